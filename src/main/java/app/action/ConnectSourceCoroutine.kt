@@ -1,0 +1,31 @@
+package app.action
+
+import app.model.ErrorType
+import app.onedrive.WebDavSupport
+import kotlinx.coroutines.CoroutineScope
+import p6.q_2
+
+class ConnectSourceCoroutine(
+    private val url: String,
+    private val username: String,
+    private val password: String,
+    private val handler: PhotoActionHandler,
+) : SuspendingAction {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The event carries this derived base path, not the raw url.
+        val basePath = q_2.O0(url, "/")
+        // Sends the success event with the credentials, or the error hint when login fails.
+        if (WebDavSupport.login(basePath, username, password)) {
+            handler.sendEvent(
+                Event.OnWebDavConnectSuccessful(
+                    basePath,
+                    username,
+                    password
+                )
+            )
+        } else {
+            handler.sendEvent(Event.ShowErrorHint(ErrorType.CANT_CONNECT_SOURCE))
+        }
+    }
+}

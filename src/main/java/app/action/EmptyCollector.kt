@@ -1,0 +1,6 @@
+package app.action
+
+import app.sync.OAuthTokenPair
+
+private suspend fun PhotoActionHandler.emptyCollector(oauthTokens: OAuthTokenPair) {
+}

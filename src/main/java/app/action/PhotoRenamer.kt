@@ -1,0 +1,60 @@
+package app.action
+
+import app.action.AppState
+import app.model.Photo
+import app.model.RotationAction
+import app.model.SourceState
+import app.rating.ImageFormat
+import app.rating.MetadataUpdate
+import app.rating.Orientation
+import kotlinx.coroutines.delay
+
+private suspend fun PhotoActionHandler.sendRenames(
+    photoMap: Map<Photo, Orientation>,
+    appState: AppState,
+    action: RotationAction,
+) {
+    try {
+        for ((photo, orientation) in photoMap) {
+            // A photo with no id throws IllegalArgumentException and ends the loop, but Rescan
+            // below is still emitted.
+            requireNotNull(photo.id)
+            val photoSource = appState.findPhotoSourceById(photo.photoSourceId)
+            // If the source can't be found, the photo is not treated as a photo-library import.
+            val isAppleImport = photoSource?.type?.isPhotoLibrary ?: false
+            // These photos go to fetchMetadata instead, and their computed orientation is not
+            // used.
+            if ((photo.imageFormat == ImageFormat.PNG && appState.settings.writeMetadataToFiles) || isAppleImport) {
+                val requestStatus = when (action) {
+                    RotationAction.ROTATE_LEFT -> SourceState.Ready
+                    RotationAction.ROTATE_RIGHT -> SourceState.Failed
+                    RotationAction.FLIP_HORIZONTALLY -> SourceState.Empty
+                    RotationAction.FLIP_VERTICALLY -> SourceState.Loading
+                }
+                photoImporter.fetchMetadata(photo, requestStatus)
+            } else {
+                // The SidecarCreated event is sent only when the import reports a sidecar through
+                // onComplete.
+                photoImporter.importPhoto(
+                    photo = photo,
+                    sidecar = appState.getPhotoSidecarUri(photo),
+                    update = MetadataUpdate.OrientationUpdate(orientation),
+                    isDebug = stateFlow.value.settings.writeMetadataToFiles,
+                    onComplete = { sidecar -> sendRename(photo, sidecar) },
+                )
+            }
+        }
+    } finally {
+        // This runs after success or an exception. Under cancellation the suspending delay throws
+        // again, so Rescan is skipped.
+        delay(50)
+        emit(Event.Rescan)
+    }
+}
+
+private fun PhotoActionHandler.sendRename(
+    photo: Photo,
+    sidecar: String,
+) {
+    emit(Event.SidecarCreated(photo.id, sidecar))
+}

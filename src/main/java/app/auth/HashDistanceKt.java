@@ -1,0 +1,26 @@
+package app.auth;
+
+public abstract class HashDistanceKt {
+    public static final int hammingDistance(String firstHash, String secondHash) {
+        // Both hashes must be exactly 64 characters; each differing position counts one.
+        if (firstHash.length() != 64) {
+            throw new IllegalArgumentException(("First hash has wrong length: " + firstHash.length()).toString());
+        }
+        if (secondHash.length() != 64) {
+            throw new IllegalArgumentException(("Second hash has wrong length: " + secondHash.length()).toString());
+        }
+        int iLength = firstHash.length();
+        int i2 = 0;
+        for (int i3 = 0; i3 < iLength; i3++) {
+            if (firstHash.charAt(i3) != secondHash.charAt(i3)) {
+                i2++;
+            }
+        }
+        return i2;
+    }
+
+    public static final boolean isSimilar(String firstHash, String secondHash) {
+        // Distances 0 to 23 of 64 positions count as similar; 24 or more do not.
+        return hammingDistance(firstHash, secondHash) <= 23;
+    }
+}

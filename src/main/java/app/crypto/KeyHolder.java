@@ -1,0 +1,19 @@
+package app.crypto;
+
+import N4.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.security.Key;
+
+/**
+ * Holds a non-null java.security.Key. A null key is rejected at construction.
+ */
+public abstract class KeyHolder implements a_2 {
+    private final Key key;
+
+    public KeyHolder(Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+    }
+}

@@ -1,0 +1,40 @@
+package app.database2
+
+import app.logging.GlobalLogger
+import app.model.PhotoSource
+import app.model.PhotoSourceId
+import app.model.PhotoSourceType
+import app.sync.OAuthTokenPair
+
+suspend fun DefaultPhotoRepository.findPhotoSourceById(id: PhotoSourceId): PhotoSource? {
+    GlobalLogger.instance.info("[DATABASE] findPhotoSourceById() for $id")
+    val application = getPhotosDatabase()
+    val photoSourceDb = application.photoSourceQueries
+    // Throws if more than one row matches; null when none does.
+    val source = photoSourceDb.findById(id.value).executeAsOneOrNull()
+    return if (source == null) {
+        null
+    } else {
+        val id2 = PhotoSourceId(source.id)
+        // valueOf throws IllegalArgumentException when the stored type names no constant.
+        val application2 = PhotoSourceType.valueOf(source.type)
+        val application3 = source.accountName
+        val field = source.path
+        val accessToken = source.accessToken
+        val photoSource = PhotoSource(
+            id2,
+            application2,
+            application3,
+            field,
+            accessToken?.let {
+                OAuthTokenPair(
+                    accessToken = it,
+                    refreshToken = source.refreshToken ?: throw IllegalArgumentException("Required value was null.")
+                )
+            }
+        )
+        // Cached under the requested id; a missing source is never cached.
+        getCache().put(id, photoSource)
+        photoSource
+    }
+}

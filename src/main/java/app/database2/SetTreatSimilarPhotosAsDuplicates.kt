@@ -1,0 +1,12 @@
+package app.database2
+
+import app.logging.GlobalLogger
+
+/**
+ * Logs the flag at info level, then persists it to settings.
+ */
+suspend fun DefaultPhotoRepository.setTreatSimilarPhotosAsDuplicates(treat: Boolean) {
+    GlobalLogger.instance.info("[DATABASE] treatSimilarPhotosAsDuplicates = $treat")
+    getPhotosDatabase().settingsQueries
+        .updateTreatSimilarPhotosAsDuplicates(treat)
+}

@@ -1,0 +1,24 @@
+package app.hero
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import ui.transform.TransformAnimator
+
+internal class BoundsCollector(private val zoom: MutableStateFlow<ZoomState>, private val transform: TransformAnimator) {
+    // When the flag is set the transform is mirrored into [zoom]; otherwise [zoom] is applied to the transform.
+    suspend operator fun invoke(flag: Boolean) {
+        if (flag) {
+            // Re-reads scale and offsets on every change and runs until the caller cancels it on a
+            // flag change.
+            snapshotFlow { snapshotOf(transform) }.collect { zoom.value = it }
+        } else {
+            // collectLatest drops an unfinished animation when a newer zoom arrives; the current
+            // value is applied first.
+            zoom.collectLatest { state -> transform.animateZoom(state.scale, Offset(state.translationX, state.translationY), null) }
+        }
+    }
+
+    private fun snapshotOf(transform: TransformAnimator): ZoomState = ZoomState(transform.scale, transform.offsetX, transform.offsetY)
+}

@@ -1,0 +1,21 @@
+package app.i18n;
+
+import app.model.PhotoSource;
+
+import U5.Continuation;
+
+import app.model.Photo;
+
+/**
+ * Each method takes a Continuation last and returns Object, following the Kotlin suspend calling
+ * convention.
+ */
+public interface RemoteApi {
+    Object fetchItem(PhotoSource photoSource, String key, Continuation continuation);
+
+    Object fetchItemList(PhotoSource photoSource, String key, Continuation continuation);
+
+    Object uploadItem(Photo photo, boolean flag, Continuation continuation);
+
+    Object uploadItemList(Photo photo, boolean flag, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.i18n;
+
+import app.action.AppState;
+
+import androidx.lifecycle.O_2;
+
+public final class SelectionViewModel extends O_2 {
+
+	/**
+	 * Null until setSelection is first called.
+	 */
+	private AppState selection;
+
+	/**
+	 * May be null.
+	 */
+	public final AppState getSelection() {
+
+		return selection;
+	}
+
+	/**
+	 * Accepts null, which getSelection then returns.
+	 */
+	public final void setSelection(AppState selection) {
+		this.selection = selection;
+	}
+}

@@ -1,0 +1,762 @@
+package app.icons2;
+
+import P5.J_2;
+
+import T0.h_2;
+
+import g6.t_2;
+
+import j0.K_2;
+import j0.k0_2;
+import j0.v0_2;
+
+import o0.d_2;
+import o0.f_2;
+import o0.o_2;
+
+/**
+ * Holder for one static icon. It is declared abstract and has no instance members, so it is used
+ * only through getAppLogoTitlePro.
+ */
+public abstract class AppLogoTitleProIcon {
+    private static d_2 cachedIcon;
+
+    /** Builds the 336x96 "AppLogoTitlePro" vector once and returns the cached instance afterwards. */
+    public static final d_2 getAppLogoTitlePro() {
+        // The field is read once into a local so that the null check and the return use the same
+        // reference.
+        d_2 cached = cachedIcon;
+        if (cached != null) {
+            // Both return paths pass the instance to t_2.d before returning it. If the call
+            // changes on one path, change it on the other too.
+            t_2.d(cached);
+            return cached;
+        }
+        // The two sizes given through h_2.j and the two float values are the same numbers, 336 by
+        // 96, and every point below stays inside that box. The largest x is 328.26 (path 16) and
+        // the largest y is 79.5 (path 9: 69.6 + 9.9). The trailing arguments are passed as
+        // constants.
+        d_2.a_2 builder = new d_2.a_2("AppLogoTitlePro", h_2.j(336), h_2.j(96), 336.0f, 96.0f, 0L, 0, false, 224, null);
+        // Path 1 has its own fill value. It differs from the value shared by paths 2 to 16 and
+        // from the value used by paths 17 to 19.
+        v0_2 fill = new v0_2(K_2.d(4286611584L), null);
+        // Path 1 takes its fill type from k0_2.a.a(), while every later path takes it from
+        // o_2.b(). Copying a later block's setup over this one changes which source is used.
+        int fillType = k0_2.a.a();
+        int strokeLineCap = o_2.c();
+        int strokeLineJoin = o_2.d();
+        // Path 1 holds the whole upper row in a single builder. It has many subpaths, each begun
+        // with k and ended with c, and together they span x from about 8.4 to 120 and y from about
+        // 15 to 32. The lower row, paths 2 to 15, sits at y from about 38 to 80.
+        f_2 pathBuilder = new f_2();
+        pathBuilder.k(16.0f, 16.2f);
+        pathBuilder.h(-1.8f);
+        pathBuilder.i(8.4f, 31.4f);
+        pathBuilder.h(2.0f);
+        pathBuilder.j(1.5f, -4.3f);
+        pathBuilder.h(6.4f);
+        pathBuilder.j(1.6f, 4.3f);
+        pathBuilder.h(2.0f);
+        // Most subpaths end by repeating their k start point (here 16.0, 16.2) just before c. If a
+        // start point moves, the closing calls have to move with it.
+        pathBuilder.i(16.0f, 16.2f);
+        pathBuilder.i(16.0f, 16.2f);
+        pathBuilder.c();
+        pathBuilder.k(12.5f, 25.5f);
+        pathBuilder.j(2.4f, -6.5f);
+        pathBuilder.e(0.1f, -0.3f, 0.2f, -0.7f, 0.2f, -1.0f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.e(0.1f, 0.3f, 0.1f, 0.7f, 0.2f, 1.0f);
+        pathBuilder.j(2.4f, 6.5f);
+        pathBuilder.d(17.7f, 25.5f, 12.5f, 25.5f, 12.5f, 25.5f);
+        pathBuilder.c();
+        pathBuilder.k(26.1f, 31.6f);
+        pathBuilder.e(0.6f, 0.0f, 1.1f, -0.1f, 1.6f, -0.2f);
+        pathBuilder.n(0.9f, -0.3f, 1.4f, -0.6f);
+        pathBuilder.e(0.4f, -0.3f, 0.7f, -0.6f, 0.9f, -1.0f);
+        pathBuilder.e(0.2f, -0.4f, 0.4f, -0.9f, 0.4f, -1.4f);
+        pathBuilder.e(0.0f, -0.4f, -0.1f, -0.8f, -0.2f, -1.1f);
+        pathBuilder.e(-0.1f, -0.3f, -0.4f, -0.6f, -0.6f, -0.8f);
+        pathBuilder.e(-0.3f, -0.3f, -0.6f, -0.5f, -1.0f, -0.7f);
+        pathBuilder.n(-0.8f, -0.4f, -1.3f, -0.6f);
+        pathBuilder.e(-0.4f, -0.1f, -0.7f, -0.3f, -1.0f, -0.4f);
+        pathBuilder.n(-0.5f, -0.2f, -0.7f, -0.4f);
+        pathBuilder.e(-0.2f, -0.1f, -0.3f, -0.3f, -0.4f, -0.5f);
+        pathBuilder.m(25.0f, 23.4f, 25.0f, 23.2f);
+        pathBuilder.n(0.1f, -0.4f, 0.2f, -0.6f);
+        pathBuilder.n(0.3f, -0.4f, 0.4f, -0.5f);
+        pathBuilder.e(0.2f, -0.1f, 0.4f, -0.2f, 0.7f, -0.3f);
+        pathBuilder.e(0.3f, -0.1f, 0.6f, -0.1f, 0.9f, -0.1f);
+        pathBuilder.e(1.0f, 0.0f, 1.9f, 0.3f, 2.7f, 0.8f);
+        pathBuilder.p(-1.7f);
+        pathBuilder.e(-0.8f, -0.3f, -1.7f, -0.5f, -2.5f, -0.5f);
+        pathBuilder.e(-0.5f, 0.0f, -1.0f, 0.1f, -1.5f, 0.2f);
+        pathBuilder.n(-0.9f, 0.3f, -1.3f, 0.6f);
+        pathBuilder.e(-0.4f, 0.3f, -0.7f, 0.6f, -0.9f, 1.0f);
+        pathBuilder.e(-0.2f, 0.4f, -0.4f, 0.9f, -0.3f, 1.3f);
+        pathBuilder.e(0.0f, 0.4f, 0.1f, 0.7f, 0.2f, 1.1f);
+        pathBuilder.e(0.1f, 0.3f, 0.3f, 0.6f, 0.6f, 0.8f);
+        pathBuilder.e(0.3f, 0.3f, 0.6f, 0.5f, 0.9f, 0.7f);
+        pathBuilder.e(0.4f, 0.2f, 0.8f, 0.4f, 1.3f, 0.6f);
+        pathBuilder.e(0.3f, 0.1f, 0.7f, 0.3f, 1.0f, 0.4f);
+        pathBuilder.n(0.5f, 0.3f, 0.8f, 0.4f);
+        pathBuilder.e(0.2f, 0.1f, 0.4f, 0.3f, 0.5f, 0.5f);
+        pathBuilder.n(0.2f, 0.5f, 0.2f, 0.7f);
+        pathBuilder.e(0.0f, 1.0f, -0.8f, 1.5f, -2.3f, 1.5f);
+        pathBuilder.e(-1.1f, 0.0f, -2.2f, -0.4f, -3.1f, -1.1f);
+        pathBuilder.p(1.9f);
+        pathBuilder.d(24.1f, 31.4f, 25.1f, 31.6f, 26.1f, 31.6f);
+        pathBuilder.i(26.1f, 31.6f);
+        pathBuilder.i(26.1f, 31.6f);
+        pathBuilder.c();
+        pathBuilder.k(42.0f, 24.7f);
+        pathBuilder.e(0.0f, -2.9f, -1.2f, -4.4f, -3.7f, -4.4f);
+        pathBuilder.e(-1.5f, 0.0f, -2.8f, 0.8f, -3.6f, 2.1f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.p(-7.0f);
+        pathBuilder.g(33.0f);
+        pathBuilder.p(16.1f);
+        pathBuilder.h(1.7f);
+        pathBuilder.p(-6.2f);
+        pathBuilder.e(0.0f, -0.9f, 0.3f, -1.8f, 0.9f, -2.5f);
+        pathBuilder.e(0.5f, -0.6f, 1.3f, -1.0f, 2.1f, -1.0f);
+        pathBuilder.e(1.7f, 0.0f, 2.5f, 1.1f, 2.5f, 3.4f);
+        pathBuilder.p(6.3f);
+        pathBuilder.h(1.7f);
+        pathBuilder.i(42.0f, 24.7f);
+        pathBuilder.i(42.0f, 24.7f);
+        pathBuilder.c();
+        pathBuilder.k(53.1f, 24.3f);
+        pathBuilder.e(0.0f, -2.7f, -1.3f, -4.1f, -3.8f, -4.1f);
+        pathBuilder.e(-1.3f, 0.0f, -2.6f, 0.3f, -3.7f, 1.0f);
+        pathBuilder.o(23.0f);
+        pathBuilder.e(1.0f, -0.9f, 2.2f, -1.3f, 3.5f, -1.3f);
+        pathBuilder.e(1.5f, 0.0f, 2.2f, 0.9f, 2.2f, 2.8f);
+        pathBuilder.j(-3.2f, 0.4f);
+        pathBuilder.e(-2.4f, 0.3f, -3.6f, 1.5f, -3.6f, 3.5f);
+        pathBuilder.e(0.0f, 0.9f, 0.3f, 1.7f, 0.9f, 2.3f);
+        pathBuilder.e(0.7f, 0.6f, 1.6f, 0.9f, 2.5f, 0.9f);
+        pathBuilder.e(1.4f, 0.1f, 2.7f, -0.7f, 3.3f, -1.9f);
+        pathBuilder.h(0.1f);
+        pathBuilder.p(1.7f);
+        pathBuilder.g(53.0f);
+        pathBuilder.i(53.1f, 24.3f);
+        pathBuilder.i(53.1f, 24.3f);
+        pathBuilder.i(53.1f, 24.3f);
+        pathBuilder.c();
+        pathBuilder.k(51.3f, 26.9f);
+        pathBuilder.e(0.0f, 0.8f, -0.3f, 1.7f, -0.8f, 2.3f);
+        pathBuilder.e(-0.6f, 0.6f, -1.3f, 0.9f, -2.1f, 0.9f);
+        pathBuilder.e(-0.6f, 0.0f, -1.1f, -0.2f, -1.5f, -0.5f);
+        pathBuilder.n(-0.6f, -0.8f, -0.6f, -1.3f);
+        pathBuilder.e(-0.1f, -0.6f, 0.2f, -1.2f, 0.6f, -1.5f);
+        pathBuilder.e(0.6f, -0.3f, 1.2f, -0.5f, 1.8f, -0.6f);
+        pathBuilder.j(2.6f, -0.4f);
+        pathBuilder.o(26.9f);
+        pathBuilder.i(51.3f, 26.9f);
+        pathBuilder.c();
+        pathBuilder.k(71.7f, 24.7f);
+        pathBuilder.e(0.0f, -2.9f, -1.2f, -4.4f, -3.6f, -4.4f);
+        pathBuilder.e(-1.5f, 0.0f, -2.9f, 0.8f, -3.6f, 2.2f);
+        pathBuilder.e(-0.4f, -1.3f, -1.7f, -2.3f, -3.1f, -2.2f);
+        pathBuilder.e(-1.4f, 0.0f, -2.7f, 0.7f, -3.4f, 2.0f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.p(-1.7f);
+        pathBuilder.h(-1.7f);
+        pathBuilder.p(10.9f);
+        pathBuilder.g(58.0f);
+        pathBuilder.p(-6.2f);
+        pathBuilder.e(0.0f, -0.9f, 0.2f, -1.8f, 0.7f, -2.5f);
+        pathBuilder.e(0.4f, -0.6f, 1.1f, -1.0f, 1.9f, -1.0f);
+        pathBuilder.e(1.6f, 0.0f, 2.5f, 1.1f, 2.5f, 3.2f);
+        pathBuilder.p(6.5f);
+        pathBuilder.h(1.7f);
+        pathBuilder.p(-6.2f);
+        pathBuilder.e(0.0f, -0.9f, 0.3f, -1.7f, 0.8f, -2.4f);
+        pathBuilder.e(0.4f, -0.6f, 1.1f, -1.0f, 1.9f, -1.0f);
+        pathBuilder.e(0.7f, -0.1f, 1.4f, 0.2f, 1.9f, 0.8f);
+        pathBuilder.e(0.4f, 0.8f, 0.6f, 1.7f, 0.6f, 2.6f);
+        pathBuilder.p(6.2f);
+        pathBuilder.h(1.7f);
+        pathBuilder.i(71.7f, 24.7f);
+        pathBuilder.i(71.7f, 24.7f);
+        pathBuilder.c();
+        pathBuilder.k(80.0f, 31.6f);
+        pathBuilder.e(1.4f, 0.1f, 2.7f, -0.6f, 3.6f, -1.6f);
+        pathBuilder.e(0.9f, -1.3f, 1.4f, -2.8f, 1.3f, -4.4f);
+        pathBuilder.e(0.1f, -1.4f, -0.3f, -2.8f, -1.2f, -3.9f);
+        pathBuilder.e(-0.8f, -1.0f, -2.0f, -1.5f, -3.3f, -1.4f);
+        pathBuilder.e(-1.6f, -0.1f, -3.0f, 0.8f, -3.7f, 2.2f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.p(-1.9f);
+        pathBuilder.g(75.0f);
+        pathBuilder.p(15.9f);
+        pathBuilder.h(1.7f);
+        pathBuilder.p(-6.6f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.d(77.4f, 31.0f, 78.7f, 31.7f, 80.0f, 31.6f);
+        pathBuilder.i(80.0f, 31.6f);
+        pathBuilder.i(80.0f, 31.6f);
+        pathBuilder.c();
+        pathBuilder.k(77.6f, 22.8f);
+        pathBuilder.e(0.6f, -0.7f, 1.5f, -1.1f, 2.4f, -1.1f);
+        pathBuilder.n(1.7f, 0.3f, 2.3f, 1.0f);
+        pathBuilder.e(0.6f, 0.8f, 0.9f, 1.8f, 0.8f, 2.8f);
+        pathBuilder.e(0.1f, 1.2f, -0.2f, 2.4f, -0.9f, 3.4f);
+        pathBuilder.e(-1.1f, 1.4f, -3.0f, 1.6f, -4.3f, 0.6f);
+        pathBuilder.e(-0.1f, -0.1f, -0.2f, -0.2f, -0.3f, -0.3f);
+        pathBuilder.e(-0.6f, -0.6f, -0.9f, -1.4f, -0.9f, -2.3f);
+        pathBuilder.p(-1.5f);
+        pathBuilder.d(76.7f, 24.5f, 77.0f, 23.5f, 77.6f, 22.8f);
+        pathBuilder.i(77.6f, 22.8f);
+        pathBuilder.i(77.6f, 22.8f);
+        pathBuilder.c();
+        // This subpath and the one at 217 take nearly the same steps from start points 12.7 apart
+        // in x (108.9 - 96.2). They are separate copies, so an edit to one is not carried to the
+        // other.
+        pathBuilder.k(96.2f, 30.0f);
+        pathBuilder.e(1.0f, -1.1f, 1.5f, -2.6f, 1.5f, -4.2f);
+        pathBuilder.e(0.1f, -1.5f, -0.4f, -3.0f, -1.4f, -4.1f);
+        pathBuilder.e(-1.0f, -1.0f, -2.4f, -1.6f, -3.8f, -1.5f);
+        pathBuilder.e(-1.5f, -0.1f, -3.0f, 0.5f, -4.0f, 1.5f);
+        pathBuilder.e(-1.1f, 1.2f, -1.6f, 2.7f, -1.5f, 4.3f);
+        pathBuilder.e(-0.1f, 1.5f, 0.4f, 2.9f, 1.4f, 4.0f);
+        pathBuilder.e(1.0f, 1.0f, 2.4f, 1.6f, 3.8f, 1.5f);
+        pathBuilder.d(93.7f, 31.7f, 95.1f, 31.1f, 96.2f, 30.0f);
+        pathBuilder.i(96.2f, 30.0f);
+        pathBuilder.c();
+        // This inner subpath pairs with the one at 229, which starts 12.7 further right (107.7 -
+        // 95.0). Here the middle step is d (207), while there it is e (231).
+        pathBuilder.k(95.0f, 22.8f);
+        pathBuilder.e(0.7f, 0.9f, 1.0f, 2.0f, 0.9f, 3.1f);
+        pathBuilder.d(96.0f, 27.0f, 95.7f, 28.1f, 95.0f, 29.0f);
+        pathBuilder.e(-0.6f, 0.7f, -1.6f, 1.2f, -2.6f, 1.1f);
+        pathBuilder.e(-1.0f, 0.0f, -2.0f, -0.4f, -2.6f, -1.1f);
+        pathBuilder.e(-0.7f, -0.9f, -1.1f, -1.9f, -1.0f, -3.0f);
+        pathBuilder.e(-0.1f, -1.1f, 0.3f, -2.2f, 1.0f, -3.1f);
+        pathBuilder.e(0.7f, -0.8f, 1.6f, -1.2f, 2.6f, -1.1f);
+        pathBuilder.d(93.3f, 21.6f, 94.3f, 22.1f, 95.0f, 22.8f);
+        pathBuilder.i(95.0f, 22.8f);
+        pathBuilder.i(95.0f, 22.8f);
+        pathBuilder.c();
+        pathBuilder.k(108.9f, 30.0f);
+        pathBuilder.e(1.0f, -1.1f, 1.5f, -2.6f, 1.5f, -4.2f);
+        pathBuilder.e(0.1f, -1.5f, -0.4f, -3.0f, -1.4f, -4.1f);
+        pathBuilder.e(-1.0f, -1.0f, -2.4f, -1.6f, -3.8f, -1.5f);
+        pathBuilder.e(-1.5f, -0.1f, -3.0f, 0.5f, -4.0f, 1.5f);
+        pathBuilder.e(-1.1f, 1.2f, -1.6f, 2.7f, -1.5f, 4.3f);
+        pathBuilder.e(-0.1f, 1.5f, 0.4f, 2.9f, 1.4f, 4.0f);
+        pathBuilder.e(1.0f, 1.0f, 2.4f, 1.6f, 3.8f, 1.5f);
+        pathBuilder.d(106.4f, 31.7f, 107.8f, 31.1f, 108.9f, 30.0f);
+        pathBuilder.i(108.9f, 30.0f);
+        pathBuilder.i(108.9f, 30.0f);
+        pathBuilder.c();
+        pathBuilder.k(107.7f, 22.8f);
+        pathBuilder.e(0.7f, 0.9f, 1.0f, 2.0f, 0.9f, 3.1f);
+        pathBuilder.e(0.1f, 1.1f, -0.2f, 2.2f, -0.9f, 3.1f);
+        pathBuilder.e(-0.6f, 0.7f, -1.6f, 1.2f, -2.6f, 1.1f);
+        pathBuilder.e(-1.0f, 0.0f, -2.0f, -0.4f, -2.6f, -1.1f);
+        pathBuilder.e(-0.7f, -0.9f, -1.1f, -1.9f, -1.0f, -3.0f);
+        pathBuilder.e(-0.1f, -1.1f, 0.3f, -2.2f, 1.0f, -3.1f);
+        pathBuilder.e(0.7f, -0.8f, 1.6f, -1.2f, 2.6f, -1.1f);
+        pathBuilder.d(106.0f, 21.6f, 107.0f, 22.1f, 107.7f, 22.8f);
+        pathBuilder.i(107.7f, 22.8f);
+        pathBuilder.i(107.7f, 22.8f);
+        pathBuilder.c();
+        // The remaining subpaths of path 1 lie within x of about 114 to 121 and y of about 15 to
+        // 23, at the right end of the upper row.
+        pathBuilder.k(119.6f, 21.5f);
+        pathBuilder.e(1.4f, -1.4f, 1.4f, -3.8f, 0.0f, -5.2f);
+        pathBuilder.e(-1.4f, -1.4f, -3.8f, -1.4f, -5.2f, 0.0f);
+        pathBuilder.e(-1.4f, 1.4f, -1.4f, 3.8f, 0.0f, 5.2f);
+        pathBuilder.e(0.7f, 0.7f, 1.6f, 1.1f, 2.6f, 1.1f);
+        pathBuilder.d(118.0f, 22.5f, 118.9f, 22.2f, 119.6f, 21.5f);
+        pathBuilder.i(119.6f, 21.5f);
+        pathBuilder.i(119.6f, 21.5f);
+        pathBuilder.c();
+        pathBuilder.k(119.2f, 16.6f);
+        pathBuilder.e(1.2f, 1.2f, 1.2f, 3.2f, 0.0f, 4.4f);
+        pathBuilder.e(-1.2f, 1.2f, -3.2f, 1.2f, -4.4f, 0.0f);
+        pathBuilder.e(-1.2f, -1.2f, -1.2f, -3.2f, 0.0f, -4.4f);
+        pathBuilder.d(116.0f, 15.4f, 117.9f, 15.4f, 119.2f, 16.6f);
+        pathBuilder.i(119.2f, 16.6f);
+        pathBuilder.i(119.2f, 16.6f);
+        pathBuilder.c();
+        pathBuilder.k(118.2f, 19.9f);
+        pathBuilder.e(-0.1f, -0.4f, -0.4f, -0.7f, -0.8f, -0.9f);
+        pathBuilder.j(0.0f, 0.0f);
+        pathBuilder.e(0.3f, -0.1f, 0.6f, -0.2f, 0.9f, -0.5f);
+        pathBuilder.e(0.2f, -0.2f, 0.3f, -0.5f, 0.3f, -0.8f);
+        pathBuilder.e(0.0f, -0.4f, -0.2f, -0.7f, -0.4f, -0.9f);
+        pathBuilder.e(-0.4f, -0.3f, -0.8f, -0.4f, -1.3f, -0.3f);
+        pathBuilder.h(-1.3f);
+        pathBuilder.p(4.7f);
+        pathBuilder.h(0.7f);
+        pathBuilder.p(-2.0f);
+        pathBuilder.h(0.3f);
+        pathBuilder.e(0.4f, 0.1f, 0.7f, 0.4f, 0.8f, 0.9f);
+        pathBuilder.j(0.5f, 1.1f);
+        pathBuilder.h(0.8f);
+        pathBuilder.d(118.8f, 21.2f, 118.2f, 19.9f, 118.2f, 19.9f);
+        pathBuilder.c();
+        pathBuilder.k(116.7f, 17.1f);
+        pathBuilder.e(0.3f, 0.0f, 0.6f, 0.0f, 0.8f, 0.2f);
+        pathBuilder.e(0.2f, 0.1f, 0.3f, 0.4f, 0.3f, 0.6f);
+        pathBuilder.e(0.0f, 0.4f, -0.3f, 0.8f, -0.8f, 0.8f);
+        pathBuilder.e(-0.1f, 0.0f, -0.1f, 0.0f, -0.2f, 0.0f);
+        pathBuilder.h(-0.6f);
+        pathBuilder.p(-1.5f);
+        pathBuilder.i(116.7f, 17.1f);
+        pathBuilder.i(116.7f, 17.1f);
+        pathBuilder.c();
+        J_2 unit = J_2.a;
+        // Every path is added with the same constant arguments. Only the path, fill type, fill,
+        // cap and join vary, and the paths are added to one builder in the order written here.
+        d_2.a_2.d(builder, pathBuilder.f(), fillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeLineCap, strokeLineJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        // From here on, paths 2 to 16 all use the same fill value, but each block creates its own
+        // v0_2 for it.
+        v0_2 fill2 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap2 = o_2.c();
+        int strokeLineJoin2 = o_2.d();
+        int fillType2 = o_2.b();
+        f_2 pathBuilder2 = new f_2();
+        // Path 2 starts the lower row. Its leftmost point is x 8.6 and it reaches up to y 40.8.
+        pathBuilder2.k(17.3f, 59.9f);
+        pathBuilder2.h(-3.0f);
+        pathBuilder2.p(10.4f);
+        pathBuilder2.g(8.6f);
+        pathBuilder2.o(40.8f);
+        pathBuilder2.h(8.8f);
+        pathBuilder2.e(1.4f, 0.0f, 2.6f, 0.1f, 3.9f, 0.4f);
+        pathBuilder2.e(4.5f, 0.9f, 7.1f, 3.9f, 7.1f, 8.7f);
+        pathBuilder2.d(28.5f, 56.4f, 24.4f, 59.9f, 17.3f, 59.9f);
+        pathBuilder2.c();
+        pathBuilder2.k(19.4f, 45.5f);
+        pathBuilder2.e(-0.7f, -0.2f, -1.5f, -0.3f, -2.4f, -0.3f);
+        pathBuilder2.h(-2.7f);
+        pathBuilder2.p(10.3f);
+        pathBuilder2.h(3.4f);
+        pathBuilder2.e(3.4f, 0.0f, 4.9f, -2.2f, 4.9f, -5.3f);
+        pathBuilder2.d(22.5f, 47.9f, 21.5f, 46.2f, 19.4f, 45.5f);
+        pathBuilder2.c();
+        d_2.a_2.d(builder, pathBuilder2.f(), fillType2, "", fill2, 1.0f, null, 1.0f, 0.0f, strokeLineCap2, strokeLineJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill3 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap3 = o_2.c();
+        int strokeLineJoin3 = o_2.d();
+        int fillType3 = o_2.b();
+        f_2 pathBuilder3 = new f_2();
+        pathBuilder3.k(47.3f, 70.3f);
+        pathBuilder3.o(57.7f);
+        pathBuilder3.e(0.0f, -3.3f, -0.9f, -5.3f, -3.6f, -5.3f);
+        pathBuilder3.e(-2.3f, 0.0f, -3.5f, 1.1f, -5.4f, 3.0f);
+        pathBuilder3.p(14.9f);
+        pathBuilder3.h(-5.4f);
+        pathBuilder3.o(38.6f);
+        pathBuilder3.h(5.4f);
+        pathBuilder3.p(12.3f);
+        pathBuilder3.e(1.9f, -1.8f, 3.8f, -2.9f, 6.7f, -2.9f);
+        pathBuilder3.e(5.3f, 0.0f, 7.6f, 3.5f, 7.6f, 8.7f);
+        pathBuilder3.p(13.7f);
+        pathBuilder3.i(47.3f, 70.3f);
+        pathBuilder3.i(47.3f, 70.3f);
+        pathBuilder3.c();
+        d_2.a_2.d(builder, pathBuilder3.f(), fillType3, "", fill3, 1.0f, null, 1.0f, 0.0f, strokeLineCap3, strokeLineJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill4 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap4 = o_2.c();
+        int strokeLineJoin4 = o_2.d();
+        int fillType4 = o_2.b();
+        f_2 pathBuilder4 = new f_2();
+        // Paths 4 and 6 follow the same steps with a shift of 41.1 in x (109.4 - 68.3). They
+        // differ only at 340 and 385 (10.9, 11.3 against 11.0, 11.2) and in the values derived
+        // from those, so an intended change must be made in both.
+        pathBuilder4.k(68.3f, 71.0f);
+        pathBuilder4.e(-7.2f, 0.0f, -11.0f, -4.3f, -11.0f, -11.1f);
+        pathBuilder4.e(0.0f, -7.1f, 4.1f, -11.9f, 11.5f, -11.9f);
+        pathBuilder4.n(10.9f, 4.4f, 10.9f, 11.3f);
+        pathBuilder4.m(75.7f, 71.0f, 68.3f, 71.0f);
+        pathBuilder4.i(68.3f, 71.0f);
+        pathBuilder4.c();
+        pathBuilder4.k(68.4f, 52.3f);
+        pathBuilder4.e(-3.7f, 0.0f, -5.5f, 2.9f, -5.5f, 7.0f);
+        pathBuilder4.e(0.0f, 4.5f, 1.7f, 7.3f, 5.7f, 7.3f);
+        pathBuilder4.e(3.7f, 0.0f, 5.5f, -2.8f, 5.5f, -6.9f);
+        pathBuilder4.d(74.1f, 55.2f, 72.4f, 52.3f, 68.4f, 52.3f);
+        pathBuilder4.i(68.4f, 52.3f);
+        pathBuilder4.c();
+        d_2.a_2.d(builder, pathBuilder4.f(), fillType4, "", fill4, 1.0f, null, 1.0f, 0.0f, strokeLineCap4, strokeLineJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill5 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap5 = o_2.c();
+        int strokeLineJoin5 = o_2.d();
+        int fillType5 = o_2.b();
+        f_2 pathBuilder5 = new f_2();
+        pathBuilder5.k(95.6f, 70.3f);
+        pathBuilder5.e(-1.0f, 0.4f, -2.6f, 0.5f, -4.2f, 0.5f);
+        pathBuilder5.e(-3.6f, 0.0f, -5.9f, -1.5f, -5.9f, -6.1f);
+        pathBuilder5.p(-12.0f);
+        pathBuilder5.h(-3.1f);
+        pathBuilder5.p(-4.1f);
+        pathBuilder5.h(3.1f);
+        pathBuilder5.j(1.3f, -6.3f);
+        pathBuilder5.h(4.1f);
+        pathBuilder5.p(6.3f);
+        pathBuilder5.h(4.7f);
+        pathBuilder5.p(4.1f);
+        pathBuilder5.h(-4.7f);
+        pathBuilder5.o(63.0f);
+        pathBuilder5.e(0.0f, 2.9f, 0.8f, 3.5f, 3.0f, 3.5f);
+        pathBuilder5.h(1.7f);
+        pathBuilder5.i(95.6f, 70.3f);
+        pathBuilder5.i(95.6f, 70.3f);
+        pathBuilder5.c();
+        d_2.a_2.d(builder, pathBuilder5.f(), fillType5, "", fill5, 1.0f, null, 1.0f, 0.0f, strokeLineCap5, strokeLineJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill6 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap6 = o_2.c();
+        int strokeLineJoin6 = o_2.d();
+        int fillType6 = o_2.b();
+        f_2 pathBuilder6 = new f_2();
+        pathBuilder6.k(109.4f, 71.0f);
+        pathBuilder6.e(-7.2f, 0.0f, -11.0f, -4.3f, -11.0f, -11.1f);
+        pathBuilder6.e(0.0f, -7.1f, 4.1f, -11.9f, 11.5f, -11.9f);
+        pathBuilder6.n(11.0f, 4.4f, 11.0f, 11.2f);
+        pathBuilder6.m(116.8f, 71.0f, 109.4f, 71.0f);
+        pathBuilder6.i(109.4f, 71.0f);
+        pathBuilder6.c();
+        pathBuilder6.k(109.5f, 52.3f);
+        pathBuilder6.e(-3.7f, 0.0f, -5.5f, 2.9f, -5.5f, 7.0f);
+        pathBuilder6.e(0.0f, 4.5f, 1.7f, 7.3f, 5.7f, 7.3f);
+        pathBuilder6.e(3.7f, 0.0f, 5.5f, -2.8f, 5.5f, -6.9f);
+        pathBuilder6.d(115.2f, 55.2f, 113.5f, 52.3f, 109.5f, 52.3f);
+        pathBuilder6.i(109.5f, 52.3f);
+        pathBuilder6.c();
+        d_2.a_2.d(builder, pathBuilder6.f(), fillType6, "", fill6, 1.0f, null, 1.0f, 0.0f, strokeLineCap6, strokeLineJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill7 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap7 = o_2.c();
+        int strokeLineJoin7 = o_2.d();
+        int fillType7 = o_2.b();
+        f_2 pathBuilder7 = new f_2();
+        // Path 7 repeats the layout of paths 4 and 6 at a larger size. Its outer subpath is about
+        // 28.2 wide (150.1 - 14.1 to 150.1 + 14.1) against about 22 for path 4.
+        pathBuilder7.k(150.1f, 71.0f);
+        pathBuilder7.e(-9.4f, 0.0f, -14.1f, -5.1f, -14.1f, -15.2f);
+        pathBuilder7.e(0.0f, -9.4f, 5.1f, -15.5f, 14.5f, -15.5f);
+        pathBuilder7.n(14.2f, 5.4f, 14.2f, 15.0f);
+        pathBuilder7.m(159.6f, 71.0f, 150.1f, 71.0f);
+        pathBuilder7.i(150.1f, 71.0f);
+        pathBuilder7.c();
+        pathBuilder7.k(150.0f, 44.9f);
+        pathBuilder7.e(-6.1f, 0.0f, -8.1f, 4.7f, -8.1f, 10.3f);
+        pathBuilder7.e(0.0f, 6.7f, 2.1f, 11.0f, 8.6f, 11.0f);
+        pathBuilder7.e(6.5f, 0.0f, 8.1f, -4.7f, 8.1f, -10.5f);
+        pathBuilder7.d(158.6f, 49.4f, 156.5f, 45.0f, 150.0f, 44.9f);
+        pathBuilder7.i(150.0f, 44.9f);
+        pathBuilder7.c();
+        d_2.a_2.d(builder, pathBuilder7.f(), fillType7, "", fill7, 1.0f, null, 1.0f, 0.0f, strokeLineCap7, strokeLineJoin7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill8 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap8 = o_2.c();
+        int strokeLineJoin8 = o_2.d();
+        int fillType8 = o_2.b();
+        f_2 pathBuilder8 = new f_2();
+        // Paths 8 and 15 follow the same steps with a shift of 146.4 in x (328.2 - 181.8). The one
+        // difference is the h step, -5.4 here and -5.5 at 585.
+        pathBuilder8.k(181.8f, 53.5f);
+        pathBuilder8.e(-0.5f, -0.1f, -1.6f, -0.3f, -2.3f, -0.3f);
+        pathBuilder8.e(-1.4f, 0.0f, -2.6f, 1.2f, -4.6f, 3.7f);
+        pathBuilder8.p(13.5f);
+        pathBuilder8.h(-5.4f);
+        pathBuilder8.o(48.6f);
+        pathBuilder8.h(4.2f);
+        pathBuilder8.j(0.5f, 3.6f);
+        pathBuilder8.e(2.1f, -2.9f, 3.5f, -4.2f, 5.7f, -4.2f);
+        pathBuilder8.e(1.1f, 0.0f, 1.7f, 0.1f, 2.6f, 0.3f);
+        pathBuilder8.i(181.8f, 53.5f);
+        pathBuilder8.i(181.8f, 53.5f);
+        pathBuilder8.c();
+        d_2.a_2.d(builder, pathBuilder8.f(), fillType8, "", fill8, 1.0f, null, 1.0f, 0.0f, strokeLineCap8, strokeLineJoin8, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill9 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap9 = o_2.c();
+        int strokeLineJoin9 = o_2.d();
+        int fillType9 = o_2.b();
+        f_2 pathBuilder9 = new f_2();
+        // Path 9 reaches the lowest point in the icon. It runs 9.9 below its start at 69.6, which
+        // gives y 79.5, still inside the 96 high box.
+        pathBuilder9.k(205.0f, 69.6f);
+        pathBuilder9.e(0.0f, 6.9f, -3.6f, 9.9f, -11.1f, 9.9f);
+        pathBuilder9.e(-2.1f, 0.0f, -4.6f, -0.2f, -6.7f, -0.6f);
+        pathBuilder9.j(0.2f, -4.0f);
+        pathBuilder9.e(1.9f, 0.3f, 4.2f, 0.4f, 6.4f, 0.4f);
+        pathBuilder9.e(4.1f, 0.0f, 5.8f, -1.1f, 5.8f, -4.8f);
+        pathBuilder9.p(-2.6f);
+        pathBuilder9.e(-1.8f, 1.7f, -3.9f, 2.6f, -6.5f, 2.6f);
+        pathBuilder9.e(-6.2f, 0.0f, -8.9f, -4.6f, -8.9f, -10.5f);
+        pathBuilder9.e(0.0f, -6.7f, 3.7f, -11.8f, 11.8f, -11.8f);
+        pathBuilder9.e(3.0f, 0.0f, 6.3f, 0.5f, 9.0f, 1.5f);
+        pathBuilder9.i(205.0f, 69.6f);
+        pathBuilder9.i(205.0f, 69.6f);
+        pathBuilder9.c();
+        pathBuilder9.k(199.6f, 53.3f);
+        pathBuilder9.e(-1.1f, -0.5f, -2.5f, -0.8f, -4.1f, -0.8f);
+        pathBuilder9.e(-3.6f, 0.0f, -5.7f, 2.6f, -5.7f, 7.0f);
+        pathBuilder9.e(0.0f, 3.6f, 1.0f, 6.7f, 4.4f, 6.7f);
+        pathBuilder9.e(2.0f, 0.0f, 3.6f, -1.0f, 5.3f, -2.9f);
+        pathBuilder9.i(199.6f, 53.3f);
+        pathBuilder9.i(199.6f, 53.3f);
+        pathBuilder9.c();
+        d_2.a_2.d(builder, pathBuilder9.f(), fillType9, "", fill9, 1.0f, null, 1.0f, 0.0f, strokeLineCap9, strokeLineJoin9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill10 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap10 = o_2.c();
+        int strokeLineJoin10 = o_2.d();
+        int fillType10 = o_2.b();
+        f_2 pathBuilder10 = new f_2();
+        pathBuilder10.k(224.3f, 70.3f);
+        pathBuilder10.j(-0.5f, -2.1f);
+        pathBuilder10.e(-1.9f, 1.7f, -4.1f, 2.6f, -6.8f, 2.6f);
+        pathBuilder10.e(-4.5f, 0.0f, -7.5f, -2.3f, -7.5f, -6.7f);
+        pathBuilder10.e(0.0f, -4.9f, 4.0f, -7.1f, 10.8f, -7.1f);
+        pathBuilder10.h(2.6f);
+        pathBuilder10.p(-1.2f);
+        pathBuilder10.e(0.0f, -2.7f, -1.0f, -4.0f, -4.6f, -4.0f);
+        pathBuilder10.e(-2.1f, 0.0f, -4.5f, 0.5f, -6.4f, 1.3f);
+        pathBuilder10.j(-0.9f, -3.9f);
+        pathBuilder10.e(2.2f, -0.8f, 5.3f, -1.4f, 8.1f, -1.4f);
+        pathBuilder10.e(6.5f, 0.0f, 9.1f, 2.8f, 9.1f, 7.6f);
+        pathBuilder10.p(14.8f);
+        pathBuilder10.i(224.3f, 70.3f);
+        pathBuilder10.i(224.3f, 70.3f);
+        pathBuilder10.c();
+        pathBuilder10.k(223.0f, 60.8f);
+        pathBuilder10.h(-2.7f);
+        pathBuilder10.e(-3.7f, 0.0f, -5.4f, 1.1f, -5.4f, 3.3f);
+        pathBuilder10.e(0.0f, 1.8f, 1.1f, 3.0f, 3.3f, 3.0f);
+        pathBuilder10.e(1.9f, 0.0f, 3.4f, -0.9f, 4.7f, -2.2f);
+        pathBuilder10.d(223.0f, 64.9f, 223.0f, 60.8f, 223.0f, 60.8f);
+        pathBuilder10.c();
+        d_2.a_2.d(builder, pathBuilder10.f(), fillType10, "", fill10, 1.0f, null, 1.0f, 0.0f, strokeLineCap10, strokeLineJoin10, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill11 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap11 = o_2.c();
+        int strokeLineJoin11 = o_2.d();
+        int fillType11 = o_2.b();
+        f_2 pathBuilder11 = new f_2();
+        // Path 11 starts like path 3, 201.3 further right (248.6 - 47.3), but its middle differs.
+        // Here there are o(48.6), h(4.1) and a j step, where path 3 has o(38.6), h(5.4) and
+        // p(12.3).
+        pathBuilder11.k(248.6f, 70.3f);
+        pathBuilder11.o(57.7f);
+        pathBuilder11.e(0.0f, -3.3f, -0.9f, -5.3f, -3.6f, -5.3f);
+        pathBuilder11.e(-2.3f, 0.0f, -3.5f, 1.1f, -5.4f, 3.0f);
+        pathBuilder11.p(14.9f);
+        pathBuilder11.h(-5.4f);
+        pathBuilder11.o(48.6f);
+        pathBuilder11.h(4.1f);
+        pathBuilder11.j(0.5f, 2.7f);
+        pathBuilder11.e(2.3f, -2.3f, 4.3f, -3.4f, 7.4f, -3.4f);
+        pathBuilder11.e(5.5f, 0.0f, 7.7f, 3.5f, 7.7f, 8.7f);
+        pathBuilder11.p(13.7f);
+        pathBuilder11.d(254.1f, 70.3f, 248.6f, 70.3f, 248.6f, 70.3f);
+        pathBuilder11.c();
+        d_2.a_2.d(builder, pathBuilder11.f(), fillType11, "", fill11, 1.0f, null, 1.0f, 0.0f, strokeLineCap11, strokeLineJoin11, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill12 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap12 = o_2.c();
+        int strokeLineJoin12 = o_2.d();
+        int fillType12 = o_2.b();
+        f_2 pathBuilder12 = new f_2();
+        // The two subpaths of path 12 are separate. The upper one is centred near x 263.6 and
+        // spans y from about 38.7 to 45.3, above the lower one, which starts at y 48.6 (52.7 -
+        // 4.1).
+        pathBuilder12.k(261.0f, 70.3f);
+        pathBuilder12.o(52.7f);
+        pathBuilder12.h(-3.5f);
+        pathBuilder12.p(-4.1f);
+        pathBuilder12.h(8.8f);
+        pathBuilder12.p(21.8f);
+        pathBuilder12.i(261.0f, 70.3f);
+        pathBuilder12.i(261.0f, 70.3f);
+        pathBuilder12.c();
+        pathBuilder12.k(263.6f, 45.3f);
+        pathBuilder12.e(-1.9f, 0.0f, -3.4f, -1.3f, -3.4f, -3.3f);
+        pathBuilder12.e(0.0f, -2.0f, 1.4f, -3.3f, 3.4f, -3.3f);
+        pathBuilder12.e(1.9f, 0.0f, 3.4f, 1.3f, 3.4f, 3.3f);
+        pathBuilder12.d(267.0f, 44.1f, 265.6f, 45.3f, 263.6f, 45.3f);
+        pathBuilder12.c();
+        d_2.a_2.d(builder, pathBuilder12.f(), fillType12, "", fill12, 1.0f, null, 1.0f, 0.0f, strokeLineCap12, strokeLineJoin12, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill13 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap13 = o_2.c();
+        int strokeLineJoin13 = o_2.d();
+        int fillType13 = o_2.b();
+        f_2 pathBuilder13 = new f_2();
+        pathBuilder13.k(271.2f, 70.3f);
+        pathBuilder13.p(-4.1f);
+        pathBuilder13.i(281.0f, 53.0f);
+        pathBuilder13.h(-9.2f);
+        pathBuilder13.p(-4.4f);
+        pathBuilder13.h(15.6f);
+        pathBuilder13.p(4.2f);
+        pathBuilder13.i(277.6f, 66.0f);
+        pathBuilder13.g(288.0f);
+        pathBuilder13.p(4.4f);
+        pathBuilder13.i(271.2f, 70.3f);
+        pathBuilder13.i(271.2f, 70.3f);
+        pathBuilder13.c();
+        d_2.a_2.d(builder, pathBuilder13.f(), fillType13, "", fill13, 1.0f, null, 1.0f, 0.0f, strokeLineCap13, strokeLineJoin13, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill14 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap14 = o_2.c();
+        int strokeLineJoin14 = o_2.d();
+        int fillType14 = o_2.b();
+        f_2 pathBuilder14 = new f_2();
+        // The inner subpath at 570 closes with g(305.6), which returns to its own start x instead
+        // of repeating the full start point as most other subpaths do.
+        pathBuilder14.k(310.9f, 60.7f);
+        pathBuilder14.h(-14.4f);
+        pathBuilder14.e(0.0f, 3.8f, 1.5f, 6.0f, 6.0f, 6.0f);
+        pathBuilder14.e(2.6f, 0.0f, 4.9f, -0.4f, 7.1f, -0.9f);
+        pathBuilder14.j(0.5f, 3.9f);
+        pathBuilder14.e(-2.6f, 0.7f, -5.4f, 1.2f, -8.6f, 1.2f);
+        pathBuilder14.e(-7.3f, 0.0f, -10.8f, -3.6f, -10.8f, -11.2f);
+        pathBuilder14.e(0.0f, -7.2f, 3.8f, -11.7f, 10.7f, -11.7f);
+        pathBuilder14.e(6.5f, 0.0f, 9.4f, 3.9f, 9.4f, 10.1f);
+        pathBuilder14.d(311.0f, 58.7f, 311.0f, 59.8f, 310.9f, 60.7f);
+        pathBuilder14.i(310.9f, 60.7f);
+        pathBuilder14.c();
+        pathBuilder14.k(305.6f, 57.1f);
+        pathBuilder14.e(0.1f, -3.2f, -1.3f, -5.3f, -4.3f, -5.3f);
+        pathBuilder14.e(-3.3f, 0.0f, -4.7f, 2.6f, -4.8f, 5.3f);
+        pathBuilder14.g(305.6f);
+        pathBuilder14.c();
+        d_2.a_2.d(builder, pathBuilder14.f(), fillType14, "", fill14, 1.0f, null, 1.0f, 0.0f, strokeLineCap14, strokeLineJoin14, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill15 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap15 = o_2.c();
+        int strokeLineJoin15 = o_2.d();
+        int fillType15 = o_2.b();
+        f_2 pathBuilder15 = new f_2();
+        pathBuilder15.k(328.2f, 53.5f);
+        pathBuilder15.e(-0.5f, -0.1f, -1.6f, -0.3f, -2.3f, -0.3f);
+        pathBuilder15.e(-1.4f, 0.0f, -2.6f, 1.2f, -4.6f, 3.7f);
+        pathBuilder15.p(13.5f);
+        pathBuilder15.h(-5.5f);
+        pathBuilder15.o(48.6f);
+        pathBuilder15.h(4.2f);
+        pathBuilder15.j(0.5f, 3.6f);
+        pathBuilder15.e(2.1f, -2.9f, 3.5f, -4.2f, 5.7f, -4.2f);
+        pathBuilder15.e(1.1f, 0.0f, 1.7f, 0.1f, 2.6f, 0.3f);
+        pathBuilder15.i(328.2f, 53.5f);
+        pathBuilder15.i(328.2f, 53.5f);
+        pathBuilder15.c();
+        d_2.a_2.d(builder, pathBuilder15.f(), fillType15, "", fill15, 1.0f, null, 1.0f, 0.0f, strokeLineCap15, strokeLineJoin15, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill16 = new v0_2(K_2.d(4280361249L), null);
+        int strokeLineCap16 = o_2.c();
+        int strokeLineJoin16 = o_2.d();
+        int fillType16 = o_2.b();
+        f_2 pathBuilder16 = new f_2();
+        // Path 16 bounds the box x 291.6 to 328.26 and y 20.52 to 41.24, which is 36.66 by 20.72.
+        // Each corner is drawn by an a call with 3.1, 3.1 that ends 3.1 along the next edge, for
+        // example 294.7 - 3.1 = 291.6 and 20.52 + 3.1 = 23.62. Changing that 3.1 also means
+        // changing the eight straight-edge endpoints that carry it.
+        pathBuilder16.k(294.7f, 20.52f);
+        pathBuilder16.i(325.16f, 20.52f);
+        pathBuilder16.a(3.1f, 3.1f, 0.0f, false, true, 328.26f, 23.62f);
+        pathBuilder16.i(328.26f, 38.14f);
+        pathBuilder16.a(3.1f, 3.1f, 0.0f, false, true, 325.16f, 41.24f);
+        pathBuilder16.i(294.7f, 41.24f);
+        pathBuilder16.a(3.1f, 3.1f, 0.0f, false, true, 291.6f, 38.14f);
+        pathBuilder16.i(291.6f, 23.62f);
+        pathBuilder16.a(3.1f, 3.1f, 0.0f, false, true, 294.7f, 20.52f);
+        pathBuilder16.c();
+        d_2.a_2.d(builder, pathBuilder16.f(), fillType16, "", fill16, 1.0f, null, 1.0f, 0.0f, strokeLineCap16, strokeLineJoin16, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        // Paths 17 to 19 use a third fill value. All of them lie inside the box of path 16 (x
+        // about 297 to 322, y about 26 to 36), and they are added after it.
+        v0_2 fill17 = new v0_2(K_2.d(4294967295L), null);
+        int strokeLineCap17 = o_2.c();
+        int strokeLineJoin17 = o_2.d();
+        int fillType17 = o_2.b();
+        f_2 pathBuilder17 = new f_2();
+        // Paths 17 to 19 begin with l, where every earlier path begins with k.
+        pathBuilder17.l(299.08f, 32.35f);
+        pathBuilder17.p(3.32f);
+        pathBuilder17.h(-1.62f);
+        pathBuilder17.p(-9.54f);
+        pathBuilder17.h(2.99f);
+        pathBuilder17.e(1.11f, 0.0f, 1.96f, 0.26f, 2.54f, 0.77f);
+        pathBuilder17.e(0.58f, 0.51f, 0.87f, 1.26f, 0.87f, 2.24f);
+        pathBuilder17.n(-0.33f, 1.73f, -0.98f, 2.32f);
+        pathBuilder17.e(-0.65f, 0.59f, -1.54f, 0.89f, -2.65f, 0.89f);
+        pathBuilder17.h(-1.15f);
+        pathBuilder17.c();
+        pathBuilder17.k(299.08f, 27.45f);
+        pathBuilder17.p(3.58f);
+        pathBuilder17.h(1.01f);
+        pathBuilder17.e(0.68f, 0.0f, 1.19f, -0.16f, 1.54f, -0.47f);
+        pathBuilder17.e(0.35f, -0.31f, 0.52f, -0.76f, 0.52f, -1.36f);
+        pathBuilder17.n(-0.17f, -1.03f, -0.5f, -1.32f);
+        pathBuilder17.e(-0.33f, -0.29f, -0.83f, -0.44f, -1.49f, -0.44f);
+        pathBuilder17.h(-1.08f);
+        pathBuilder17.c();
+        d_2.a_2.d(builder, pathBuilder17.f(), fillType17, "", fill17, 1.0f, null, 1.0f, 0.0f, strokeLineCap17, strokeLineJoin17, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill18 = new v0_2(K_2.d(4294967295L), null);
+        int strokeLineCap18 = o_2.c();
+        int strokeLineJoin18 = o_2.d();
+        int fillType18 = o_2.b();
+        f_2 pathBuilder18 = new f_2();
+        // Path 18 starts at the right edge of its shape, 313.18. Its inner subpath at 661 starts
+        // at 307.56, left of that, and both subpaths sit between paths 17 and 19 in x.
+        pathBuilder18.l(313.18f, 35.67f);
+        pathBuilder18.h(-1.86f);
+        pathBuilder18.j(-1.46f, -2.54f);
+        pathBuilder18.e(-0.26f, -0.44f, -0.49f, -0.75f, -0.71f, -0.92f);
+        pathBuilder18.e(-0.21f, -0.17f, -0.46f, -0.26f, -0.75f, -0.27f);
+        pathBuilder18.h(-0.84f);
+        pathBuilder18.p(3.73f);
+        pathBuilder18.h(-1.62f);
+        pathBuilder18.p(-9.54f);
+        pathBuilder18.h(3.11f);
+        pathBuilder18.e(0.99f, 0.0f, 1.77f, 0.22f, 2.34f, 0.67f);
+        pathBuilder18.e(0.57f, 0.44f, 0.85f, 1.1f, 0.85f, 1.98f);
+        pathBuilder18.e(0.0f, 0.66f, -0.18f, 1.21f, -0.54f, 1.67f);
+        pathBuilder18.e(-0.36f, 0.46f, -0.86f, 0.79f, -1.49f, 1.01f);
+        pathBuilder18.p(0.03f);
+        pathBuilder18.e(0.24f, 0.1f, 0.46f, 0.26f, 0.66f, 0.47f);
+        pathBuilder18.e(0.2f, 0.21f, 0.38f, 0.46f, 0.56f, 0.76f);
+        pathBuilder18.j(1.76f, 2.97f);
+        pathBuilder18.c();
+        pathBuilder18.k(307.56f, 27.44f);
+        pathBuilder18.p(3.19f);
+        pathBuilder18.h(1.23f);
+        pathBuilder18.e(0.51f, 0.0f, 0.93f, -0.16f, 1.25f, -0.48f);
+        pathBuilder18.e(0.33f, -0.32f, 0.49f, -0.73f, 0.49f, -1.22f);
+        pathBuilder18.n(-0.14f, -0.84f, -0.43f, -1.1f);
+        pathBuilder18.e(-0.29f, -0.26f, -0.71f, -0.39f, -1.28f, -0.39f);
+        pathBuilder18.h(-1.26f);
+        pathBuilder18.c();
+        d_2.a_2.d(builder, pathBuilder18.f(), fillType18, "", fill18, 1.0f, null, 1.0f, 0.0f, strokeLineCap18, strokeLineJoin18, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        v0_2 fill19 = new v0_2(K_2.d(4294967295L), null);
+        int strokeLineCap19 = o_2.c();
+        int strokeLineJoin19 = o_2.d();
+        int fillType19 = o_2.b();
+        f_2 pathBuilder19 = new f_2();
+        pathBuilder19.l(318.71f, 35.83f);
+        pathBuilder19.e(-1.36f, 0.0f, -2.46f, -0.44f, -3.3f, -1.33f);
+        pathBuilder19.e(-0.84f, -0.89f, -1.25f, -2.05f, -1.25f, -3.48f);
+        pathBuilder19.e(0.0f, -1.52f, 0.43f, -2.74f, 1.28f, -3.67f);
+        pathBuilder19.e(0.85f, -0.92f, 2.0f, -1.38f, 3.43f, -1.38f);
+        pathBuilder19.e(1.34f, 0.0f, 2.42f, 0.44f, 3.25f, 1.33f);
+        pathBuilder19.n(1.24f, 2.06f, 1.24f, 3.5f);
+        pathBuilder19.e(0.0f, 1.53f, -0.42f, 2.75f, -1.27f, 3.66f);
+        pathBuilder19.n(-1.97f, 1.36f, -3.36f, 1.36f);
+        pathBuilder19.c();
+        pathBuilder19.k(318.73f, 34.41f);
+        pathBuilder19.e(0.9f, 0.0f, 1.61f, -0.31f, 2.13f, -0.92f);
+        pathBuilder19.e(0.52f, -0.61f, 0.78f, -1.46f, 0.78f, -2.56f);
+        pathBuilder19.n(-0.25f, -2.0f, -0.76f, -2.62f);
+        pathBuilder19.n(-1.2f, -0.93f, -2.08f, -0.93f);
+        pathBuilder19.n(-1.59f, 0.32f, -2.13f, 0.97f);
+        pathBuilder19.e(-0.54f, 0.65f, -0.8f, 1.5f, -0.8f, 2.55f);
+        pathBuilder19.n(0.26f, 1.92f, 0.79f, 2.55f);
+        pathBuilder19.e(0.53f, 0.63f, 1.22f, 0.95f, 2.08f, 0.95f);
+        pathBuilder19.c();
+        d_2.a_2.d(builder, pathBuilder19.f(), fillType19, "", fill19, 1.0f, null, 1.0f, 0.0f, strokeLineCap19, strokeLineJoin19, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        // The field is assigned only after the whole build returns. If any step above throws, the
+        // field stays null and the next call builds again from the start.
+        d_2 icon = builder.f();
+        cachedIcon = icon;
+        t_2.d(icon);
+        return icon;
+    }
+}

@@ -1,0 +1,65 @@
+package app.metadata;
+
+import input.RandomAccessByteReader;
+
+import Q5.CollectionsKt;
+
+import g6.Intrinsics;
+
+import app.tiff3.TiffContents;
+import tiff.TiffDirectory;
+
+import tags.ExifTags;
+
+import errors.ImageReadException;
+
+/**
+ * Stateless thumbnail reader, used through the shared instance; the constructor is private.
+ */
+public final class ThumbnailExtractor {
+
+    public static final ThumbnailExtractor instance = new ThumbnailExtractor();
+
+    /**
+     * Reads the embedded thumbnail referenced by the first directory, or returns null if there is none.
+     */
+    public byte[] readThumbnailBytes(TiffContents tiffContents, RandomAccessByteReader randomAccessByteReader) {
+
+        Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
+        Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
+
+        try {
+            TiffDirectory tiffDirectory = (TiffDirectory) CollectionsKt.a0(tiffContents.getDirectories());
+
+            Integer offset = tiffDirectory.getValue(ExifTags.INSTANCE.getJpegInterchangeFormat());
+            if (offset != null) {
+                int offsetValue = offset.intValue();
+                Integer length = tiffDirectory.getValue(ExifTags.INSTANCE.getJpegInterchangeFormatLength());
+                if (length != null) {
+                    int lengthValue = length.intValue();
+                    // A zero length returns null rather than an empty array, and the reader is not
+                    // moved.
+                    if (lengthValue != 0) {
+                        randomAccessByteReader.seek(offsetValue);
+                        return randomAccessByteReader.readBytes(lengthValue);
+                    }
+                    return null;
+                }
+            }
+        } catch (Throwable e) {
+            // An ImageReadException is rethrown unchanged so it is not wrapped twice; any other
+            // throwable, errors included, becomes an ImageReadException with the original as
+            // cause.
+            if (e instanceof ImageReadException) {
+                throw e;
+            }
+            throw new ImageReadException("Failed to read image.", e);
+        }
+
+        // Reached when the directory lacks the offset tag or the length tag.
+        return null;
+    }
+
+    private ThumbnailExtractor() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+/**
+ * Kinds of change notification; declaration order fixes each ordinal.
+ */
+public enum AppEvent {
+    ALBUM_CREATED,
+    ALBUM_DELETED,
+    ALBUM_RENAMED,
+    PHOTOS_ADDED_TO_ALBUM,
+    HERO_PHOTO_ADDED_TO_ALBUM,
+    PHOTOS_REMOVED_FROM_ALBUM,
+    PHOTO_SOURCE_DISCONNECTED,
+    FILE_SAVED,
+    LOGGED_IN,
+    ANDROID_URI_PERMISSIONS_UPDATED,
+    TAKEN_DATE_CHANGED,
+    LOCATION_SHOWN_CHANGED,
+    PHOTOS_RESTORED,
+    IMPORT_COMPLETED;
+}

@@ -1,0 +1,25 @@
+package app.model2;
+
+import P5.J_2;
+
+import app.entry.EntryHandler;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SettingsStore {
+    private final Map entries = new LinkedHashMap();
+
+    public final Map getEntries() {
+        return this.entries;
+    }
+
+    /**
+     * Always returns null; the entry stored under offset, possibly null, goes to
+     * EntryHandler.handle.
+     */
+    public final J_2 findEntry(int offset, String label) {
+        EntryHandler.handle(this.entries.get(Integer.valueOf(offset)));
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.onedrive
+
+import app.logging.GlobalLogger
+import app.model.PhotoSourceId
+import app.sync.HttpErrorException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads the optional config, then always scans folders from the base URL.
+ */
+internal suspend fun FlowCollector<Any>.loadConfig(
+    webDavClient: WebDavClient,
+) {
+    // Check for and read "photoorganizer.conf" file. If found deserialize it.
+    try {
+        val client = webDavClient.getClient()
+        val configUrl = webDavClient.getBaseUrl() + "/photoorganizer.conf"
+        val getResponse =
+            HttpStatement(
+                HttpRequestBuilder().apply {
+                    url(configUrl)
+                    method = HttpMethod.Get
+                },
+                client,
+            ).execute()
+        HttpErrorException.checkSuccess(getResponse.status)
+        if (getResponse.status.isSuccess()) {
+            // Only a successful response stores a config, replacing any earlier one for this
+            // source.
+            WebDavSupport.cache[PhotoSourceId.of(webDavClient.getSettings().id)] =
+                WebDavSupport.jsonFormat.decodeFromString<WebDavConfiguration>(
+                    getResponse.bodyAsText(),
+                )
+        }
+    } catch (e: Exception) {
+        // Network, status and parse failures are only logged, so a missing or broken config never
+        // stops the scan below.
+        GlobalLogger.instance.debug("Loading photoorganizer.conf failed: ${e.message}")
+    }
+    // The base URL is the prefix, and "/" is the stripped root.
+    webDavClient.scanFolderAccess(
+        pairListCollector = this,
+        folderPrefix = webDavClient.getBaseUrl(),
+        baseFolderStripped = "/",
+    )
+}

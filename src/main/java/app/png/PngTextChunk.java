@@ -1,0 +1,37 @@
+package app.png;
+
+import Q5.m_2;
+
+import naming.AuthException;
+import naming.ByteText;
+import naming.SegmentChecks;
+
+import pngformat.ChunkType;
+
+public final class PngTextChunk extends PngTextChunkBase {
+    public final String keyword;
+    public final String text;
+
+    public PngTextChunk(ChunkType chunkType, byte[] bytes, int dataLength) {
+        super(chunkType, bytes, dataLength);
+        // The keyword ends at the first zero byte; a chunk without one is rejected.
+        int iD = SegmentChecks.indexOfNullTerminator(bytes);
+        if (iD < 0) {
+            throw new AuthException("PNG tEXt chunk keyword is not terminated.", null, 2, null);
+        }
+        this.keyword = ByteText.decode(m_2.q(bytes, 0, iD));
+        // Text spans from just past the zero byte to bytes.length, so it is empty when the keyword
+        // ends the chunk.
+        this.text = ByteText.decode(m_2.q(bytes, iD + 1, bytes.length));
+    }
+
+    @Override // app.png.PngTextChunkBase
+    public String getKeyword() {
+        return this.keyword;
+    }
+
+    @Override // app.png.PngTextChunkBase
+    public String getText() {
+        return this.text;
+    }
+}

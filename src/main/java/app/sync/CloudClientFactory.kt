@@ -1,0 +1,49 @@
+package app.sync
+
+import app.database2.PhotoDatabase
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.onedrive.CloudApi
+import app.onedrive.DriveDeltaSource
+import app.onedrive.DropboxCloudClient
+import app.onedrive.OneDriveClient
+import app.onedrive.WebDavClient
+
+/**
+ * Factory for creating cloud client implementations based on the photo source type.
+ */
+class CloudClientFactory(
+    private val cloudServiceApiTool: OAuthApi,
+    private val photoRepository: PhotoDatabase
+) {
+    /**
+     * Creates the appropriate cloud client using the configured [OAuthApi].
+     */
+    fun createClient(photoSource: PhotoSource): CloudApi {
+        // forType returns null for types without an OAuth provider; those take the logout path
+        // instead.
+        val providers = OAuthProvider.forType(photoSource.type)
+        val creds = if (providers != null) {
+            // Throws if the source has no credentials. Refreshed credentials are written back to
+            // the source's record.
+            cloudServiceApiTool.authorize(providers, { photoSource.credentials!! }) { creds ->
+                photoRepository.replaceRecord(photoSource.id, creds)
+            }
+        } else {
+            cloudServiceApiTool.logout { photoSource.credentials!! }
+        }
+
+        // WebDAV gets the whole source rather than just its id. Any other type throws
+        // IllegalStateException.
+        return when (photoSource.type) {
+            PhotoSourceType.ONEDRIVE -> OneDriveClient(creds, photoSource.id)
+            PhotoSourceType.DROPBOX -> DropboxCloudClient(creds, photoSource.id)
+            PhotoSourceType.GOOGLE_DRIVE -> DriveDeltaSource(creds, photoSource.id)
+            PhotoSourceType.WEBDAV -> WebDavClient(creds, photoSource)
+            else -> error("$LOG_PREFIX Unsupported type ${photoSource.type}")
+        }
+    }
+
+}
+
+private const val LOG_PREFIX = "CloudClientFactory:"

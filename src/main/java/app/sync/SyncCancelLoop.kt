@@ -1,0 +1,34 @@
+package app.sync
+
+import app.auth.Clock
+import app.model.PhotoSource
+import app.model.SyncStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class SyncCancelLoop(
+    private val sources: List<PhotoSource>,
+    private val photoSyncService: PhotoSyncService,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each source is marked CANCELED before removal; the log keeps the current source log and
+        // adds a cancel note.
+        for (source in sources) {
+            photoSyncService.photoRepository.updateStatus(
+                id     = source.id,
+                status = SyncStatus.CANCELED,
+            )
+            photoSyncService.photoRepository.removeByName(
+                name = source.id,
+                log  = "${photoSyncService.stateFlow.value.syncLogOfCurrentSource}\n\nSync cancelled.",
+            )
+        }
+
+        // Only endSyncedAt changes, and it is set even when sources is empty.
+        photoSyncService.stateFlow.update {
+            photoSyncService.stateFlow.value.copy(
+                endSyncedAt = Clock.now(),
+            )
+        }
+    }
+}

@@ -1,0 +1,443 @@
+package app.ui
+
+import O7.e_2
+import ui.albums.AddPhotosToAlbumSelectionDialog
+import ui.albums.AlbumDeleteDialog
+import ui.albums.AlbumNameDialog
+import albums.AlbumsMenu
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import core.ImageLoader
+import core.Messages
+import core.currentPlatform
+import app.culling.CullingMenu
+import culling.PhotoHeroCullingScreen
+import dnd.DragDropContainer
+import app.ui.dnd.DragDropContext
+import dnd.rememberDragDropContext
+import app.ui.duplicates.DuplicatesMenu
+import feedback.FeedbackDialog
+import gallery.ChangeLocationDialog
+import app.ui.gallery.ChangeTakenDateDialog
+import app.ui.gallery.GalleryView
+import app.ui.gallery.GalleryViewTaggingOverlay
+import app.ui.gallery.NavigationDrawer
+import app.ui.gallery.SelectedPhotosActionsBar
+import app.ui.gallery.SyncInfoOverlay
+import app.hero.PhotoHeroView
+import app.hero.PhotoShareMenu
+import importing.ImportMenu
+import app.model.PhotoMode
+import app.model.Screen2
+import recyclebin.EmptyRecycleBinDialog
+import recyclebin.RecycleBinMenu
+import redux.Action
+import app.action.AppState
+import redux.Store
+import text.offsets.RenameMenu
+import app.ui.search.PhotoSearchMenu
+import service.Geocoder
+import service.MetadataService
+import sidebar.SidebarDrawerContent
+import app.ui.sources.PhotoSourcesMenu
+import theme.AppTheme
+import theme.DefaultPadding
+import theme.InfoPanelWidth
+import theme.StatusBarHeight
+import app.ui.util.HorizontalSide
+import util.HorizontalSlideAnimation
+import util.fillMaxSizeModifier
+import util.noRippleClickable
+
+@Composable
+fun ContentView(
+    store: Store,
+    imageLoader: ImageLoader,
+    metadataService: MetadataService,
+    geocoder: Geocoder,
+    supportId: String,
+    environment: e_2?
+) {
+    val state = store.state.collectAsState()
+
+    AppView(
+        state,
+        supportId,
+        environment,
+        imageLoader,
+        metadataService,
+        geocoder,
+        store::dispatch
+    )
+}
+
+@Composable
+private fun AppView(
+    state: State<AppState>,
+    supportId: String,
+    environment: e_2?,
+    imageLoader: ImageLoader,
+    metadataService: MetadataService,
+    geocoder: Geocoder,
+    dispatch: (Action) -> Unit
+) {
+    val appState = state.value
+
+    AppTheme(appState.colorScheme) {
+        // Before initialization, only the placeholder is shown. The error text appears only once
+        // initialization has failed.
+        if (!appState.isInitialized) {
+            AppLaunchPlaceholder(
+                if (appState.isInitializationFailed) Messages.initializationError else null,
+                supportId,
+                true,
+                false
+            )
+            return@AppTheme
+        }
+
+        BoxWithConstraints(
+            modifier = fillMaxSizeModifier.background(MaterialTheme.colorScheme.background),
+            contentAlignment = Alignment.Center
+        ) {
+            // Report the available window size to the store whenever it changes
+            LaunchedEffect(maxWidth, maxHeight) {
+                val width = maxWidth.value.toInt()
+                val height = maxHeight.value.toInt()
+
+                if (appState.screenSize.width != width || appState.screenSize.height != height) {
+                    dispatch(Action.ScreenSizeChanged(width, height))
+                }
+            }
+
+            // Until the store knows the window size, only the placeholder is shown, so everything
+            // below can rely on a known screen size.
+            if (appState.screenSize.isKnown) {
+                if (appState.isShowLogoutConfirmationDialog) {
+                    LoginPrompt()
+                }
+
+                // The drag-and-drop context is null on mobile, and every screen that receives it
+                // must handle null. Keep this branch the same across recompositions, because
+                // remembered state is tied to its call position.
+                val dragDropContext = if (!currentPlatform().isMobile) {
+                    rememberDragDropContext()
+                } else {
+                    null
+                }
+
+                DragDropContainer(dragDropContext) {
+                    MainView(
+                        appState,
+                        supportId,
+                        environment,
+                        imageLoader,
+                        metadataService,
+                        geocoder,
+                        dragDropContext,
+                        dispatch
+                    )
+                }
+            } else {
+                AppLaunchPlaceholder(null, supportId, false, false)
+            }
+        }
+    }
+}
+
+@Composable
+private fun MainView(
+    state: AppState,
+    supportId: String,
+    environment: e_2?,
+    imageLoader: ImageLoader,
+    metadataService: MetadataService,
+    geocoder: Geocoder,
+    dragDropContext: DragDropContext?,
+    dispatch: (Action) -> Unit
+) {
+    // Created before the early returns and outside the screen switch, so the duplicates list keeps
+    // its scroll position when the user leaves the duplicates screen and comes back, as long as
+    // MainView stays composed.
+    val duplicatesListState = rememberLazyListState()
+
+    // While importing, only the import view and the screen-size hint are drawn. The return skips
+    // every dialog and overlay below.
+    if (state.isImporting) {
+        ImportingView(state, dispatch) { dispatch(Action.OpenHelp) }
+
+        if (!state.settings.isScreenSizeHintDismissed) {
+            ScreenSizeHint(state.screenSize.height, dispatch)
+        }
+        return
+    }
+
+    // An unlicensed state shows only the license view. No dialogs, hints or overlays are composed.
+    if (!state.licenseStatus.isLicensed) {
+        LicenseStatusView(
+            state.licenseStatus,
+            { dispatch(Action.ConnectNewSource) },
+            { dispatch(Action.Scanning) }
+        )
+        return
+    }
+
+    // A non-null active menu replaces the whole gallery layout with a full-screen hero view. The
+    // culling screen has its own hero screen.
+    if (state.activeMenu != null) {
+        if (state.selectedMenu == Screen2.CULLING) {
+            PhotoHeroCullingScreen(state, imageLoader, metadataService, dispatch)
+        } else {
+            PhotoHeroView(state, imageLoader, metadataService, dispatch)
+        }
+    } else {
+        Column {
+            Toolbar(state, dispatch)
+
+            NavigationDrawer(
+                state,
+                dispatch,
+                {
+                    SidebarDrawerContent(state, dragDropContext, dispatch)
+                },
+                {
+                    Column {
+                        Box(Modifier.weight(1f)) {
+                            when (state.selectedMenu) {
+                                Screen2.GALLERY ->
+                                    GalleryView(state, imageLoader, metadataService, dragDropContext, dispatch)
+
+                                Screen2.SEARCH ->
+                                    PhotoSearchMenu(state, imageLoader, metadataService, dragDropContext, dispatch)
+
+                                Screen2.IMPORT ->
+                                    ImportMenu(state, dispatch)
+
+                                Screen2.DUPLICATES ->
+                                    DuplicatesMenu(state, imageLoader, metadataService, dispatch, duplicatesListState)
+
+                                Screen2.CULLING ->
+                                    CullingMenu(state, dispatch)
+
+                                Screen2.RENAME ->
+                                    RenameMenu(state, dispatch)
+
+                                Screen2.ALBUMS ->
+                                    AlbumsMenu(state, imageLoader, metadataService, dragDropContext, dispatch)
+
+                                Screen2.RECYCLE_BIN ->
+                                    RecycleBinMenu(state, imageLoader, metadataService, dispatch)
+
+                                Screen2.SOURCES ->
+                                    PhotoSourcesMenu(state, dispatch)
+
+                                Screen2.SHORTCUTS ->
+                                    ShortcutsMenu()
+
+                                Screen2.SETTINGS ->
+                                    SettingsMenu(state.settings, state.isDemoMode, dispatch)
+
+                                Screen2.ABOUT ->
+                                    AboutMenu(
+                                        supportId,
+                                        state.licenseStatus,
+                                        state.isDevFeaturesEnabled,
+                                        state.settings.showTimes,
+                                        environment,
+                                        dispatch
+                                    )
+                            }
+
+                            // The tagging overlay is not shown in the recycle bin, even when
+                            // photos are selected.
+                            if (state.selectedPhotoIds.isNotEmpty() && state.selectedMenu != Screen2.RECYCLE_BIN) {
+                                GalleryViewTaggingOverlay(state, dispatch)
+                            }
+                        }
+
+                        // On the duplicates screen the bar is hidden while there are duplicate
+                        // groups. With zero groups it appears like on any other screen, but only
+                        // in photo selection mode.
+                        val showSelectionActionsBar = (state.selectedMenu != Screen2.DUPLICATES ||
+                                state.duplicatePhotoGroups.isEmpty()
+                                ) && state.isPhotoSelectionMode
+                        if (showSelectionActionsBar) {
+                            SelectedPhotosActionsBar(
+                                state.selectedPhotoIds,
+                                state.selectedMenu,
+                                state.selectedPhotos,
+                                state.isShiftKeyDown,
+                                state.isCtrlKeyDown,
+                                dispatch
+                            )
+                        }
+                    }
+                }
+            )
+        }
+
+        // This dialog is composed only outside the hero view.
+        if (state.isEmptyRecycleBinDialogShown) {
+            EmptyRecycleBinDialog(state.recycleBinPhotos, dispatch)
+        }
+    }
+
+    // Dialogs are composed after the main content, so they draw above it. Later ones draw above
+    // earlier ones.
+    if (state.showAlbumDeleteDialog) {
+        AlbumDeleteDialog(dispatch)
+    }
+
+    if (state.isWritePermissionDialogShown) {
+        WritePermissionDialog(dispatch)
+    }
+
+    if (state.showChangeTakenDateDialog) {
+        ChangeTakenDateDialog(state, dispatch)
+    }
+
+    if (state.showChangeLocationDialog) {
+        ChangeLocationDialog(state, geocoder, dispatch)
+    }
+
+    if (state.showAddToAlbumDialog) {
+        AddPhotosToAlbumSelectionDialog(state, imageLoader, dispatch)
+    }
+
+    // One dialog serves both creating and renaming. The two flags tell it which mode it is in.
+    if (state.showCreateAlbumDialog || state.showRenameAlbumDialog) {
+        AlbumNameDialog(
+            state.showCreateAlbumDialog,
+            state.showRenameAlbumDialog,
+            state.selectedPhotos,
+            state::currentAlbumName,
+            dispatch
+        )
+    }
+
+    if (state.isShiftKeyDown) {
+        // A click anywhere outside the panel closes it
+        Box(remember { fillMaxSizeModifier.noRippleClickable { dispatch(Action.EmptyRecycleBin) } }) {
+            Box(
+                if (state.activeMenu != null) {
+                    Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 44.dp, end = InfoPanelWidth)
+                } else {
+                    Modifier
+                        .align(Alignment.BottomCenter)
+                        .padding(bottom = 44.dp)
+                        .padding(
+                            horizontal = if (currentPlatform().isDesktop && state.settings.isSidebarVisible) {
+                                // Each side gets 140dp, so the centered panel loses 280dp of width
+                                // in total while its center stays where it was.
+                                280.dp / 2
+                            } else {
+                                0.dp
+                            }
+                        )
+                }
+            ) {
+                PhotoShareMenu(state, dispatch)
+            }
+        }
+    }
+
+    state.errorMessage?.let { ErrorDialog(it, dispatch) }
+
+    // Feature hints are never shown in demo mode.
+    if (state.activeMenu == null && state.photoMode == PhotoMode.TAGGING && !state.isDemoMode) {
+        FeatureHint(
+            HintType.BATCH_TAGGING,
+            { dispatch(Action.NextPhoto) },
+            { dispatch(Action.OpenCamera) }
+        )
+    }
+
+    if (state.topPhotos != null && !state.isDemoMode) {
+        FeatureHint(
+            HintType.TOP_PHOTOS,
+            { dispatch(Action.SetTopPhotosTargetCount(null)) },
+            { dispatch(Action.OpenCamera) }
+        )
+    }
+
+    if (state.folderTree != null && !state.isDemoMode) {
+        FeatureHint(
+            HintType.FOLDER_TREE,
+            { dispatch(Action.SelectMenu(Screen2.GALLERY)) },
+            { dispatch(Action.OpenCamera) }
+        )
+    }
+
+    // This hint is also composed in the importing branch, because that branch returns before
+    // reaching here.
+    if (!state.settings.isScreenSizeHintDismissed) {
+        ScreenSizeHint(state.screenSize.height, dispatch)
+    }
+
+    state.notification?.let { NotificationDialog(it, dispatch) }
+
+    if (state.showFeedbackDialog) {
+        FeedbackDialog(dispatch)
+    }
+
+    // The busy overlay comes after the dialogs and hints, so it covers them.
+    if (state.isBusy) {
+        BusyOverlay()
+    }
+
+    if (state.activeMenu == null) {
+        Box(
+            modifier = fillMaxSizeModifier.padding(
+                end = DefaultPadding,
+                bottom = if (!state.isPhotoSelectionMode && state.statusMessage == null) {
+                    DefaultPadding
+                } else {
+                    DefaultPadding + StatusBarHeight
+                }
+            ),
+            contentAlignment = Alignment.BottomEnd
+        ) {
+            HorizontalSlideAnimation(state.syncInfo.isVisible, HorizontalSide.RIGHT) {
+                SyncInfoOverlay(
+                    state.syncInfo,
+                    state.syncStatus,
+                    state.settings.showSyncDetails,
+                    state.isDemoMode,
+                    state.syncQueue.isEmpty(),
+                    true
+                )
+            }
+        }
+    }
+
+    // Composed last, so the status overlay draws above everything else, including the busy
+    // overlay.
+    AppStatusOverlay(
+        state.snackbarMessage,
+        state.snackbarType,
+        state.progressText,
+        state.isProgressVisible,
+        state.isCtrlKeyDown || state.isAltKeyDown,
+        state.isProgressCancelable,
+        state.backgroundTasks.isNotEmpty(),
+        state.progressCurrent,
+        state.progressTotal,
+        state.isUndoAvailable,
+        dispatch
+    )
+}

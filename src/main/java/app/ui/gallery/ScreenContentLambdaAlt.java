@@ -1,0 +1,73 @@
+package app.ui.gallery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.i18n.RemoteApi;
+import app.model.Photo;
+import app.sync.PhotoProcessor;
+import app.ui.dnd.DragDropContext;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import s6.d_2;
+
+/**
+ * Restart lambda for renderGalleryPhotoView. It captures every argument once, so a recomposition
+ * can replay the call with the same values.
+ */
+public final class ScreenContentLambdaAlt implements Function2 {
+   public final Photo state;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
+   public final Integer titleRes;
+   public final d_2 titleText;
+   public final d_2 messageText;
+   public final boolean isEnabled;
+   public final RemoteApi colors;
+   public final boolean isLoading;
+   public final State selected;
+   public final boolean isVisible;
+   public final float elevation;
+   public final long containerColor;
+   public final PhotoProcessor shape;
+   public final DragDropContext dimens;
+   public final int flags;
+   public final int mask;
+   public final int extraFlags;
+
+   /**
+    * dismiss, confirm and selected map straight onto their fields. The field order must match the
+    * parameter order of renderGalleryPhotoView, because s passes them by position.
+    */
+   public ScreenContentLambdaAlt(Photo state, Function0 dismiss, Function0 confirm, Integer titleRes, d_2 titleText, d_2 messageText, boolean isEnabled, RemoteApi colors, boolean isLoading, State selected, boolean isVisible, float elevation, long containerColor, PhotoProcessor shape, DragDropContext dimens, int flags,int mask, int extraFlags) {
+      this.state = state;
+      this.onDismiss = dismiss;
+      this.onConfirm = confirm;
+      this.titleRes = titleRes;
+      this.titleText = titleText;
+      this.messageText = messageText;
+      this.isEnabled = isEnabled;
+      this.colors = colors;
+      this.isLoading = isLoading;
+      this.selected = selected;
+      this.isVisible = isVisible;
+      this.elevation = elevation;
+      this.containerColor = containerColor;
+      this.shape = shape;
+      this.dimens = dimens;
+      this.flags = flags;
+      this.mask = mask;
+      this.extraFlags = extraFlags;
+   }
+
+   /**
+    * The three flag ints are passed back exactly as captured. Only the composer and its int come
+    * from the caller.
+    */
+   @Override
+   public final Object s(Object p1, Object p2) {
+      return GalleryPhotoViewKt.renderGalleryPhotoView(this.state, this.onDismiss, this.onConfirm, this.titleRes, this.titleText, this.messageText, this.isEnabled, this.colors, this.isLoading, this.selected, this.isVisible, this.elevation, this.containerColor, this.shape, this.dimens, this.flags, this.mask, this.extraFlags, (Composer)p1, (Integer)p2);
+   }
+}

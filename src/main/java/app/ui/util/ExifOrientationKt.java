@@ -1,0 +1,30 @@
+package app.ui.util;
+
+import app.auth.ByteArrayPrefixKt;
+import app.rating.Orientation;
+
+import format.SignatureConstants;
+
+import image.jpeg.ExifOffsetFinder;
+
+import io.ByteArrayReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ExifOrientationKt {
+    /**
+     * Edits the array in place. Non-JPEG data, or a JPEG with no orientation entry found, is left
+     * unchanged. Otherwise one byte is overwritten with the STANDARD value.
+     */
+    public static final void resetOrientation(byte[] $this$resetOrientation) {
+        Intrinsics.g($this$resetOrientation, "bytes");
+        if (!ByteArrayPrefixKt.startsWithBytes($this$resetOrientation, SignatureConstants.INSTANCE.getJpegSignature())) {
+            return;
+        }
+        ByteArrayReader byteArrayReader = new ByteArrayReader($this$resetOrientation);
+        Long orientationOffset = ExifOffsetFinder.INSTANCE.findOrientationOffset(byteArrayReader);
+        if (orientationOffset != null) {
+            $this$resetOrientation[(int)orientationOffset.longValue()] = (byte)Orientation.STANDARD.getExifValue();
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.rating.Orientation;
+
+import com.elnevex.photos.ui.util.OrientationPainter;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Extension helpers on Orientation: an angle, mirror and rotation flags, and a painter that
+ * applies any non-standard orientation.
+ */
+public abstract class OrientationKt {
+    public static final float getRotationAngle(Orientation $this$rotationAngle) {
+        return OrientationKt.computeRotationDegrees($this$rotationAngle);
+    }
+
+    public static final boolean isMirrored(Orientation $this$isMirrored) {
+        return OrientationKt.isMirrorOrientation($this$isMirrored);
+    }
+
+    public static final boolean isRotated(Orientation $this$isRotated) {
+        return OrientationKt.isRotationOrientation($this$isRotated);
+    }
+
+    /**
+     * Each orientation maps to a turn of 0, 180, 90 or -90 degrees. Mirroring never changes the
+     * angle, so each mirrored constant shares its value with a partner. Left is -90, not 270.
+     */
+    private static final float computeRotationDegrees(Orientation $this$computeRotationDegrees) {
+        float degrees;
+        switch ($this$computeRotationDegrees) {
+            case STANDARD: 
+            case MIRROR_HORIZONTAL: {
+                degrees = 0.0f;
+                break;
+            }
+            // MIRROR_VERTICAL is grouped with UPSIDE_DOWN because a vertical flip equals a
+            // 180-degree turn plus a horizontal flip. Only the mirror flag tells them apart.
+            case UPSIDE_DOWN: 
+            case MIRROR_VERTICAL: {
+                degrees = 180.0f;
+                break;
+            }
+            case MIRROR_HORIZONTAL_AND_ROTATE_RIGHT: 
+            case ROTATE_RIGHT: {
+                degrees = 90.0f;
+                break;
+            }
+            case MIRROR_HORIZONTAL_AND_ROTATE_LEFT: 
+            case ROTATE_LEFT: {
+                degrees = -90.0f;
+                break;
+            }
+            // Reached only by a constant not listed above, so a new Orientation value without a
+            // case here throws. A null receiver fails earlier, at the switch itself.
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return degrees;
+    }
+
+    private static final boolean isMirrorOrientation(Orientation $this$isMirrorOrientation) {
+        boolean mirrored = $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL || $this$isMirrorOrientation == Orientation.MIRROR_VERTICAL || $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
+        return mirrored;
+    }
+
+    /**
+     * True exactly for the orientations with a ±90 angle. UPSIDE_DOWN and MIRROR_VERTICAL report
+     * false even though their angle is 180.
+     */
+    private static final boolean isRotationOrientation(Orientation $this$isRotationOrientation) {
+        boolean rotated = $this$isRotationOrientation == Orientation.ROTATE_LEFT || $this$isRotationOrientation == Orientation.ROTATE_RIGHT || $this$isRotationOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || $this$isRotationOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
+        return rotated;
+    }
+
+    public static final Painter rememberOrientationPainter(Painter painter, Orientation orientation, Composer $composer, int $changed) {
+        boolean orientationChanged;
+        Intrinsics.g(painter, "painter");
+        $composer.V(1734923230);
+        boolean traceInProgress = ComposerKt.H();
+        // A null orientation is keyed as -1 so it can never equal an ordinal, since ordinals start
+        // at 0.
+        int noOrientation = -1;
+        if (traceInProgress) {
+            ComposerKt.Q(1734923230, $changed, noOrientation, "com.example.app.ui.util.rememberOrientationPainter (OrientationPainter.kt:42)");
+        }
+        $composer.V(-1633490746);
+        boolean painterChanged = $composer.U(painter);
+        if ((($changed & 0x70) ^ 0x30) > 32 && $composer.i(orientation == null ? noOrientation : orientation.ordinal()) || ($changed & 0x30) == 32) {
+            orientationChanged = true;
+        } else {
+            orientationChanged = false;
+        }
+        boolean invalid = orientationChanged | painterChanged;
+        Object remembered = $composer.g();
+        if (invalid || remembered == Composer.Companion.a()) {
+            // STANDARD and null need no transform, so the painter itself is returned unwrapped.
+            // Any other orientation gets a new OrientationPainter around it.
+            remembered = orientation != null && orientation != Orientation.STANDARD ? new OrientationPainter(painter, orientation) : painter;
+            $composer.L(remembered);
+        }
+        Painter result = (Painter) remembered;
+        $composer.K();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        $composer.K();
+        return result;
+    }
+}

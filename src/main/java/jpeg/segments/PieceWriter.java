@@ -1,0 +1,11 @@
+package jpeg.segments;
+
+import io.ByteWriter;
+
+/**
+ * One piece of a JPEG file that writes its own bytes in file order.
+ */
+public interface PieceWriter {
+
+    void writeTo(ByteWriter byteWriter);
+}

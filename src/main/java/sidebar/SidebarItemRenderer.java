@@ -1,0 +1,59 @@
+package sidebar;
+
+import app.model.Folder;
+
+import Q.Composer;
+
+import f6.Function0;
+import f6.Function2;
+
+import o0.ImageVector;
+
+/**
+ * Holds every argument of a sub-item call so the call can be repeated later with only a Composer
+ * and a changed mask. The fields are passed on unchanged, in constructor order.
+ */
+public final class SidebarItemRenderer implements Function2 {
+    public final ImageVector modifier;
+    public final String label;
+    public final long timeout;
+    public final long delay;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Folder icon;
+    public final boolean expanded;
+    public final boolean checked;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function2 content;
+    public final int count;
+    public final int index;
+    public final int flags;
+
+    public SidebarItemRenderer(ImageVector modifier, String label, long timeout, long delay, boolean enabled, boolean selected, Folder icon, boolean expanded, boolean checked, Function0 onClick, Function0 onLongClick, Function2 content, int count, int index, int flags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.timeout = timeout;
+        this.delay = delay;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.icon = icon;
+        this.expanded = expanded;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.count = count;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    /**
+     * The second argument must be an Integer or the cast fails. It feeds the call's final
+     * parameter, not the stored index field.
+     */
+    @Override
+    public final Object invoke(Object composer, Object index) {
+        return SidebarSubItemComposables.invokeSidebarSubItemWithFolderTree(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.selected, this.icon, this.expanded, this.checked, this.onClick, this.onLongClick, this.content, this.count, this.index, this.flags, (Composer) composer, ((Integer) index).intValue());
+    }
+}
