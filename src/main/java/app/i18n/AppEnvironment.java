@@ -10,9 +10,9 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import d5.k_2;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
-import U5.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -29,7 +29,7 @@ public abstract class AppEnvironment {
     private static final boolean releaseEnabled;
     private static File storageDir;
     private static final DeviceOs deviceOs;
-    private static final k_2 dispatcher;
+    private static final HttpClientEngineFactory<?> dispatcher;
     private static final int processorCount;
     /**
      * Field initialisers run in textual order before the static block, so Build values must be
@@ -45,7 +45,7 @@ public abstract class AppEnvironment {
     private static final String storageDot;
     private static final String suffixDot;
     private static int threadCounter = 1;
-    private static final i_2 scope;
+    private static final CoroutineContext scope;
 
     static {
         debugEnabled = false;
@@ -63,7 +63,7 @@ public abstract class AppEnvironment {
         suffixDot = ".";
         // The pool size is fixed when the class loads, and its threads are never shut down. Every
         // coroutine launched through scope shares these workers.
-        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(ScansCommand.getWorkerThreads(), runnable -> newWorkerThread(runnable));
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(AppInfo.getWorkerThreads(), runnable -> newWorkerThread(runnable));
         Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "newFixedThreadPool(...)");
         scope = ExecutorsKt.from(newFixedThreadPool);
     }
@@ -88,7 +88,7 @@ public abstract class AppEnvironment {
         return name;
     }
 
-    public static final k_2 getDispatcher() {
+    public static final HttpClientEngineFactory<?> getDispatcher() {
         return dispatcher;
     }
 
@@ -186,7 +186,7 @@ public abstract class AppEnvironment {
         return extensionDot;
     }
 
-    public static final i_2 getScope() {
+    public static final CoroutineContext getScope() {
         return scope;
     }
 

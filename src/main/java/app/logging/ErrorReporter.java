@@ -5,7 +5,7 @@ import app.sync.GeocoderException;
 import app.sync.HttpErrorException;
 import app.sync.ImageCreationException;
 
-import g5.M_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import io.sentry.R1_2;
 
@@ -21,10 +21,10 @@ public abstract class ErrorReporter {
         // These types are expected outcomes. They are only logged at debug level, which
         // GlobalLogger discards, and are never reported.
         if (throwable instanceof HttpErrorException || throwable instanceof FileNotFoundException || throwable instanceof ImageCreationException || throwable instanceof AuthenticationRequiredException || throwable instanceof GeocoderException) {
-            GlobalLogger.INSTANCE.debug(q_2.l("\n\n                ### DROPPED " + g6.M_2.b(throwable.getClass()).c() + ". Don't log these! ###\n\n                " + message + "\n                " + P5.g_2.b(throwable) + "\n\n            ", (String)null, 1, (Object)null));
+            GlobalLogger.INSTANCE.debug(q_2.l("\n\n                ### DROPPED " + throwable.getClass().getSimpleName() + ". Don't log these! ###\n\n                " + message + "\n                " + P5.g_2.b(throwable) + "\n\n            ", (String)null, 1, (Object)null));
         } else if (R1_2.z()) {
             Throwable previous = lastError;
-            if (previous != null && throwable != null && previous instanceof M_2) {
+            if (previous != null && throwable != null && previous instanceof HttpRequestTimeoutException) {
                 GlobalLogger.INSTANCE.debug("Dropped repeated HttpRequestTimeoutException");
             } else {
                 // The message is handed on before the throwable is checked, so a null throwable

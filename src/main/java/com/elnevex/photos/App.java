@@ -20,7 +20,7 @@ public final class App extends Application {
 		LoggingInit.install();
 
 		final String currentVersion = "25.53.2";
-		final String currentLanguage = AppEnvironment.getLanguage2();
+		final String currentLanguage = AppEnvironment.getLanguage();
 
 		GlobalLogger.INSTANCE.info(
 			"App v" + currentVersion + " started with locale " + currentLanguage);
