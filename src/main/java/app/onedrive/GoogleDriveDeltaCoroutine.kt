@@ -9,16 +9,16 @@ internal suspend fun DriveClient.deltaFlow(
     collector: FlowCollector<PhotosDelta>
 ) {
     // Fetched once and shared by the initial snapshot and every change page.
-    val foldersIdPath = resumeFindAllFolderPathsPerId()
+    val foldersIdPath = findAllFolderPathsPerId()
 
     var token: String? = cursor
 
     if (cursor == null) {
         // Without a cursor, emit all files first
-        val files = resumeFindAllFiles()
+        val files = findAllFiles()
 
         collector.emit(
-            DriveClient.deltaFromFiles(timeout, files, foldersIdPath)
+            DriveClient.buildFullSync(photoSourceId, files, foldersIdPath)
         )
     }
 
@@ -26,9 +26,9 @@ internal suspend fun DriveClient.deltaFlow(
     do {
         GlobalLogger.d("[GOOGLEDRIVE] Requesting delta for cursor $token")
 
-        val changes = resumeFindNextChangesAndCursor(token)
+        val changes = findNextChangesAndCursor(token)
 
-        val delta = DriveClient.deltaFromChanges(timeout, changes, foldersIdPath)
+        val delta = DriveClient.buildDeltaSync(photoSourceId, changes, foldersIdPath)
 
         token = delta.cursor
         // The last, empty delta is still emitted, so the collector receives its cursor.

@@ -4,7 +4,7 @@ import app.database2.PhotoDatabase
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.onedrive.CloudApi
-import app.onedrive.DriveDeltaSource
+import app.onedrive.DriveClient
 import app.onedrive.DropboxCloudClient
 import app.onedrive.OneDriveClient
 import app.onedrive.WebDavClient
@@ -38,7 +38,7 @@ class CloudClientFactory(
         return when (photoSource.type) {
             PhotoSourceType.ONEDRIVE -> OneDriveClient(creds, photoSource.id)
             PhotoSourceType.DROPBOX -> DropboxCloudClient(creds, photoSource.id)
-            PhotoSourceType.GOOGLE_DRIVE -> DriveDeltaSource(creds, photoSource.id)
+            PhotoSourceType.GOOGLE_DRIVE -> DriveClient(creds, photoSource.id)
             PhotoSourceType.WEBDAV -> WebDavClient(creds, photoSource)
             else -> error("$LOG_PREFIX Unsupported type ${photoSource.type}")
         }
