@@ -1,6 +1,7 @@
 package app.onedrive
 
 import app.logging.GlobalLogger
+import app.database2.PhotoFolder
 import app.model.PhotoSourceId
 import app.sync.HttpErrorException
 import io.ktor.client.request.HttpRequestBuilder
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Loads the optional config, then always scans folders from the base URL.
  */
-internal suspend fun FlowCollector<Any>.loadConfig(
+internal suspend fun FlowCollector<PhotoFolder>.loadConfig(
     webDavClient: WebDavClient,
 ) {
     // Check for and read "photoorganizer.conf" file. If found deserialize it.
@@ -29,11 +30,11 @@ internal suspend fun FlowCollector<Any>.loadConfig(
                 },
                 client,
             ).execute()
-        HttpErrorException.checkSuccess(getResponse.status)
+        HttpErrorException.checkStatus(getResponse.status)
         if (getResponse.status.isSuccess()) {
             // Only a successful response stores a config, replacing any earlier one for this
             // source.
-            WebDavSupport.cache[PhotoSourceId.of(webDavClient.getSettings().id)] =
+            WebDavSupport.cache[PhotoSourceId.of(webDavClient.settings.id)] =
                 WebDavSupport.jsonFormat.decodeFromString<WebDavConfiguration>(
                     getResponse.bodyAsText(),
                 )
@@ -44,9 +45,9 @@ internal suspend fun FlowCollector<Any>.loadConfig(
         GlobalLogger.instance.debug("Loading photoorganizer.conf failed: ${e.message}")
     }
     // The base URL is the prefix, and "/" is the stripped root.
-    webDavClient.scanFolderAccess(
-        pairListCollector = this,
-        folderPrefix = webDavClient.getBaseUrl(),
-        baseFolderStripped = "/",
+    webDavClient.scanFolder(
+        this,
+        webDavClient.getBaseUrl(),
+        "/",
     )
 }

@@ -54,10 +54,10 @@ internal suspend fun FlowCollector<Any>.collectPhotoEntries(
             val hrefStripped = href.removePrefix(baseFolderStripped)
             emit(
                 WebDavFile(
-                    href = prefix + hrefStripped,
-                    mimeType = mimeType,
-                    lastModifiedMillis = lastModifiedMillis,
-                    contentLength = contentLength,
+                    prefix + hrefStripped,
+                    mimeType,
+                    lastModifiedMillis,
+                    contentLength,
                 ),
             )
         }
