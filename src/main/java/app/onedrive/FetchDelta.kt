@@ -1,9 +1,9 @@
 package app.onedrive
 
-import H6.Instant
-import L2.GlobalLogger
-import O2.PhotosDelta
-import O2.SidecarFile
+import kotlinx.datetime.Instant
+import app.logging.GlobalLogger
+import app.database2.PhotosDelta
+import app.database2.SidecarFile
 
 /**
  * Fetches a delta page from OneDrive starting at [cursor] and classifies the returned items.
@@ -30,8 +30,8 @@ internal suspend fun fetchDelta(client: OneDriveClient, cursor: String): PhotosD
         item.lastModifiedDateTime?.let { utcTime ->
             val modifiedMs = Instant.parse(utcTime).toEpochMilliseconds()
             item.baseUri!! to SidecarFile(
-                fileUri = item.id,
-                eTag = modifiedMs,
+                item.id,
+                modifiedMs,
             )
         }
     }.toMap()
@@ -47,16 +47,17 @@ internal suspend fun fetchDelta(client: OneDriveClient, cursor: String): PhotosD
     // out.
     val files = photoItems.mapNotNull { item ->
         client.toCloudFile(
-            cfg = item,
-            sidecar = sidecars[item.baseUri],
+            item,
+            sidecars[item.baseUri],
         )
     }
 
     return PhotosDelta(
-        sleepIntervalMs = client.sleepIntervalMs,
-        files = files,
-        removedFileUris = deletedIds,
-        removedSidecarFileUris = sidecars.values.toSet(),
-        updatedCursor = deltaCursor
+        client.photoSourceId,
+        files,
+        deletedIds,
+        sidecars.values.toSet(),
+        deltaCursor,
+        null
     )
 }
