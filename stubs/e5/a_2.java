@@ -1,11 +1,10 @@
-// Stand-in: the platform HTTP client engine object that AppEnvironment names; it hands on to ktor's CIO engine.
+// Stand-in: the platform HTTP client engine object that AppEnvironment names; it hands on to ktor's CIO engine, or to the replacement servers (fake.ReplacementEngineFactory) when the system property photos.servers is set.
 package e5;
 
 import io.ktor.client.engine.HttpClientEngineFactory;
-import io.ktor.client.engine.cio.CIO;
 
 public final class a_2 {
-    public static final HttpClientEngineFactory<?> a = CIO.INSTANCE;
+    public static final HttpClientEngineFactory<?> a = fake.ReplacementEngineFactory.INSTANCE;
 
     private a_2() {
     }
