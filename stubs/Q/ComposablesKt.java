@@ -1,0 +1,17 @@
+// Stand-in: Compose ComposablesKt under the renamed package Q; hands on to androidx.compose.runtime.ComposablesKt.
+package Q;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    /** getCurrentCompositeKeyHash */
+    public static int a(androidx.compose.runtime.Composer composer, int changed) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** invalidApplier */
+    public static void c() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose Updater under the renamed package Q; hands on to androidx.compose.runtime.Updater.
+package Q;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** constructor-impl: the composer that updates the node */
+    public static Composer a(androidx.compose.runtime.Composer composer) {
+        return (Composer) composer;
+    }
+
+    /** set-impl */
+    public static void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.b(composer, value, block);
+    }
+}

@@ -1,0 +1,183 @@
+// Stand-in: Compose runtime Composer (headless). Real members for the Compose compiler plugin, renamed ones for the Java UI.
+@file:Suppress("unused", "FunctionName")
+
+package androidx.compose.runtime
+
+import kotlin.jvm.functions.Function0 as KFunction0
+
+internal object ComposeVersion {
+    const val version: Int = 12000
+}
+
+interface Applier<N>
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+
+    /** updateScope */
+    fun a(block: Function2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        updateScope(block as (Composer, Int) -> Unit)
+    }
+}
+
+interface RecomposeScope {
+    fun invalidate()
+}
+
+interface Composer {
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int) = startReplaceGroup(key)
+    fun endReplaceableGroup() = endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup() = endReplaceGroup()
+    fun startReusableGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun endReusableGroup() = endReplaceGroup()
+    fun startDefaults() = startReplaceGroup(-127)
+    fun endDefaults() = endReplaceGroup()
+    val defaultsInvalid: Boolean get() = false
+    val skipping: Boolean get() = false
+    fun skipToGroupEnd()
+    fun skipCurrentGroup() = skipToGroupEnd()
+    fun deactivateToEndGroup(changed: Boolean) {}
+    fun changed(value: Any?): Boolean
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    val currentMarker: Int
+    fun endToMarker(marker: Int)
+    val inserting: Boolean
+    val applier: Applier<*>
+    fun startNode() = startReusableNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    fun endProvider() = endProviders()
+    val compoundKeyHash: Int get() = 0
+    val recomposeScope: RecomposeScope?
+    fun recordUsed(scope: RecomposeScope) {}
+    fun collectParameterInformation() {}
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+    fun disableReusing() {}
+    fun enableReusing() {}
+    fun rememberCompositionContext(): Any? = null
+
+    companion object {
+        val Empty: Any = object : Any() {
+            override fun toString() = "Empty"
+        }
+
+        /** Empty */
+        fun a(): Any = Empty
+    }
+
+    // Renamed members of the Java UI.
+    /** startRestartGroup */
+    fun q(key: Int): Composer = startRestartGroup(key)
+    /** endRestartGroup */
+    fun z(): ScopeUpdateScope? = endRestartGroup()
+    /** startReplaceGroup */
+    fun V(key: Int) = startReplaceGroup(key)
+    /** endReplaceGroup */
+    fun K() = endReplaceGroup()
+    /** getSkipping */
+    fun u(): Boolean = skipping
+    /** skipToGroupEnd */
+    fun C() = skipToGroupEnd()
+    /** changed(Object) */
+    fun U(value: Any?): Boolean = changed(value)
+    /** changed(Long) */
+    fun j(value: Long): Boolean = changed(value)
+    /** changed(Boolean) */
+    fun d(value: Boolean): Boolean = changed(value)
+    /** changed(Int) */
+    fun i(value: Int): Boolean = changed(value)
+    /** changed(Float) */
+    fun h(value: Float): Boolean = changed(value)
+    /** changedInstance */
+    fun l(value: Any?): Boolean = changedInstance(value)
+    /** startDefaults */
+    fun p() = startDefaults()
+    /** endDefaults */
+    fun T() = endDefaults()
+    /** getDefaultsInvalid */
+    fun I(): Boolean = defaultsInvalid
+    /** rememberedValue */
+    fun g(): Any? = rememberedValue()
+    /** updateRememberedValue */
+    fun L(value: Any?) = updateRememberedValue(value)
+    /** getCurrentCompositionLocalMap */
+    fun H(): CompositionLocalMap = currentCompositionLocalMap
+    /** getApplier */
+    fun x(): Applier<*> = applier
+    /** startReusableNode */
+    fun t() = startReusableNode()
+    /** getInserting */
+    fun n(): Boolean = inserting
+    /** createNode */
+    fun v(factory: KFunction0<*>) = createNode { factory.invoke() }
+    /** useNode */
+    fun J() = useNode()
+    /** endNode */
+    fun S() = endNode()
+    /** apply(value, block) */
+    fun D(value: Any?, block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        apply(value, block as Any?.(Any?) -> Unit)
+    }
+    /** getCurrentMarker */
+    fun c(): Int = currentMarker
+    /** endToMarker */
+    fun E(marker: Int) = endToMarker(marker)
+}
+
+/** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    return if (invalid || value === Composer.Empty) {
+        val computed = block()
+        updateRememberedValue(computed)
+        computed
+    } else value as T
+}
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+fun sourceInformationMarkerEnd(composer: Composer) {}
+
+/** isTraceInProgress */
+fun H(): Boolean = false
+/** traceEventStart */
+fun Q(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+/** traceEventEnd */
+fun P() {}

@@ -1,0 +1,16 @@
+// Stand-in: Compose ComposedModifierKt under the renamed package c0; hands on to androidx.compose.ui.ComposedModifierKt.
+package c0;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier composed$default(androidx.compose.ui.Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask, Object marker) {
+        return (Modifier) androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** materializeModifier */
+    public static Modifier e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (Modifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

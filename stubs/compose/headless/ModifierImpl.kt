@@ -1,0 +1,34 @@
+// Stand-in: the one Modifier implementation of the headless Compose, under every Modifier name the files use.
+package compose.headless
+
+import androidx.compose.ui.Modifier
+
+abstract class ModifierImpl : Modifier, c0.Modifier {
+    override fun then(other: Modifier): ModifierImpl = combine(this, other)
+
+    override fun e(other: Modifier): ModifierImpl = combine(this, other)
+
+    companion object {
+        fun combine(first: Modifier, second: Modifier): ModifierImpl = when {
+            second === Modifier && first is ModifierImpl -> first
+            first === Modifier && second is ModifierImpl -> second
+            else -> Combined(first, second)
+        }
+    }
+
+    private class Combined(val outer: Modifier, val inner: Modifier) : ModifierImpl() {
+        override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+            inner.foldIn(outer.foldIn(initial, operation), operation)
+    }
+}
+
+/** An element that tells the tree something about its node. */
+open class SemanticModifier(private val apply: (UiNode) -> Unit) : ModifierImpl(), Modifier.Element, Semantic {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = operation(initial, this)
+    override fun applyTo(node: UiNode) = apply(node)
+}
+
+/** Modifier.composed: the factory runs when the node's modifier is materialized. */
+class ComposedModifier(val factory: Function3<Modifier, Any, Int, Modifier>) : ModifierImpl(), Modifier.Element {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = operation(initial, this)
+}
