@@ -23,7 +23,7 @@ import app.rating.StarRating;
 import app.sync.OAuthTokenPair;
 import app.sync.PhotoImportState;
 import app.sync.PhotoSyncState;
-import app.time.TakenDate;
+import app.model.TakenDate;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -93,8 +93,8 @@ class PhotoActionHandler(
                     metadataWriter.writeMetadata(
                         photo,
                         state.getFilePath(photo),
-                        MetadataUpdate.GpsCoordinatesAndLocation(gpsCoordinates, location),
-                        stateFlow.value.settings.sidecarFiles
+                        MetadataUpdate.GpsLocationUpdate(gpsCoordinates, location),
+                        stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
                         postEvent(Event.SidecarCreated(photo.id, sidecarUri))
                     }
@@ -123,8 +123,8 @@ class PhotoActionHandler(
                     metadataWriter.writeMetadata(
                         photo,
                         state.getFilePath(photo),
-                        MetadataUpdate.Tags(tags),
-                        stateFlow.value.settings.sidecarFiles
+                        MetadataUpdate.LabelUpdate(tags),
+                        stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
                         postEvent(Event.SidecarCreated(photo.id, sidecarUri))
                     }

@@ -3,7 +3,6 @@ package app.action
 import app.model.AppEvent
 import app.model.Photo
 import app.rating.MetadataUpdate
-import app.util.toEpochMillis
 import org.koin.core.component.KoinComponent
 
 class PhotoActionHandler : KoinComponent {
@@ -18,8 +17,8 @@ class PhotoActionHandler : KoinComponent {
 			dates.forEach { (photo, takenDate) ->
 				requireNotNull(photo.sourceId)
 				val sidecarUri = state.getPhotoSidecarUri(photo)
-				val update = MetadataUpdate.Value(takenDate.toEpochMillis())
-				val writeMetadata = stateFlow.value.settings.writeMetadata
+				val update = MetadataUpdate.TakenDateUpdate(takenDate.toEpochMillis())
+				val writeMetadata = stateFlow.value.settings.embedMetadata
 				photoImporter.importPhoto(photo = photo, sidecarUri = sidecarUri, takenDateUpdate = update, writeMetadata = writeMetadata) { uri ->
 					emit(Event.SidecarCreated(photo.sourceId, uri))
 				}

@@ -7,7 +7,7 @@ import app.rating.Orientation
 import app.database2.ThumbnailFiles
 
 /**
- * For a PNG while writeMetadataToFiles is on, STANDARD orientation is stored and its thumbnail
+ * For a PNG while embedMetadata is on, STANDARD orientation is stored and its thumbnail
  * files are deleted. Every other photo stores its requested orientation.
  */
 internal suspend fun PhotoActionHandler.updatePhotoMap(
@@ -16,7 +16,7 @@ internal suspend fun PhotoActionHandler.updatePhotoMap(
 ) {
     try {
         for ((photo, orientation) in photos) {
-            if (photo.imageFormat == ImageFormat.PNG && appState.settings.writeMetadataToFiles) {
+            if (photo.imageFormat == ImageFormat.PNG && appState.settings.embedMetadata) {
                 photoDatabase.updateSidecar(photo.requiredId, Orientation.STANDARD)
                 ThumbnailFiles.deleteFiles(setOf(photo.thumbnailFileName))
             } else {

@@ -24,7 +24,7 @@ private suspend fun PhotoActionHandler.sendRenames(
             val isAppleImport = photoSource?.type?.isPhotoLibrary ?: false
             // These photos go to fetchMetadata instead, and their computed orientation is not
             // used.
-            if ((photo.imageFormat == ImageFormat.PNG && appState.settings.writeMetadataToFiles) || isAppleImport) {
+            if ((photo.imageFormat == ImageFormat.PNG && appState.settings.embedMetadata) || isAppleImport) {
                 val requestStatus = when (action) {
                     RotationAction.ROTATE_LEFT -> SourceState.Ready
                     RotationAction.ROTATE_RIGHT -> SourceState.Failed
@@ -39,7 +39,7 @@ private suspend fun PhotoActionHandler.sendRenames(
                     photo = photo,
                     sidecar = appState.getPhotoSidecarUri(photo),
                     update = MetadataUpdate.OrientationUpdate(orientation),
-                    isDebug = stateFlow.value.settings.writeMetadataToFiles,
+                    isDebug = stateFlow.value.settings.embedMetadata,
                     onComplete = { sidecar -> sendRename(photo, sidecar) },
                 )
             }

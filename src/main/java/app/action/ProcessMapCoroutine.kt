@@ -18,9 +18,9 @@ class ProcessMapCoroutine(
                 val photoId = requireNotNull(photo.id)
                 val importer = handler.photoImporter
                 val sidecarUri = state.getPhotoSidecarUri(photo)
-                val metadataUpdate = MetadataUpdate.Keywords(keywords)
+                val metadataUpdate = MetadataUpdate.LabelUpdate(keywords)
                 // Read for each photo, so a settings change mid-loop affects the later photos.
-                val writeSidecars = handler.stateFlow.value.settings.writeSidecars
+                val writeSidecars = handler.stateFlow.value.settings.embedMetadata
                 importer.importPhoto(
                     photo,
                     sidecarUri,

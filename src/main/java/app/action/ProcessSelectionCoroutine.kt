@@ -18,10 +18,10 @@ class ProcessSelectionCoroutine(
                 requireNotNull(p.id)
                 val importer = handler.photoImporter
                 val sidecarUri = state.getPhotoSidecarUri(p)
-                val metadataUpdate = MetadataUpdate.Rating(rating)
+                val metadataUpdate = MetadataUpdate.RatingUpdate(rating)
                 // The setting is read for each photo, so a change during the loop applies to the
                 // photos after it.
-                val writeSidecars = handler.stateFlow.value.settings.writeSidecars
+                val writeSidecars = handler.stateFlow.value.settings.embedMetadata
                 importer.importPhoto(
                     p,
                     sidecarUri,

@@ -65,7 +65,7 @@ private suspend fun AppState.searchSuggestions(
                             SearchTagType.LOCATION ->
                                 photo.location?.city == tag.name ||
                                         photo.location?.district == tag.name ||
-                                        photo.location?.region == tag.name ||
+                                        photo.location?.state == tag.name ||
                                         photo.location?.country == tag.name
                             // Album membership was already enforced by the id set above.
                             SearchTagType.ALBUM -> true
@@ -146,7 +146,7 @@ private suspend fun AppState.searchSuggestions(
                 listOf(
                     photo.location?.city,
                     photo.location?.district,
-                    photo.location?.region,
+                    photo.location?.state,
                     photo.location?.country
                 ).forEach {
                     if (it != null && it.contains(currentQuery, true)) {

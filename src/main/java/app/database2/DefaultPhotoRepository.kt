@@ -31,7 +31,7 @@ import app.rating.ExtractedMetadata
 import app.rating.GeoCoordinates
 import app.rating.PhotoKind
 import app.rating.PhotoStatus
-import app.rating.Rating
+import app.rating.StarRating as Rating
 import app.sync.AuthToken
 import app.util.areSimilarHashes
 import app.util.toEpochMillis

@@ -406,7 +406,7 @@ fun PhotoHeroView(
 
         // The page slides only when animations are on and the image is unzoomed (scale exactly
         // 1.0). Otherwise it jumps, so a zoomed image is not dragged across the screen.
-        if (state.settings.animationsEnabled && zoomStateFlow.value.scale == 1.0f)
+        if (state.settings.animatePaging && zoomStateFlow.value.scale == 1.0f)
             pagerState.animateScrollToPage(heroPhotoIndex, animationSpec = tween(200))
         else
             pagerState.scrollToPage(heroPhotoIndex)

@@ -273,7 +273,7 @@ fun photoHeroViewOverlay(
             if (! state.isLicensed) {
                 upgradePitchOverlay(SmartTool.FOCUS_ASSESMENT, { dispatch(Event.EmptyRecycleBin) },
                     { dispatch(Event.OpenCamera) })
-            } else if (! state.settings.isPro && ! heroPhoto.isFacesDetected) {
+            } else if (! state.isPro && ! heroPhoto.isFacesDetected) {
                 ItemRequest.upgradeCard({ dispatch(Event.EmptyRecycleBin) }, dispatch)
             } else if (! heroPhoto.isFacesDetected) {
                 ImageScoreMissingHintCard { dispatch(Event.EmptyRecycleBin) }

@@ -53,7 +53,7 @@ class DriveClient(
                 // The whole body is read into memory inside execute, before the response is
                 // released.
                 val bytes = HttpStatement(request, client).execute { response -> response.readBytes() }
-                ImageFormat.detectActualImageFormat(bytes)
+                ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {

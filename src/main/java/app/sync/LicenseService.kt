@@ -155,13 +155,13 @@ class LicenseService(
             if (licenseToken != null) {
                 verifyLicenseToken(licenseToken, null)
             } else {
-                LicenseStatus.NoStoredLicense
+                LicenseStatus.NotFound.INSTANCE
             }
         } catch (e: UnauthorizedException) {
             throw e
         } catch (e: Exception) {
             GlobalLogger.error("[LICENSE] Error on license check.", e)
-            LicenseStatus.Error
+            LicenseStatus.CheckError.INSTANCE
         } finally {
             val time = AuthClock.nowMillis() - start
             if (time > 200) {
@@ -202,7 +202,7 @@ class LicenseService(
                 verifyLicenseToken(licenseToken, installationId)
             } else {
                 GlobalLogger.info("[LICENSE] Did not find a license token.")
-                LicenseStatus.NoLicense
+                LicenseStatus.NotFound.INSTANCE
             }
         } catch (e: SyncException) {
             throw e
@@ -210,7 +210,7 @@ class LicenseService(
             throw e
         } catch (e: Exception) {
             GlobalLogger.error("[LICENSE] Error on license check.", e)
-            LicenseStatus.Error
+            LicenseStatus.CheckError.INSTANCE
         } finally {
             val time = AuthClock.nowMillis() - start
             if (time > 200) {
@@ -228,7 +228,7 @@ class LicenseService(
 
             if (!isValid) {
                 GlobalLogger.info("[LICENSE] License token was invalid: Verification failed.")
-                return LicenseStatus.Invalid
+                return LicenseStatus.Invalid.INSTANCE
             }
 
             val payload = JwtDecoder.decodeClaims(licenseToken)
@@ -237,7 +237,7 @@ class LicenseService(
 
             if (payload == null) {
                 GlobalLogger.info("[LICENSE] Token was invalid: Payload missing.")
-                return LicenseStatus.Invalid
+                return LicenseStatus.Invalid.INSTANCE
             }
 
             val sub = payload["sub"]?.jsonPrimitive?.content ?: ""
@@ -252,11 +252,11 @@ class LicenseService(
 
                 if (sub != expectedSub) {
                     GlobalLogger.info("[LICENSE] Token was invalid: Unexpected sub. $sub != $expectedSub")
-                    return LicenseStatus.Invalid
+                    return LicenseStatus.Invalid.INSTANCE
                 }
             } else if (subProduct != AppInfo.buildCode && !isFreeProduct) {
                 GlobalLogger.info("[LICENSE] Token was invalid: License is for another product. $subProduct != ${AppInfo.buildCode}")
-                return LicenseStatus.Invalid
+                return LicenseStatus.Invalid.INSTANCE
             }
 
             // A missing exp throws here. That is not caught in this method and becomes Error in
@@ -272,7 +272,7 @@ class LicenseService(
             // A positive value means the expiry time has already passed.
             if (secondsRemaining > 0) {
                 GlobalLogger.info("[LICENSE] Token expired $secondsRemaining seconds ago at ${TimeFormats.formatDateTime(expiryMs)}")
-                return LicenseStatus.Expired
+                return LicenseStatus.Expired.INSTANCE
             }
 
             // For the free product, the payload itself is used as pro. Otherwise pro is read from

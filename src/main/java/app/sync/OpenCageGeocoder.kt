@@ -90,11 +90,11 @@ class OpenCageGeocoder : GeocodingService {
 						?: return null
 
 					Location(
-						place = components.attraction ?: components.office,
-						street = street,
-						area = components.town ?: components.village ?: components.city,
-						subRegion = components.state,
-						region = country
+						components.attraction ?: components.office,
+						street,
+						components.town ?: components.village ?: components.city,
+						components.state,
+						country
 					)
 				}
 				else -> throw GeocoderException("Failed with status code ${response.status}")

@@ -188,7 +188,7 @@ private fun renderGeneralInfo(
         renderDefaultSpacer()
     }
 
-    if (licenseStatus is LicenseStatus.Licensed) {
+    if (licenseStatus is LicenseStatus.Valid) {
 
         // Remembered only while the license section is in the composition. If the section leaves,
         // the count starts again from zero.

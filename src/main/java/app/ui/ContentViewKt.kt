@@ -341,7 +341,7 @@ private fun MainView(
                         .align(Alignment.BottomCenter)
                         .padding(bottom = 44.dp)
                         .padding(
-                            horizontal = if (currentPlatform().isDesktop && state.settings.isSidebarVisible) {
+                            horizontal = if (currentPlatform().isDesktop && state.settings.showSidebar) {
                                 // Each side gets 140dp, so the centered panel loses 280dp of width
                                 // in total while its center stays where it was.
                                 280.dp / 2

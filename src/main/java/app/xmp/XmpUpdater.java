@@ -64,7 +64,7 @@ public final class XmpUpdater {
          }
 
          meta.I(new d_2(location.getCity(), location.getState(), location.getCountry(), location.getCountryCode(),
-               location.getSublocation()));
+               location.getPlace()));
       } else if (update instanceof MetadataUpdate.RejectUpdate) {
          MetadataUpdate.RejectUpdate rejectUpdate = (MetadataUpdate.RejectUpdate) update;
          meta.F(rejectUpdate.isRejected());

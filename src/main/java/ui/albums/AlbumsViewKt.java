@@ -302,7 +302,7 @@ public abstract class AlbumsViewKt {
         if (AppEnvironment.getPlatform().isDesktop()) {
             return new z.b_2.a_2(h_2.j(96), null);
         } else {
-            int columns = screenSize.width() > screenSize.height() ? 3 : 5;
+            int columns = screenSize.getWidth() > screenSize.getHeight() ? 3 : 5;
             return new z.b_2.b_3(columns);
         }
     }
@@ -376,7 +376,7 @@ public abstract class AlbumsViewKt {
         float padding = h_2.j(maxWidth - h_2.j(AppTheme.getSpacingMedium() * 2));
         int columns = AppEnvironment.getPlatform().isDesktop()
             ? (int) h_2.j(padding / 96)
-            : screenSize.width() > screenSize.height() ? 3 : 5;
+            : screenSize.getWidth() > screenSize.getHeight() ? 3 : 5;
         return h_2.j(h_2.j(padding / columns) - AppTheme.getSpacingXLarge());
     }
 }

@@ -37,7 +37,7 @@ import icons.TrailingIcon;
 import app.model.PhotoSource;
 import app.model.PhotoSourceType;
 import app.model.SyncStatus;
-import model.SystemPhotoLibraryAccessLevel;
+import app.model.PhotoAccess;
 
 import o0.d_2;
 
@@ -63,7 +63,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
     private static final c0.i_2 imageModifier = s_2.q(c0.i_2.a_5,
             h_2.j(AppTheme.getListItemHeight() - AppTheme.getSpacing()));
 
-    public static J_2 lambda$made$0(PhotoSource photoSource, SystemPhotoLibraryAccessLevel systemPhotoLibraryAccessLevel,
+    public static J_2 lambda$made$0(PhotoSource photoSource, PhotoAccess systemPhotoLibraryAccessLevel,
             SyncStatus syncStatus, boolean showTrailingIcon, int changed, int defaults, Q.m_2 composer, int force) {
         return recomposePhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus,
                 showTrailingIcon, changed, defaults, composer, force);
@@ -78,7 +78,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
      * replacement value, false.
      */
     public static final void PhotoSourceListMenuEntryHeader(PhotoSource photoSource,
-            SystemPhotoLibraryAccessLevel systemPhotoLibraryAccessLevel, SyncStatus syncStatus, boolean showTrailingIcon,
+            PhotoAccess systemPhotoLibraryAccessLevel, SyncStatus syncStatus, boolean showTrailingIcon,
             Q.m_2 composer, int changed, int defaults) {
         int dirty;
         t_2.g(photoSource, "photoSource");
@@ -255,7 +255,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
      * M0_2.a.
      */
     private static final J_2 recomposePhotoSourceListMenuEntryHeader(PhotoSource photoSource,
-            SystemPhotoLibraryAccessLevel systemPhotoLibraryAccessLevel, SyncStatus syncStatus, boolean showTrailingIcon,
+            PhotoAccess systemPhotoLibraryAccessLevel, SyncStatus syncStatus, boolean showTrailingIcon,
             int changed, int defaults, Q.m_2 composer, int force) {
         PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus, showTrailingIcon, composer,
                 M0_2.a(changed | 1), defaults);
@@ -336,7 +336,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
      * Any level other than FULL_ACCESS or LIMITED_ACCESS gets the no-access label, including
      * constants added later.
      */
-    private static final String getAccessLevelLabel(SystemPhotoLibraryAccessLevel accessLevel) {
+    private static final String getAccessLevelLabel(PhotoAccess accessLevel) {
         String label;
         switch (accessLevel) {
             case FULL_ACCESS:
