@@ -1,6 +1,6 @@
 package cloudclient
 
-import auth.AuthException
+import naming.AuthException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -95,7 +95,7 @@ class DriveClient(private val httpClient: HttpClient) {
             // response exception is rethrown.
             HttpErrorException.checkStatus(e6.response.status)
             throw e6
-        } catch (e6: U6.r_2) {
+        } catch (e6: kotlinx.serialization.SerializationException) {
             throw e6
         } catch (e6: IllegalArgumentException) {
             throw e6

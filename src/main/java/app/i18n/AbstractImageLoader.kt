@@ -1,6 +1,6 @@
 package app.i18n
 
-import app.auth.AuthException
+import naming.AuthException
 import app.auth.exists
 import app.auth.readAllBytes
 import app.buffer.ByteArrayReader
@@ -13,7 +13,7 @@ import app.logging.Log
 import app.model.Photo
 import app.model.PhotoSource
 import app.model.PhotoSourceType
-import app.onedrive.CloudRequestException
+import app.sync.HttpErrorException as CloudRequestException
 import app.rating.ImageFormat
 import app.sync.CloudClientCache
 import app.sync.HttpNotFoundException

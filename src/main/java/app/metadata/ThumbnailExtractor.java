@@ -11,7 +11,7 @@ import tiff.TiffDirectory;
 
 import tags.ExifTags;
 
-import errors.ImageReadException;
+import naming.AuthException;
 
 /**
  * Stateless thumbnail reader, used through the shared instance; the constructor is private.
@@ -47,13 +47,13 @@ public final class ThumbnailExtractor {
                 }
             }
         } catch (Throwable e) {
-            // An ImageReadException is rethrown unchanged so it is not wrapped twice; any other
-            // throwable, errors included, becomes an ImageReadException with the original as
+            // An AuthException is rethrown unchanged so it is not wrapped twice; any other
+            // throwable, errors included, becomes an AuthException with the original as
             // cause.
-            if (e instanceof ImageReadException) {
+            if (e instanceof AuthException) {
                 throw e;
             }
-            throw new ImageReadException("Failed to read image.", e);
+            throw new AuthException("Failed to read image.", e);
         }
 
         // Reached when the directory lacks the offset tag or the length tag.

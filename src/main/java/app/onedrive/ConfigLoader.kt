@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<Any>.loadConfig(
                 },
                 client,
             ).execute()
-        HttpErrorException.checkSuccess(getResponse.status)
+        HttpErrorException.checkStatus(getResponse.status)
         if (getResponse.status.isSuccess()) {
             // Only a successful response stores a config, replacing any earlier one for this
             // source.

@@ -3,14 +3,14 @@ package app.onedrive
 import A6.Flow
 import A6.flow
 import O2.PhotosDelta
-import R2.AuthenticationRequiredException
-import R2.HttpErrorException
-import R2.HttpNotFoundException
-import R2.InvalidAuthCodeException
-import U6.HttpException
-import Y1.AuthException
-import g5.ApiException
-import g5.RequestException
+import app.sync.AuthenticationRequiredException
+import app.sync.HttpErrorException
+import app.sync.HttpNotFoundException
+import app.sync.InvalidAuthCodeException
+import kotlinx.serialization.SerializationException as HttpException
+import naming.AuthException
+import io.ktor.client.plugins.ResponseException as ApiException
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestException
 import java.net.SocketTimeoutException
 
 /**

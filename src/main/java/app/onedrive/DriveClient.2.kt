@@ -5,7 +5,7 @@ import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
 import naming.AuthException
-import U6.r_2
+import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -45,7 +45,7 @@ class DriveClient(
                 // original exception is rethrown.
                 HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import naming.AuthException
 import java.net.SocketTimeoutException
+import kotlinx.serialization.SerializationException as HttpException
 
 class DriveClient(
     private val client: HttpClient,
@@ -57,7 +58,7 @@ class DriveClient(
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.fromCode(e.response.status.value)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
             } catch (e: naming.HttpException) {
                 throw e

@@ -1,6 +1,6 @@
 package app.onedrive
 
-import app.network.HttpException
+import kotlinx.serialization.SerializationException as HttpException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException

@@ -41,12 +41,12 @@ companion object
         // Known errors pass through unchanged; anything else is reported as a network error.
         } catch (e: HttpErrorException) {
             throw e
-        } catch (e: g5.c0_2) {
+        } catch (e: io.ktor.client.plugins.ResponseException) {
             // HttpErrorException.checkStatus acts on the response status before the original
             // exception is rethrown unchanged.
-            HttpErrorException.checkStatus(e.a().f())
+            HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: U6.r_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e
@@ -60,7 +60,7 @@ companion object
             throw e
         } catch (e: InvalidAuthCodeException) {
             throw e
-        } catch (e: g5.M_2) {
+        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
             throw HttpErrorException("Network error: Request timeout. ($type)")
         } catch (e: SocketTimeoutException) {
             throw HttpErrorException("Network error: Socket timeout. ($type)")

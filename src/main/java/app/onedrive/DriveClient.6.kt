@@ -1,6 +1,6 @@
 package app.onedrive
 
-import app.http.HttpException
+import kotlinx.serialization.SerializationException as HttpException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -68,7 +68,7 @@ class DriveClient(
         } catch (e: HttpErrorException) {
             throw e
         } catch (e: ResponseException) {
-            HttpErrorException.Logger.log(e.response.f())
+            HttpErrorException.checkStatus(e.response.status)
             throw e
         } catch (e: HttpException) {
             throw e

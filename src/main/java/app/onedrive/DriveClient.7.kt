@@ -42,7 +42,7 @@ class DriveClient(
         // exception is rethrown.
         HttpErrorException.checkStatus(e.response.status)
         throw e
-      } catch (e: U6.r_2) {
+      } catch (e: kotlinx.serialization.SerializationException) {
         throw e
       } catch (e: IllegalArgumentException) {
         throw e

@@ -32,12 +32,12 @@ internal class DriveClient(
             q5.e_2.a(response)
         } catch (e: HttpErrorException) {
             throw e
-        } catch (e: g5.c0_2) {
+        } catch (e: io.ktor.client.plugins.ResponseException) {
             // checkStatus gets the first chance to throw for this status; if it returns, the
             // original exception is rethrown unchanged.
-            HttpErrorException.checkStatus(e.a().f())
+            HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: U6.r_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e
@@ -51,7 +51,7 @@ internal class DriveClient(
             throw e
         } catch (e: InvalidAuthCodeException) {
             throw e
-        } catch (e: g5.M_2) {
+        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
             throw HttpErrorException("Network error: Request timeout. (" + operation + ")")
         } catch (e: SocketTimeoutException) {
             throw HttpErrorException("Network error: Socket timeout. (" + operation + ")")

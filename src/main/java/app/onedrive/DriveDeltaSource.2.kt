@@ -1,7 +1,7 @@
 package app.onedrive
 
-import app.auth.AuthException
-import app.data.DataException
+import naming.AuthException
+import kotlinx.serialization.SerializationException as DataException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException

@@ -15,8 +15,8 @@ import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
-import U6.r_2
-import Y1.h_2
+import kotlinx.serialization.SerializationException
+import naming.AuthException
 import java.net.SocketTimeoutException
 
 class DriveDeltaSource(
@@ -50,7 +50,7 @@ class DriveDeltaSource(
             // unchanged.
             HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: r_2) {
+        } catch (e: SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e
@@ -60,7 +60,7 @@ class DriveDeltaSource(
             throw e
         } catch (e: IllegalStateException) {
             throw e
-        } catch (e: h_2) {
+        } catch (e: AuthException) {
             throw e
         } catch (e: AuthenticationRequiredException) {
             throw e

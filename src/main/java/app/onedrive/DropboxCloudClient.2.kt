@@ -5,10 +5,10 @@ import app.database2.PhotosDelta
 import app.database2.SidecarFile
 import app.io.ByteSource
 import app.logging.GlobalLogger
-import app.net.ApiException
-import app.net.AuthException
-import app.net.RequestException
-import app.net.StorageException
+import app.sync.InvalidAuthCodeException as ApiException
+import app.sync.AuthenticationRequiredException as AuthException
+import app.sync.HttpErrorException as RequestException
+import app.sync.HttpNotFoundException as StorageException
 import app.sync.HttpErrorException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException

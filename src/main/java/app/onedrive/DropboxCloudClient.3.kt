@@ -1,7 +1,7 @@
 package app.onedrive
 
 import app.auth.StringEscapeKt
-import app.errors.AppException
+import naming.AuthException as AppException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException

@@ -2,11 +2,11 @@ package app.onedrive
 
 import app.auth.currentTimeMillis
 import app.auth.escapeUnicode
-import app.core.DomainException
+import naming.AuthException as DomainException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.InvalidAuthCodeException
-import app.sync.SyncException
+import app.sync.HttpNotFoundException as SyncException
 import app.logging.GlobalLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -56,7 +56,7 @@ class DropboxCloudClient(private val httpClient: HttpClient) : CloudClient {
             throw e
         } catch (e: ResponseException) {
             // If this returns without throwing, the original ResponseException is rethrown.
-            HttpErrorException.checkStatusCode(e.response.status)
+            HttpErrorException.checkStatus(e.response.status)
             throw e
         } catch (e: SerializationException) {
             throw e

@@ -1,13 +1,13 @@
 package app.onedrive
 
-import app.auth.AuthTokenException
+import naming.AuthException as AuthTokenException
 import app.model.Photo
 import app.format.isSupportedPhoto
 import app.database2.PhotoFile
 import app.model.PhotoSource
 import app.rating.ImageFormat
 import app.sync.AuthenticationRequiredException
-import app.sync.CloudAccessException
+import app.sync.HttpNotFoundException as CloudAccessException
 import app.sync.DropboxUserInfo
 import app.sync.HttpErrorException
 import app.sync.InvalidAuthCodeException

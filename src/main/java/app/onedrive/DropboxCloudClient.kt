@@ -1,12 +1,12 @@
 package app.onedrive
 
 import app.auth.escapeUnicode
-import app.core.AppException
+import naming.AuthException as AppException
 import app.rating.ImageFormat
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
-import app.sync.NetworkException
+import app.sync.HttpErrorException as NetworkException
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -62,7 +62,7 @@ class DropboxCloudClient(
         } catch (e: ResponseException) {
             // Maps the HTTP status to a more specific exception when there is one; otherwise the
             // original response error is rethrown.
-            NetworkException.throwForStatus(e.response.status.value)
+            NetworkException.checkStatus(e.response.status)
             throw e
         } catch (e: SerializationException) {
             throw e

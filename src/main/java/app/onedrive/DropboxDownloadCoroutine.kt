@@ -55,7 +55,7 @@ internal suspend fun dropboxDownload(
     } catch (e: HttpErrorException) {
         throw e
     } catch (e: ResponseException) {
-        HttpErrorException.error(e.response.status)
+        HttpErrorException.checkStatus(e.response.status)
         throw e
     } catch (e: SerializationException) {
         throw e

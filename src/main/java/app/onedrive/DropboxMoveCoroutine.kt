@@ -44,7 +44,7 @@ suspend fun DropboxCloudClient.moveFileCoroutine(
         throw e
     } catch (e: ResponseException) {
         // Logs the non-success status, then rethrows the original response exception.
-        HttpErrorException.logApiError(e.response.status)
+        HttpErrorException.checkStatus(e.response.status)
         throw e
     } catch (e: SerializationException) {
         // Known errors pass through unchanged

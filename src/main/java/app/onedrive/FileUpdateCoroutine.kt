@@ -1,8 +1,8 @@
 package app.onedrive
 
-import U6.r_2
+import kotlinx.serialization.SerializationException
 import app.auth.Clock
-import app.common.AppException
+import naming.AuthException as AppException
 import app.logging.GlobalLogger
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
@@ -45,7 +45,7 @@ internal suspend fun DriveClient.updateFile(fileId: String, fileData: ByteArray?
         // ResponseException is rethrown.
         HttpErrorException.checkStatus(e.response.status)
         throw e
-    } catch (e: r_2) {
+    } catch (e: SerializationException) {
         throw e
     } catch (e: IllegalArgumentException) {
         throw e

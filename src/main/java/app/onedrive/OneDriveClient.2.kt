@@ -5,7 +5,7 @@ import app.logging.GlobalLogger
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
-import app.sync.NetworkException
+import app.sync.HttpErrorException as NetworkException
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -145,7 +145,7 @@ class OneDriveClient {
         } catch (e: ResponseException) {
             // May throw a status-specific exception. If it returns, the original ResponseException
             // is rethrown.
-            NetworkException.handleStatusCode(e.response.status)
+            NetworkException.checkStatus(e.response.status)
             throw e
         } catch (e: SerializationException) {
             throw e

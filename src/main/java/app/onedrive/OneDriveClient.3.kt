@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
 import naming.AuthException
+import kotlinx.serialization.SerializationException as RecursiveCallException
 
 class OneDriveClient {
 
@@ -57,7 +58,7 @@ class OneDriveClient {
             throw e
         } catch (e: ResponseException) {
             // The status is logged and the original exception still propagates unwrapped.
-            HttpErrorException.Logger.logStatus(e.response.status)
+            HttpErrorException.checkStatus(e.response.status)
             throw e
         } catch (e: RecursiveCallException) {
             throw e

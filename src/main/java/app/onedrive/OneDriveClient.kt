@@ -13,7 +13,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import naming.AuthException
-import network.HttpException
+import kotlinx.serialization.SerializationException as HttpException
 import java.net.SocketTimeoutException
 
 class OneDriveClient(private val client: Credentials) : CloudClient {

@@ -53,12 +53,12 @@ suspend fun fetchMetadata(url: String, client: a5.c_2, dispatcher: CoroutineDisp
         // Known failures pass through unchanged; timeouts and other errors are wrapped.
         } catch (e: HttpErrorException) {
             throw e
-        } catch (e: g5.c0_2) {
+        } catch (e: io.ktor.client.plugins.ResponseException) {
             // HttpErrorException.checkStatus gets the first chance to throw for this status; if it
             // returns, the original exception is rethrown unchanged.
-            HttpErrorException.Companion.checkStatus(e.a().f())
+            HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: U6.r_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e
@@ -74,7 +74,7 @@ suspend fun fetchMetadata(url: String, client: a5.c_2, dispatcher: CoroutineDisp
             throw e
         } catch (e: HttpNotFoundException) {
             throw e
-        } catch (e: g5.M_2) {
+        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
             throw HttpErrorException("Network error: Request timeout. ($label)")
         } catch (e: SocketTimeoutException) {
             throw HttpErrorException("Network error: Socket timeout. ($label)")
@@ -95,7 +95,7 @@ suspend fun checkSuccess(response: q5.c_2, description: String) {
     if (response.f() == t5.D_2.p.x()) {
         throw HttpNotFoundException(response.O0().e().o().toString())
     }
-    HttpErrorException.Companion.checkStatus(response.f())
+    HttpErrorException.checkStatus(response.f())
     if (t5.E_2.b(response.f())) return
     val status = response.f()
     // The body is read only once success is ruled out, to build the error message.

@@ -53,7 +53,7 @@ internal class ThumbnailFetchCoroutine(
 
                 // Reports the status of the failed response before passing the error on.
                 is ResponseException -> {
-                    HttpErrorException.logError(e.response.status)
+                    HttpErrorException.checkStatus(e.response.status)
                     throw e
                 }
 

@@ -1,6 +1,6 @@
 package app.onedrive
 
-import U6.r_2
+import kotlinx.serialization.SerializationException
 import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
@@ -58,11 +58,11 @@ class WebDavClient(
         } catch (e: HttpErrorException) {
             throw e
         } catch (e: ResponseException) {
-            // If handleStatus returns without throwing, the original ResponseException propagates
+            // If checkStatus returns without throwing, the original ResponseException propagates
             // unchanged.
-            HttpErrorException.handleStatus(e.response.status)
+            HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: r_2) {
+        } catch (e: SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e

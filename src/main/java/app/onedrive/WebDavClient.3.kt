@@ -1,13 +1,13 @@
 package app.onedrive
 
-import app.auth.AuthException
+import naming.AuthException
 import app.logging.GlobalLogger
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.sync.HttpErrorException
-import app.sync.SyncAuthException
-import app.sync.SyncCancelledException
-import app.sync.SyncStoppedException
+import app.sync.AuthenticationRequiredException as SyncAuthException
+import app.sync.InvalidAuthCodeException as SyncCancelledException
+import app.sync.HttpNotFoundException as SyncStoppedException
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -73,7 +73,7 @@ class WebDavClient(
                 throw e
             } catch (e: ResponseException) {
                 // Lets the status code raise its specific error before the original exception propagates
-                HttpErrorException.error(e.response.status)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
             } catch (e: SerializationException) {
                 // These pass through unchanged instead of being reported as network errors

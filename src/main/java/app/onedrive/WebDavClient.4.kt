@@ -1,9 +1,9 @@
 package app.onedrive
 
-import app.http.HttpException
+import kotlinx.serialization.SerializationException as HttpException
 import app.model.PhotoSource
 import app.model.PhotoSourceType
-import app.naming.AuthException
+import naming.AuthException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -73,7 +73,7 @@ class WebDavClient(
         } catch (e: HttpErrorException) {
             throw e
         } catch (e: ResponseException) {
-            HttpErrorException.from(e.response.status)
+            HttpErrorException.checkStatus(e.response.status)
             throw e
         } catch (e: HttpException) {
             throw e

@@ -2,10 +2,10 @@ package app.onedrive
 
 import app.model.PhotoSource
 import app.model.PhotoSourceType
-import app.sync.AccessException
+import app.sync.AuthenticationRequiredException as AccessException
 import app.sync.HttpErrorException
-import app.sync.SourceException
-import app.sync.SyncException
+import app.sync.InvalidAuthCodeException as SourceException
+import app.sync.HttpNotFoundException as SyncException
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
@@ -52,7 +52,7 @@ class WebDavClient(
                 // the original exception is rethrown.
                 HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: U6.r_2) {
+            } catch (e: kotlinx.serialization.SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -62,7 +62,7 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: Y1.h_2) {
+            } catch (e: naming.AuthException) {
                 throw e
             } catch (e: SyncException) {
                 throw e

@@ -9,8 +9,8 @@ import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
-import U6.r_2
-import Y1.h_2
+import kotlinx.serialization.SerializationException
+import naming.AuthException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -66,9 +66,9 @@ class WebDavClient(
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.fromStatus(e.response.status)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -78,7 +78,7 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: h_2) {
+            } catch (e: AuthException) {
                 throw e
             } catch (e: HttpNotFoundException) {
                 throw e
@@ -143,9 +143,9 @@ class WebDavClient(
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.fromStatus(e.response.status)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -155,7 +155,7 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: h_2) {
+            } catch (e: AuthException) {
                 throw e
             } catch (e: HttpNotFoundException) {
                 throw e

@@ -1,12 +1,12 @@
 package app.onedrive
 
-import U6.r_2
+import kotlinx.serialization.SerializationException
 import app.auth.BlurScorer
 import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
-import app.security.AuthException
-import app.sync.ApiException
+import naming.AuthException
+import app.sync.InvalidAuthCodeException as ApiException
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -74,7 +74,7 @@ class WebDavClient(
             // The status is checked first; if that returns, the original exception propagates.
             HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: r_2) {
+        } catch (e: SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e

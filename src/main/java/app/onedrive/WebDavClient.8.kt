@@ -1,7 +1,7 @@
 package app.onedrive
 
-import U6.r_2
-import Y1.h_2
+import kotlinx.serialization.SerializationException
+import naming.AuthException
 import app.model.AppSettings
 import app.model.PhotoSourceType
 import app.sync.AuthenticationRequiredException
@@ -61,9 +61,9 @@ class WebDavClient(
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.from(e.response.status)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -73,7 +73,7 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: h_2) {
+            } catch (e: AuthException) {
                 throw e
             } catch (e: HttpNotFoundException) {
                 throw e

@@ -1,16 +1,16 @@
 package app.onedrive
 
-import U6.r_2
-import Y1.h_2
+import kotlinx.serialization.SerializationException
+import naming.AuthException
 import a5.c_2
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.sync.HttpErrorException
-import app.sync.SourceAccessException
-import app.sync.SourceStateException
-import app.sync.SyncException
-import g5.M_2
-import g5.c0_2
+import app.sync.AuthenticationRequiredException as SourceAccessException
+import app.sync.InvalidAuthCodeException as SourceStateException
+import app.sync.HttpNotFoundException as SyncException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -50,12 +50,12 @@ class WebDavClient(
             // Known errors pass through; timeouts and any other failure become network errors.
             } catch (e: HttpErrorException) {
                 throw e
-            } catch (e: c0_2) {
-                // If handleStatus does not throw its own error for this status, the original
+            } catch (e: ResponseException) {
+                // If checkStatus does not throw its own error for this status, the original
                 // exception is rethrown.
-                HttpErrorException.handleStatus(e.a().f())
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -65,11 +65,11 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: h_2) {
+            } catch (e: AuthException) {
                 throw e
             } catch (e: SyncException) {
                 throw e
-            } catch (e: M_2) {
+            } catch (e: HttpRequestTimeoutException) {
                 throw HttpErrorException("Network error: Request timeout. ($source)")
             } catch (e: SocketTimeoutException) {
                 throw HttpErrorException("Network error: Socket timeout. ($source)")

@@ -1,9 +1,9 @@
 package app.onedrive
 
-import errors.ClientException
+import app.sync.AuthenticationRequiredException as ClientException
 import app.sync.HttpErrorException
-import errors.StorageException
-import errors.SyncException
+import app.sync.HttpNotFoundException as StorageException
+import app.sync.InvalidAuthCodeException as SyncException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -69,12 +69,12 @@ class WebDavClient(
         } catch (e: HttpErrorException) {
             // Known failures pass through unchanged; anything else becomes a network error.
             throw e
-        } catch (e: g5.c0_2) {
+        } catch (e: io.ktor.client.plugins.ResponseException) {
             // The status check may raise its own error first; the original exception is rethrown
             // only if it doesn't.
-            HttpErrorException.checkStatus(e.a().f())
+            HttpErrorException.checkStatus(e.response.status)
             throw e
-        } catch (e: U6.r_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw e
         } catch (e: IllegalArgumentException) {
             throw e
@@ -86,11 +86,11 @@ class WebDavClient(
             // Rethrown as is, so the missing-date failure above is not reported as a network
             // error.
             throw e
-        } catch (e: Y1.h_2) {
+        } catch (e: naming.AuthException) {
             throw e
         } catch (e: ClientException) {
             throw e
-        } catch (e: g5.M_2) {
+        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
             throw HttpErrorException("Network error: Request timeout. ($requestLabel)")
         } catch (e: SocketTimeoutException) {
             throw HttpErrorException("Network error: Socket timeout. ($requestLabel)")

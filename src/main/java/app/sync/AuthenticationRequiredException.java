@@ -1,11 +1,8 @@
 package app.sync;
 
-public class AuthenticationRequiredException extends Exception {
-    public AuthenticationRequiredException(String message) {
-        super(message);
-    }
-
-    public AuthenticationRequiredException(String message, Throwable cause) {
-        super(message, cause);
+/** The provider refused the stored tokens: the user has to sign in again. */
+public class AuthenticationRequiredException extends RuntimeException {
+    public AuthenticationRequiredException(OAuthProvider provider, Throwable cause) {
+        super("Authentication required (" + provider + ")", cause);
     }
 }

@@ -20,9 +20,9 @@ class CloudClientFactory(
      * Creates the appropriate cloud client using the configured [OAuthApi].
      */
     fun createClient(photoSource: PhotoSource): CloudApi {
-        // forType returns null for types without an OAuth provider; those take the logout path
+        // toProvider returns null for types without an OAuth provider; those take the logout path
         // instead.
-        val providers = OAuthProvider.forType(photoSource.type)
+        val providers = PhotoSourceType.Companion.toProvider(photoSource.type)
         val creds = if (providers != null) {
             // Throws if the source has no credentials. Refreshed credentials are written back to
             // the source's record.

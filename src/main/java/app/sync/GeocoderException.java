@@ -1,6 +1,7 @@
 package app.sync;
 
-public class GeocoderException extends Exception {
+/** Reverse geocoding failed. */
+public class GeocoderException extends RuntimeException {
     public GeocoderException(String message) {
         super(message);
     }

@@ -2,7 +2,7 @@ package app.sync
 
 import app.auth.AuthClock
 import app.auth.JwtDecoder
-import app.core.AppException
+import naming.AuthException as AppException
 import app.database2.PhotoDatabase
 import app.i18n.AppInfo
 import app.logging.GlobalLogger
@@ -32,6 +32,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
+import app.sync.InvalidAuthCodeException as ServerException
+import app.sync.HttpNotFoundException as SyncException
+import app.sync.AuthenticationRequiredException as RequestException
+import app.sync.AuthenticationRequiredException as UnauthorizedException
 
 class LicenseService(
     private val cloudServiceApiTool: OAuthApi,

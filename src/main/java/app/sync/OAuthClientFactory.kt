@@ -284,15 +284,15 @@ object OAuthClientFactory : OAuthApi {
             when (response.status) {
                 HttpStatusCode.Forbidden -> {
                     throw AuthenticationRequiredException(
-                        provider = provider,
-                        cause = null
+                        provider,
+                        null
                     )
                 }
 
                 HttpStatusCode.Unauthorized -> {
                     throw AuthenticationRequiredException(
-                        provider = provider,
-                        cause = null
+                        provider,
+                        null
                     )
                 }
 
@@ -318,8 +318,8 @@ object OAuthClientFactory : OAuthApi {
                 HttpStatusCode.Unauthorized,
                 HttpStatusCode.Forbidden -> {
                     throw AuthenticationRequiredException(
-                        provider = provider,
-                        cause = e
+                        provider,
+                        e
                     )
                 }
 
@@ -388,8 +388,8 @@ object OAuthClientFactory : OAuthApi {
             when (response.status) {
                 HttpStatusCode.Unauthorized -> {
                     throw InvalidAuthCodeException(
-                        provider = provider,
-                        cause = null
+                        provider,
+                        null
                     )
                 }
 

@@ -5,7 +5,7 @@ import app.i18n.RemoteApi
 import app.i18n.processorCount
 import app.logging.GlobalLogger
 import app.model.DeviceOs
-import app.model.LowMemoryException
+import app.model.FileTooLargeException as LowMemoryException
 import app.model.Photo
 import app.model.PhotoSource
 import app.model.PhotoSourceId

@@ -35,6 +35,7 @@ import app.model.PhotoSourceType
 import app.model.SyncStatus
 import time.currentTimeMillis
 import xmp.XmpException
+import app.sync.HttpErrorException as NetworkException
 
 private val photoSyncCoroutineName = CoroutineName("PhotoSyncCoroutine")
 
