@@ -22,7 +22,11 @@ import N1.j_2;
 import P1.d_2;
 import P1.f_2;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 import g6.t_2;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,11 +66,11 @@ final class AppDatabase extends j_2 implements PhotoDatabase {
      * photos, photo sources and settings.
      */
     public AppDatabase(d_2 driver, PhotoDb.ColumnAdapters PhotoDbAdapter, PhotoSourceRow.SyncStatusAdapterHolder PhotoSourceDbAdapter, SettingsDb.SettingsAdapters SettingsDbAdapter) {
+        super(driver);
         t_2.g(driver, "driver");
         t_2.g(PhotoDbAdapter, "PhotoDbAdapter");
         t_2.g(PhotoSourceDbAdapter, "PhotoSourceDbAdapter");
         t_2.g(SettingsDbAdapter, "SettingsDbAdapter");
-        super(driver);
         // Every query object is built on the same driver passed in, so all of them work on the one
         // database.
         this.albumQueries = new AlbumQueries(driver);
@@ -99,7 +103,7 @@ final class AppDatabase extends j_2 implements PhotoDatabase {
     }
 
     @Override
-    public PhotoDbQueries getPhotoDbQueries() {
+    public PhotoDbQueries getPhotoQueries() {
         return this.photoQueries;
     }
 
@@ -278,7 +282,7 @@ final class AppDatabase extends j_2 implements PhotoDatabase {
          * Upgrades an existing database by wrapping the result of migrateWithCallbacks.
          */
         @Override
-        public P1.b_2 D(d_2 driver, long oldVersion, long newVersion, P1.a_2[] callbacks) {
+        public P1.b_2 D(d_2 driver, long oldVersion, long newVersion, AfterVersion[] callbacks) {
             return P1.b_2.b_3.a(migrateWithCallbacks(driver, oldVersion, newVersion, callbacks));
         }
 
@@ -322,23 +326,28 @@ final class AppDatabase extends j_2 implements PhotoDatabase {
         /**
          * Runs the schema steps between the two versions on the given driver.
          */
-        public Object migrateWithCallbacks(d_2 driver, long oldVersion, long newVersion, P1.a_2... callbacks) {
+        public Object migrateWithCallbacks(d_2 driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
             t_2.g(driver, "driver");
             t_2.g(callbacks, "callbacks");
             ArrayList arrayList = new ArrayList();
-            if (callbacks.length > 0) {
-                P1.a_2 callback = callbacks[0];
-                throw null;
+            for (AfterVersion callback : callbacks) {
+                if (oldVersion <= callback.getAfterVersion() && callback.getAfterVersion() < newVersion) {
+                    arrayList.add(callback);
+                }
             }
-            Iterator it = Q5.u_2.D0(arrayList, new CallbackComparator()).iterator();
-            if (it.hasNext()) {
-                e.d_2.a(it.next());
-                throw null;
+            // Each callback runs once the schema has reached the version after its afterVersion.
+            long lastVersion = oldVersion;
+            Iterator it = CollectionsKt.sortedWith(arrayList, new CallbackComparator()).iterator();
+            while (it.hasNext()) {
+                AfterVersion callback = (AfterVersion) it.next();
+                runMigrations(driver, lastVersion, callback.getAfterVersion() + 1);
+                callback.getBlock().invoke(driver);
+                lastVersion = callback.getAfterVersion() + 1;
             }
             // With equal versions, or newVersion below oldVersion, the schema stays as it is;
             // there are no downgrade steps.
-            if (oldVersion < newVersion) {
-                runMigrations(driver, oldVersion, newVersion);
+            if (lastVersion < newVersion) {
+                runMigrations(driver, lastVersion, newVersion);
             }
             return P1.b_2.a.a();
         }

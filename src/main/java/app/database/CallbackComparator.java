@@ -1,6 +1,6 @@
 package app.database;
 
-import e.d_2;
+import app.cash.sqldelight.db.AfterVersion;
 
 import java.util.Comparator;
 
@@ -10,7 +10,6 @@ import java.util.Comparator;
 public final class CallbackComparator implements Comparator {
     @Override
     public final int compare(Object callback, Object callback2) {
-        d_2.a(callback);
-        throw null;
+        return Long.compare(((AfterVersion) callback).getAfterVersion(), ((AfterVersion) callback2).getAfterVersion());
     }
 }

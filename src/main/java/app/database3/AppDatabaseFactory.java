@@ -1,8 +1,7 @@
 package app.database3;
 
-import O1.a_2;
-
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
+import app.util.convert.IntLongConverter;
 import app.db.PhotoDatabase;
 import app.db.PhotoDb;
 import app.db.PhotoSourceRow;
@@ -25,7 +24,7 @@ public final class AppDatabaseFactory {
     public final PhotoDatabase create(SqlDriver driver) {
         Intrinsics.checkNotNullParameter(driver, "driver");
         PhotoDatabase.Companion companion = PhotoDatabase.Companion;
-        PhotoDb.ColumnAdapters photoAdapters = new PhotoDb.ColumnAdapters(a_2.a, a_2.a, a_2.a, RatingAdapter.INSTANCE, a_2.a, FormatEnumAdapter.INSTANCE);
+        PhotoDb.ColumnAdapters photoAdapters = new PhotoDb.ColumnAdapters(IntLongConverter.INSTANCE, IntLongConverter.INSTANCE, IntLongConverter.INSTANCE, RatingAdapter.INSTANCE, IntLongConverter.INSTANCE, FormatEnumAdapter.INSTANCE);
         PhotoSourceRow.SyncStatusAdapterHolder syncAdapters = new PhotoSourceRow.SyncStatusAdapterHolder(StateEnumAdapter.INSTANCE);
         SettingsDb.SettingsAdapters settingsAdapters = new SettingsDb.SettingsAdapters(ModeEnumAdapter.INSTANCE, CodeEnumAdapter.INSTANCE, TypeEnumAdapter.INSTANCE, LevelEnumAdapter.INSTANCE);
         return companion.create(driver, photoAdapters, syncAdapters, settingsAdapters);

@@ -1,23 +1,26 @@
 package app.database3;
 
-import app.database.api.MigrationStep;
-import app.database.api.SchemaDefinition;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema callback that switches on foreign key checks.
  */
-public final class ForeignKeyCallback extends Q1.d_2.a_2 {
+public final class ForeignKeyCallback extends AndroidSqliteDriver.Callback {
 
-   ForeignKeyCallback(SchemaDefinition schema, MigrationStep[] migrations) {
+   ForeignKeyCallback(SqlSchema schema, AfterVersion[] migrations) {
         super(schema, migrations);
     }
 
    @Override
-   public void f(x1.g_2 db) {
+   public void onOpen(SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         // SQLite leaves foreign key enforcement off per connection by default.
-        db.W("PRAGMA foreign_keys = ON;");
+        db.execSQL("PRAGMA foreign_keys = ON;");
     }
 }

@@ -25,12 +25,12 @@ public final class ModeEnumAdapter implements N1.b_2 {
     }
 
    public ThumbnailSize decode(long databaseValue) {
-        return ThumbnailSize.factory.fromValue((int) databaseValue);
+        return ThumbnailSize.factory.fromId((int) databaseValue);
     }
 
    public Long encode(ThumbnailSize value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // Encodes getId, not getValue; the factory's fromValue must accept these ids for the round
+        // Encodes getId, not getValue; the factory's fromId must accept these ids for the round
         // trip to hold.
         return (long)value.getId();
     }

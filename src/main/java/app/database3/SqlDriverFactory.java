@@ -2,9 +2,10 @@ package app.database3;
 
 import android.content.Context;
 
-import app.database.api.MigrationStep;
-import app.database.api.SchemaDefinition;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.db.PhotoDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,9 @@ public final class SqlDriverFactory {
     */
    public final SqlDriver createDriver() {
         Context driverContext = this.context;
-        SchemaDefinition schema = PhotoDatabase.Companion.getSchema();
-        MigrationStep[] migrations = new MigrationStep[0];
-        return new Q1.d_2(
+        SqlSchema schema = PhotoDatabase.Companion.getSchema();
+        AfterVersion[] migrations = new AfterVersion[0];
+        return new AndroidSqliteDriver(
                 PhotoDatabase.Companion.getSchema(),
                 driverContext,
                 "elnevex-photos.db",

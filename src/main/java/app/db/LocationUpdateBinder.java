@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Captures one row's values and binds them into a statement when invoked. It does this by
- * forwarding to PhotoFaceQueries.bindInsert.
+ * forwarding to PhotoFaceQueries.bindInsertParams.
  */
 public final class LocationUpdateBinder implements Function1 {
    public final Long takenDate;
@@ -43,9 +43,9 @@ public final class LocationUpdateBinder implements Function1 {
    @Override
    public final Object invoke(Object statement) {
       // The argument must be a SqlPreparedStatement, or the cast throws ClassCastException. The
-      // argument order must match bindInsert's parameters, since four of them are adjacent
+      // argument order must match bindInsertParams's parameters, since four of them are adjacent
       // doubles.
-      return PhotoFaceQueries.bindInsert(
+      return PhotoFaceQueries.bindInsertParams(
               this.takenDate, this.photoId, this.minLatitude, this.maxLatitude, this.minLongitude, this.maxLongitude, this.locationName, this.country, this.altitude, (SqlPreparedStatement)statement
       );
    }

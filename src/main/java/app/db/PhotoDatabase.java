@@ -1,7 +1,7 @@
 package app.db;
 
 import app.cash.sqldelight.Transacter;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
 import app.database.DatabaseFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +17,15 @@ public interface PhotoDatabase extends Transacter {
     Companion Companion = PhotoDatabase.Companion.INSTANCE;
 
     PhotoDbQueries getPhotoQueries();
-    PhotoKeywordQueries getTagQueries();
-    AlbumQueries getFolderQueries();
-    AuthMetadataQueries getMetadataQueries();
-    PhotoDetectedObjectQueries getRatingQueries();
-    PhotoSyncQueries getSyncQueries();
-    LicenseQueries getStateQueries();
+    PhotoKeywordQueries getPhotoKeywordQueries();
+    AlbumQueries getAlbumQueries();
+    AuthQueries getAuthQueries();
+    PhotoDetectedObjectQueries getPhotoDetectedObjectQueries();
+    PhotoFaceQueries getPhotoFaceQueries();
+    LicenseQueries getLicenseQueries();
     SettingsQueries getSettingsQueries();
-    InstallQueries getSourceQueries();
-    LocationQueries getSyncStatusQueries();
+    InstallQueries getInstallQueries();
+    LocationQueries getLocationQueries();
     PhotoSourceDbQueries getPhotoSourceDbQueries();
     AlbumPhotoQueries getAlbumPhotoQueries();
 

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.cash.sqldelight.ColumnAdapter;
+import N1.b_2;
 
 import app.rating.Orientation;
 import app.rating.StarRating;
@@ -427,27 +427,27 @@ public final class PhotoDb {
    public static final class ColumnAdapters {
 
       @NotNull
-      private final ColumnAdapter widthPxAdapter;
+      private final b_2 widthPxAdapter;
 
       @NotNull
-      private final ColumnAdapter heightPxAdapter;
+      private final b_2 heightPxAdapter;
 
       @NotNull
-      private final ColumnAdapter isoAdapter;
+      private final b_2 isoAdapter;
 
       @NotNull
-      private final ColumnAdapter ratingAdapter;
+      private final b_2 ratingAdapter;
 
       @NotNull
-      private final ColumnAdapter similarityGroupAdapter;
+      private final b_2 similarityGroupAdapter;
 
       @NotNull
-      private final ColumnAdapter orientationAdapter;
+      private final b_2 orientationAdapter;
 
       /**
        * All six adapters are required. A null one throws before anything is stored.
        */
-      public ColumnAdapters(@NotNull ColumnAdapter widthPxAdapter, @NotNull ColumnAdapter heightPxAdapter, @NotNull ColumnAdapter isoAdapter, @NotNull ColumnAdapter ratingAdapter, @NotNull ColumnAdapter similarityGroupAdapter, @NotNull ColumnAdapter orientationAdapter) {
+      public ColumnAdapters(@NotNull b_2 widthPxAdapter, @NotNull b_2 heightPxAdapter, @NotNull b_2 isoAdapter, @NotNull b_2 ratingAdapter, @NotNull b_2 similarityGroupAdapter, @NotNull b_2 orientationAdapter) {
 
          Intrinsics.checkNotNullParameter(widthPxAdapter, "widthPxAdapter");
          Intrinsics.checkNotNullParameter(heightPxAdapter, "heightPxAdapter");
@@ -464,32 +464,32 @@ public final class PhotoDb {
       }
 
       @NotNull
-      public final ColumnAdapter getWidthPxAdapter() {
+      public final b_2 getWidthPxAdapter() {
          return this.widthPxAdapter;
       }
 
       @NotNull
-      public final ColumnAdapter getHeightPxAdapter() {
+      public final b_2 getHeightPxAdapter() {
          return this.heightPxAdapter;
       }
 
       @NotNull
-      public final ColumnAdapter getIsoAdapter() {
+      public final b_2 getIsoAdapter() {
          return this.isoAdapter;
       }
 
       @NotNull
-      public final ColumnAdapter getRatingAdapter() {
+      public final b_2 getRatingAdapter() {
          return this.ratingAdapter;
       }
 
       @NotNull
-      public final ColumnAdapter getSimilarityGroupAdapter() {
+      public final b_2 getSimilarityGroupAdapter() {
          return this.similarityGroupAdapter;
       }
 
       @NotNull
-      public final ColumnAdapter getOrientationAdapter() {
+      public final b_2 getOrientationAdapter() {
          return this.orientationAdapter;
       }
    }

@@ -361,7 +361,7 @@ public final class PhotoDbQueries extends j_2 {
      * orientation go through their adapters only when non-null; a null is handed on without
      * touching the adapter.
      */
-    private static J_2 bindInsert(Long id, long photoSourceId, String uri, String fileName, String fileType,
+    static J_2 bindInsert(Long id, long photoSourceId, String uri, String fileName, String fileType,
             Long creationDate, long modificationDate, long fileSize, String checksum, boolean metadataExtracted,
             boolean locationResolved, Integer widthPx, Integer heightPx, Long takenDate, Double latitude,
             Double longitude, String locationName, String city, String state, String country, String cameraMake,
@@ -527,8 +527,8 @@ public final class PhotoDbQueries extends j_2 {
         return mapper.s(id, folderPath);
     }
 
-    private static PhotoFolderPathRow createFolderPathRow(long id, String folderPath) {
-        return new PhotoFolderPathRow(id, folderPath);
+    private static FolderPathRow createFolderPathRow(long id, String folderPath) {
+        return new FolderPathRow(id, folderPath);
     }
 
     /**
@@ -552,14 +552,14 @@ public final class PhotoDbQueries extends j_2 {
      * modificationDate and fileSize are primitive here. The lambda in findAllOfSourceForSync
      * unboxes them, and that works only because mapSyncRow has already required them.
      */
-    private static SyncPhotoRow createSyncRow(String uri, String folderUri, String folderPath, String fileName,
+    private static FindAllOfSourceForSync createSyncRow(String uri, String folderUri, String folderPath, String fileName,
             long modificationDate, long fileSize, String fileType, String sidecarUri, Long sidecarModificationDate) {
-        return new SyncPhotoRow(uri, folderUri, folderPath, fileName, modificationDate, fileSize, fileType,
+        return new FindAllOfSourceForSync(uri, folderUri, folderPath, fileName, modificationDate, fileSize, fileType,
                 sidecarUri, sidecarModificationDate);
     }
 
-    private static SidecarContentRow createSidecarContentRow(String sidecarContent) {
-        return new SidecarContentRow(sidecarContent);
+    private static FindSidecarContent createSidecarContentRow(String sidecarContent) {
+        return new FindSidecarContent(sidecarContent);
     }
 
     private static Object mapPerceptualHash(p_2 mapper, P1.c_2 cursor) {
@@ -568,12 +568,12 @@ public final class PhotoDbQueries extends j_2 {
         return mapper.s(id, pHash);
     }
 
-    private static PerceptualHashRow createPerceptualHashRow(long id, String pHash) {
-        return new PerceptualHashRow(id, pHash);
+    private static FindPerceptualHashes createPerceptualHashRow(long id, String pHash) {
+        return new FindPerceptualHashes(id, pHash);
     }
 
-    private static SimilarityGroupRow createSimilarityGroupRow(long id, Integer similarityGroup) {
-        return new SimilarityGroupRow(id, similarityGroup);
+    private static FindSimilarityGroups createSimilarityGroupRow(long id, Integer similarityGroup) {
+        return new FindSimilarityGroups(id, similarityGroup);
     }
 
     /**
@@ -793,8 +793,8 @@ public final class PhotoDbQueries extends j_2 {
         return mapper.s(id, city);
     }
 
-    private static PhotoCityRow createPhotoCityRow(long id, String city) {
-        return new PhotoCityRow(id, city);
+    private static FindPhotoCities createPhotoCityRow(long id, String city) {
+        return new FindPhotoCities(id, city);
     }
 
     private static Object mapPhotoCountry(p_2 mapper, P1.c_2 cursor) {
@@ -803,8 +803,8 @@ public final class PhotoDbQueries extends j_2 {
         return mapper.s(id, country);
     }
 
-    private static PhotoCountryRow createPhotoCountryRow(long id, String country) {
-        return new PhotoCountryRow(id, country);
+    private static FindPhotoCountries createPhotoCountryRow(long id, String country) {
+        return new FindPhotoCountries(id, country);
     }
 
     /**
@@ -828,7 +828,7 @@ public final class PhotoDbQueries extends j_2 {
     }
 
     public final d_2 findSidecarContent(long id) {
-        // The mapped SidecarContentRow may wrap a null string when the row exists but has no
+        // The mapped FindSidecarContent may wrap a null string when the row exists but has no
         // sidecar content.
         return findSidecarContent(id, sidecarContent -> createSidecarContentRow((String) sidecarContent));
     }

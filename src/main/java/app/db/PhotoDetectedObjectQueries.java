@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlCursor;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.jvm.functions.Function2;
 

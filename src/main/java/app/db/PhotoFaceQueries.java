@@ -5,7 +5,7 @@ import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.TransacterImpl;
 
 import app.cash.sqldelight.db.SqlCursor;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import app.model.PhotoFace;
@@ -101,7 +101,7 @@ public final class PhotoFaceQueries extends TransacterImpl {
         notifyQueries(304879825, (Function1<Function1<? super String, Unit>, Unit>) app.db.PhotoFaceQueries::notifyAfterInsert);
     }
 
-    private static Unit bindInsertParams(Long id, long photoId, double centerX, double centerY, double width, double height, String name, String features, Double quality, SqlPreparedStatement $this$execute) {
+    static Unit bindInsertParams(Long id, long photoId, double centerX, double centerY, double width, double height, String name, String features, Double quality, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindLong(0, id);
         $this$execute.bindLong(1, photoId);

@@ -164,10 +164,10 @@ public final class PhotoRow implements l_2 {
     public final Object b(Object object) {
         // The argument has to be an e_2; anything else fails this cast with a ClassCastException.
         final e_2 binder = (e_2) object;
-        // Arguments go by position, so their order must match bindFullPhotoRowAll's parameters
+        // Arguments go by position, so their order must match bindInsert's parameters
         // exactly. Swapping two fields of the same type, such as width and height or latitude and
         // longitude, still compiles but writes values into the wrong columns.
-        return PhotoDbQueries.bindFullPhotoRowAll(
+        return PhotoDbQueries.bindInsert(
                 id,
                 dateTaken,
                 filePath,

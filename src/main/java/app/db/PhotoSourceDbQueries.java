@@ -7,10 +7,9 @@ import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.model.SyncStatus;
-import app.photosource.FindAllRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -126,9 +125,9 @@ public final class PhotoSourceDbQueries extends TransacterImpl {
      * type is the only string column checked for null here; the other four pass through and may be
      * null.
      */
-    private static final FindAllRow createPhotoSource$lambda$3(long id_, String type_, String accountName, String path, String accessToken, String refreshToken) {
+    private static final FindById createPhotoSource$lambda$3(long id_, String type_, String accountName, String path, String accessToken, String refreshToken) {
         Intrinsics.checkNotNullParameter(type_, "type");
-        return new FindAllRow(id_, type_, accountName, path, accessToken, refreshToken);
+        return new FindById(id_, type_, accountName, path, accessToken, refreshToken);
     }
 
     private static final FindById createFindByIdRow$lambda$4(long id_, String type_, String accountName, String path, String accessToken, String refreshToken) {
@@ -253,6 +252,16 @@ public final class PhotoSourceDbQueries extends TransacterImpl {
         public String toString() {
             return "PhotoSource.sq:findById";
         }
+
+        @Override
+        public void addListener(Query.Listener listener) {
+            PhotoSourceDbQueries.this.getDriver().addListener(new String[]{"PhotoSourceDb"}, listener);
+        }
+
+        @Override
+        public void removeListener(Query.Listener listener) {
+            PhotoSourceDbQueries.this.getDriver().removeListener(new String[]{"PhotoSourceDb"}, listener);
+        }
     }
 
     /**
@@ -283,6 +292,16 @@ public final class PhotoSourceDbQueries extends TransacterImpl {
         @Override
         public String toString() {
             return "PhotoSource.sq:findSyncInfo";
+        }
+
+        @Override
+        public void addListener(Query.Listener listener) {
+            PhotoSourceDbQueries.this.getDriver().addListener(new String[]{"PhotoSourceDb"}, listener);
+        }
+
+        @Override
+        public void removeListener(Query.Listener listener) {
+            PhotoSourceDbQueries.this.getDriver().removeListener(new String[]{"PhotoSourceDb"}, listener);
         }
     }
 

@@ -11,7 +11,7 @@ import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.TransacterImpl;
 
 import app.cash.sqldelight.db.SqlCursor;
-import app.database.api.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import f6.x_2;
@@ -35,9 +35,9 @@ public final class SettingsQueries extends TransacterImpl {
      * query share this one instance, so each enum is stored and read back with the same mapping.
      */
     public SettingsQueries(SqlDriver driver, SettingsDb.SettingsAdapters adapter) {
+        super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
         Intrinsics.checkNotNullParameter(adapter, "SettingsDbAdapter");
-        super(driver);
         this.adapter = adapter;
     }
 
