@@ -1,16 +1,14 @@
 package app.model;
 
-/**
- * value is the integer stored in the database; fromValue falls back to ASCENDING, the column default.
- */
+/** Order of the photos by taken date; value is what the settings table stores. */
 public enum SortOrder {
     ASCENDING(0),
     DESCENDING(1);
 
-    public static final SortOrder.Companion Companion = new SortOrder.Companion();
+    public static final Companion Companion = new Companion();
     private final int value;
 
-    private SortOrder(int value) {
+    SortOrder(int value) {
         this.value = value;
     }
 
@@ -22,13 +20,14 @@ public enum SortOrder {
         private Companion() {
         }
 
+        /** An unknown stored value reads as ASCENDING, the column's default. */
         public final SortOrder fromValue(int value) {
-            for (SortOrder entry : SortOrder.values()) {
+            for (SortOrder entry : values()) {
                 if (entry.value == value) {
                     return entry;
                 }
             }
-            return SortOrder.ASCENDING;
+            return ASCENDING;
         }
     }
 }

@@ -1,18 +1,17 @@
 package app.model;
 
-/**
- * value is the integer stored in the database; fromValue falls back to SYNCED, the column default.
- */
+/** Where a photo source's last sync stands; value is what PhotoSourceDb.syncStatus stores. */
 public enum SyncStatus {
-    SYNCED(0),
+    OUT_OF_SYNC(0),
     SYNCING(1),
-    FAILED(2),
-    CANCELED(3);
+    SYNCED(2),
+    FAILED(3),
+    CANCELED(4);
 
-    public static final SyncStatus.Companion Companion = new SyncStatus.Companion();
+    public static final Companion Companion = new Companion();
     private final int value;
 
-    private SyncStatus(int value) {
+    SyncStatus(int value) {
         this.value = value;
     }
 
@@ -24,13 +23,14 @@ public enum SyncStatus {
         private Companion() {
         }
 
+        /** An unknown stored value reads as OUT_OF_SYNC, the column's default. */
         public final SyncStatus fromValue(int value) {
-            for (SyncStatus entry : SyncStatus.values()) {
+            for (SyncStatus entry : values()) {
                 if (entry.value == value) {
                     return entry;
                 }
             }
-            return SyncStatus.SYNCED;
+            return OUT_OF_SYNC;
         }
     }
 }

@@ -1,17 +1,15 @@
 package app.model;
 
-/**
- * value is the integer stored in the database; fromValue falls back to SYSTEM_DEFAULT, the column default.
- */
+/** value is what the settings table stores. */
 public enum Theme {
     SYSTEM_DEFAULT(0),
     LIGHT(1),
     DARK(2);
 
-    public static final Theme.Companion Companion = new Theme.Companion();
+    public static final Companion Companion = new Companion();
     private final int value;
 
-    private Theme(int value) {
+    Theme(int value) {
         this.value = value;
     }
 
@@ -23,13 +21,14 @@ public enum Theme {
         private Companion() {
         }
 
+        /** An unknown stored value reads as SYSTEM_DEFAULT, the column's default. */
         public final Theme fromValue(int value) {
-            for (Theme entry : Theme.values()) {
+            for (Theme entry : values()) {
                 if (entry.value == value) {
                     return entry;
                 }
             }
-            return Theme.SYSTEM_DEFAULT;
+            return SYSTEM_DEFAULT;
         }
     }
 }

@@ -10,7 +10,7 @@ public enum ThumbnailSize {
     SMALL(2, 128, 5, 7);
 
     public static final SizeLookup factory;
-    private static final X5.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final int columns1;
     private final int id;
     private final int rows;
@@ -45,7 +45,7 @@ public enum ThumbnailSize {
 
     static {
         ThumbnailSize[] thumbnailSizeArrayValues = values();
-        entries = X5.b_2.a(thumbnailSizeArrayValues);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(thumbnailSizeArrayValues);
         factory = new SizeLookup(null);
     }
 
@@ -53,7 +53,7 @@ public enum ThumbnailSize {
         private SizeLookup() {
         }
 
-        public SizeLookup(g6.k_2 marker) {
+        public SizeLookup(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

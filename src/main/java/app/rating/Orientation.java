@@ -1,7 +1,8 @@
 package app.rating;
 
 /**
- * TIFF/EXIF orientation; value is the tag value (1 to 8).
+ * The eight EXIF orientations; value is the EXIF tag value, which is also what the database
+ * stores.
  */
 public enum Orientation {
     STANDARD(1),
@@ -13,10 +14,10 @@ public enum Orientation {
     MIRROR_HORIZONTAL_AND_ROTATE_RIGHT(7),
     ROTATE_LEFT(8);
 
-    public static final Orientation.Companion Companion = new Orientation.Companion();
+    public static final Companion Companion = new Companion();
     private final int value;
 
-    private Orientation(int value) {
+    Orientation(int value) {
         this.value = value;
     }
 
@@ -24,15 +25,17 @@ public enum Orientation {
         return this.value;
     }
 
+    public final int getExifValue() {
+        return this.value;
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
-        /**
-         * Returns null for a value outside 1 to 8.
-         */
+        /** Null for a value outside 1..8. */
         public final Orientation fromValue(int value) {
-            for (Orientation orientation : Orientation.values()) {
+            for (Orientation orientation : values()) {
                 if (orientation.value == value) {
                     return orientation;
                 }

@@ -42,7 +42,7 @@ public class PhotoDatabaseTest {
     }
 
     private long addSource() {
-        db.getPhotoSourceDbQueries().insert(new PhotoSourceRow(0, "LOCAL_FOLDER", null, "/photos", null, null, null, null, null, null, SyncStatus.SYNCED));
+        db.getPhotoSourceDbQueries().insert(new PhotoSourceRow(0, "LOCAL_FOLDER", null, "/photos", null, null, null, null, null, null, SyncStatus.OUT_OF_SYNC));
         return (Long) db.getPhotoSourceDbQueries().selectLastInsertRowId().executeAsOne();
     }
 
