@@ -1,6 +1,7 @@
 package xmp;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import image.jpeg.JpegConstants;
 
@@ -15,13 +16,13 @@ public final class JpegXmpParser {
     }
 
     public final boolean isXmpSegment(byte[] segmentData) {
-        Intrinsics.g(segmentData, "segmentData");
+        Intrinsics.checkNotNullParameter(segmentData, "segmentData");
 
         return SegmentChecks.startsWith(segmentData, JpegConstants.INSTANCE.getXmpNamespace());
     }
 
     public final String extractXmp(byte[] segmentData) {
-        Intrinsics.g(segmentData, "segmentData");
+        Intrinsics.checkNotNullParameter(segmentData, "segmentData");
 
         // Rejects any segment whose bytes do not start with the XMP namespace, so the slice below
         // never starts past the end of the array.
@@ -34,7 +35,7 @@ public final class JpegXmpParser {
         int headerSize = JpegConstants.INSTANCE.getXmpNamespace().length;
 
         String dataWithoutIdentifier =
-                p6.q_2.z(
+                StringsKt.decodeToString(
                         SegmentChecks.slice(
                                 segmentData,
                                 headerSize,

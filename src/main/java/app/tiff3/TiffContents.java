@@ -1,13 +1,11 @@
 package app.tiff3;
 
-import Q5.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g6.Intrinsics;
+import java.io.ByteArrayOutputStream;
 
 import java.util.Iterator;
 import java.util.List;
-
-import o6.k_2;
 
 import output.OutputSet;
 
@@ -29,8 +27,8 @@ public final class TiffContents {
    * Header and directories must not be null; thumbnail and trailer may be.
    */
   public TiffContents(TiffHeader header, List directories, Directory thumbnail, TrailerData trailer) {
-    Intrinsics.g(header, "header");
-    Intrinsics.g(directories, "directories");
+    Intrinsics.checkNotNullParameter(header, "header");
+    Intrinsics.checkNotNullParameter(directories, "directories");
     this.header = header;
     this.directories = directories;
     this.thumbnail = thumbnail;
@@ -63,7 +61,7 @@ public final class TiffContents {
   }
 
   public final TiffField findField(TagInfo tagInfo) {
-    Intrinsics.g(tagInfo, "tagInfo");
+    Intrinsics.checkNotNullParameter(tagInfo, "tagInfo");
     return Directory.Companion.findTiffField(directories, tagInfo);
   }
 
@@ -82,13 +80,13 @@ public final class TiffContents {
       return false;
     }
     TiffContents other = (TiffContents) obj;
-    if (!Intrinsics.c(header, other.header))
+    if (!Intrinsics.areEqual(header, other.header))
       return false;
-    if (!Intrinsics.c(directories, other.directories))
+    if (!Intrinsics.areEqual(directories, other.directories))
       return false;
-    if (!Intrinsics.c(thumbnail, other.thumbnail))
+    if (!Intrinsics.areEqual(thumbnail, other.thumbnail))
       return false;
-    if (!Intrinsics.c(trailer, other.trailer))
+    if (!Intrinsics.areEqual(trailer, other.trailer))
       return false;
     return true;
   }
@@ -98,8 +96,10 @@ public final class TiffContents {
    * in.
    */
   public final byte[] toBytes() {
-    return (byte[]) k_2.A(k_2.G(u_2.R(directories),
-        directory -> ((Directory) directory).getRawBytes()));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    for (Object directory : directories)
+      bytes.writeBytes(((Directory) directory).getRawBytes());
+    return bytes.toByteArray();
   }
 
   public final TiffHeader getHeader() {
@@ -137,7 +137,7 @@ public final class TiffContents {
       it.append('\n');
     }
     String string = it.toString();
-    Intrinsics.f(string, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
     return string;
   }
 }

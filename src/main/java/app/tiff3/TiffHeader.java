@@ -1,8 +1,8 @@
 package app.tiff3;
 
-import naming.ByteOrder;
+import java.nio.ByteOrder;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the TIFF header, the first eight bytes in a file.
@@ -20,7 +20,7 @@ public final class TiffHeader extends DataElement {
         .toString(), 0, 8);
     // The null check runs after super, so a null byteOrder is first turned into text before being
     // rejected.
-    Intrinsics.g(byteOrder, "byteOrder");
+    Intrinsics.checkNotNullParameter(byteOrder, "byteOrder");
     this.byteOrder = byteOrder;
     this.version = version;
     this.ifdOffset = ifdOffset;

@@ -1,8 +1,8 @@
 package image.jpeg;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import naming.ByteOrder;
+import java.nio.ByteOrder;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class JpegConstants {
      * Must stay sorted ascending, because SegmentCollector binary-searches it. 65476, 65480 and
      * 65484 are absent.
      */
-    private static final List startOfFrameMarkers = CollectionUtils.listOf(new Integer[]{65472, 65473, 65474, 65475, 65477, 65478, 65479, 65481, 65482, 65483, 65485, 65486, 65487});
+    private static final List startOfFrameMarkers = CollectionsKt.listOf(new Integer[]{65472, 65473, 65474, 65475, 65477, 65478, 65479, 65481, 65482, 65483, 65485, 65486, 65487});
     /**
      * Low byte of each entry above, in the same order. For example 65472 is 0xFFC0, whose low byte
      * 0xC0 is -64 as a signed byte.
      */
-    private static final List startOfFrameMarkerBytes = CollectionUtils.listOf(new Byte[]{(byte) -64, (byte) -63, (byte) -62, (byte) -61, (byte) -59, (byte) -58, (byte) -57, (byte) -55, (byte) -54, (byte) -53, (byte) -51, (byte) -50, (byte) -49});
+    private static final List startOfFrameMarkerBytes = CollectionsKt.listOf(new Byte[]{(byte) -64, (byte) -63, (byte) -62, (byte) -61, (byte) -59, (byte) -58, (byte) -57, (byte) -55, (byte) -54, (byte) -53, (byte) -51, (byte) -50, (byte) -49});
     private static final byte[] photoshopIdentifier = {80, 104, 111, 116, 111, 115, 104, 111, 112, 32, 51, 46, 48, 0};
 
     private JpegConstants() {

@@ -1,11 +1,11 @@
 package image.jpeg;
 
-import app.util.ArrayUtils;
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import input.ByteArrayReader;
-import input.ByteReader;
-import input.ByteReaderUtils;
+import app.input.ByteArrayReader;
+import app.input.ByteReader;
+import app.input.ByteReaderUtils;
 
 import iptc.IptcMetadata;
 
@@ -15,11 +15,11 @@ import app.rating.ImageFormat;
 import naming.AuthException;
 import naming.SegmentChecks;
 
-import parser.ByteSource;
+import app.format.ByteSource;
+import app.format.ImageMetadataReader;
 import parser.ImageMagicNumbers;
-import parser.ImageParser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jpeg.segments2.AppnSegment;
 import jpeg.segments2.BytesSegment;
@@ -31,14 +31,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.tiff3.TiffContents;
-import tiff.TiffReader;
+import app.tiff3.TiffReader;
 
 import xmp.JpegXmpParser;
 
-public final class JpegImageParser implements ImageParser {
+public final class JpegImageParser implements ImageMetadataReader {
     public static final JpegImageParser INSTANCE = new JpegImageParser();
 
     private JpegImageParser() {
@@ -52,7 +52,7 @@ public final class JpegImageParser implements ImageParser {
     }
 
     private final TiffContents createSource(byte[] bytes) {
-        return TiffReader.read$default(new ByteArrayReader(bytes), false, 0, 6, null);
+        return TiffReader.read(new ByteArrayReader(bytes), false, 0, 6, null);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class JpegImageParser implements ImageParser {
         if (matchingSegments.isEmpty()) {
             return null;
         }
-        return SegmentChecks.dropFirst(((BytesSegment) CollectionUtils.first(matchingSegments)).getBytes(), JpegConstants.INSTANCE.getExifIdentifier().length);
+        return SegmentChecks.dropFirst(((BytesSegment) CollectionsKt.first(matchingSegments)).getBytes(), JpegConstants.INSTANCE.getExifIdentifier().length);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class JpegImageParser implements ImageParser {
                 parts.add(segment);
             }
         }
-        SofSegment sofSegment = (SofSegment) CollectionUtils.firstOrNull(parts);
+        SofSegment sofSegment = (SofSegment) CollectionsKt.firstOrNull(parts);
         if (sofSegment == null) {
             return null;
         }
@@ -142,8 +142,8 @@ public final class JpegImageParser implements ImageParser {
         if (matchingSegments.isEmpty()) {
             return null;
         }
-        String extractedXml = JpegXmpParser.instance.extractXmp(((AppnSegment) CollectionUtils.first(matchingSegments)).getBytes());
-        if (StringUtils.isBlank(extractedXml)) {
+        String extractedXml = JpegXmpParser.instance.extractXmp(((AppnSegment) CollectionsKt.first(matchingSegments)).getBytes());
+        if (StringsKt.isBlank(extractedXml)) {
             return null;
         }
         return extractedXml;
@@ -160,13 +160,13 @@ public final class JpegImageParser implements ImageParser {
     }
 
     @Override
-    public ByteSource parseMetadata(ByteReader byteReader) {
+    public ByteSource read(ByteReader byteReader) {
         Intrinsics.checkNotNullParameter(byteReader, "byteReader");
         try {
             JpegImageParser jpegImageParser = INSTANCE;
             // Only frame markers plus 65505 and 65517 are collected. Every other segment is
             // dropped while traversing.
-            List segments = jpegImageParser.readSegments(byteReader, CollectionUtils.plus((Collection) JpegConstants.INSTANCE.getStartOfFrameMarkers(), (Iterable) CollectionUtils.listOf(new Integer[]{65505, 65517})));
+            List segments = jpegImageParser.readSegments(byteReader, CollectionsKt.plus((Collection) JpegConstants.INSTANCE.getStartOfFrameMarkers(), (Iterable) CollectionsKt.listOf(new Integer[]{65505, 65517})));
             ImageDimensions imageDimensions = jpegImageParser.extractImageSize(segments);
             byte[] exifBytes = jpegImageParser.extractExifBytes(segments);
             TiffContents byteReaderForExif = exifBytes != null ? jpegImageParser.createSource(exifBytes) : null;
@@ -184,7 +184,7 @@ public final class JpegImageParser implements ImageParser {
         Intrinsics.checkNotNullParameter(byteReader, "byteReader");
 
         // A mismatch throws IllegalArgumentException, not AuthException.
-        List<Byte> magicNumber = ArrayUtils.toList(byteReader.readBytes(ImageMagicNumbers.INSTANCE.getJpeg().size()));
+        List<Byte> magicNumber = ArraysKt.toList(byteReader.readBytes(ImageMagicNumbers.INSTANCE.getJpeg().size()));
 
         if (!Intrinsics.areEqual(magicNumber, ImageMagicNumbers.INSTANCE.getJpeg())) {
             throw new IllegalArgumentException("JPEG magic number mismatch: " + SegmentChecks.toHex(magicNumber));

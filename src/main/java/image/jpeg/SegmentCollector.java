@@ -1,12 +1,12 @@
 package image.jpeg;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jpeg.segments2.AppnSegment;
 import jpeg.segments2.ExifSegment;
-import segment.JfifSegment;
+import jpeg.segments.JfifSegment;
 import jpeg.segments2.SofSegment;
 import jpeg.segments2.UnknownSegment;
 
@@ -60,7 +60,7 @@ public final class SegmentCollector implements SegmentListener {
 
             default:
                 // The binary search relies on the frame marker list being sorted ascending.
-                if (CollectionUtils.binarySearch$default(JpegConstants.INSTANCE.getStartOfFrameMarkers(), marker, 0, 0, 6, null) >= 0) {
+                if (CollectionsKt.binarySearch(JpegConstants.INSTANCE.getStartOfFrameMarkers(), marker, 0, JpegConstants.INSTANCE.getStartOfFrameMarkers().size()) >= 0) {
                     segments.add(new SofSegment(marker, segmentBytes));
                     break;
                 }

@@ -1,13 +1,13 @@
 package jpeg.segments;
 
-import io.ByteWriter;
+import app.output.ByteWriter;
 
-import bytes.SegmentChecks;
+import naming.SegmentChecks;
 import bytes.ShortBytes;
 
-import g6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import photoshop.PhotoshopBlocks;
+import image.photoshop.PhotoshopBlocks;
 
 import image.jpeg.JpegConstants;
 
@@ -31,9 +31,9 @@ public class JfifSegment implements PieceWriter {
 
         super();
 
-        t_2.g(markerBytes, "markerBytes");
-        t_2.g(segmentLengthBytes, "segmentLengthBytes");
-        t_2.g(segmentBytes, "segmentBytes");
+        Intrinsics.checkNotNullParameter(markerBytes, "markerBytes");
+        Intrinsics.checkNotNullParameter(segmentLengthBytes, "segmentLengthBytes");
+        Intrinsics.checkNotNullParameter(segmentBytes, "segmentBytes");
 
         this.markerCode = markerCode;
         this.markerBytes = markerBytes;
@@ -102,13 +102,13 @@ public class JfifSegment implements PieceWriter {
             return false;
         }
 
-        return PhotoshopBlocks.isPhotoshopBlocks(segmentBytes);
+        return PhotoshopBlocks.isValid(segmentBytes);
     }
 
     @Override
     public void writeTo(ByteWriter byteWriter) {
 
-        t_2.g(byteWriter, "byteWriter");
+        Intrinsics.checkNotNullParameter(byteWriter, "byteWriter");
 
         // The order is fixed by the JPEG layout: marker, then length, then data.
         byteWriter.write(markerBytes);

@@ -1,8 +1,8 @@
 package jpeg.segments;
 
-import io.ByteWriter;
+import app.output.ByteWriter;
 
-import g6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the marker, then the image data, with no length field between them. Both arrays are kept
@@ -17,8 +17,8 @@ public final class MarkerImagePiece implements PieceWriter {
 
         super();
 
-        t_2.g(markerBytes, "markerBytes");
-        t_2.g(imageData, "imageData");
+        Intrinsics.checkNotNullParameter(markerBytes, "markerBytes");
+        Intrinsics.checkNotNullParameter(imageData, "imageData");
 
         this.marker = markerBytes;
         this.imageData = imageData;
@@ -27,7 +27,7 @@ public final class MarkerImagePiece implements PieceWriter {
     @Override
     public void writeTo(ByteWriter byteWriter) {
 
-        t_2.g(byteWriter, "byteWriter");
+        Intrinsics.checkNotNullParameter(byteWriter, "byteWriter");
 
         byteWriter.write(marker);
         byteWriter.write(imageData);

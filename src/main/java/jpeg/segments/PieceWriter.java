@@ -1,6 +1,6 @@
 package jpeg.segments;
 
-import io.ByteWriter;
+import app.output.ByteWriter;
 
 /**
  * One piece of a JPEG file that writes its own bytes in file order.

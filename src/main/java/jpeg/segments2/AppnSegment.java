@@ -1,7 +1,7 @@
 package jpeg.segments2;
 
-import image.io.ByteArrayReader;
-import image.io.ByteReader;
+import app.input.ByteArrayReader;
+import app.input.ByteReader;
 
 public class AppnSegment extends BytesSegment {
 

@@ -1,7 +1,7 @@
 package jpeg.segments2;
 
-import image.io.ByteReader;
-import image.io.ByteReaderExtensions;
+import app.input.ByteReader;
+import app.input.ByteReaderUtils;
 
 public abstract class BytesSegment extends JpegSegment {
 
@@ -11,7 +11,7 @@ public abstract class BytesSegment extends JpegSegment {
         super(marker, length);
 
         // Reads exactly length bytes, moving the given reader past the payload.
-        this.bytes = ByteReaderExtensions.readBytes(byteReader, "segmentBytes", length);
+        this.bytes = ByteReaderUtils.readBytes(byteReader, "segmentBytes", length);
     }
 
     public BytesSegment(int marker, byte[] bytes) {

@@ -1,9 +1,9 @@
 package jpeg.segments2;
 
-import image.io.ByteArrayReader;
-import image.io.ByteReader;
+import app.input.ByteArrayReader;
+import app.input.ByteReader;
 import image.photoshop.PhotoshopBlocks;
-import image.photoshop.PhotoshopData;
+import iptc.IptcMetadata;
 
 /**
  * Wraps an APPn segment whose payload is checked and parsed with PhotoshopBlocks.
@@ -35,7 +35,7 @@ public final class ExifSegment extends AppnSegment {
      * Returns null when isExif() is false; otherwise the same payload goes to
      * PhotoshopBlocks.parse.
      */
-    public final PhotoshopData exifData() {
+    public final IptcMetadata exifData() {
 
         return !isExif()
                 ? null

@@ -1,8 +1,8 @@
 package jpeg.segments2;
 
-import image.io.ByteArrayReader;
-import image.io.ByteReader;
-import image.io.ByteReaderExtensions;
+import app.input.ByteArrayReader;
+import app.input.ByteReader;
+import app.input.ByteReaderUtils;
 import image.jpeg.JpegConstants;
 
 public final class SofSegment extends JpegSegment {
@@ -22,11 +22,11 @@ public final class SofSegment extends JpegSegment {
         super(marker, length);
 
         // The precision byte is consumed but not kept.
-        ByteReaderExtensions.skipBytes(byteReader, "Precision", 1);
+        ByteReaderUtils.skipBytes(byteReader, "Precision", 1);
 
         // Height must be read before width, matching the frame header layout.
-        this.height = ByteReaderExtensions.readUInt16(byteReader, "Height", JpegConstants.INSTANCE.getByteOrder());
-        this.width = ByteReaderExtensions.readUInt16(byteReader, "Width", JpegConstants.INSTANCE.getByteOrder());
+        this.height = ByteReaderUtils.read2Bytes(byteReader, "Height", JpegConstants.INSTANCE.getByteOrder());
+        this.width = ByteReaderUtils.read2Bytes(byteReader, "Width", JpegConstants.INSTANCE.getByteOrder());
     }
 
     public SofSegment(

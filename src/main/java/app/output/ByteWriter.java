@@ -1,0 +1,11 @@
+package app.output;
+
+/**
+ * Receives the bytes of a file being written.
+ */
+public interface ByteWriter {
+
+    void write(byte[] bytes);
+
+    void close();
+}
