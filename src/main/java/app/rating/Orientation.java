@@ -6,7 +6,7 @@ package app.rating;
 public enum Orientation {
     STANDARD(1),
     MIRROR_HORIZONTAL(2),
-    ROTATE_180(3),
+    UPSIDE_DOWN(3),
     MIRROR_VERTICAL(4),
     MIRROR_HORIZONTAL_AND_ROTATE_LEFT(5),
     ROTATE_RIGHT(6),

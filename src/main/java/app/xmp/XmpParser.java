@@ -8,9 +8,11 @@ import app.rating.Location;
 import app.rating.Orientation;
 import app.rating.StarRating;
 
-import H6.p_2;
-import H6.u_2;
-import H6.v_2;
+import com.adobe.internal.xmp.XMPMeta;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.Collection;
 import java.util.Map;
@@ -18,11 +20,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p6.q_2;
-
-import q3.d_2;
-import q3.e_2;
-import q3.f_2;
+import kotlin.text.StringsKt;
 
 public final class XmpParser {
    public static final XmpParser INSTANCE = new XmpParser();
@@ -37,15 +35,15 @@ public final class XmpParser {
    public static final ImageMetadata parseXmp(String xmp) {
       Intrinsics.checkNotNullParameter(xmp, "xmp");
       StarRating rating = null;
-      e_2 meta = f_2.d(xmp, null, 2, null);
-      String dateTimeOriginal = meta.l();
+      XMPMeta meta = XmpFields.parse(xmp);
+      String dateTimeOriginal = XmpFields.getDateTimeOriginal(meta);
       // XmpUpdater picks the zone by the same test; the two must stay in step or stored dates
       // shift by the zone difference when read back.
-      u_2 timeZone = PlatformUtils.INSTANCE.isFtClone() ? u_2.Companion.c("GMT+02:00") : u_2.Companion.a();
+      TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
       String datePart;
       String localDateText;
-      if (dateTimeOriginal != null && (datePart = q_2.s1(dateTimeOriginal, '+', null, 2, null)) != null) {
-         localDateText = q_2.s1(datePart, 'Z', null, 2, null);
+      if (dateTimeOriginal != null && (datePart = StringsKt.substringBefore(dateTimeOriginal, '+', dateTimeOriginal)) != null) {
+         localDateText = StringsKt.substringBefore(datePart, 'Z', datePart);
       } else {
          localDateText = null;
       }
@@ -53,41 +51,37 @@ public final class XmpParser {
       Long takenDate = null;
       try {
          takenDate = localDateText != null
-               ? Long.valueOf(v_2.b(p_2.a_2.b(p_2.Companion, localDateText, null, 2, null), timeZone).j())
+               ? Long.valueOf(TimeZoneKt.toInstant(LocalDateTime.Companion.parse(localDateText, LocalDateTime.Formats.INSTANCE.getISO()), timeZone).toEpochMilliseconds())
                : null;
       } catch (Exception e) {
          // an unparseable date leaves the taken date unset
       }
 
       CoordinateConverter converter = CoordinateConverter.INSTANCE;
-      Double latitude = converter.parseCoordinate(meta.o());
-      Double longitude = converter.parseCoordinate(meta.p());
+      Double latitude = converter.parseCoordinate(XmpFields.getGpsLatitude(meta));
+      Double longitude = converter.parseCoordinate(XmpFields.getGpsLongitude(meta));
       // Coordinates are kept only when both parse; one missing drops the pair.
       GpsCoordinates gps = latitude != null && longitude != null
             ? new GpsCoordinates(latitude.doubleValue(), longitude.doubleValue())
             : null;
-      d_2 xmpLocation = meta.r();
-      Location location = xmpLocation != null
-            ? new Location(xmpLocation.d(), xmpLocation.c(), xmpLocation.a(), xmpLocation.e(), xmpLocation.b())
-            : null;
-      Orientation orientation = Orientation.Companion.fromValue(meta.s());
-      String description = meta.B();
-      String title = meta.m();
-      boolean rejected = meta.C();
-      Number ratingValue = meta.z();
+      Location location = XmpFields.getLocation(meta);
+      Orientation orientation = Orientation.Companion.fromValue(XmpFields.getOrientation(meta));
+      String description = XmpFields.getDescription(meta);
+      String title = XmpFields.getTitle(meta);
+      boolean rejected = XmpFields.isRejected(meta);
+      Number ratingValue = XmpFields.getRating(meta);
       if (ratingValue != null) {
          int value = ratingValue.intValue();
-         // The rating stays null when meta.z() returns null.
+         // The rating stays null when the packet has none.
          rating = StarRating.Companion.fromValue(value);
       }
 
-      Collection subjects = (Collection) meta.q();
-      // Keywords come from q() unless it is empty, then from j(); whichever is used must be a Set
-      // or the cast throws.
-      Set keywords = (Set) (subjects.isEmpty() ? meta.j() : subjects);
-      Map localized = meta.n();
-      Set persons = meta.t();
-      Set tags = meta.k();
+      Collection subjects = (Collection) XmpFields.getKeywords(meta);
+      // Keywords come from dc:subject unless it is empty, then from the Windows keywords.
+      Set keywords = (Set) (subjects.isEmpty() ? XmpFields.getMicrosoftKeywords(meta) : subjects);
+      Map localized = XmpFields.getFaces(meta);
+      Set persons = XmpFields.getPersonsInImage(meta);
+      Set tags = XmpFields.getAlbums(meta);
       return new ImageMetadata(null, null, null, orientation, takenDate, gps, location, null, null, null, null, null,
             null, null, null, description, title, rejected, rating, keywords, localized, persons, tags, null, null,
             25198471, null);

@@ -6,23 +6,25 @@ import app.rating.Location;
 import app.rating.MetadataUpdate;
 import app.rating.StarRating;
 
-import H6.l_2;
-import H6.u_2;
-import H6.v_2;
+import com.adobe.internal.xmp.XMPException;
+import com.adobe.internal.xmp.XMPMeta;
+import com.adobe.internal.xmp.XMPMetaFactory;
+import com.adobe.internal.xmp.options.SerializeOptions;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import q3.d_2;
-import q3.e_2;
-
-import s3.f_2;
+import naming.ImageWriteException;
 
 public final class XmpUpdater {
    public static final XmpUpdater INSTANCE = new XmpUpdater();
-   private static final f_2 DEFAULT_OPTIONS = new f_2().o(false).n(false).r(true).q(false).p(true);
+   private static final SerializeOptions DEFAULT_OPTIONS = new SerializeOptions().setOmitPacketWrapper(false).setReadOnlyPacket(false).setUseCompactFormat(true).setIncludeThumbnailPad(false).setSort(true);
 
    private XmpUpdater() {
    }
@@ -31,77 +33,82 @@ public final class XmpUpdater {
     * Changes meta in place for one update. Each subtype writes only its own fields, and an unknown
     * subtype throws NoWhenBranchMatchedException.
     */
-   public static final void applyUpdate(e_2 meta, MetadataUpdate update) {
+   public static final void applyUpdate(XMPMeta meta, MetadataUpdate update) {
       Intrinsics.checkNotNullParameter(meta, "<this>");
       Intrinsics.checkNotNullParameter(update, "update");
       if (update instanceof MetadataUpdate.OrientationUpdate) {
-         meta.K(((MetadataUpdate.OrientationUpdate) update).getOrientation().getValue());
+         XmpFields.setOrientation(meta, ((MetadataUpdate.OrientationUpdate) update).getOrientation().getValue());
       } else if (update instanceof MetadataUpdate.TakenDateUpdate) {
          MetadataUpdate.TakenDateUpdate takenDateUpdate = (MetadataUpdate.TakenDateUpdate) update;
          if (takenDateUpdate.getTimestamp() != null) {
             // Same zone test as XmpParser; changing one side alone shifts dates read back.
-            u_2 timeZone = PlatformUtils.INSTANCE.isFtClone() ? u_2.Companion.c("GMT+02:00") : u_2.Companion.a();
-            meta.E(v_2.c(l_2.Companion.a(takenDateUpdate.getTimestamp()), timeZone).toString());
+            TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
+            XmpFields.setDateTimeOriginal(meta, TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(takenDateUpdate.getTimestamp()), timeZone).toString());
          } else {
-            meta.d();
+            XmpFields.setDateTimeOriginal(meta, null);
          }
       } else if (update instanceof MetadataUpdate.GpsLocationUpdate) {
          MetadataUpdate.GpsLocationUpdate gpsUpdate = (MetadataUpdate.GpsLocationUpdate) update;
          if (gpsUpdate.getGps() != null) {
             CoordinateConverter converter = CoordinateConverter.INSTANCE;
-            meta.G(converter.formatLatitude(gpsUpdate.getGps().getLatitude()),
+            XmpFields.setGpsCoordinates(meta, converter.formatLatitude(gpsUpdate.getGps().getLatitude()),
                   converter.formatLongitude(gpsUpdate.getGps().getLongitude()));
          } else {
-            meta.e();
+            XmpFields.setGpsCoordinates(meta, null, null);
          }
 
          // Location is written independently of the coordinates: a null location clears it even
          // when coordinates were just set.
          Location location = gpsUpdate.getLocation();
          if (location == null) {
-            meta.I(null);
+            XmpFields.setLocation(meta, null);
             return;
          }
 
-         meta.I(new d_2(location.getCity(), location.getState(), location.getCountry(), location.getCountryCode(),
-               location.getSublocation()));
+         XmpFields.setLocation(meta, location);
       } else if (update instanceof MetadataUpdate.RejectUpdate) {
          MetadataUpdate.RejectUpdate rejectUpdate = (MetadataUpdate.RejectUpdate) update;
-         meta.F(rejectUpdate.isRejected());
+         XmpFields.setRejected(meta, rejectUpdate.isRejected());
          // Rejecting turns a REJECTED star rating into UNRATED, and the rating branch below clears
          // the flag, so one update never leaves both reject markers set.
          if (rejectUpdate.isRejected()) {
-            Integer currentRating = meta.z();
+            Integer currentRating = XmpFields.getRating(meta);
             int rejectedValue = StarRating.REJECTED.getValue();
             if (currentRating != null && currentRating.intValue() == rejectedValue) {
-               meta.S(StarRating.UNRATED.getValue());
+               XmpFields.setRating(meta, StarRating.UNRATED.getValue());
             }
          }
       } else if (update instanceof MetadataUpdate.RatingUpdate) {
          MetadataUpdate.RatingUpdate ratingUpdate = (MetadataUpdate.RatingUpdate) update;
-         meta.S(ratingUpdate.getRating().getValue());
-         if (ratingUpdate.getRating() == StarRating.REJECTED && meta.C()) {
-            meta.F(false);
+         XmpFields.setRating(meta, ratingUpdate.getRating().getValue());
+         if (ratingUpdate.getRating() == StarRating.REJECTED && XmpFields.isRejected(meta)) {
+            XmpFields.setRejected(meta, false);
          }
+      } else if (update instanceof MetadataUpdate.KeywordsUpdate) {
+         XmpFields.setKeywords(meta, ((MetadataUpdate.KeywordsUpdate) update).getKeywords());
       } else {
          if (!(update instanceof MetadataUpdate.LabelUpdate)) {
             throw new NoWhenBranchMatchedException();
          }
 
-         meta.H(((MetadataUpdate.LabelUpdate) update).getLabel());
+         XmpFields.setLabel(meta, ((MetadataUpdate.LabelUpdate) update).getLabel());
       }
    }
 
-   private final String serialize(e_2 meta, boolean writable) {
-      // The flag is inverted: writable true passes false to n().
-      return q3.f_2.e(meta, DEFAULT_OPTIONS.h().n(!writable));
+   private final String serialize(XMPMeta meta, boolean writable) {
+      // The flag is inverted: a writable packet is not read-only.
+      try {
+         return XMPMetaFactory.serializeToString(meta, ((SerializeOptions) DEFAULT_OPTIONS.clone()).setReadOnlyPacket(!writable));
+      } catch (XMPException | CloneNotSupportedException e) {
+         throw new ImageWriteException("Could not serialize XMP.", e);
+      }
    }
 
    /**
     * The update is applied to the caller's xmpMeta, which keeps the change after the string is
     * returned.
     */
-   public static final String applyAndSerialize(e_2 xmpMeta, MetadataUpdate update, boolean writable) {
+   public static final String applyAndSerialize(XMPMeta xmpMeta, MetadataUpdate update, boolean writable) {
       Intrinsics.checkNotNullParameter(xmpMeta, "xmpMeta");
       Intrinsics.checkNotNullParameter(update, "update");
       applyUpdate(xmpMeta, update);
@@ -113,7 +120,7 @@ public final class XmpUpdater {
     * then RejectUpdate(true) leaves the flag set and the rating UNRATED; the reverse order can end
     * with the rating REJECTED and the flag cleared.
     */
-   public static final String applyAllAndSerialize(e_2 xmpMeta, Set updates, boolean writable) {
+   public static final String applyAllAndSerialize(XMPMeta xmpMeta, Set updates, boolean writable) {
       Intrinsics.checkNotNullParameter(xmpMeta, "xmpMeta");
       Intrinsics.checkNotNullParameter(updates, "updates");
       for (MetadataUpdate update : (Set<MetadataUpdate>) updates) {
