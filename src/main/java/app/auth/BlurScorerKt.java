@@ -73,7 +73,7 @@ public abstract class BlurScorerKt {
      */
     public static final String toBase64(byte[] bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        return DctImageHasher.INSTANCE.hash(bytes);
+        return DctImageHasher.instance.hash(bytes);
     }
 
     private static final double meanLuma(Bitmap bitmap) {
@@ -81,7 +81,7 @@ public abstract class BlurScorerKt {
 
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
-                double blue = ColorChannels.INSTANCE.toUnsignedByte(bitmap.getPixel(x, y));
+                double blue = ColorChannels.instance.toUnsignedByte(bitmap.getPixel(x, y));
                 sumLuma += blue;
             }
         }
@@ -94,7 +94,7 @@ public abstract class BlurScorerKt {
 
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
-                double red = ColorChannels.INSTANCE.extractRed(bitmap.getPixel(x, y));
+                double red = ColorChannels.instance.extractRed(bitmap.getPixel(x, y));
                 sumSquaredDiff += Math.pow(red - mean, 2.0);
             }
         }
@@ -120,7 +120,7 @@ public abstract class BlurScorerKt {
             } else {
                 // 256 divided by the longer side, then passed with 1.0; for a 512 x 300 box the
                 // factor is 0.5.
-                float sampleSize = m6.m_2.f((width > height ? 256 / width : 256 / height), 1.0f);
+                float sampleSize = kotlin.ranges.RangesKt.coerceAtMost((width > height ? 256 / width : 256 / height), 1.0f);
                 Rect box2 = new Rect((int) ((float) box.getLeft() * src.getWidth()), (int) ((float) box.getTop() * src.getHeight()), (int) ((float) box.getRight() * src.getWidth()), (int) ((float) box.getBottom() * src.getHeight()));
                 // The crop is drawn scaled into this bitmap, so the Laplacian runs on the adapted
                 // size, not the raw box size.
@@ -130,7 +130,7 @@ public abstract class BlurScorerKt {
                 canvas.drawBitmap(src, box2, new Rect(0, 0, adaptedBitmap.getWidth(), adaptedBitmap.getHeight()), null);
                 // The Laplacian variance is divided by 370 before being passed with the bounds 0.0
                 // and 1.0.
-                faceBounds.add(Double.valueOf(m6.m_2.i(lumaVariance(applyLaplacian(adaptedBitmap)) / 370, 0.0, 1.0)));
+                faceBounds.add(Double.valueOf(kotlin.ranges.RangesKt.coerceIn(lumaVariance(applyLaplacian(adaptedBitmap)) / 370, 0.0, 1.0)));
             }
         }
         return faceBounds;

@@ -1,7 +1,6 @@
 package app.auth;
 
-import Q5.T_2;
-import Q5.u_2;
+import kotlin.collections.MapsKt;
 
 import app.model.Face;
 
@@ -15,7 +14,7 @@ public abstract class FaceHashesKt {
     public static final Map hashFaces(byte[] bytes, Set faces) {
         // Empty input returns before bytes are read.
         if (faces.isEmpty()) {
-            return T_2.g();
+            return MapsKt.emptyMap();
         }
         // Only faces with no quality value are scored; faces that have one are left out of the
         // result.
@@ -25,7 +24,7 @@ public abstract class FaceHashesKt {
                 noQualityFaces.add(face);
             }
         }
-        ArrayList boundingBoxes = new ArrayList(u_2.x(noQualityFaces, 10));
+        ArrayList boundingBoxes = new ArrayList(noQualityFaces.size());
         Iterator iterator = noQualityFaces.iterator();
         while (iterator.hasNext()) {
             boundingBoxes.add(((Face) iterator.next()).getBoundingBox());
@@ -33,11 +32,11 @@ public abstract class FaceHashesKt {
         // Scores are matched to faces by position, so one score per box in the same order is
         // needed.
         List listBlurScores = BlurScorerKt.blurScores(bytes, boundingBoxes);
-        Map mapC = T_2.c();
+        Map mapC = new java.util.LinkedHashMap();
         int size = noQualityFaces.size();
         for (int i2 = 0; i2 < size; i2++) {
             mapC.put(noQualityFaces.get(i2), listBlurScores.get(i2));
         }
-        return T_2.b(mapC);
+        return mapC;
     }
 }

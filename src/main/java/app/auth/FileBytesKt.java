@@ -16,15 +16,15 @@ public abstract class FileBytesKt {
      * Reads the whole file into one array sized from its metadata. A missing file throws
      * FileNotFoundException.
      */
-    public static final byte[] readAllBytes(R6.g_2 fileHandle) {
+    public static final byte[] readAllBytes(kotlinx.io.files.Path fileHandle) {
         try {
             Intrinsics.checkNotNullParameter(fileHandle, "<this>");
-            R6.b_2 fileSystem = R6.d_2.b;
-            R6.a_2 metadata = fileSystem.i(fileHandle);
+            kotlinx.io.files.FileSystem fileSystem = kotlinx.io.files.FileSystemJvmKt.SystemFileSystem;
+            kotlinx.io.files.FileMetadata metadata = fileSystem.metadataOrNull(fileHandle);
             if (metadata == null) {
                 throw new FileNotFoundException("File not found: " + fileHandle);
             }
-            long size = metadata.a();
+            long size = metadata.getSize();
             FileTooLargeException.Companion.checkSize(size);
             byte[] result;
             // A failed allocation is reported as FileTooLargeException, carrying the requested
@@ -35,15 +35,15 @@ public abstract class FileBytesKt {
                 GlobalLogger.INSTANCE.debug("Catched OutOfMemoryError: " + e.getMessage());
                 throw new FileTooLargeException(size, DeviceMemory.available());
             }
-            O6.r_2 source = O6.c_2.b(fileSystem.d(fileHandle));
+            kotlinx.io.Source source = kotlinx.io.CoreKt.buffered(fileSystem.source(fileHandle));
             try {
-                O6.s_2.e(source, result, 0, 0, 6, null);
+                kotlinx.io.SourcesKt.readTo(source, result, 0, result.length);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                d6.a_2.a(source, th);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(source, th);
                 throw th;
             }
-            d6.a_2.a(source, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(source, null);
             return result;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown unchanged without being declared.

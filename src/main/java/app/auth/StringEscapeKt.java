@@ -13,7 +13,7 @@ public abstract class StringEscapeKt {
             if (' ' <= c && c < 128) {
                 sb.append(c);
             } else {
-                sb.append("\\u" + p6.q_2.M1(p6.f_2.w(c, null, 1, null), 4));
+                sb.append("\\u" + kotlin.text.StringsKt.padStart(Integer.toHexString(c), 4, '0'));
             }
         }
         String sb2 = sb.toString();

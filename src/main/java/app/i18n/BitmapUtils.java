@@ -4,10 +4,10 @@ import app.model.SourceState;
 
 import g6.Intrinsics;
 
-import P5.NoWhenBranchMatchedException;
-import P5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import b6.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;

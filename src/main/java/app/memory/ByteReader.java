@@ -1,10 +1,10 @@
 package app.memory;
 
-import O6.m_2;
+import kotlinx.io.Segment;
 
 /**
  * Reads the byte at index i of the given segment.
  */
 public interface ByteReader {
-    byte readByte(m_2 segment, int i);
+    byte readByte(Segment segment, int i);
 }

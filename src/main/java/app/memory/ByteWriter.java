@@ -1,16 +1,16 @@
 package app.memory;
 
-import O6.m_2;
+import kotlinx.io.Segment;
 
 /**
  * Writes one to four consecutive bytes starting at index i of the segment.
  */
 public interface ByteWriter {
-    void writeFourBytes(m_2 segment, int i, byte b, byte b2, byte b3, byte b4);
+    void writeFourBytes(Segment segment, int i, byte b, byte b2, byte b3, byte b4);
 
-    void writeByte(m_2 segment, int i, byte b);
+    void writeByte(Segment segment, int i, byte b);
 
-    void writeThreeBytes(m_2 segment, int i, byte b, byte b2, byte b3);
+    void writeThreeBytes(Segment segment, int i, byte b, byte b2, byte b3);
 
-    void writeTwoBytes(m_2 segment, int i, byte b, byte b2);
+    void writeTwoBytes(Segment segment, int i, byte b, byte b2);
 }

@@ -1,6 +1,6 @@
 package app.memory;
 
-import O6.m_2;
+import kotlinx.io.Segment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,35 +14,35 @@ public abstract class SegmentAccessors {
      */
     private static final ByteReader byteReader = new ByteReader() {
         @Override
-        public byte readByte(m_2 segment, int i) {
+        public byte readByte(Segment segment, int i) {
             Intrinsics.checkNotNullParameter(segment, "segment");
-            return segment.k(i);
+            return segment.getUnchecked$kotlinx_io_core(i);
         }
     };
 
     private static final ByteWriter byteWriter = new ByteWriter() {
         @Override
-        public void writeByte(m_2 segment, int i, byte b) {
+        public void writeByte(Segment segment, int i, byte b) {
             Intrinsics.checkNotNullParameter(segment, "segment");
-            segment.u(i, b);
+            segment.setUnchecked$kotlinx_io_core(i, b);
         }
 
         @Override
-        public void writeTwoBytes(m_2 segment, int i, byte b, byte b2) {
+        public void writeTwoBytes(Segment segment, int i, byte b, byte b2) {
             Intrinsics.checkNotNullParameter(segment, "segment");
-            segment.v(i, b, b2);
+            segment.setUnchecked$kotlinx_io_core(i, b, b2);
         }
 
         @Override
-        public void writeThreeBytes(m_2 segment, int i, byte b, byte b2, byte b3) {
+        public void writeThreeBytes(Segment segment, int i, byte b, byte b2, byte b3) {
             Intrinsics.checkNotNullParameter(segment, "segment");
-            segment.w(i, b, b2, b3);
+            segment.setUnchecked$kotlinx_io_core(i, b, b2, b3);
         }
 
         @Override
-        public void writeFourBytes(m_2 segment, int i, byte b, byte b2, byte b3, byte b4) {
+        public void writeFourBytes(Segment segment, int i, byte b, byte b2, byte b3, byte b4) {
             Intrinsics.checkNotNullParameter(segment, "segment");
-            segment.x(i, b, b2, b3, b4);
+            segment.setUnchecked$kotlinx_io_core(i, b, b2, b3, b4);
         }
     };
 
@@ -51,7 +51,7 @@ public abstract class SegmentAccessors {
      */
     private static final SegmentByteReader segmentByteReader = new SegmentByteReader() {
         @Override
-        public byte readByte(m_2 segment, int i) {
+        public byte readByte(Segment segment, int i) {
             Intrinsics.checkNotNullParameter(segment, "segment");
             return SegmentAccessors.getByteReader().readByte(segment, i);
         }
