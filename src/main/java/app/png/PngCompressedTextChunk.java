@@ -1,6 +1,6 @@
 package app.png;
 
-import Q5.m_2;
+import kotlin.collections.ArraysKt;
 
 import naming.AuthException;
 import naming.ByteText;
@@ -19,7 +19,7 @@ public final class PngCompressedTextChunk extends PngTextChunkBase {
         if (iD < 0) {
             throw new AuthException("PNG zTXt chunk keyword is not terminated.", null, 2, null);
         }
-        this.keyword = ByteText.decode(m_2.q(bytes, 0, iD));
+        this.keyword = ByteText.decode(ArraysKt.copyOfRange(bytes, 0, iD));
         // Layout is keyword, zero byte, one compression-method byte, then compressed text, so text
         // starts two bytes past the terminator.
         int i2 = iD + 2;
@@ -29,7 +29,7 @@ public final class PngCompressedTextChunk extends PngTextChunkBase {
         if (i3 != 0) {
             throw new AuthException("PNG zTXt chunk has unexpected compression method: " + i3, null, 2, null);
         }
-        this.text = CompressedText.decompress(m_2.q(bytes, i2, bytes.length));
+        this.text = CompressedText.decompress(ArraysKt.copyOfRange(bytes, i2, bytes.length));
     }
 
     @Override // app.png.PngTextChunkBase

@@ -2,8 +2,8 @@ package app.png;
 
 import pngformat.ChunkType;
 
-import tiff3.ItemRequest;
 import app.tiff3.TiffContents;
+import app.tiff3.TiffReader;
 
 public final class PngMetadataChunk extends PngChunk {
     private final TiffContents payload;
@@ -11,7 +11,7 @@ public final class PngMetadataChunk extends PngChunk {
     public PngMetadataChunk(byte[] bytes, int dataLength) {
         super(ChunkType.Companion.getMetadataType(), bytes, dataLength);
         // Parsing happens once, here; getPayload only returns the stored result.
-        this.payload = ItemRequest.readContents(bytes, false, 0, 6, null);
+        this.payload = TiffReader.read(bytes, false, 0, 6, null);
     }
 
     public final TiffContents getPayload() {

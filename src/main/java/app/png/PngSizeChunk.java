@@ -1,7 +1,7 @@
 package app.png;
 
-import binary.BinaryReads;
-import binary.ByteArrayReader;
+import app.input.ByteArrayReader;
+import app.input.ByteReaderUtils;
 
 import pngformat.ChunkType;
 import pngformat.PngFormat;
@@ -17,7 +17,7 @@ public final class PngSizeChunk extends PngChunk {
         PngFormat pngFormat = PngFormat.instance;
         // Java evaluates arguments left to right, so width is read before height, both in the PNG
         // byte order.
-        this.size = new ImageDimensions(BinaryReads.readInt(byteArrayReader, "width", pngFormat.getByteOrder()), BinaryReads.readInt(byteArrayReader, "height", pngFormat.getByteOrder()));
+        this.size = new ImageDimensions(ByteReaderUtils.readInt(byteArrayReader, "width", pngFormat.getByteOrder()), ByteReaderUtils.readInt(byteArrayReader, "height", pngFormat.getByteOrder()));
     }
 
     public final ImageDimensions getSize() {

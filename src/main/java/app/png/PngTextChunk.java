@@ -1,6 +1,6 @@
 package app.png;
 
-import Q5.m_2;
+import kotlin.collections.ArraysKt;
 
 import naming.AuthException;
 import naming.ByteText;
@@ -19,10 +19,10 @@ public final class PngTextChunk extends PngTextChunkBase {
         if (iD < 0) {
             throw new AuthException("PNG tEXt chunk keyword is not terminated.", null, 2, null);
         }
-        this.keyword = ByteText.decode(m_2.q(bytes, 0, iD));
+        this.keyword = ByteText.decode(ArraysKt.copyOfRange(bytes, 0, iD));
         // Text spans from just past the zero byte to bytes.length, so it is empty when the keyword
         // ends the chunk.
-        this.text = ByteText.decode(m_2.q(bytes, iD + 1, bytes.length));
+        this.text = ByteText.decode(ArraysKt.copyOfRange(bytes, iD + 1, bytes.length));
     }
 
     @Override // app.png.PngTextChunkBase
