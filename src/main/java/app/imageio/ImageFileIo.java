@@ -120,7 +120,7 @@ public final class ImageFileIo {
 
                         // TIFF tries three extractors in turn. The first non-null result wins, and
                         // null is returned only when all three find nothing.
-                        byte[] fullImage = ThumbnailExtractor.instance.extractThumbnail(
+                        byte[] fullImage = ThumbnailExtractor.INSTANCE.extractThumbnail(
                                 tiff,
                                 streamByteReader
                         );

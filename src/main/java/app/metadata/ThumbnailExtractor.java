@@ -1,17 +1,17 @@
 package app.metadata;
 
-import input.RandomAccessByteReader;
+import app.input.RandomAccessByteReader;
 
-import Q5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tiff3.TiffContents;
-import tiff.TiffDirectory;
+import app.tiff3.Directory;
 
 import tags.ExifTags;
 
-import errors.ImageReadException;
+import naming.AuthException;
 
 /**
  * Stateless thumbnail reader, used through the shared instance; the constructor is private.
@@ -29,7 +29,7 @@ public final class ThumbnailExtractor {
         Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
 
         try {
-            TiffDirectory tiffDirectory = (TiffDirectory) CollectionsKt.a0(tiffContents.getDirectories());
+            Directory tiffDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());
 
             Integer offset = tiffDirectory.getValue(ExifTags.INSTANCE.getJpegInterchangeFormat());
             if (offset != null) {
@@ -47,13 +47,13 @@ public final class ThumbnailExtractor {
                 }
             }
         } catch (Throwable e) {
-            // An ImageReadException is rethrown unchanged so it is not wrapped twice; any other
-            // throwable, errors included, becomes an ImageReadException with the original as
+            // An AuthException is rethrown unchanged so it is not wrapped twice; any other
+            // throwable, errors included, becomes an AuthException with the original as
             // cause.
-            if (e instanceof ImageReadException) {
+            if (e instanceof AuthException) {
                 throw e;
             }
-            throw new ImageReadException("Failed to read image.", e);
+            throw new AuthException("Failed to read image.", e);
         }
 
         // Reached when the directory lacks the offset tag or the length tag.

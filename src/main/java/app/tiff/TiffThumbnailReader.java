@@ -1,15 +1,15 @@
 package app.tiff;
 
-import app.io.RandomAccessByteReader;
+import app.input.RandomAccessByteReader;
 
-import app.tags.ExifTags;
+import tags.ExifTags;
 
 import app.tiff3.TiffContents;
-import app.tiff3.TiffDirectory;
+import app.tiff3.Directory;
 
-import Q5.u_2;
+import kotlin.collections.CollectionsKt;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import naming.AuthException;
 
@@ -24,17 +24,17 @@ public final class TiffThumbnailReader {
      * other failure surfaces as AuthException.
      */
     public final byte[] readThumbnailBytes(TiffContents tiffContents, RandomAccessByteReader randomAccessByteReader) {
-        Intrinsics.g(tiffContents, "tiffContents");
-        Intrinsics.g(randomAccessByteReader, "randomAccessByteReader");
+        Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
+        Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
         try {
-            TiffDirectory thumbnailDirectory = (TiffDirectory) u_2.a0(tiffContents.getDirectories());
-            ExifTags exifTags = ExifTags.TAGS;
-            Integer offset = thumbnailDirectory.getIntValue(exifTags.getThumbnailOffsetTag());
+            Directory thumbnailDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());
+            ExifTags exifTags = ExifTags.INSTANCE;
+            Integer offset = thumbnailDirectory.getValue(exifTags.getJpegInterchangeFormat());
             if (offset == null) {
                 return null;
             }
             int thumbnailOffset = offset.intValue();
-            Integer length = thumbnailDirectory.getIntValue(exifTags.getThumbnailLengthTag());
+            Integer length = thumbnailDirectory.getValue(exifTags.getJpegInterchangeFormatLength());
             if (length == null) {
                 return null;
             }

@@ -1,16 +1,16 @@
 package app.tiff2;
 
-import input.RandomAccessByteReader;
+import app.input.RandomAccessByteReader;
 
-import Q5.u_2;
+import kotlin.collections.CollectionsKt;
 
-import g6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 
 import app.tiff3.TiffContents;
-import app.tiff3.TiffDirectory;
+import app.tiff3.Directory;
 
 import tags.ThumbnailTags;
 import tags.TagIds;
@@ -34,22 +34,22 @@ public final class ThumbnailExtractor {
         TiffContents tiffContents,
         RandomAccessByteReader randomAccessByteReader
     ) {
-        t_2.g(tiffContents, "tiffContents");
-        t_2.g(randomAccessByteReader, "randomAccessByteReader");
+        Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
+        Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
 
         try {
-            final TiffDirectory firstDirectory = (TiffDirectory) u_2.a0(tiffContents.getDirectories());
+            final Directory firstDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());
 
-            // If the directory from u_2.a0 lacks TagIds' required tag, null is returned before any
+            // If the first directory lacks TagIds' required tag, null is returned before any
             // other directory is checked.
-            if (firstDirectory.getField(TagIds.INSTANCE.getRequiredTag(), false) == null)
+            if (firstDirectory.findField(TagIds.INSTANCE.getRequiredTag(), false) == null)
                 return null;
 
             // Look for the first directory of type 2.
-            TiffDirectory directory = null;
+            Directory directory = null;
             final Iterator iterator = ((Iterable) tiffContents.getDirectories()).iterator();
             while (iterator.hasNext()) {
-                final TiffDirectory candidate = (TiffDirectory) iterator.next();
+                final Directory candidate = (Directory) iterator.next();
                 if (candidate.getType() == 2) {
                     directory = candidate;
                     break;

@@ -1,15 +1,18 @@
 package tiff.image;
 
-import B2.i_2;
+import app.input.RandomAccessByteReader;
 
-import g6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import app.tiff3.d_2;
-import app.tiff3.e_2;
+import app.tiff3.Directory;
+import app.tiff3.TiffContents;
 
-import t2.h_2;
+import naming.AuthException;
+
+import tags.ExifTags;
+import tags.ImageFileDirectoryType;
 
 public final class TiffImageExtractor {
 
@@ -22,13 +25,13 @@ public final class TiffImageExtractor {
 	 * Reads the image bytes addressed by the offset and length tags of the first
 	 * matching directory; returns null when they are missing or the length is zero.
 	 */
-	public byte[] extractImageBytes(d_2 tiffContents, i_2 randomAccessByteReader) {
+	public byte[] extractImageBytes(TiffContents tiffContents, RandomAccessByteReader randomAccessByteReader) {
 
-		t_2.g(tiffContents, "tiffContents");
-		t_2.g(randomAccessByteReader, "randomAccessByteReader");
+		Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
+		Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
 
 		try {
-			Iterable entries = (Iterable) tiffContents.e();
+			Iterable entries = (Iterable) tiffContents.getDirectories();
 
 			Iterator iterator = entries.iterator();
 			Object match = null;
@@ -38,37 +41,37 @@ public final class TiffImageExtractor {
 				candidate = iterator.next();
 
 				// Only the first directory whose s() is 1 is used; later matches are ignored.
-				if (((e_2) candidate).s() == 1) {
+				if (((Directory) candidate).getType() == ImageFileDirectoryType.IFD1.getTypeId()) {
 					match = candidate;
 					break;
 				}
 			}
 
-			e_2 directory = (e_2) match;
+			Directory directory = (Directory) match;
 
 			if (directory == null) return null;
 
-			h_2 tags = h_2.a;
+			ExifTags tags = ExifTags.INSTANCE;
 
-			Integer offsetResult = directory.l(tags.g());
+			Integer offsetResult = directory.getValue(tags.getJpegInterchangeFormat());
 			if (offsetResult == null) return null;
 
 			int firstOffset = offsetResult;
 
-			Integer lengthResult = directory.l(tags.h());
+			Integer lengthResult = directory.getValue(tags.getJpegInterchangeFormatLength());
 			if (lengthResult == null) return null;
 
 			int firstLength = lengthResult;
 			if (firstLength == 0) return null;
 
 			// The read takes only a length, so the offset is applied to the reader first.
-			randomAccessByteReader.c(firstOffset);
+			randomAccessByteReader.seek(firstOffset);
 
-			return randomAccessByteReader.n(firstLength);
-		} catch (Y1.h_2 exception) {
+			return randomAccessByteReader.readBytes(firstLength);
+		} catch (AuthException exception) {
 			throw exception;
 		} catch (Throwable throwable) {
-			throw new Y1.h_2("Failed to read image.", throwable);
+			throw new AuthException("Failed to read image.", throwable);
 		}
 	}
 }
