@@ -3,7 +3,7 @@ package app.media.box;
 import app.media.base.Box;
 import app.media.format.BoxType;
 import app.media.io.BoxUtils;
-import app.media.io.ByteArrayReader;
+import app.input.ByteArrayReader;
 import app.tiff3.TiffContents;
 
 import kotlin.jvm.internal.Intrinsics;
