@@ -31,4 +31,14 @@ public final class q_2 {
     public static String t1(String text, String delimiter, String missing, int mask, Object marker) {
         return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missing);
     }
+
+    /** substringBefore(delimiter, missingDelimiterValue = this) */
+    public static String s1(String text, char delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** decodeToString() */
+    public static String z(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

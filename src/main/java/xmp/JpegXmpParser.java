@@ -1,7 +1,6 @@
 package xmp;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import g6.Intrinsics;
 
 import image.jpeg.JpegConstants;
 
@@ -16,13 +15,13 @@ public final class JpegXmpParser {
     }
 
     public final boolean isXmpSegment(byte[] segmentData) {
-        Intrinsics.checkNotNullParameter(segmentData, "segmentData");
+        Intrinsics.g(segmentData, "segmentData");
 
         return SegmentChecks.startsWith(segmentData, JpegConstants.INSTANCE.getXmpNamespace());
     }
 
     public final String extractXmp(byte[] segmentData) {
-        Intrinsics.checkNotNullParameter(segmentData, "segmentData");
+        Intrinsics.g(segmentData, "segmentData");
 
         // Rejects any segment whose bytes do not start with the XMP namespace, so the slice below
         // never starts past the end of the array.
@@ -35,7 +34,7 @@ public final class JpegXmpParser {
         int headerSize = JpegConstants.INSTANCE.getXmpNamespace().length;
 
         String dataWithoutIdentifier =
-                StringsKt.decodeToString(
+                p6.q_2.z(
                         SegmentChecks.slice(
                                 segmentData,
                                 headerSize,

@@ -9,7 +9,6 @@ import java.util.List;
 import app.input.ByteReader;
 import app.output.ByteWriter;
 import app.rating.MetadataUpdate;
-import app.xmp.XmpFields;
 import app.xmp.XmpUpdater;
 import naming.ImageWriteException;
 
@@ -55,7 +54,7 @@ public final class JxlMetadataWriter {
         }
         int xmlIndex = types.indexOf("xml ");
         String xmp = xmlIndex >= 0 ? new String((byte[]) payloads.get(xmlIndex), StandardCharsets.UTF_8) : "";
-        byte[] newXmp = XmpUpdater.applyAndSerialize(XmpFields.parse(xmp), update, true).getBytes(StandardCharsets.UTF_8);
+        byte[] newXmp = XmpUpdater.applyAndSerialize(q3.f_2.d(xmp, null, 2, null), update, true).getBytes(StandardCharsets.UTF_8);
         if (xmlIndex >= 0) {
             payloads.set(xmlIndex, newXmp);
         } else {

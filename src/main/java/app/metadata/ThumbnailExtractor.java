@@ -4,7 +4,7 @@ import app.input.RandomAccessByteReader;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 import app.tiff3.TiffContents;
 import app.tiff3.Directory;

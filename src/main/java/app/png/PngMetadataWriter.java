@@ -6,7 +6,6 @@ import java.util.zip.CRC32;
 import app.input.ByteReader;
 import app.output.ByteWriter;
 import app.rating.MetadataUpdate;
-import app.xmp.XmpFields;
 import app.xmp.XmpUpdater;
 import pngformat.ChunkType;
 import pngformat.PngFormat;
@@ -32,7 +31,7 @@ public final class PngMetadataWriter {
                 }
             }
         }
-        String newXmp = XmpUpdater.applyAndSerialize(XmpFields.parse(xmp), update, true);
+        String newXmp = XmpUpdater.applyAndSerialize(q3.f_2.d(xmp, null, 2, null), update, true);
         byte[] xmpChunk = PngInternationalTextChunk.encode(PngFormat.instance.getXmpKeyword(), newXmp);
         byteWriter.write(PngFormat.instance.getSignature());
         for (Object element : chunks) {

@@ -9,7 +9,7 @@ import app.tiff3.Directory;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 import naming.AuthException;
 
@@ -24,8 +24,8 @@ public final class TiffThumbnailReader {
      * other failure surfaces as AuthException.
      */
     public final byte[] readThumbnailBytes(TiffContents tiffContents, RandomAccessByteReader randomAccessByteReader) {
-        Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
-        Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
+        Intrinsics.g(tiffContents, "tiffContents");
+        Intrinsics.g(randomAccessByteReader, "randomAccessByteReader");
         try {
             Directory thumbnailDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());
             ExifTags exifTags = ExifTags.INSTANCE;

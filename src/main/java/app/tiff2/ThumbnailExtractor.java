@@ -4,7 +4,7 @@ import app.input.RandomAccessByteReader;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -34,8 +34,8 @@ public final class ThumbnailExtractor {
         TiffContents tiffContents,
         RandomAccessByteReader randomAccessByteReader
     ) {
-        Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
-        Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
+        t_2.g(tiffContents, "tiffContents");
+        t_2.g(randomAccessByteReader, "randomAccessByteReader");
 
         try {
             final Directory firstDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());

@@ -1,6 +1,6 @@
 package app.tiff3;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 /**
  * An element of a TIFF file, to be sorted in the order of their position
@@ -18,7 +18,7 @@ public abstract class DataElement implements Comparable<DataElement> {
    * Offset and length are in bytes; the description is only for debugging.
    */
   public DataElement(final String debugDescription, final int offset, final int length) {
-    Intrinsics.checkNotNullParameter(debugDescription, "debugDescription");
+    Intrinsics.g(debugDescription, "debugDescription");
     this.description = debugDescription;
     this.offset = offset;
     this.length = length;
@@ -40,7 +40,7 @@ public abstract class DataElement implements Comparable<DataElement> {
    *         offset, and > 0 if this data element comes after the other.
    */
   public int compareOffset(final DataElement other) {
-    Intrinsics.checkNotNullParameter(other, "other");
+    Intrinsics.g(other, "other");
     // The difference keeps the right sign only while it fits in an int, e.g. offsets 8 and 100
     // give -92, so 8 sorts first.
     return offset - other.offset;

@@ -1,6 +1,6 @@
 package app.tiff3;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,8 +27,8 @@ public final class TiffContents {
    * Header and directories must not be null; thumbnail and trailer may be.
    */
   public TiffContents(TiffHeader header, List directories, Directory thumbnail, TrailerData trailer) {
-    Intrinsics.checkNotNullParameter(header, "header");
-    Intrinsics.checkNotNullParameter(directories, "directories");
+    Intrinsics.g(header, "header");
+    Intrinsics.g(directories, "directories");
     this.header = header;
     this.directories = directories;
     this.thumbnail = thumbnail;
@@ -61,7 +61,7 @@ public final class TiffContents {
   }
 
   public final TiffField findField(TagInfo tagInfo) {
-    Intrinsics.checkNotNullParameter(tagInfo, "tagInfo");
+    Intrinsics.g(tagInfo, "tagInfo");
     return Directory.Companion.findTiffField(directories, tagInfo);
   }
 
@@ -80,13 +80,13 @@ public final class TiffContents {
       return false;
     }
     TiffContents other = (TiffContents) obj;
-    if (!Intrinsics.areEqual(header, other.header))
+    if (!Intrinsics.c(header, other.header))
       return false;
-    if (!Intrinsics.areEqual(directories, other.directories))
+    if (!Intrinsics.c(directories, other.directories))
       return false;
-    if (!Intrinsics.areEqual(thumbnail, other.thumbnail))
+    if (!Intrinsics.c(thumbnail, other.thumbnail))
       return false;
-    if (!Intrinsics.areEqual(trailer, other.trailer))
+    if (!Intrinsics.c(trailer, other.trailer))
       return false;
     return true;
   }
@@ -137,7 +137,7 @@ public final class TiffContents {
       it.append('\n');
     }
     String string = it.toString();
-    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+    Intrinsics.f(string, "toString(...)");
     return string;
   }
 }

@@ -2,7 +2,7 @@ package app.tiff3;
 
 import java.nio.ByteOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 /**
  * Represents the TIFF header, the first eight bytes in a file.
@@ -20,7 +20,7 @@ public final class TiffHeader extends DataElement {
         .toString(), 0, 8);
     // The null check runs after super, so a null byteOrder is first turned into text before being
     // rejected.
-    Intrinsics.checkNotNullParameter(byteOrder, "byteOrder");
+    Intrinsics.g(byteOrder, "byteOrder");
     this.byteOrder = byteOrder;
     this.version = version;
     this.ifdOffset = ifdOffset;

@@ -5,7 +5,7 @@ import app.rating.ImageFormat;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.Intrinsics;
 
 import app.input.ByteArrayReader;
 import app.input.ByteReader;
@@ -25,7 +25,7 @@ import app.format.ImageMetadataReader;
 
 import naming.AuthException;
 
-import kotlin.text.StringsKt;
+import p6.q_2;
 
 import tags.ExifTags;
 import tags.ImageFileDirectoryType;
@@ -48,7 +48,7 @@ public final class TiffReader implements ImageMetadataReader {
      */
     @Override
     public ByteSource read(final ByteReader byteReader) {
-        Intrinsics.checkNotNullParameter(byteReader, "byteReader");
+        Intrinsics.g(byteReader, "byteReader");
         try {
             TiffContents tiffContents = read(new StreamByteReader(byteReader),
                     false, 0, 6, null);
@@ -136,7 +136,7 @@ public final class TiffReader implements ImageMetadataReader {
         if (m.length == 0) {
             return null;
         }
-        return StringsKt.decodeToString(m);
+        return q_2.z(m);
     }
 
     public static TiffContents read(byte[] bytes, boolean strict, int offset, int mask, Object marker) {

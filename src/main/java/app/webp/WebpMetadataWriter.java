@@ -9,7 +9,6 @@ import java.util.List;
 import app.input.ByteReader;
 import app.output.ByteWriter;
 import app.rating.MetadataUpdate;
-import app.xmp.XmpFields;
 import app.xmp.XmpUpdater;
 import naming.ImageWriteException;
 
@@ -45,7 +44,7 @@ public final class WebpMetadataWriter {
         }
         int xmpIndex = types.indexOf("XMP ");
         String xmp = xmpIndex >= 0 ? new String((byte[]) datas.get(xmpIndex), StandardCharsets.UTF_8) : "";
-        byte[] newXmp = XmpUpdater.applyAndSerialize(XmpFields.parse(xmp), update, true).getBytes(StandardCharsets.UTF_8);
+        byte[] newXmp = XmpUpdater.applyAndSerialize(q3.f_2.d(xmp, null, 2, null), update, true).getBytes(StandardCharsets.UTF_8);
         if (xmpIndex >= 0) {
             datas.set(xmpIndex, newXmp);
         } else {

@@ -8,8 +8,6 @@ import app.rating.Location;
 import app.rating.Orientation;
 import app.rating.StarRating;
 
-import com.adobe.internal.xmp.XMPMeta;
-
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
@@ -20,7 +18,11 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import p6.q_2;
+
+import q3.d_2;
+import q3.e_2;
+import q3.f_2;
 
 public final class XmpParser {
    public static final XmpParser INSTANCE = new XmpParser();
@@ -35,15 +37,15 @@ public final class XmpParser {
    public static final ImageMetadata parseXmp(String xmp) {
       Intrinsics.checkNotNullParameter(xmp, "xmp");
       StarRating rating = null;
-      XMPMeta meta = XmpFields.parse(xmp);
-      String dateTimeOriginal = XmpFields.getDateTimeOriginal(meta);
+      e_2 meta = f_2.d(xmp, null, 2, null);
+      String dateTimeOriginal = meta.l();
       // XmpUpdater picks the zone by the same test; the two must stay in step or stored dates
       // shift by the zone difference when read back.
       TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
       String datePart;
       String localDateText;
-      if (dateTimeOriginal != null && (datePart = StringsKt.substringBefore(dateTimeOriginal, '+', dateTimeOriginal)) != null) {
-         localDateText = StringsKt.substringBefore(datePart, 'Z', datePart);
+      if (dateTimeOriginal != null && (datePart = q_2.s1(dateTimeOriginal, '+', null, 2, null)) != null) {
+         localDateText = q_2.s1(datePart, 'Z', null, 2, null);
       } else {
          localDateText = null;
       }
@@ -58,30 +60,34 @@ public final class XmpParser {
       }
 
       CoordinateConverter converter = CoordinateConverter.INSTANCE;
-      Double latitude = converter.parseCoordinate(XmpFields.getGpsLatitude(meta));
-      Double longitude = converter.parseCoordinate(XmpFields.getGpsLongitude(meta));
+      Double latitude = converter.parseCoordinate(meta.o());
+      Double longitude = converter.parseCoordinate(meta.p());
       // Coordinates are kept only when both parse; one missing drops the pair.
       GpsCoordinates gps = latitude != null && longitude != null
             ? new GpsCoordinates(latitude.doubleValue(), longitude.doubleValue())
             : null;
-      Location location = XmpFields.getLocation(meta);
-      Orientation orientation = Orientation.Companion.fromValue(XmpFields.getOrientation(meta));
-      String description = XmpFields.getDescription(meta);
-      String title = XmpFields.getTitle(meta);
-      boolean rejected = XmpFields.isRejected(meta);
-      Number ratingValue = XmpFields.getRating(meta);
+      d_2 xmpLocation = meta.r();
+      Location location = xmpLocation != null
+            ? new Location(xmpLocation.d(), xmpLocation.c(), xmpLocation.a(), xmpLocation.e(), xmpLocation.b())
+            : null;
+      Orientation orientation = Orientation.Companion.fromValue(meta.s());
+      String description = meta.B();
+      String title = meta.m();
+      boolean rejected = meta.C();
+      Number ratingValue = meta.z();
       if (ratingValue != null) {
          int value = ratingValue.intValue();
-         // The rating stays null when the packet has none.
+         // The rating stays null when meta.z() returns null.
          rating = StarRating.Companion.fromValue(value);
       }
 
-      Collection subjects = (Collection) XmpFields.getKeywords(meta);
-      // Keywords come from dc:subject unless it is empty, then from the Windows keywords.
-      Set keywords = (Set) (subjects.isEmpty() ? XmpFields.getMicrosoftKeywords(meta) : subjects);
-      Map localized = XmpFields.getFaces(meta);
-      Set persons = XmpFields.getPersonsInImage(meta);
-      Set tags = XmpFields.getAlbums(meta);
+      Collection subjects = (Collection) meta.q();
+      // Keywords come from q() unless it is empty, then from j(); whichever is used must be a Set
+      // or the cast throws.
+      Set keywords = (Set) (subjects.isEmpty() ? meta.j() : subjects);
+      Map localized = meta.n();
+      Set persons = meta.t();
+      Set tags = meta.k();
       return new ImageMetadata(null, null, null, orientation, takenDate, gps, location, null, null, null, null, null,
             null, null, null, description, title, rejected, rating, keywords, localized, persons, tags, null, null,
             25198471, null);

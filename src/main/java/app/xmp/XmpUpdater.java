@@ -6,11 +6,6 @@ import app.rating.Location;
 import app.rating.MetadataUpdate;
 import app.rating.StarRating;
 
-import com.adobe.internal.xmp.XMPException;
-import com.adobe.internal.xmp.XMPMeta;
-import com.adobe.internal.xmp.XMPMetaFactory;
-import com.adobe.internal.xmp.options.SerializeOptions;
-
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
@@ -20,11 +15,14 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import naming.ImageWriteException;
+import q3.d_2;
+import q3.e_2;
+
+import s3.f_2;
 
 public final class XmpUpdater {
    public static final XmpUpdater INSTANCE = new XmpUpdater();
-   private static final SerializeOptions DEFAULT_OPTIONS = new SerializeOptions().setOmitPacketWrapper(false).setReadOnlyPacket(false).setUseCompactFormat(true).setIncludeThumbnailPad(false).setSort(true);
+   private static final f_2 DEFAULT_OPTIONS = new f_2().o(false).n(false).r(true).q(false).p(true);
 
    private XmpUpdater() {
    }
@@ -33,82 +31,79 @@ public final class XmpUpdater {
     * Changes meta in place for one update. Each subtype writes only its own fields, and an unknown
     * subtype throws NoWhenBranchMatchedException.
     */
-   public static final void applyUpdate(XMPMeta meta, MetadataUpdate update) {
+   public static final void applyUpdate(e_2 meta, MetadataUpdate update) {
       Intrinsics.checkNotNullParameter(meta, "<this>");
       Intrinsics.checkNotNullParameter(update, "update");
       if (update instanceof MetadataUpdate.OrientationUpdate) {
-         XmpFields.setOrientation(meta, ((MetadataUpdate.OrientationUpdate) update).getOrientation().getValue());
+         meta.K(((MetadataUpdate.OrientationUpdate) update).getOrientation().getValue());
       } else if (update instanceof MetadataUpdate.TakenDateUpdate) {
          MetadataUpdate.TakenDateUpdate takenDateUpdate = (MetadataUpdate.TakenDateUpdate) update;
          if (takenDateUpdate.getTimestamp() != null) {
             // Same zone test as XmpParser; changing one side alone shifts dates read back.
             TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
-            XmpFields.setDateTimeOriginal(meta, TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(takenDateUpdate.getTimestamp()), timeZone).toString());
+            meta.E(TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(takenDateUpdate.getTimestamp()), timeZone).toString());
          } else {
-            XmpFields.setDateTimeOriginal(meta, null);
+            meta.d();
          }
       } else if (update instanceof MetadataUpdate.GpsLocationUpdate) {
          MetadataUpdate.GpsLocationUpdate gpsUpdate = (MetadataUpdate.GpsLocationUpdate) update;
          if (gpsUpdate.getGps() != null) {
             CoordinateConverter converter = CoordinateConverter.INSTANCE;
-            XmpFields.setGpsCoordinates(meta, converter.formatLatitude(gpsUpdate.getGps().getLatitude()),
+            meta.G(converter.formatLatitude(gpsUpdate.getGps().getLatitude()),
                   converter.formatLongitude(gpsUpdate.getGps().getLongitude()));
          } else {
-            XmpFields.setGpsCoordinates(meta, null, null);
+            meta.e();
          }
 
          // Location is written independently of the coordinates: a null location clears it even
          // when coordinates were just set.
          Location location = gpsUpdate.getLocation();
          if (location == null) {
-            XmpFields.setLocation(meta, null);
+            meta.I(null);
             return;
          }
 
-         XmpFields.setLocation(meta, location);
+         meta.I(new d_2(location.getCity(), location.getState(), location.getCountry(), location.getCountryCode(),
+               location.getSublocation()));
       } else if (update instanceof MetadataUpdate.RejectUpdate) {
          MetadataUpdate.RejectUpdate rejectUpdate = (MetadataUpdate.RejectUpdate) update;
-         XmpFields.setRejected(meta, rejectUpdate.isRejected());
+         meta.F(rejectUpdate.isRejected());
          // Rejecting turns a REJECTED star rating into UNRATED, and the rating branch below clears
          // the flag, so one update never leaves both reject markers set.
          if (rejectUpdate.isRejected()) {
-            Integer currentRating = XmpFields.getRating(meta);
+            Integer currentRating = meta.z();
             int rejectedValue = StarRating.REJECTED.getValue();
             if (currentRating != null && currentRating.intValue() == rejectedValue) {
-               XmpFields.setRating(meta, StarRating.UNRATED.getValue());
+               meta.S(StarRating.UNRATED.getValue());
             }
          }
       } else if (update instanceof MetadataUpdate.RatingUpdate) {
          MetadataUpdate.RatingUpdate ratingUpdate = (MetadataUpdate.RatingUpdate) update;
-         XmpFields.setRating(meta, ratingUpdate.getRating().getValue());
-         if (ratingUpdate.getRating() == StarRating.REJECTED && XmpFields.isRejected(meta)) {
-            XmpFields.setRejected(meta, false);
+         meta.S(ratingUpdate.getRating().getValue());
+         if (ratingUpdate.getRating() == StarRating.REJECTED && meta.C()) {
+            meta.F(false);
          }
       } else if (update instanceof MetadataUpdate.KeywordsUpdate) {
-         XmpFields.setKeywords(meta, ((MetadataUpdate.KeywordsUpdate) update).getKeywords());
+         meta.setKeywords(((MetadataUpdate.KeywordsUpdate) update).getKeywords());
       } else {
          if (!(update instanceof MetadataUpdate.LabelUpdate)) {
             throw new NoWhenBranchMatchedException();
          }
 
-         XmpFields.setLabel(meta, ((MetadataUpdate.LabelUpdate) update).getLabel());
+         meta.H(((MetadataUpdate.LabelUpdate) update).getLabel());
       }
    }
 
-   private final String serialize(XMPMeta meta, boolean writable) {
-      // The flag is inverted: a writable packet is not read-only.
-      try {
-         return XMPMetaFactory.serializeToString(meta, ((SerializeOptions) DEFAULT_OPTIONS.clone()).setReadOnlyPacket(!writable));
-      } catch (XMPException | CloneNotSupportedException e) {
-         throw new ImageWriteException("Could not serialize XMP.", e);
-      }
+   private final String serialize(e_2 meta, boolean writable) {
+      // The flag is inverted: writable true passes false to n().
+      return q3.f_2.e(meta, DEFAULT_OPTIONS.h().n(!writable));
    }
 
    /**
     * The update is applied to the caller's xmpMeta, which keeps the change after the string is
     * returned.
     */
-   public static final String applyAndSerialize(XMPMeta xmpMeta, MetadataUpdate update, boolean writable) {
+   public static final String applyAndSerialize(e_2 xmpMeta, MetadataUpdate update, boolean writable) {
       Intrinsics.checkNotNullParameter(xmpMeta, "xmpMeta");
       Intrinsics.checkNotNullParameter(update, "update");
       applyUpdate(xmpMeta, update);
@@ -120,7 +115,7 @@ public final class XmpUpdater {
     * then RejectUpdate(true) leaves the flag set and the rating UNRATED; the reverse order can end
     * with the rating REJECTED and the flag cleared.
     */
-   public static final String applyAllAndSerialize(XMPMeta xmpMeta, Set updates, boolean writable) {
+   public static final String applyAllAndSerialize(e_2 xmpMeta, Set updates, boolean writable) {
       Intrinsics.checkNotNullParameter(xmpMeta, "xmpMeta");
       Intrinsics.checkNotNullParameter(updates, "updates");
       for (MetadataUpdate update : (Set<MetadataUpdate>) updates) {

@@ -1,7 +1,7 @@
 package crypto.pem;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import g6.k_2;
+import g6.t_2;
 
 /**
  * A label is held as its plain text. createLabel returns the representation unchanged, so
@@ -16,12 +16,12 @@ public abstract class PemLabel {
     private static final String ecPrivateKeyLabel = createLabel("EC PRIVATE KEY");
 
     public static String createLabel(String representation) {
-        Intrinsics.checkNotNullParameter(representation, "representation");
+        t_2.g(representation, "representation");
         return representation;
     }
 
     public static final boolean equalLabels(String $this$equalLabels1, String other) {
-        return Intrinsics.areEqual($this$equalLabels1, other);
+        return t_2.c($this$equalLabels1, other);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class PemLabel {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package crypto.pem;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 public abstract class PemLabelChecks {
     /**
@@ -8,8 +8,8 @@ public abstract class PemLabelChecks {
      * PemLabel(representation=PUBLIC KEY), actual PemLabel(representation=RSA PUBLIC KEY)".
      */
     public static final PemObject ensureLabel(PemObject $this$ensureLabel, String label) {
-        Intrinsics.checkNotNullParameter($this$ensureLabel, "$this$ensurePemLabel");
-        Intrinsics.checkNotNullParameter(label, "label");
+        t_2.g($this$ensureLabel, "$this$ensurePemLabel");
+        t_2.g(label, "label");
         if (PemLabel.equalLabels($this$ensureLabel.getLabel(), label)) {
             return $this$ensureLabel;
         }

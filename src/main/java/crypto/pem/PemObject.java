@@ -1,7 +1,7 @@
 package crypto.pem;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import g6.k_2;
+import g6.t_2;
 
 /**
  * Label and bytes of one PEM block. The array is stored and returned as is, not copied.
@@ -11,13 +11,13 @@ public final class PemObject {
     private final byte[] bytes;
 
     private PemObject(String label, byte[] bytes) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        t_2.g(label, "label");
+        t_2.g(bytes, "bytes");
         this.label = label;
         this.bytes = bytes;
     }
 
-    public PemObject(String label, byte[] bytes, DefaultConstructorMarker marker) {
+    public PemObject(String label, byte[] bytes, k_2 marker) {
         this(label, bytes);
     }
 

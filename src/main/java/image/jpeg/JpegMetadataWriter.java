@@ -8,7 +8,6 @@ import java.util.List;
 import app.input.ByteReader;
 import app.output.ByteWriter;
 import app.rating.MetadataUpdate;
-import app.xmp.XmpFields;
 import app.xmp.XmpUpdater;
 import jpeg.segments.JfifSegment;
 import jpeg.segments.MarkerImagePiece;
@@ -57,7 +56,7 @@ public final class JpegMetadataWriter {
             public void onImageData(int marker, byte[] markerBytes, byte[] imageData) {
             }
         });
-        String newXmp = XmpUpdater.applyAndSerialize(XmpFields.parse(xmp[0]), update, true);
+        String newXmp = XmpUpdater.applyAndSerialize(q3.f_2.d(xmp[0], null, 2, null), update, true);
         byte[] namespace = JpegConstants.INSTANCE.getXmpNamespace();
         byte[] xmpBytes = newXmp.getBytes(StandardCharsets.UTF_8);
         byte[] data = Arrays.copyOf(namespace, namespace.length + xmpBytes.length);

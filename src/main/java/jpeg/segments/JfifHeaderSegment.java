@@ -1,6 +1,6 @@
 package jpeg.segments;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 /**
  * Adds no fields or behaviour to JfifSegment; only its type sets it apart.
@@ -16,8 +16,8 @@ public final class JfifHeaderSegment extends JfifSegment {
 
         super(marker, markerBytes, markerLengthBytes, data);
 
-        Intrinsics.checkNotNullParameter(markerBytes, "markerBytes");
-        Intrinsics.checkNotNullParameter(markerLengthBytes, "markerLengthBytes");
-        Intrinsics.checkNotNullParameter(data, "segmentBytes");
+        t_2.g(markerBytes, "markerBytes");
+        t_2.g(markerLengthBytes, "markerLengthBytes");
+        t_2.g(data, "segmentBytes");
     }
 }

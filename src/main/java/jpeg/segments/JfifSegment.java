@@ -5,7 +5,7 @@ import app.output.ByteWriter;
 import naming.SegmentChecks;
 import bytes.ShortBytes;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 import image.photoshop.PhotoshopBlocks;
 
@@ -31,9 +31,9 @@ public class JfifSegment implements PieceWriter {
 
         super();
 
-        Intrinsics.checkNotNullParameter(markerBytes, "markerBytes");
-        Intrinsics.checkNotNullParameter(segmentLengthBytes, "segmentLengthBytes");
-        Intrinsics.checkNotNullParameter(segmentBytes, "segmentBytes");
+        t_2.g(markerBytes, "markerBytes");
+        t_2.g(segmentLengthBytes, "segmentLengthBytes");
+        t_2.g(segmentBytes, "segmentBytes");
 
         this.markerCode = markerCode;
         this.markerBytes = markerBytes;
@@ -108,7 +108,7 @@ public class JfifSegment implements PieceWriter {
     @Override
     public void writeTo(ByteWriter byteWriter) {
 
-        Intrinsics.checkNotNullParameter(byteWriter, "byteWriter");
+        t_2.g(byteWriter, "byteWriter");
 
         // The order is fixed by the JPEG layout: marker, then length, then data.
         byteWriter.write(markerBytes);

@@ -2,7 +2,7 @@ package jpeg.segments;
 
 import app.output.ByteWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 /**
  * Writes the marker, then the image data, with no length field between them. Both arrays are kept
@@ -17,8 +17,8 @@ public final class MarkerImagePiece implements PieceWriter {
 
         super();
 
-        Intrinsics.checkNotNullParameter(markerBytes, "markerBytes");
-        Intrinsics.checkNotNullParameter(imageData, "imageData");
+        t_2.g(markerBytes, "markerBytes");
+        t_2.g(imageData, "imageData");
 
         this.marker = markerBytes;
         this.imageData = imageData;
@@ -27,7 +27,7 @@ public final class MarkerImagePiece implements PieceWriter {
     @Override
     public void writeTo(ByteWriter byteWriter) {
 
-        Intrinsics.checkNotNullParameter(byteWriter, "byteWriter");
+        t_2.g(byteWriter, "byteWriter");
 
         byteWriter.write(marker);
         byteWriter.write(imageData);

@@ -2,7 +2,7 @@ package tiff.image;
 
 import app.input.RandomAccessByteReader;
 
-import kotlin.jvm.internal.Intrinsics;
+import g6.t_2;
 
 import java.util.Iterator;
 
@@ -27,8 +27,8 @@ public final class TiffImageExtractor {
 	 */
 	public byte[] extractImageBytes(TiffContents tiffContents, RandomAccessByteReader randomAccessByteReader) {
 
-		Intrinsics.checkNotNullParameter(tiffContents, "tiffContents");
-		Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
+		t_2.g(tiffContents, "tiffContents");
+		t_2.g(randomAccessByteReader, "randomAccessByteReader");
 
 		try {
 			Iterable entries = (Iterable) tiffContents.getDirectories();

@@ -42,7 +42,7 @@ public class XmpSidecarTest {
                 new MetadataUpdate.KeywordsUpdate(keywords),
                 new MetadataUpdate.TakenDateUpdate(takenDate),
                 new MetadataUpdate.GpsLocationUpdate(new GpsCoordinates(38.711, -9.13), location)));
-        Files.writeString(sidecar, XmpUpdater.applyAllAndSerialize(XmpFields.parse(""), updates, true));
+        Files.writeString(sidecar, XmpUpdater.applyAllAndSerialize(q3.f_2.d("", null, 2, null), updates, true));
 
         ImageMetadata metadata = XmpParser.parseXmp(Files.readString(sidecar, StandardCharsets.UTF_8));
 
@@ -55,7 +55,7 @@ public class XmpSidecarTest {
 
     @Test
     public void rejectAndRatingUpdatesNeverLeaveBothRejectMarksSet() {
-        com.adobe.internal.xmp.XMPMeta meta = XmpFields.parse("");
+        q3.e_2 meta = q3.f_2.d("", null, 2, null);
         XmpUpdater.applyUpdate(meta, new MetadataUpdate.RatingUpdate(StarRating.REJECTED));
         XmpUpdater.applyUpdate(meta, new MetadataUpdate.RejectUpdate(true));
         ImageMetadata rejected = XmpParser.parseXmp(XmpUpdater.applyAndSerialize(meta, new MetadataUpdate.LabelUpdate("Red"), true));
@@ -72,7 +72,7 @@ public class XmpSidecarTest {
     public void sidecarValuesWinOverTheFileButTheFileKeepsItsFormat() {
         ImageMetadata embedded = new ImageMetadata(ImageFormat.JPEG, 10, 20, null, 5L, null, null, "Canon", null, null, null,
                 null, null, null, null, null, null, false, StarRating.TWO_STARS, null, null, null, null, null, null);
-        ImageMetadata sidecar = XmpParser.parseXmp(XmpUpdater.applyAndSerialize(XmpFields.parse(""),
+        ImageMetadata sidecar = XmpParser.parseXmp(XmpUpdater.applyAndSerialize(q3.f_2.d("", null, 2, null),
                 new MetadataUpdate.RatingUpdate(StarRating.FOUR_STARS), true));
 
         ImageMetadata merged = MetadataMergeKt.mergeMetadata(embedded, sidecar);

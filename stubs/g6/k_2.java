@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.DefaultConstructorMarker under its renamed name (the marker parameter of default-argument constructors).
+package g6;
+
+public final class k_2 {
+    private k_2() {
+    }
+}
