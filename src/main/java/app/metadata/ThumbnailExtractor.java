@@ -1,13 +1,13 @@
 package app.metadata;
 
-import input.RandomAccessByteReader;
+import app.input.RandomAccessByteReader;
 
-import Q5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import g6.Intrinsics;
 
 import app.tiff3.TiffContents;
-import tiff.TiffDirectory;
+import app.tiff3.Directory;
 
 import tags.ExifTags;
 
@@ -29,7 +29,7 @@ public final class ThumbnailExtractor {
         Intrinsics.checkNotNullParameter(randomAccessByteReader, "randomAccessByteReader");
 
         try {
-            TiffDirectory tiffDirectory = (TiffDirectory) CollectionsKt.a0(tiffContents.getDirectories());
+            Directory tiffDirectory = (Directory) CollectionsKt.first(tiffContents.getDirectories());
 
             Integer offset = tiffDirectory.getValue(ExifTags.INSTANCE.getJpegInterchangeFormat());
             if (offset != null) {
