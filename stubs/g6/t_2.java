@@ -1,10 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the Java files use; each member hands on to the real library.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the second renamed name the Java files use; each member hands on to the real library.
 package g6;
 
 import kotlin.jvm.internal.Intrinsics;
-
-// Stand-in: kotlin.jvm.internal.Intrinsics under the second renamed name the Java files use; each member hands on to the real library.
-package g6;
 
 public final class t_2 {
     private t_2() {
@@ -23,13 +20,5 @@ public final class t_2 {
     /** checkNotNullParameter(value, name) */
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    /** checkNotNullParameter */
-    public static void g(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual */
-    public static boolean c(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.database2.PhotoFolder;
 import app.database2.PhotosDelta;
-import app.imageio.ByteSource;
+import app.format.ByteSource;
 import app.model.Photo;
 import app.rating.ImageFormat;
 import kotlin.Unit;

@@ -29,7 +29,7 @@ internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta
             if (currentMsPage.isEmpty()) {
                 break
             }
-            msPage = client.callFetchItems(nextCursor)
+            msPage = client.callFetchItems(nextCursor!!)
         }
     }
 } catch (e: HttpErrorException) {

@@ -29,9 +29,10 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.readRawBytes
 import io.ktor.client.request.accept
 import app.database2.PhotoFile
+import app.database2.PhotoFolder
 import app.database2.PhotosDelta
 import app.database2.SidecarFile
-import app.i18n.isStandardFormat
+import app.i18n.ImageFormats.isStandardFormat
 import kotlinx.datetime.Instant
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.headers
@@ -200,7 +201,7 @@ class DriveClient(
                 // The whole body is read into memory inside execute, before the response is
                 // released.
                 val bytes = HttpStatement(request, client).execute { response -> response.readBytes() }
-                ImageFormat.detectActualImageFormat(bytes)
+                ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
@@ -233,7 +234,7 @@ class DriveClient(
         }
     }
 
-    override suspend fun getCurrentUser(): List<String> =
+    override suspend fun getCurrentUser(): Flow<PhotoFolder> =
         throw IllegalStateException("findAllPhotoFolders not supported.")
 
     override suspend fun deleteItems(uris: Collection<Photo>): Map<Photo, String> {
@@ -501,11 +502,12 @@ class DriveClient(
         fileName?.let { buildFileEntry(file, folderPathsPerId, sidecarsPerFilename.get(key = it)) }
       }
       return PhotosDelta(
-        fetchTime = fetchTime,
-        newAndModifiedFiles = allPhotoFiles,
-        deletedIds = emptySet(),
-        orphanedSidecars = emptySet(),
-        nextPageToken = null,
+        fetchTime,
+        allPhotoFiles,
+        emptySet(),
+        emptySet(),
+        null,
+        null,
       )
     }
 
@@ -517,7 +519,7 @@ class DriveClient(
       // The cursor may be null and is passed on as nextPageToken.
       val (rawChanges, nextPageToken) = changesAndCursor
 
-      val allChangedFiles = rawChanges.filterNot { it.removed }.mapNotNull { it.file }.filterNot { file -> file.trashed }
+      val allChangedFiles = rawChanges.filterNot { it.removed }.mapNotNull { it.file }.filterNot { file -> file.isTrashed }
       val allSidecarFiles = allChangedFiles.filter { it.name.endsWith(".xmp", ignoreCase = true) }
 
       val sidecarsPerFilename = allSidecarFiles.mapNotNull { file ->
@@ -531,7 +533,7 @@ class DriveClient(
 
       // Trashed files count as deleted even though they were excluded from the changed files
       // above.
-      val deletedIds = rawChanges.filter { it.removed || it.file?.trashed == true }.map { it.fileId }.toHashSet()
+      val deletedIds = rawChanges.filter { it.removed || it.file?.isTrashed == true }.map { it.fileId }.toHashSet()
 
       val changedPhotoFiles = allChangedFiles.filterNot { file ->
         file.name.endsWith(".xmp", ignoreCase = true)
@@ -545,11 +547,12 @@ class DriveClient(
       }
 
       return PhotosDelta(
-        fetchTime = fetchTime,
-        newAndModifiedFiles = changedPhotoFiles,
-        deletedIds = deletedIds,
-        orphanedSidecars = sidecarsPerFilename.values.toHashSet(),
-        nextPageToken = nextPageToken,
+        fetchTime,
+        changedPhotoFiles,
+        deletedIds,
+        sidecarsPerFilename.values.toHashSet(),
+        nextPageToken,
+        null,
       )
     }
 
@@ -562,7 +565,7 @@ class DriveClient(
 
       val foldersPerId = allFolders.associateBy { it.id }
 
-      val rootFoldersPerParentId = allFolders.associate { it.id to it.parents?.firstOrNull() }
+      val rootFoldersPerParentId = allFolders.associate { it.id to it.parents?.firstOrNull() as String? }
       var realRootParentId: String? = null
       // Each folder's path is built by walking first parents upward until a parent is not among
       // the known folders. For example, A (parent R) and B (parent A) give B → "/A/B", and R
@@ -570,7 +573,7 @@ class DriveClient(
       val resolvedFolders = allFolders.associate { folder ->
         val pathParts = mutableListOf<GoogleDriveFile>()
         pathParts.add(folder)
-        var parentId = folder.parents?.firstOrNull()
+        var parentId = folder.parents?.firstOrNull() as String?
         while (parentId != null) {
           val parentFolder = foldersPerId[parentId]
           if (parentFolder == null) {
@@ -621,14 +624,14 @@ class DriveClient(
       // skipped rather than rejected.
       val size = requireNotNull(file.size) { "'size' must not be null: $file" }
       return PhotoFile(
-        id = file.id,
-        parentId = file.parents?.first(),
-        folderPath = folderPathsPerId[file.parents?.first()],
-        fileName = file.name,
-        lastModifiedTime = lastModifiedTime,
-        size = size.toLong(),
-        format = imageFormat,
-        linkedSidecar = sidecar,
+        file.id,
+        file.parents?.first() as String?,
+        folderPathsPerId[file.parents?.first()],
+        file.name,
+        lastModifiedTime,
+        size.toLong(),
+        imageFormat,
+        sidecar,
       )
     }
   }
@@ -787,7 +790,7 @@ class DriveClient(
 
             val responseJson: GoogleDriveUploadResponse = response.body()
             val duration = System.currentTimeMillis() - startTime
-            GlobalLogger.instance.debug("File $fileName updated in $duration ms")
+            GlobalLogger.INSTANCE.debug("File $fileName updated in $duration ms")
             return FileUploadResponse(
                 responseJson.id,
                 Instant.parse(responseJson.modifiedTime).toEpochMilliseconds()
@@ -843,7 +846,8 @@ class DriveClient(
             checkSuccess(response, "findAllFiles")
 
             val files = response.body<GoogleDriveFileList>()
-            output.addAll(files.files)
+            @Suppress("UNCHECKED_CAST")
+            output.addAll(files.files as List<GoogleDriveFile>)
             nextPageToken = files.nextPageToken
         } while (nextPageToken != null)
         return output
@@ -862,7 +866,8 @@ class DriveClient(
             checkSuccess(response, "findAllFolderPathsPerId")
 
             val files = response.body<GoogleDriveFileList>()
-            output.addAll(files.files)
+            @Suppress("UNCHECKED_CAST")
+            output.addAll(files.files as List<GoogleDriveFile>)
             nextPageToken = files.nextPageToken
         } while (nextPageToken != null)
 
@@ -888,7 +893,8 @@ class DriveClient(
             cursorAndChanges.nextPageToken ?: cursorAndChanges.newStartPageToken
             ?: error("Google Drive cursor was NULL")
 
-        return cursorAndChanges.changes.toSet() to nextPage
+        @Suppress("UNCHECKED_CAST")
+        return (cursorAndChanges.changes as List<GoogleDriveChange>).toSet() to nextPage
     }
 
     private suspend fun findStartPageToken(): String {

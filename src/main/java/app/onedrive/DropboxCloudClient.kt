@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.Instant
 import app.auth.StringEscapeKt
 import app.auth.XmpPathKt
-import app.i18n.isStandardFormat
-import app.imageio.ByteSource
+import app.i18n.ImageFormats.isStandardFormat
+import app.format.ByteSource
 import app.input.ByteArrayReader
 import io.ktor.client.statement.readRawBytes
 import kotlinx.serialization.json.JsonObject
@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import naming.AuthException
 
 @Serializable
-private data class ItemRequest(
+internal data class ItemRequest(
     val path: String,
 )
 
@@ -88,7 +88,7 @@ class DropboxCloudClient(
                 // arrived.
                 response.readRawBytes().take(16).toByteArray()
             }
-            ImageFormat.detectActualImageFormat(bytes)
+            ImageFormat.detect(bytes)
         } catch (e: HttpErrorException) {
             throw e
         } catch (e: ResponseException) {
@@ -173,7 +173,7 @@ class DropboxCloudClient(
     }
 
     private  suspend fun loadDelta(cursor: String?): PhotosDelta = withContext(Dispatchers.IO) {
-        GlobalLogger.debug("[DROPBOX] Requesting delta for cursor $cursor")
+        GlobalLogger.INSTANCE.debug("[DROPBOX] Requesting delta for cursor $cursor")
         // Retrieve delta from Dropbox server
         val (entries, newCursor) = fetchNextPage(cursor)
         // Check events for deleted media items
@@ -318,7 +318,7 @@ class DropboxCloudClient(
         val operation = "Dropbox postFile"
         val start = System.currentTimeMillis()
         return try {
-            val arg = DropboxUploadArg(filePath)
+            val arg = DropboxUploadArg(filePath, "overwrite")
             // The upload argument is sent as JSON in the header, while the body carries only the
             // raw file bytes.
             val apiArg = StringEscapeKt.escapeUnicode(Json.encodeToString(arg))
@@ -334,7 +334,7 @@ class DropboxCloudClient(
             checkSuccess(response, "postFile")
             val dropBoxReponse = response.body<DropboxFileUploadResponse>()
             val end = System.currentTimeMillis()
-            GlobalLogger.instance.debug("File $filePath updated in ${end - start} ms: $dropBoxReponse" )
+            GlobalLogger.INSTANCE.debug("File $filePath updated in ${end - start} ms: $dropBoxReponse" )
             // A malformed serverModified makes Instant.parse throw IllegalArgumentException, which
             // is rethrown unwrapped below.
             FileUploadResponse(filePath, Instant.parse(dropBoxReponse.serverModified).toEpochMilliseconds())
@@ -394,13 +394,14 @@ class DropboxCloudClient(
             httpClient.post("https://api.dropboxapi.com/2/files/list_folder") {
                 contentType(ContentType.Application.Json)
                 accept(ContentType.Application.Json)
-                setBody(Json.encodeToString(DropboxListFolderRequest()))
+                setBody(Json.encodeToString(DropboxListFolderRequest("", true, false)))
             }
         }
         // Checked before the body is read, so an error reply is never parsed as a DropboxDelta.
         checkSuccess(response, operation)
         val delta = response.body<DropboxDelta>()
-        return delta.entries.toList() to delta.cursor
+        @Suppress("UNCHECKED_CAST")
+        return (delta.entries as List<DropboxMetadata>).toList() to delta.cursor
     }
 
     private suspend fun fetchNextPage(cursor: String?) =
@@ -453,7 +454,7 @@ class DropboxCloudClient(
      * Return a map from photo -> cloud file path.
      */
     override suspend fun deleteItems(photos: Collection<Photo>): Map<Photo, String> =
-        photos.map { it to it.folderPath + "/" + XmpPathKt.xmpSidecarPath(it.fileName) }.toMap()
+        photos.map { it to it.folderPath + "/" + XmpPathKt.xmpSidecarPath(it.fileNameValue) }.toMap()
 
     /**
      * Always throws IllegalStateException.
@@ -562,8 +563,7 @@ class DropboxCloudClient(
         val method = "Dropbox thumbnail"
         try {
             val requestJson = Json.encodeToString(
-                DropboxGetThumbnailRequest.serializer(),
-                DropboxGetThumbnailRequest(path = path, size = "w480h320")
+                DropboxGetThumbnailRequest(path, "jpeg", "w480h320", "bestfit")
             ).let { StringEscapeKt.escapeUnicode(it) }
             val operation = "getThumbnailImageItemBytes"
 

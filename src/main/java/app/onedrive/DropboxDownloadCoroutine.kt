@@ -1,6 +1,6 @@
 package app.onedrive
 
-import app.auth.escapeUnicode
+import app.auth.StringEscapeKt.escapeUnicode
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -36,7 +36,7 @@ internal suspend fun dropboxDownload(
         // Wait 5 ms before sending the request
         delay(5L)
 
-        val credentials = client.currentCredentials()
+        val credentials = client.httpClient
 
         val request = HttpRequestBuilder().apply {
             url("https://content.dropboxapi.com/2/files/download")
@@ -48,7 +48,7 @@ internal suspend fun dropboxDownload(
         val executor = HttpStatement(request, credentials)
         val result = executor.execute()
         // Checked before the body is read, so an error response is never returned as file bytes.
-        result.checkHttpSuccess("download")
+        result.checkSuccess("download")
 
         return result.bodyAsBytes()
 

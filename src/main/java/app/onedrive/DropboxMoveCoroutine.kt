@@ -1,6 +1,6 @@
 package app.onedrive
 
-import app.auth.escapeUnicode
+import app.auth.StringEscapeKt.escapeUnicode
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -31,8 +31,8 @@ suspend fun DropboxCloudClient.moveFileCoroutine(
         val destPath = "$baseFolder/$newFileName"
 
         val body = Json.encodeToString(
-            DropboxMoveFileRequest(fromPath = srcPath, toPath = destPath)
-        ).escapeUnicode()
+            DropboxMoveFileRequest(srcPath, destPath, false, false, false)
+        ).let { escapeUnicode(it) }
 
         delay(5)
 

@@ -1,7 +1,6 @@
 package app.onedrive
 
 import kotlinx.serialization.SerializationException
-import app.auth.Clock
 import naming.AuthException as AppException
 import app.logging.GlobalLogger
 import app.sync.AuthenticationRequiredException
@@ -20,7 +19,7 @@ import kotlinx.datetime.Instant
 internal suspend fun DriveClient.updateFile(fileId: String, fileData: ByteArray?): FileUploadResponse {
     val context = "Google Drive update"
     val action = "update"
-    val callStartedMillis = Clock.nowMillis()
+    val callStartedMillis = System.currentTimeMillis()
     try {
         delay(5)
         val client = httpClient
@@ -29,12 +28,12 @@ internal suspend fun DriveClient.updateFile(fileId: String, fileData: ByteArray?
         }
         response.checkSuccess(action)
         val body = response.body<GoogleDriveUploadResponse>()
-        GlobalLogger.debug("File $fileId updated in ${Clock.nowMillis() - callStartedMillis} ms")
+        GlobalLogger.INSTANCE.debug("File $fileId updated in ${System.currentTimeMillis() - callStartedMillis} ms")
         val modifiedTime = Instant.parse(body.modifiedTime)
         // The id returned is the requested fileId, not body.id.
         return FileUploadResponse(
-            id = fileId,
-            modifiedTime = modifiedTime.toEpochMilliseconds()
+            fileId,
+            modifiedTime.toEpochMilliseconds()
         )
     } catch (e: HttpErrorException) {
         // Already-mapped HTTP errors pass through unchanged. This catch must stay ahead of the

@@ -24,7 +24,7 @@ internal suspend fun DriveClient.deltaFlow(
 
     // Read pages
     do {
-        GlobalLogger.d("[GOOGLEDRIVE] Requesting delta for cursor $token")
+        GlobalLogger.INSTANCE.debug("[GOOGLEDRIVE] Requesting delta for cursor $token")
 
         val changes = findNextChangesAndCursor(token)
 

@@ -5,8 +5,8 @@ import app.database2.PhotoFile
 import app.database2.PhotoFolder
 import app.database2.PhotosDelta
 import app.database2.SidecarFile
-import app.i18n.isStandardFormat
-import app.imageio.ByteSource
+import app.i18n.ImageFormats.isStandardFormat
+import app.format.ByteSource
 import app.rating.ImageFormat
 import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
@@ -113,13 +113,13 @@ class OneDriveClient(
             val sidecarUrisByItem: MutableMap<Photo, String> = mutableMapOf()
 
             for (photo in items) {
-                val url = "https://graph.microsoft.com/v1.0/me" + photo.folderPath + "/" + XmpPathKt.xmpSidecarPath(photo.fileName)
+                val url = "https://graph.microsoft.com/v1.0/me" + photo.folderPath + "/" + XmpPathKt.xmpSidecarPath(photo.fileNameValue)
                 val response = http.get(url)
                 // checkStatus gets the first look at every status. Any non-success status it lets
                 // through is logged and skipped below rather than failing the whole batch.
                 HttpErrorException.checkStatus(response.status)
                 if (!response.status.isSuccess()) {
-                    GlobalLogger.instance.info("Skipped $url due to error.")
+                    GlobalLogger.INSTANCE.info("Skipped $url due to error.")
                     continue
                 }
                 val item = response.body<OneDriveItem>()
@@ -209,7 +209,7 @@ class OneDriveClient(
             val result = response.body<OneDriveUploadResponse>()
             // Includes the 5 ms delay above.
             val durationMs = System.currentTimeMillis() - startTime
-            GlobalLogger.debug("File $itemId updated in $durationMs ms: $result")
+            GlobalLogger.INSTANCE.debug("File $itemId updated in $durationMs ms: $result")
             FileUploadResponse(
                 itemId,
                 Instant.parse(result.lastModifiedDateTime).toEpochMilliseconds(),
@@ -396,10 +396,10 @@ class OneDriveClient(
         error("findAllPhotoFolders not supported.")
 
     override suspend fun getDownloadUrl(itemId: String): ImageFormat? =
-        ImageFormat.detectActualImageFormat(getItem(itemId))
+        ImageFormat.detect(getItem(itemId))
 
     private fun logRate(kind: String) {
-        GlobalLogger.debug("[ONEDRIVE] $kind request")
+        GlobalLogger.INSTANCE.debug("[ONEDRIVE] $kind request")
     }
 
     private suspend fun HttpClient.getWithResponse(url: String): HttpResponse {

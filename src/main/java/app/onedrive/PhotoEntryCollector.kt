@@ -3,6 +3,7 @@ package app.onedrive
 import app.logging.GlobalLogger
 import app.rating.ImageFormat
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.decodeFromString
 
 /**
  * Emits a WebDavFolder for each collection after the first and a WebDavFile for each .xmp or
@@ -15,16 +16,16 @@ internal suspend fun FlowCollector<Any>.collectPhotoEntries(
 ) {
     val multiStatus =
         try {
-            WebDavSupport.xmlFormat.decodeFromString(WebDavMultiStatus.serializer(), json)
+            WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(json)
         } catch (e: Exception) {
-            GlobalLogger.instance.debug("Failed to convert: $json")
+            GlobalLogger.INSTANCE.debug("Failed to convert: $json")
             // Logs the raw body, then rethrows so the caller still sees the parse failure.
             throw e
         }
     // The first collection in the response is the requested folder itself.
     var baseFolderFound = false
     var baseFolderStripped = ""
-    for (response in multiStatus.responses) {
+    for (response in multiStatus.responses as List<WebDavResponse>) {
         // Responses without an OK propstat are skipped entirely.
         val okProps = response.findOkPropstat() ?: continue
         val href = response.href

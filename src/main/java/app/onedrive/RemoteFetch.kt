@@ -1,9 +1,23 @@
 package app.onedrive
 
 import app.imageio.ImageFileIo
-import app.io.ChannelByteReader
+import app.input.ByteArrayReader
 import app.logging.GlobalLogger
-import app.media.ByteSource
+import app.format.ByteSource
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.readRawBytes
+import io.ktor.client.statement.request
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentLength
+import io.ktor.http.isSuccess
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -19,33 +33,32 @@ import java.net.SocketTimeoutException
  * @param name Used in error messages as "<name> metadata".
  * @return The metadata, or null when the response has no content length.
  */
-suspend fun fetchMetadata(url: String, client: a5.c_2, dispatcher: CoroutineDispatcher, name: String): ByteSource? {
+suspend fun fetchMetadata(url: String, client: HttpClient, dispatcher: CoroutineDispatcher, name: String): ByteSource? {
     return withContext(dispatcher) {
         val label = name + " metadata"
 
         try {
-            val builder = o5.d_2()
-            o5.f_2.d(builder, url)
-            o5.l_2.a(builder, t5.g_2.a_2.a.d())
-            builder.p(t5.B_2.b.c())
-            val statement = q5.g_2(builder, client)
-            statement.c { response: q5.c_2 ->
-                if (!t5.E_2.b(response.f())) {
-                    val status = response.f()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.accept(ContentType.Application.OctetStream)
+            builder.method = HttpMethod.Get
+            val statement = HttpStatement(builder, client)
+            statement.execute { response: HttpResponse ->
+                if (!response.status.isSuccess()) {
+                    val status = response.status
                     val target = url
                     val message = ("Got $status from call to $target").toString()
                     throw IllegalStateException(message)
                 }
 
-                val body = q5.e_2.b(response)
-                when (val length = t5.A_2.b(response)) {
+                when (val length = response.contentLength()) {
                     null -> {
-                        GlobalLogger.instance.debug("No content length for request $url")
+                        GlobalLogger.INSTANCE.debug("No content length for request $url")
                         // Without a length the body is not read, and null is returned.
-                        return@c null
+                        return@execute null
                     }
                     else -> {
-                        val stream = ChannelByteReader(body, length)
+                        val stream = ByteArrayReader(response.readRawBytes())
                         ImageFileIo.readMetadata(stream)
                     }
                 }
@@ -90,16 +103,20 @@ suspend fun fetchMetadata(url: String, client: a5.c_2, dispatcher: CoroutineDisp
  * Throws [HttpNotFoundException] for a 404 response and an IllegalStateException carrying the
  * response body for any other unsuccessful response.
  */
-suspend fun checkSuccess(response: q5.c_2, description: String) {
+suspend fun checkSuccess(response: HttpResponse, description: String) {
     // A 404 is checked before checkStatus so it always surfaces as HttpNotFoundException.
-    if (response.f() == t5.D_2.p.x()) {
-        throw HttpNotFoundException(response.O0().e().o().toString())
+    if (response.status == HttpStatusCode.NotFound) {
+        throw HttpNotFoundException(response.request.url.toString())
     }
-    HttpErrorException.checkStatus(response.f())
-    if (t5.E_2.b(response.f())) return
-    val status = response.f()
+    HttpErrorException.checkStatus(response.status)
+    if (response.status.isSuccess()) return
+    val status = response.status
     // The body is read only once success is ruled out, to build the error message.
-    val body = q5.e_2.d(response)
+    val body = response.bodyAsText()
     val message = ("Response was HTTP $status for $description: $body").toString()
     error(message)
 }
+
+/** The same check called on the response, as several clients write it. */
+@JvmName("checkResponseSuccess")
+suspend fun HttpResponse.checkSuccess(description: String) = checkSuccess(this, description)

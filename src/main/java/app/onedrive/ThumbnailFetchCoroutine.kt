@@ -4,7 +4,7 @@ import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
-import app.util.asHeaderValue
+import app.auth.StringEscapeKt.escapeUnicode
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.header
@@ -31,16 +31,16 @@ internal class ThumbnailFetchCoroutine(
             // rather than the body, so the JSON is made fit for a header value.
             val json = Json.encodeToString(
                 DropboxGetThumbnailRequest(
-                    path = path,
-                    size = "w2048h1536"
+                    path, "jpeg",
+                    "w2048h1536", "bestfit"
                 )
-            ).asHeaderValue()
+            ).let { escapeUnicode(it) }
             delay(5)
             val response = client.httpClient.post("https://content.dropboxapi.com/2/files/get_thumbnail") {
                 header("Dropbox-API-Arg", json)
                 contentType(ContentType.Application.OctetStream)
             }
-            RemoteFetch.checkSuccess(response, "getPreviewImageItemBytes")
+            checkSuccess(response, "getPreviewImageItemBytes")
 
             return response.readBytes()
         } catch (e: Exception) {

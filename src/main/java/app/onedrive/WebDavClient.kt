@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 import io.ktor.client.plugins.HttpTimeoutConfig
 import app.database2.PhotoFile
 import app.database2.PhotosDelta
-import app.i18n.isStandardFormat
+import app.i18n.ImageFormats.isStandardFormat
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -38,12 +38,13 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.readBytes
-import app.auth.xmpSidecarPath
+import app.auth.XmpPathKt.xmpSidecarPath
 import app.model.Photo
 import io.ktor.client.call.body
 import app.auth.BlurScorerKt
@@ -100,7 +101,7 @@ class WebDavClient(
             }
             // Elapsed time includes the 5 ms delay and the follow-up date lookup.
             val elapsed = System.currentTimeMillis() - startTime
-            GlobalLogger.debug("File $pathString updated in ${elapsed} ms")
+            GlobalLogger.INSTANCE.debug("File $pathString updated in ${elapsed} ms")
             FileUploadResponse(pathString, modDateSeconds)
         } catch (e: HttpErrorException) {
             // Known failures pass through unchanged; anything else becomes a network error.
@@ -215,7 +216,7 @@ class WebDavClient(
         path: String,
         basePath: String,
     ): Flow<Any> {
-        GlobalLogger.debug("PROPFIND $path")
+        GlobalLogger.INSTANCE.debug("PROPFIND $path")
 
         // Each request first waits 5 ms, so a tree of 200 folders adds at least one second.
         delay(5)
@@ -280,17 +281,17 @@ class WebDavClient(
                 checkSuccess(response, "getModificationDate")
                 val xmlString = response.bodyAsText()
                 val obj = try {
-                    WebDavSupport.xmlFormat.decodeFromString(WebDavMultiStatus.serializer(), xmlString)
+                    WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(xmlString)
                 } catch (e: Exception) {
                     // The raw body is logged before rethrowing, so the failing XML can be
                     // inspected.
-                    GlobalLogger.debug("Failed to convert: $xmlString")
+                    GlobalLogger.INSTANCE.debug("Failed to convert: $xmlString")
                     throw e
                 }
                 // Only the first response's OK propstat is read. The result is null when there are
                 // no responses, no OK propstat or no lastModified value.
-                val element = obj.responses.firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
-                GlobalLogger.debug("getModificationDate() for $path = $element")
+                val element = (obj.responses as List<WebDavResponse>).firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
+                GlobalLogger.INSTANCE.debug("getModificationDate() for $path = $element")
                 element
             } catch (e: HttpErrorException) {
                 // Errors raised by checkSuccess are rethrown here so the generic catch below does
@@ -451,7 +452,7 @@ class WebDavClient(
                 // result comes from the file's bytes, not from its name.
                 val bytes = client.prepareGet(url)
                     .execute { response -> response.body<ByteArray>() }
-                ImageFormat.detectActualImageFormat(bytes)
+                ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
@@ -491,7 +492,7 @@ class WebDavClient(
     override suspend fun deleteItems(items: Collection<Photo>): Map<Photo, String> {
         // Maps each photo to its folder path joined with the sidecar name built from its file
         // name. Photos that are equal collapse into one map entry.
-        val photos = items.map { photo -> photo to "${photo.folderPath}/${xmpSidecarPath(photo.fileName)}" }
+        val photos = items.map { photo -> photo to "${photo.folderPath}/${xmpSidecarPath(photo.fileNameValue)}" }
         return photos.toMap()
     }
 

@@ -23,8 +23,8 @@ import io.ktor.http.isSuccess
 import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import prividex.errors.E_2
-import prividex.errors.T_2
+import nl.adaptivity.xmlutil.serialization.XML
+import nl.adaptivity.xmlutil.serialization.XmlConfig
 
 /**
  * Utilities for the WebDAV client.
@@ -49,13 +49,13 @@ object WebDavSupport {
 </d:propfind>"""
 
     // XML format used for parsing WebDAV responses.
-    val xmlFormat = E_2 { configureXml() }
+    val xmlFormat = XML { configureXml() }
 
     val jsonFormat: Json = Json { configureJson() }
 
 
-    private fun T_2.a_2.configureXml() {
-        q()
+    private fun XmlConfig.Builder.configureXml() {
+        defaultPolicy { ignoreUnknownChildren() }
     }
 
     private fun JsonBuilder.configureJson() {
@@ -87,7 +87,7 @@ object WebDavSupport {
      */
     suspend fun login(url: String, user: String, password: String):  Boolean {
         try {
-            return HttpClient(AppEnvironment.dispatcher) {
+            return HttpClient(AppEnvironment.getDispatcher()) {
                 configureHttpClient(user, password)
             }.use { client ->
                 val response = HttpStatement(
@@ -103,13 +103,13 @@ object WebDavSupport {
                 ).execute()
                 // MultiStatus: 207, success: 200..300
                 if (!response.status.isSuccess()) {
-                    GlobalLogger.instance.debug("Login failed: ${response.status}")
+                    GlobalLogger.INSTANCE.debug("Login failed: ${response.status}")
                 }
                 response.status.isSuccess()
             }
         }
         catch (e: Exception) {
-            GlobalLogger.instance.debug("Login failed: ${e.message}")
+            GlobalLogger.INSTANCE.debug("Login failed: ${e.message}")
             return false
         }
     }
