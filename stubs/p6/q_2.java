@@ -27,8 +27,73 @@ public final class q_2 {
         return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
     }
 
-    /** substringAfter(delimiter, missingDelimiterValue = this) */
+    /** substringBefore(delimiter, missingDelimiterValue = this) */
     public static String t1(String text, String delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** contains(char, ignoreCase = false) */
+    public static boolean Z(CharSequence text, char c, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** split(vararg delimiters, ignoreCase = false, limit = 0) */
+    public static java.util.List<String> Z0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** startsWith(prefix, ignoreCase = false) */
+    public static boolean a0(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue = this) */
+    public static String l1(String text, String delimiter, String missing, int mask, Object marker) {
         return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue = this) */
+    public static String p1(String text, String delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringAfterLast(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** substringBeforeLast(char, missingDelimiterValue = this) */
+    public static String s1(String text, char delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue = this) */
+    public static String x1(String text, String delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** trim(vararg chars) */
+    public static String A1(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    /** trimEnd(vararg chars) */
+    public static String B1(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** trimStart(vararg chars) */
+    public static String D1(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
+    /** single() */
+    public static char I1(CharSequence text) {
+        return StringsKt.single(text);
+    }
+
+    /** padStart(length, padChar) */
+    public static String D0(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
+    }
+
+    /** removePrefix(prefix) */
+    public static String M0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

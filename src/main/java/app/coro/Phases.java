@@ -1,6 +1,6 @@
 package app.coro;
 
-import g6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Phases {
     private static final int firstPhase;

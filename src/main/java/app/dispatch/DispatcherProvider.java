@@ -2,12 +2,14 @@ package app.dispatch;
 
 import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.concurrent.SerialTaskExecutor;
 
 public interface DispatcherProvider {
-    J_2 getScope();
+    CoroutineDispatcher getScope();
     Executor getMainExecutor();
-    SolidBrushes getDispatcher();
+    SerialTaskExecutor getDispatcher();
 
     /**
      * Shorthand that hands the task to getDispatcher()'s executor, not the main thread.

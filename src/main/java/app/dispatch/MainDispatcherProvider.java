@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.J_2;
-import kotlinx.coroutines.s0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Pairs a main-thread executor with a dispatcher that wraps the given executor; the scope is built
@@ -17,7 +17,7 @@ import kotlinx.coroutines.s0_2;
 public class MainDispatcherProvider implements DispatcherProvider {
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final SerialTaskExecutor dispatcher;
-    private final J_2 scope;
+    private final CoroutineDispatcher scope;
     // Runs commands on the main thread.
     private final Executor mainExecutor = new Executor() {
         @Override
@@ -30,11 +30,11 @@ public class MainDispatcherProvider implements DispatcherProvider {
         // Work from post() and the scope goes through this wrapper, not straight to the supplied
         // executor.
         dispatcher = new SerialTaskExecutor(executor);
-        scope = s0_2.a(dispatcher);
+        scope = ExecutorsKt.from(dispatcher);
     }
 
     @Override
-    public J_2 getScope() {
+    public CoroutineDispatcher getScope() {
         return scope;
     }
 

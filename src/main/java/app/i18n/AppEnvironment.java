@@ -153,7 +153,7 @@ public abstract class AppEnvironment {
         return storageDot;
     }
 
-    public static final DeviceOs getDeviceOs() {
+    public static final DeviceOs getPlatform() {
         return deviceOs;
     }
 

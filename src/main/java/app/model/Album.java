@@ -8,27 +8,27 @@ public abstract class Album {
     /**
      * Created once at class load and handed to every caller of getDefaultSerializers.
      */
-    private static final s6.c_2 defaultSerializers = s6.a_2.a();
+    private static final kotlinx.collections.immutable.ImmutableList defaultSerializers = s6.a_2.a();
     private final AlbumContent content;
     private final String name;
-    private final s6.e_2 photos;
+    private final kotlinx.collections.immutable.ImmutableSet photos;
     private final AlbumType type;
 
     /**
      * The marker argument is ignored and only selects this public overload.
      */
-    public Album(AlbumContent content, String name, AlbumType type, s6.e_2 photos, g6.k_2 marker) {
+    public Album(AlbumContent content, String name, AlbumType type, kotlinx.collections.immutable.ImmutableSet photos, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(content, name, type, photos);
     }
 
-    private Album(AlbumContent content, String name, AlbumType type, s6.e_2 photos) {
+    private Album(AlbumContent content, String name, AlbumType type, kotlinx.collections.immutable.ImmutableSet photos) {
         this.content = content;
         this.name = name;
         this.type = type;
         this.photos = photos;
     }
 
-    public static s6.c_2 getDefaultSerializers() {
+    public static kotlinx.collections.immutable.ImmutableList getDefaultSerializers() {
         return defaultSerializers;
     }
 
@@ -44,7 +44,7 @@ public abstract class Album {
         return this.name;
     }
 
-    public final s6.e_2 getPhotos() {
+    public final kotlinx.collections.immutable.ImmutableSet getPhotos() {
         return this.photos;
     }
 
@@ -84,11 +84,11 @@ public abstract class Album {
         private Factory() {
         }
 
-        public Factory(g6.k_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public s6.c_2 getDefaultSerializers() {
+        public kotlinx.collections.immutable.ImmutableList getDefaultSerializers() {
             return Album.getDefaultSerializers();
         }
     }

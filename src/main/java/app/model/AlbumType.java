@@ -9,7 +9,7 @@ public interface AlbumType {
 
     public static final class Registry {
         static final Registry instance = new Registry();
-        private static final s6.d_2 types;
+        private static final kotlinx.collections.immutable.ImmutableMap types;
 
         private Registry() {
         }
@@ -18,21 +18,21 @@ public interface AlbumType {
         static {
             // The array size must equal the number of pairs set below. PersonType and FolderType
             // are not registered here.
-            P5.r_2[] pairs = new P5.r_2[4];
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
             UserType userType = UserType.instance;
             // Reading Album.factory loads Album first, so its shared default exists before the
             // pairs are built.
             Album.Factory factory = Album.factory;
             // All four groups receive the same object from getDefaultSerializers, not separate
             // ones.
-            pairs[0] = P5.y_2.a(userType, factory.getDefaultSerializers());
-            pairs[1] = P5.y_2.a(RatingType.instance, factory.getDefaultSerializers());
-            pairs[2] = P5.y_2.a(KeywordType.instance, factory.getDefaultSerializers());
-            pairs[3] = P5.y_2.a(LocationType.instance, factory.getDefaultSerializers());
+            pairs[0] = kotlin.TuplesKt.to(userType, factory.getDefaultSerializers());
+            pairs[1] = kotlin.TuplesKt.to(RatingType.instance, factory.getDefaultSerializers());
+            pairs[2] = kotlin.TuplesKt.to(KeywordType.instance, factory.getDefaultSerializers());
+            pairs[3] = kotlin.TuplesKt.to(LocationType.instance, factory.getDefaultSerializers());
             types = s6.a_2.d(pairs);
         }
 
-        public s6.d_2 getTypes() {
+        public kotlinx.collections.immutable.ImmutableMap getTypes() {
             return types;
         }
     }

@@ -95,9 +95,9 @@ public enum DatePart {
                 switch ((DatePart) it.next()) {
                     case YEAR:
                         String text = DatePart.YEAR.getText();
-                        H6.p_2 dateTime = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime = photo.getTakenDateTime();
                         if (dateTime != null) {
-                            num = dateTime.m();
+                            num = dateTime.getYear();
                         } else {
                             num = null;
                         }
@@ -105,9 +105,9 @@ public enum DatePart {
                         break;
                     case MONTH:
                         String text2 = DatePart.MONTH.getText();
-                        H6.p_2 dateTime2 = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime2 = photo.getTakenDateTime();
                         if (dateTime2 != null) {
-                            num = dateTime2.j();
+                            num = dateTime2.getMonthNumber();
                         } else {
                             num = null;
                         }
@@ -115,9 +115,9 @@ public enum DatePart {
                         break;
                     case DAY:
                         String text3 = DatePart.DAY.getText();
-                        H6.p_2 dateTime3 = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime3 = photo.getTakenDateTime();
                         if (dateTime3 != null) {
-                            num = dateTime3.f();
+                            num = dateTime3.getDayOfMonth();
                         } else {
                             num = null;
                         }
@@ -125,9 +125,9 @@ public enum DatePart {
                         break;
                     case HOUR:
                         String text4 = DatePart.HOUR.getText();
-                        H6.p_2 dateTime4 = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime4 = photo.getTakenDateTime();
                         if (dateTime4 != null) {
-                            num = dateTime4.g();
+                            num = dateTime4.getHour();
                         } else {
                             num = null;
                         }
@@ -135,9 +135,9 @@ public enum DatePart {
                         break;
                     case MINUTE:
                         String text5 = DatePart.MINUTE.getText();
-                        H6.p_2 dateTime5 = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime5 = photo.getTakenDateTime();
                         if (dateTime5 != null) {
-                            num = dateTime5.h();
+                            num = dateTime5.getMinute();
                         } else {
                             num = null;
                         }
@@ -145,9 +145,9 @@ public enum DatePart {
                         break;
                     case SECOND:
                         String text6 = DatePart.SECOND.getText();
-                        H6.p_2 dateTime6 = photo.getTakenDateTime();
+                        kotlinx.datetime.LocalDateTime dateTime6 = photo.getTakenDateTime();
                         if (dateTime6 != null) {
-                            num = dateTime6.k();
+                            num = dateTime6.getSecond();
                         } else {
                             num = null;
                         }

@@ -55,7 +55,7 @@ public enum Destination {
     USER_ALBUM_GROUP("albumGroupUser");
 
     public static final Factory factory = new Factory(null);
-    private static final X5.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final String route;
 
     private Destination(String str) {
@@ -68,14 +68,14 @@ public enum Destination {
 
     static {
         Destination[] destinationArrayValues = values();
-        entries = X5.b_2.a(destinationArrayValues);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(destinationArrayValues);
     }
 
     public static final class Factory {
         private Factory() {
         }
 
-        public Factory(g6.k_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -100,7 +100,7 @@ public enum Destination {
             } else if (g6.t_2.c(type, AlbumType.FolderType.instance)) {
                 destination = FOLDER_ALBUM;
             } else {
-                throw new P5.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return destination;
         }
@@ -125,7 +125,7 @@ public enum Destination {
             } else if (g6.t_2.c(albumGroup, AlbumType.FolderType.instance)) {
                 destination = FOLDER_ALBUM_GROUP;
             } else {
-                throw new P5.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return destination;
         }

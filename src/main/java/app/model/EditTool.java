@@ -5,11 +5,11 @@ public enum EditTool {
     BRIGHTNESS,
     CROP;
 
-    private static final X5.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
 
     static {
         EditTool[] editToolArrayValues = values();
         // entries follows declaration order: WHITE_BALANCE, BRIGHTNESS, CROP.
-        entries = X5.b_2.a(editToolArrayValues);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(editToolArrayValues);
     }
 }

@@ -82,7 +82,7 @@ public final class Folder {
     /**
      * Depth-first: a folder's own photos come before its children's, and duplicates are kept.
      */
-    public final s6.c_2 collectPhotos() {
+    public final kotlinx.collections.immutable.ImmutableList collectPhotos() {
         List common = new ArrayList();
         common.addAll((Collection)this.photos);
         Iterator iterator = this.children.iterator();
@@ -269,8 +269,8 @@ public final class Folder {
                 }
 
                 // splitPhotoPath packs the joined parent path together with its segments.
-                P5.r_2 pathParts = this.splitPhotoPath(photo, photoSources);
-                String parentPath = (String)pathParts.c();
+                kotlin.Pair pathParts = this.splitPhotoPath(photo, photoSources);
+                String parentPath = (String)pathParts.getFirst();
                 if (parentPath.length() == 0) {
                     sourceRoot.getPhotos().add(photo);
                 } else {
@@ -280,7 +280,7 @@ public final class Folder {
                     } else {
                         // Reached only when no folder matches the full parent path, so the missing
                         // folders are created.
-                        this.insertPath(sourceRoot, parentPath, (List)pathParts.d(), photo);
+                        this.insertPath(sourceRoot, parentPath, (List)pathParts.getSecond(), photo);
                     }
                 }
             }
@@ -313,11 +313,11 @@ public final class Folder {
             }
         }
 
-        private final P5.r_2 splitPhotoPath(Photo photo, Collection photoSources) {
+        private final kotlin.Pair splitPhotoPath(Photo photo, Collection photoSources) {
             String path = this.resolvePhotoPath(photo, photoSources);
             // An empty path means the photo belongs at its source's top level, with no segments.
             if (path.length() == 0) {
-                return new P5.r_2("", Q5.u_2.m());
+                return new kotlin.Pair("", Q5.u_2.m());
             } else {
                 // One separator is detected and used both to split and to rejoin, so the joined
                 // path keeps the style found in path.
@@ -334,7 +334,7 @@ public final class Folder {
                 }
 
                 String parentPath = Q5.u_2.j0(pathParts, separator, null, null, 0, null, null, 62, null);
-                return new P5.r_2(parentPath, pathParts);
+                return new kotlin.Pair(parentPath, pathParts);
             }
         }
 

@@ -13,7 +13,7 @@ public final class LicenseCatalog {
      * licenses. The constructor must not read licenses, because it would still be null there.
      */
     public static final LicenseCatalog instance = new LicenseCatalog();
-    private static final s6.c_2 licenses;
+    private static final kotlinx.collections.immutable.ImmutableList licenses;
 
     private LicenseCatalog() {
     }

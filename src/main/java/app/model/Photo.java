@@ -60,10 +60,10 @@ public final class Photo {
     private final boolean flagged;
     @Nullable private final StarRating rating;
 
-    @NonNull private final s6.e_2 keywords;
+    @NonNull private final kotlinx.collections.immutable.ImmutableSet keywords;
     @Nullable private final String thumbnailFileName;
-    @NonNull private final s6.e_2 detectedObjectNames;
-    @NonNull private final s6.e_2 faces;
+    @NonNull private final kotlinx.collections.immutable.ImmutableSet detectedObjectNames;
+    @NonNull private final kotlinx.collections.immutable.ImmutableSet faces;
     @Nullable private final String pHash;
     @Nullable private final Integer similarityGroup;
     private final int hiddenSimilarPhotosCount;
@@ -75,7 +75,7 @@ public final class Photo {
     @Nullable private final Long importModificationDate;
     @Nullable private final Long importFileSize;
 
-    @Nullable private final H6.p_2 takenDateTime;
+    @Nullable private final kotlinx.datetime.LocalDateTime takenDateTime;
     @Nullable private final String parentFolderName;
     private final int megapixels;
     @Nullable private final String locationName;
@@ -113,10 +113,10 @@ public final class Photo {
             @Nullable final Double focalLength,
             final boolean flagged,
             @Nullable final StarRating rating,
-            @NonNull final s6.e_2 keywords,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet keywords,
             @Nullable final String thumbnailFileName,
-            @NonNull final s6.e_2 detectedObjectNames,
-            @NonNull final s6.e_2 faces,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet detectedObjectNames,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet faces,
             @Nullable final String pHash,
             @Nullable final Integer similarityGroup,
             final int hiddenSimilarPhotosCount,
@@ -178,9 +178,9 @@ public final class Photo {
 
         // Taken date in the system time zone
         this.takenDateTime = takenDate != null
-                ? H6.v_2.c(
-                H6.l_2.Companion.a(takenDate.longValue()),
-                H6.u_2.Companion.a()
+                ? kotlinx.datetime.TimeZoneKt.toLocalDateTime(
+                kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(takenDate.longValue()),
+                kotlinx.datetime.TimeZone.Companion.currentSystemDefault()
         )
                 : null;
         // Null when folderPath is null. Both fields are final, so this value cannot drift from
@@ -266,7 +266,7 @@ public final class Photo {
     }
 
     @Nullable
-    public H6.p_2 getTakenDateTime() {
+    public kotlinx.datetime.LocalDateTime getTakenDateTime() {
         return takenDateTime;
     }
 
@@ -395,10 +395,10 @@ public final class Photo {
             @Nullable final Double focalLength,
             final boolean flagged,
             @Nullable final StarRating rating,
-            @NonNull final s6.e_2 keywords,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet keywords,
             @Nullable final String thumbnailFileName,
-            @NonNull final s6.e_2 detectedObjectNames,
-            @NonNull final s6.e_2 faces,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet detectedObjectNames,
+            @NonNull final kotlinx.collections.immutable.ImmutableSet faces,
             @Nullable final String pHash,
             @Nullable final Integer similarityGroup,
             final int hiddenSimilarPhotosCount,
@@ -491,10 +491,10 @@ public final class Photo {
             @Nullable Double focalLength,
             boolean flagged,
             @Nullable StarRating rating,
-            @Nullable s6.e_2 keywords,
+            @Nullable kotlinx.collections.immutable.ImmutableSet keywords,
             @Nullable String thumbnailFileName,
-            @Nullable s6.e_2 detectedObjectNames,
-            @Nullable s6.e_2 faces,
+            @Nullable kotlinx.collections.immutable.ImmutableSet detectedObjectNames,
+            @Nullable kotlinx.collections.immutable.ImmutableSet faces,
             @Nullable String pHash,
             @Nullable Integer similarityGroup,
             int hiddenSimilarPhotosCount,
@@ -629,7 +629,7 @@ public final class Photo {
     }
 
     @NonNull
-    public s6.e_2 getFaces() {
+    public kotlinx.collections.immutable.ImmutableSet getFaces() {
         return faces;
     }
 
@@ -812,7 +812,7 @@ public final class Photo {
     }
 
     @NonNull
-    public s6.e_2 getKeywords() {
+    public kotlinx.collections.immutable.ImmutableSet getKeywords() {
         return keywords;
     }
 

@@ -8,7 +8,7 @@ import app.rating.StarRating;
  */
 public final class RatingAlbum extends Album {
 
-    public RatingAlbum(StarRating rating, s6.e_2 photos) {
+    public RatingAlbum(StarRating rating, kotlinx.collections.immutable.ImmutableSet photos) {
         super(new AlbumContent.Rating(rating), rating.getLabel(), AlbumType.RatingType.instance, photos, null);
     }
 }

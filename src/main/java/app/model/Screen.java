@@ -21,7 +21,7 @@ public enum Screen {
     TOOL_SELECTION("toolSelection"),
     TOOL_USE("toolUse");
 
-    private static final X5.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final String value;
 
     private Screen(String str) {
@@ -34,6 +34,6 @@ public enum Screen {
 
     static {
         Screen[] screenArrayValues = values();
-        entries = X5.b_2.a(screenArrayValues);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(screenArrayValues);
     }
 }

@@ -13,15 +13,15 @@ public final class SearchResult {
      */
     private static final SearchResult EMPTY = new SearchResult(s6.a_2.a(), s6.a_2.a(), 0, 0L);
     private final long durationMillis;
-    private final s6.c_2 matchingPhotos;
-    private final s6.c_2 suggestedSearchTags;
+    private final kotlinx.collections.immutable.ImmutableList matchingPhotos;
+    private final kotlinx.collections.immutable.ImmutableList suggestedSearchTags;
     private final int totalPhotoCount;
 
     /**
      * Neither totalPhotoCount nor durationMillis is range-checked, so a negative value is stored
      * as given.
      */
-    public SearchResult(s6.c_2 matchingPhotos, s6.c_2 suggestedSearchTags, int totalPhotoCount, long durationMillis) {
+    public SearchResult(kotlinx.collections.immutable.ImmutableList matchingPhotos, kotlinx.collections.immutable.ImmutableList suggestedSearchTags, int totalPhotoCount, long durationMillis) {
         Intrinsics.checkNotNullParameter(matchingPhotos, "matchingPhotos");
         Intrinsics.checkNotNullParameter(suggestedSearchTags, "suggestedSearchTags");
         this.matchingPhotos = matchingPhotos;
@@ -38,11 +38,11 @@ public final class SearchResult {
         return this.durationMillis;
     }
 
-    public final s6.c_2 getMatchingPhotos() {
+    public final kotlinx.collections.immutable.ImmutableList getMatchingPhotos() {
         return this.matchingPhotos;
     }
 
-    public final s6.c_2 getSuggestedSearchTags() {
+    public final kotlinx.collections.immutable.ImmutableList getSuggestedSearchTags() {
         return this.suggestedSearchTags;
     }
 
@@ -72,8 +72,8 @@ public final class SearchResult {
     }
 
     public String toString() {
-        s6.c_2 matchingPhotos = this.matchingPhotos;
-        s6.c_2 suggestedSearchTags = this.suggestedSearchTags;
+        kotlinx.collections.immutable.ImmutableList matchingPhotos = this.matchingPhotos;
+        kotlinx.collections.immutable.ImmutableList suggestedSearchTags = this.suggestedSearchTags;
         int i = this.totalPhotoCount;
         long j = this.durationMillis;
         return "SearchResult(matchingPhotos=" + matchingPhotos + ", suggestedSearchTags=" + suggestedSearchTags + ", totalPhotoCount=" + i + ", durationMillis=" + j + ")";

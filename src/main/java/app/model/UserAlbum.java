@@ -6,10 +6,10 @@ package app.model;
 public final class UserAlbum extends Album {
     private final long createdAt;
 
-    public UserAlbum(long id, String name, s6.e_2 photos, long createdAt) {
+    public UserAlbum(long id, String name, kotlinx.collections.immutable.ImmutableSet photos, long createdAt) {
+        super(new AlbumContent.User(id), name, AlbumType.UserType.instance, photos, null);
         g6.t_2.g(name, "name");
         g6.t_2.g(photos, "photos");
-        super(new AlbumContent.User(id), name, AlbumType.UserType.instance, photos, null);
         this.createdAt = createdAt;
     }
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import g6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FlagValues {
 

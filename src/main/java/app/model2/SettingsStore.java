@@ -1,6 +1,6 @@
 package app.model2;
 
-import P5.J_2;
+import kotlin.Unit;
 
 import app.entry.EntryHandler;
 
@@ -18,7 +18,7 @@ public final class SettingsStore {
      * Always returns null; the entry stored under offset, possibly null, goes to
      * EntryHandler.handle.
      */
-    public final J_2 findEntry(int offset, String label) {
+    public final Unit findEntry(int offset, String label) {
         EntryHandler.handle(this.entries.get(Integer.valueOf(offset)));
         return null;
     }
