@@ -155,7 +155,7 @@ public abstract class CloudSharingNotSupportedHint {
                         // button.
                         SpacersKt.leadingSpacer($composer3, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                        String message = strings.getCloudSharingNotSupportedText();
+                        String message = strings.getCloudSharingUnsupportedMessage();
                         o_2 textStyle = theme.c($composer3, themeStable).b().j();
                         long fontSize = AppTypography.getBodyMediumSize();
                         long textColor = theme.a($composer3, themeStable).l();
@@ -166,7 +166,7 @@ public abstract class CloudSharingNotSupportedHint {
                         TextKt.b(message, s_2.v(modifierCompanion, T0.h_2.j(210)), textColor, fontSize, null, null, textStyle, 0L, null, null, 0L, overflow, false, 2, 0, null, null, $composer3, 3120, 3120, 120752);
                         SpacersKt.defaultSpacer($composer3, 0);
                         d_2 icon = CancelIcons.getCancelIcon();
-                        String buttonText = strings.getCloudSharingNotSupportedButtonText();
+                        String buttonText = strings.getOkLabel();
                         TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
                         float spacingSmall = AppTheme.getSpacingSmall();
                         // Click handler is remembered until the dispatcher instance changes

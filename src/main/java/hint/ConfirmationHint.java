@@ -160,16 +160,16 @@ public abstract class ConfirmationHint {
                     // NoWhenBranchMatchedException on every render.
                     switch (appEvent) {
                         case ALBUM_CREATED:
-                            message = LocalizedStrings.INSTANCE.newAlbumCreatedMessage();
+                            message = LocalizedStrings.INSTANCE.getNewAlbumCreatedMessage();
                             break;
                         case ALBUM_DELETED:
-                            message = LocalizedStrings.INSTANCE.getAlbumDeletedMessage();
+                            message = LocalizedStrings.INSTANCE.albumDeletedMessage();
                             break;
                         case ALBUM_RENAMED:
-                            message = LocalizedStrings.INSTANCE.getAlbumRenamedMessage();
+                            message = LocalizedStrings.INSTANCE.albumRenamedMessage();
                             break;
                         case HERO_PHOTO_ADDED_TO_ALBUM:
-                            message = LocalizedStrings.INSTANCE.getHeroPhotoAddedMessage();
+                            message = LocalizedStrings.INSTANCE.getPhotoAddedMessage();
                             break;
                         case PHOTOS_ADDED_TO_ALBUM:
                             message = LocalizedStrings.INSTANCE.getPhotosAddedToAlbumMessage();
@@ -184,7 +184,7 @@ public abstract class ConfirmationHint {
                             message = LocalizedStrings.INSTANCE.savedMessage();
                             break;
                         case LOGGED_IN:
-                            message = LocalizedStrings.INSTANCE.loggedInMessage();
+                            message = LocalizedStrings.INSTANCE.getLoggedInMessage();
                             break;
                         case ANDROID_URI_PERMISSIONS_UPDATED:
                             message = LocalizedStrings.INSTANCE.permissionsUpdatedMessage();

@@ -135,31 +135,31 @@ public abstract class ErrorHint {
 						// instead of showing an empty hint.
 						switch (errorHintType) {
 							case AUTH_FAILED:
-								text = LocalizedStrings.INSTANCE.getErrorAuthFailed();
+								text = LocalizedStrings.INSTANCE.authFailedMessage();
 								break;
 							case SOURCE_ALREADY_EXISTS:
-								text = LocalizedStrings.INSTANCE.getErrorSourceAlreadyExists();
+								text = LocalizedStrings.INSTANCE.sourceAlreadyAddedMessage();
 								break;
 							case BROWSER_NOT_FOUND:
-								text = LocalizedStrings.INSTANCE.getErrorBrowserNotFound();
+								text = LocalizedStrings.INSTANCE.getBrowserNotFoundMessage();
 								break;
 							case CANT_CONNECT_SOURCE:
-								text = LocalizedStrings.INSTANCE.getErrorCantConnectSource();
+								text = LocalizedStrings.INSTANCE.getConnectionFailedMessage();
 								break;
 							case COMMAND_EXECUTION_FAILED:
-								text = LocalizedStrings.INSTANCE.getErrorCommandExecutionFailed();
+								text = LocalizedStrings.INSTANCE.getCommandFailedMessage();
 								break;
 							case DELETION_FAILED:
-								text = LocalizedStrings.INSTANCE.getErrorDeletionFailed();
+								text = LocalizedStrings.INSTANCE.deletionFailed();
 								break;
 							case FAILED_TO_START_CLOUD_CONNECTION_SERVICE:
-								text = LocalizedStrings.INSTANCE.getErrorFailedToStartCloudConnectionService();
+								text = LocalizedStrings.INSTANCE.getCloudStartError();
 								break;
 							case LOW_MEMORY:
-								text = LocalizedStrings.INSTANCE.getErrorLowMemory();
+								text = LocalizedStrings.INSTANCE.highMemoryUsage();
 								break;
 							case GENERIC_ERROR:
-								text = LocalizedStrings.INSTANCE.getErrorGeneric();
+								text = LocalizedStrings.INSTANCE.errorOccurred();
 								break;
 							default:
 								throw new NoWhenBranchMatchedException();

@@ -126,7 +126,7 @@ public abstract class FileIsSavingHint {
 
 						SpacersKt.SmallSpacer(composer4, 0);
 						LocalizedStrings strings = LocalizedStrings.INSTANCE;
-						String text = strings.getFileIsSaving();
+						String text = strings.savingMessage();
 						FontFamily fontFamily = materialTheme.c(composer4, stable).b().j();
 						long fontSize = AppFontSizes.getBodyFontSize();
 						TextKt.b(text, null, materialTheme.a(composer4, stable).l(), fontSize, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, composer4, 3072, 3120, 120754);

@@ -179,7 +179,7 @@ public abstract class FileWriteProtectionHint {
 						ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 						SpacersKt.Spacer(composer4, 0);
-						String textTryMovingYourFilesIntoTtings = LocalizedStrings.INSTANCE.getWriteProtectionTitle();
+						String textTryMovingYourFilesIntoTtings = LocalizedStrings.INSTANCE.writeProtectedFile();
 						FontFamily bodyLargeEmphasized = MaterialTheme.INSTANCE.c(composer4, MaterialTheme.b).b().j();
 						long bodyLargeEmphasizedSize = AppFontSizes.getTitleFontSize();
 						FontWeight titleWeight = FontWeight.Companion.a();
@@ -187,13 +187,13 @@ public abstract class FileWriteProtectionHint {
 						// size and the hintText modifier.
 						TextKt.b(textTryMovingYourFilesIntoTtings, null, MaterialTheme.INSTANCE.a(composer4, MaterialTheme.b).t(), bodyLargeEmphasizedSize, null, titleWeight, bodyLargeEmphasized, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
 						SpacersKt.SmallSpacer(composer4, 0);
-						String textItMightBeSafeToDeleteThem = LocalizedStrings.INSTANCE.getWriteProtectionMessage();
+						String textItMightBeSafeToDeleteThem = LocalizedStrings.INSTANCE.getWriteProtectedMessage();
 						FontFamily bodyLargeEmphasized2 = MaterialTheme.INSTANCE.c(composer4, MaterialTheme.b).b().j();
 						long bodyLargeEmphasizedSize2 = AppFontSizes.getBodyFontSize();
 						long bodyLargeTotalWidth = MaterialTheme.INSTANCE.a(composer4, MaterialTheme.b).t();
 						TextKt.b(textItMightBeSafeToDeleteThem, ModifierExtensionsKt.hintText(Modifier.Companion), bodyLargeTotalWidth, bodyLargeEmphasizedSize2, null, null, bodyLargeEmphasized2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
 						SpacersKt.Spacer(composer4, 0);
-						String textOpenRecycleBin = LocalizedStrings.INSTANCE.getWriteProtectionAction();
+						String textOpenRecycleBin = LocalizedStrings.INSTANCE.getGoToRecycleBinLabel();
 						composer4.V(5004770);
 						// Unlike the overlay, this lambda is keyed by comparing dispatch directly.
 						// It is rebuilt only when dispatch differs or the slot is empty.

@@ -202,7 +202,7 @@ public abstract class SidebarCloudItemListKt {
 
                         // A single menu action, bound to this one source.
                         private static final List cloudMenuItems(Function1 dispatch, PhotoSource source) {
-                            return CollectionsKt.listOf(new ContextMenuItem(LocalizedStrings.INSTANCE.getCloudMenuActionLabel(), () -> onCloudMenuAction(dispatch, source)));
+                            return CollectionsKt.listOf(new ContextMenuItem(LocalizedStrings.INSTANCE.disconnect(), () -> onCloudMenuAction(dispatch, source)));
                         }
 
                         private static final Unit onCloudMenuAction(Function1 dispatch, PhotoSource source) {
@@ -255,7 +255,7 @@ public abstract class SidebarCloudItemListKt {
                                 composer.startReplaceGroup(1258209085);
                                 if (showAddDropbox) {
                                     ImageVector dropboxIcon = DropboxIcons.getIcon();
-                                    String dropboxLabel = LocalizedStrings.INSTANCE.getDropboxLabel();
+                                    String dropboxLabel = LocalizedStrings.INSTANCE.getDropboxText();
                                     composer.startReplaceGroup(5004770);
                                     boolean invalid = composer.changed(dispatch);
                                     Object value = composer.rememberedValue();
@@ -271,7 +271,7 @@ public abstract class SidebarCloudItemListKt {
                                 composer.startReplaceGroup(1258226913);
                                 if (showAddOneDrive) {
                                     ImageVector oneDriveIcon = OneDriveIcons.getIcon();
-                                    String oneDriveLabel = LocalizedStrings.INSTANCE.getOneDriveLabel();
+                                    String oneDriveLabel = LocalizedStrings.INSTANCE.getOneDriveName();
                                     composer.startReplaceGroup(5004770);
                                     boolean invalid = composer.changed(dispatch);
                                     Object value = composer.rememberedValue();

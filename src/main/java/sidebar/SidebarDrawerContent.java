@@ -195,7 +195,7 @@ public abstract class SidebarDrawerContent {
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             SidebarTextKt.SidebarHeadlineText(localizedStrings.getLibraryLabel(), composer, 0);
             d_2 icon = GalleryIcon.getIcon();
-            String allPhotos = localizedStrings.getAllPhotos();
+            String allPhotos = localizedStrings.allPhotos();
             boolean gallerySelected = state.getSelectedMenu() == Screen2.GALLERY && state.getSelectedFolderFilter() == null;
             // Each remembered click handler sits between composer.V and composer.K. The pair must
             // stay matched when items are added or removed.
@@ -213,7 +213,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             SidebarItem.sidebarItem(icon, allPhotos, 0L, 0L, false, gallerySelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue, null, composer, 6, 0, 6108);
             d_2 searchOutlined32 = SearchOutlined32Icon.getSearchOutlined32();
-            String searchLabel = localizedStrings.getSearchLabel();
+            String searchLabel = localizedStrings.searchLabel();
             boolean searchSelected = state.getSelectedMenu() == Screen2.SEARCH;
             composer.V(5004770);
             boolean zChanged2 = dispatchDirty == 256;
@@ -243,7 +243,7 @@ public abstract class SidebarDrawerContent {
             }
             composer.K();
             d_2 icon2 = DuplicateOutlined32Icon.getIcon();
-            String duplicates = localizedStrings.getDuplicates();
+            String duplicates = localizedStrings.duplicates();
             boolean duplicatesSelected = state.getSelectedMenu() == Screen2.DUPLICATES;
             boolean zIsCountVisible = state.getSettings().isCountVisible();
             // The badge counts duplicate groups, not individual photos.
@@ -273,7 +273,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             SidebarItem.sidebarItem(cleanOutlined32, cullingLabel, 0L, 0L, false, cullingSelected, false, false, false, zIsCountVisible2, numValueOf2, (f6.a_2) objRememberedValue5, null, composer, 6, 0, 4572);
             d_2 renameIcon = RenameIcon32.getRenameIcon();
-            String rename = localizedStrings.getRenameLabel();
+            String rename = localizedStrings.renameLabel();
             boolean renameSelected = state.getSelectedMenu() == Screen2.RENAME;
             boolean zIsCountVisible3 = state.getSettings().isCountVisible();
             // The badge counts entries in the current rename map.
@@ -291,7 +291,7 @@ public abstract class SidebarDrawerContent {
             // The folder tree entry exists only for licensed installs.
             if (LicenseChecker.INSTANCE.isLicensed()) {
                 d_2 icon3 = FolderTreeIcon.getIcon();
-                String foldersLabel = localizedStrings.getFoldersLabel();
+                String foldersLabel = localizedStrings.foldersLabel();
                 // Outside add-source mode both the icon color and, through the reassignment below,
                 // the text color use the dimmed value.
                 long folderIconColor = state.isAddSourceMode() ? primaryColor : dimmedPrimaryColor;
@@ -424,7 +424,7 @@ public abstract class SidebarDrawerContent {
                     // albums collected above.
                     if (albumGroups.size() > 8) {
                         d_2 albumsOutlined242 = AlbumsOutlinedIcons.getAlbumsOutlined24();
-                        String str = "[ " + LocalizedStrings.INSTANCE.getAllAlbums() + " ]";
+                        String str = "[ " + LocalizedStrings.INSTANCE.allAlbums() + " ]";
                         // Selected only while the user album group is open and no single album is
                         // chosen.
                         boolean allAlbumsSelected = g6.t_2.c(state.getCurrentAlbumGroup(), AlbumType.UserType.instance) && state.getCurrentAlbumId() == null;
@@ -442,7 +442,7 @@ public abstract class SidebarDrawerContent {
                     }
                     composer2.K();
                     d_2 albumsOutlined243 = AlbumsOutlinedIcons.getAlbumsOutlined24();
-                    String newAlbum = LocalizedStrings.INSTANCE.getNewAlbum();
+                    String newAlbum = LocalizedStrings.INSTANCE.newAlbum();
                     u_2 theme2 = u_2.a;
                     int themeStable2 = u_2.b;
                     long newAlbumIconColor = theme2.a(composer2, themeStable2).B();
@@ -519,7 +519,7 @@ public abstract class SidebarDrawerContent {
             SidebarItem.sidebarItem(deleteOutlined32, recycleBinLabel, 0L, 0L, false, recycleBinSelected, false, false, false, zIsCountVisible4, numValueOf4, (f6.a_2) objRememberedValue10, null, composer, 6, 0, 4572);
             SpacersKt.halfSpacer(composer, 0);
             sidebarDivider(composer, 0);
-            SidebarTextKt.SidebarHeadlineText(localizedStrings.getStorageLocations(), composer, 0);
+            SidebarTextKt.SidebarHeadlineText(localizedStrings.storageLocations(), composer, 0);
             composer.V(1563125337);
             // On mobile, the first photo source of type SYSTEM_PHOTO_LIBRARY gets its own entry.
             // The loop leaves candidate null when none exists.
@@ -612,7 +612,7 @@ public abstract class SidebarDrawerContent {
             // The keyboard shortcuts entry exists only on full-feature platforms.
             if (AppEnvironment.getPlatform().isFullFeature()) {
                 d_2 keyboardOutlined32 = KeyboardOutlined32Icon.getKeyboardOutlined32();
-                String keyboardShortcuts = localizedStrings3.getKeyboardShortcuts();
+                String keyboardShortcuts = localizedStrings3.keyboardShortcuts();
                 boolean shortcutsSelected = state.getSelectedMenu() == Screen2.SHORTCUTS;
                 composer.V(5004770);
                 boolean zChanged14 = dispatchDirty == 256;
@@ -638,7 +638,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             SidebarItem.sidebarItem(iconSettingsOutlined32, settingsText, 0L, 0L, false, settingsSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue15, null, composer, 6, 0, 6108);
             d_2 aboutIcon = AboutIcon32.getAboutIcon();
-            String aboutAppTitle = localizedStrings3.getAboutAppTitle();
+            String aboutAppTitle = localizedStrings3.aboutAppTitle();
             boolean aboutSelected = state.getSelectedMenu() == Screen2.ABOUT;
             composer.V(5004770);
             boolean zChanged16 = dispatchDirty == 256;

@@ -176,7 +176,7 @@ public abstract class SidebarLocalFolderItemListKt {
                         0
                 );
                 ImageVector icon = StorageIcon.getIcon();
-                String localDriveLabel = LocalizedStrings.INSTANCE.getLocalDriveLabel();
+                String localDriveLabel = LocalizedStrings.INSTANCE.localDriveLabel();
 
                 // Icon and label use the same theme color with alpha 0.3.
                 long jCopy = Color.o(MaterialTheme.INSTANCE.a(composerQ, MaterialTheme.$stable).s(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -255,7 +255,7 @@ public abstract class SidebarLocalFolderItemListKt {
                 }
             }
             ImageVector icon2 = hasFailedSync ? ErrorIcons.getErrorOutlined32() : StorageIcon.getIcon();
-            String localDriveLabel2 = LocalizedStrings.INSTANCE.getLocalDriveLabel();
+            String localDriveLabel2 = LocalizedStrings.INSTANCE.localDriveLabel();
             composerQ.V(-479463315);
             long iconColor = hasFailedSync ? AppTheme.getErrorColor() : MaterialTheme.INSTANCE.a(composerQ, MaterialTheme.$stable).o();
             composerQ.K();

@@ -98,7 +98,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          Updater.b(updater, materialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          ImageVector image = FolderIcons.getFolder24();
-         String label = LocalizedStrings.INSTANCE.getFoldersLabel();
+         String label = LocalizedStrings.INSTANCE.foldersLabel();
          boolean isFolders = state.getSelectedMenu() == Screen.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.FolderType.instance);
          // Each click handler is remembered in its own group. All four groups use the same key and
          // are told apart only by position, so the entries must keep this order.

@@ -259,7 +259,7 @@ public abstract class CullingMenuKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          ImageVector headerIcon = CleanOutlined32Icon.getIcon();
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
-         ImportMenuMainScreenKt.menuHeader(headerIcon, strings.getImportMenuTitle(), $composer2, 6);
+         ImportMenuMainScreenKt.menuHeader(headerIcon, strings.getCullingLabel(), $composer2, 6);
          SpacersKt.DoubleSpacer($composer2, 0);
          // The localized template's "<count>" is replaced by the number of deletion candidates.
          // For example, 12 candidates put "12" in its place.
@@ -318,7 +318,7 @@ public abstract class CullingMenuKt {
          SpacersKt.DoubleSpacer($composer2, 0);
          // Once any decision exists in this session, the button reads as continue instead of clean
          // up now.
-         String btnLabel = !state.getCullingSessionDecisions().isEmpty() ? LocalizedStrings.INSTANCE.getContinueLabel() : LocalizedStrings.INSTANCE.getCleanUpNowLabel();
+         String btnLabel = !state.getCullingSessionDecisions().isEmpty() ? LocalizedStrings.INSTANCE.getContinueLabel() : LocalizedStrings.INSTANCE.cleanUpNowLabel();
          Modifier buttonModifier = SizeKt.v(Modifier.COMPANION, menuWidth);
          $composer2.startReplaceableGroup(-1633490746);
          boolean dispatchChanged = dispatchChangedBits == 32;
@@ -701,9 +701,9 @@ public abstract class CullingMenuKt {
          // Rows appear in the fixed order accepted, rejected, skipped, with a spacer between each.
          cullingSessionStatisticsBoxRow(acceptedIcon, strings.acceptedLabel(), acceptedCount, $composer2, 6);
          SpacersKt.DefaultSpacer($composer2, 0);
-         cullingSessionStatisticsBoxRow(DeleteOutlined32Icon.getIcon(), strings.rejectedLabel(), rejectedCount, $composer2, 6);
+         cullingSessionStatisticsBoxRow(DeleteOutlined32Icon.getIcon(), strings.getRejectedLabel(), rejectedCount, $composer2, 6);
          SpacersKt.DefaultSpacer($composer2, 0);
-         cullingSessionStatisticsBoxRow(SkipIcons.getSkipOutlined32(), strings.skippedLabel2(), skippedCount, $composer2, 6);
+         cullingSessionStatisticsBoxRow(SkipIcons.getSkipOutlined32(), strings.getSkippedLabel2(), skippedCount, $composer2, 6);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

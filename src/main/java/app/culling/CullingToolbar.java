@@ -228,7 +228,7 @@ public abstract class CullingToolbar {
             ToolbarButtonKt.showToolbarButton(icon, focusAssessmentLabel, tooltipAlignment, iconColor2, focusAssessmentSelected, 0.0f, false, 0.0f, null, focusAssessmentClick, composerStartRestartGroup, 3462, 480);
             SpacersKt.buttonSpacer(composerStartRestartGroup, 0);
             ImageVector infoOutlined32 = InfoOutlined32Icon.getInfoOutlined32();
-            String strPhotoInformationLabel = localizedStrings.photoInformationLabel();
+            String strPhotoInformationLabel = localizedStrings.getPhotoInformationLabel();
             long iconColor3 = AppTheme.getIconColor();
             boolean infoSelected = state.getPhotoMode() == PhotoMode.INFO;
             // This uses the same group key as the focus button's group, so the two cached lambdas

@@ -134,7 +134,7 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             TextKt.b(title, null, titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 130450);
             SpacersKt.lineSpacer($composer, 0);
-            String description = strings.getScoreMissingDescription();
+            String description = strings.getAnalyzingPhotoMessage();
             FontFamily descriptionFontFamily = theme.c($composer, themeStable).b().j();
             long descriptionFontSize = AppTypography.getBodyFontSize();
             TextKt.b(description, null, theme.a($composer, themeStable).l(), descriptionFontSize, null, null, descriptionFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null,

@@ -210,7 +210,7 @@ public abstract class PhotoDeleteConfirmationDialog {
                     Updater.b(updater2, materialized2, companion2.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
-                    String deletePermanentlyLabel2 = localizedStrings.getDeletePermanentlyLabel2();
+                    String deletePermanentlyLabel2 = localizedStrings.deletePermanently();
                     long textColor = AppTheme.getTextColor();
                     $composer3.V(5004770);
                     // Inside this lambda there are no slot bits for the dispatcher, so it is

@@ -209,9 +209,9 @@ private fun PhotoLoadingFailedHint(heroPhoto: Photo, fileNotFound: Boolean) {
 
             Text(
                 text = if (fileNotFound)
-                    LocalizedStrings.writeProtectedFile() + "\n\n\n" + heroPhoto.displayName
+                    LocalizedStrings.INSTANCE.writeProtectedFile() + "\n\n\n" + heroPhoto.displayName
                 else
-                    LocalizedStrings.photoLoadFailedMessage(),
+                    LocalizedStrings.INSTANCE.getPhotoLoadFailedMessage(),
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
@@ -315,10 +315,10 @@ fun FocusAssessmentOverlay(
                 val scoreText = ImageScoreLevel.formatScore(face.quality)
 
                 val levelText = when (level) {
-                    ImageScoreLevel.PERFECT -> LocalizedStrings.perfectLabel()
-                    ImageScoreLevel.GOOD -> LocalizedStrings.goodLabel()
-                    ImageScoreLevel.MEDIUM -> LocalizedStrings.somewhatBlurryLabel()
-                    ImageScoreLevel.LOW -> LocalizedStrings.blurryLabel()
+                    ImageScoreLevel.PERFECT -> LocalizedStrings.INSTANCE.perfectLabel()
+                    ImageScoreLevel.GOOD -> LocalizedStrings.INSTANCE.getGoodLabel()
+                    ImageScoreLevel.MEDIUM -> LocalizedStrings.INSTANCE.getSomewhatBlurryLabel()
+                    ImageScoreLevel.LOW -> LocalizedStrings.INSTANCE.getBlurryLabel()
                     ImageScoreLevel.BAD -> LocalizedStrings.badLabel()
                     ImageScoreLevel.UNKNOWN -> "-/-"
                 }

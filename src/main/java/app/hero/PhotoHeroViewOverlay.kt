@@ -197,7 +197,7 @@ private fun exitFullscreenButtonOverlay(visible: Boolean, dispatch: ActionDispat
                         .background(heroStyle),
                     contentAlignment = Alignment.TopEnd) {
                     CancelIcons.cancelFilled32.showToolbarButton(
-                        LocalizedStrings.exitFullscreenLabel,
+                        LocalizedStrings.INSTANCE.getExitFullscreenLabel(),
                         TooltipAlignment.BELOW,
                         AppTheme.defaultColor) {
                         dispatch(Event.ViewGrid)

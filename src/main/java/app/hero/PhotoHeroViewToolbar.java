@@ -276,7 +276,7 @@ public abstract class PhotoHeroViewToolbar {
             }
             ImageVector icon = InfoOutlined32Icon.getInfoOutlined32();
             LocalizedStrings localizedStrings2 = LocalizedStrings.INSTANCE;
-            String photoInformationLabel = localizedStrings2.photoInformationLabel();
+            String photoInformationLabel = localizedStrings2.getPhotoInformationLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             // The info button is highlighted only while the mode is INFO.
             boolean showActiveShadow = photoMode == PhotoMode.INFO;

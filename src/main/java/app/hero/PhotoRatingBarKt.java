@@ -545,7 +545,7 @@ public abstract class PhotoRatingBarKt {
             }
 
             TooltipContainer.tooltipContainer(
-                    LocalizedStrings.INSTANCE.getRatePhotoLabel2(),
+                    LocalizedStrings.INSTANCE.ratePhotoLabel(),
                     TooltipAlignment.ABOVE,
                     ComposableLambdaKt.rememberComposableLambda(
                             277575884,

@@ -200,7 +200,7 @@ public abstract class PhotoShareMenuKt {
                             // The settings entry needs a non-null, non-blank share path.
                             if (sharePath != null && !StringsKt.isBlank(sharePath)) {
                                 MenuDivider.show(menuComposer, 0);
-                                String openSettingsLabel = strings.getOpenSettingsLabel();
+                                String openSettingsLabel = strings.getSettingsText();
                                 menuComposer.startReplaceGroup(5004770);
                                 boolean settingsDispatchChanged = menuComposer.changedInstance(dispatch);
                                 Object settingsCallback = menuComposer.rememberedValue();

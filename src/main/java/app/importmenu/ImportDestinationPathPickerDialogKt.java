@@ -490,7 +490,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Unlike the add-folder button, confirm gets a color from the theme and a true flag;
             // the bit mask for onClick is shifted the same way.
-            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getConfirm(), null,
+            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getConfirmLabel(), null,
                     MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).q(), true, false, null, onClick, composer,
                     $dirty << 18 & 0x380000 | 0xc30, 48);
             composer.endNode();
@@ -614,11 +614,11 @@ public abstract class ImportDestinationPathPickerDialogKt {
             }
             Updater.b(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-            smallText(strings.getDestination() + ":", composer, 0);
+            smallText(strings.getSelectedImportDestinationLabel() + ":", composer, 0);
             SpacersKt.SmallVerticalSpacer(composer, 0);
             // A null destination shows the localized "not selected" text rather than an empty
             // line.
-            smallText(destinationPath == null ? strings.getNotSelected() : destinationPath, composer, 0);
+            smallText(destinationPath == null ? strings.getNoDestinationMessage() : destinationPath, composer, 0);
             // Three nested nodes (outer column, row, text column) are closed innermost first; the
             // count must match the three startReusableNode calls.
             composer.endNode();
@@ -932,7 +932,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                                     "com.example.gallery.ui.import.ImportDestinationPathPickerDialog.<anonymous>.<anonymous> (ImportDestinationPathPickerDialog.kt:122)");
                         }
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                        DialogHeaderKt.DialogHeader(strings.getImportDestination(), onClose, cardComposer, 0);
+                        DialogHeaderKt.DialogHeader(strings.getSelectDestinationLabel(), onClose, cardComposer, 0);
                         DividerKt.a(null, 0.0F, 0L, cardComposer, 0, 7);
                         cardComposer.startReplaceGroup(5004770);
                         // The lambdas feeding derivedStateOf are remembered and rebuilt only when
@@ -982,7 +982,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                         } else {
                             cardComposer.startReplaceGroup(159268825);
                             SpacersKt.SmallVerticalSpacer(cardComposer, 0);
-                            String header = strings.getLocalFolders() + ":";
+                            String header = strings.getConnectedLocalStorageLabel() + ":";
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             mediumText(header, PaddingKt.i(modifierCompanion, AppTheme.getHorizontalSpacing(), AppTheme.getVerticalSpacing()),
                                     cardComposer, 48, 0);

@@ -452,7 +452,7 @@ public abstract class ImportMenuMainScreenKt {
             // to compare.
             menuHeader(ImportOutlined32Icon.getImageVector(), instance.getImportLabel(), startRestartGroup, 6);
             SpacersKt.doubleSpacer(startRestartGroup, 0);
-            String copyPhotosHint = instance.getCopyPhotosHint();
+            String copyPhotosHint = instance.copyPhotosHint();
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle textStyle = appTheme.getTypography(startRestartGroup, stable).getBody().toTextStyle();
@@ -462,7 +462,7 @@ public abstract class ImportMenuMainScreenKt {
             // 3072 marks the font size slot as static (0b011 << 10).
             Text.text(copyPhotosHint, null, primaryTextColor, bodyMediumSize, null, null, textStyle, 0L, null, from, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 130482);
             SpacersKt.doubleSpacer(startRestartGroup, 0);
-            String sourceLabel = instance.getSourceLabel();
+            String sourceLabel = instance.sourceLabel();
             startRestartGroup.startReplaceableGroup(5004770);
             Object rememberedValue3 = startRestartGroup.getRememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {

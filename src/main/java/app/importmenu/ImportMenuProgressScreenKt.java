@@ -967,7 +967,7 @@ public abstract class ImportMenuProgressScreenKt {
                 ComposerKt.Q(-981042463, iA, -1, "com.example.app.ui.import.ImportInformationRowRead (ImportMenuProgressScreen.kt:346)");
             }
             // The name goes to ImportTextItem as it is. If it is null, the middle box stays empty.
-            ImportInformationRow(LocalizedStrings.INSTANCE.getReadLabel() + " ", importState.getReadName(), String.valueOf((int) importState.getReadSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getReadingLabel() + " ", importState.getReadName(), String.valueOf((int) importState.getReadSpeed()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -1006,7 +1006,7 @@ public abstract class ImportMenuProgressScreenKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(316707098, iA, -1, "com.example.app.ui.import.ImportInformationRowWrite (ImportMenuProgressScreen.kt:356)");
             }
-            ImportInformationRow(LocalizedStrings.INSTANCE.getWriteLabel() + " ", importState.getWriteName(), String.valueOf((int) importState.getWriteSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getWritingLabel() + " ", importState.getWriteName(), String.valueOf((int) importState.getWriteSpeed()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

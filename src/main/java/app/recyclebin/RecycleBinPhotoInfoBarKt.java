@@ -190,7 +190,7 @@ public abstract class RecycleBinPhotoInfoBarKt {
 
             o0.d_2 restoreIcon = RestoreRecycleBinIcon32.getRestoreRecycleBinIcon();
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-            String restoreLabel = strings.getRestoreLabel();
+            String restoreLabel = strings.restore();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             long restoreColor = AppTheme.getToolbarButtonColor();
             // The lambda is rebuilt only when dispatch's slot equals 256 or the slot holds the

@@ -131,7 +131,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
 
             d_2 restoreIcon = RestoreRecycleBinIcon32.getRestoreRecycleBinIcon();
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-            String restoreLabel = strings.getRestoreLabel();
+            String restoreLabel = strings.restore();
             TooltipAlignment tooltipAlignment = TooltipAlignment.ABOVE;
             $composer1.V(5004770);
             // dispatch's slot equals 32 only when l(dispatch) returned true. That case and the

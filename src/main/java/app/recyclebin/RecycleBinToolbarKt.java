@@ -146,7 +146,7 @@ public abstract class RecycleBinToolbarKt {
                     $dirty1 & 14 | $dirtyShifted & 112 | $dirty1 >> 6 & 896);
             SpacersKt.fillRowSpacer(rowScope, $composer1, 6);
 
-            String title = LocalizedStrings.INSTANCE.recycleBinLabel();
+            String title = LocalizedStrings.INSTANCE.getRecycleBinLabel();
             o_2 titleStyle = theme.c($composer1, themeChanged).b().j();
             long fontSize = TextSizes.getBodyMediumSize();
             C_2 titleWeight = C_2.o.a();

@@ -149,7 +149,7 @@ private fun renderGeneralInfo(
     graphicsApi: GraphicsApi?,
     dispatch: (Event) -> Unit
 ) {
-    val strings = LocalizedStrings
+    val strings = LocalizedStrings.INSTANCE
 
     renderSectionHeader(strings.softwareLabel)
     val appVersion = "${AppInfo.appName} ${AppEnvironment.platform.version}"
@@ -286,7 +286,7 @@ private fun renderGeneralInfo(
                     renderDefaultSpacer()
                 }
 
-                renderText("${AppEnvironment.processorCount} ${LocalizedStrings.coresLabel}")
+                renderText("${AppEnvironment.processorCount} ${LocalizedStrings.INSTANCE.processorsLabel()}")
                 renderDefaultSpacer()
 
                 renderMemoryUsage()
@@ -307,8 +307,8 @@ private fun renderGeneralInfo(
 @Composable
 private fun renderLicenses(dispatch: (Event) -> Unit) {
 
-    renderSectionHeader(LocalizedStrings.librariesTitle)
-    renderText(LocalizedStrings.librariesAcknowledgement)
+    renderSectionHeader(LocalizedStrings.INSTANCE.getLibrariesTitle())
+    renderText(LocalizedStrings.INSTANCE.getLibrariesAcknowledgement())
 
     renderDefaultSpacer()
 

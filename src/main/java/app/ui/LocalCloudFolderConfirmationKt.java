@@ -225,19 +225,19 @@ public abstract class LocalCloudFolderConfirmationKt {
                   }
 
                   F1_2.b(bodyUpdater, bodyMaterialized, node.d());
-                  String info = strings.getLocalCloudFolderInfo();
+                  String info = strings.getCloudRecommendationText();
                   o_2 infoFontFamily = materialTheme.c(composer, themeFlags).b().j();
                   long infoSize = AppTypography.getBodyFontSize();
                   N.N_2.b(info, null, materialTheme.a(composer, themeFlags).l(), infoSize, null, null, infoFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                   SpacersKt.SpacerSmall(composer, 0);
-                  String note = strings.getLocalCloudFolderNote();
+                  String note = strings.getOfflineFilesNotice();
                   o_2 noteFontFamily = materialTheme.c(composer, themeFlags).b().j();
                   long noteSize = AppTypography.getBodyFontSize();
                   N.N_2.b(note, null, materialTheme.a(composer, themeFlags).l(), noteSize, null, null, noteFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                   // Ends the body column before the buttons, so the buttons sit outside it in the
                   // outer column.
                   composer.S();
-                  String connectLabel = strings.getConnectCloudButton();
+                  String connectLabel = strings.getUseCloudConnectionLabel();
                   d_2 cloudIcon = CloudOutlinedIcons.getIcon();
                   i_2.a_2 modifierCompanion = i_2.a_5;
                   i_2 connectModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
@@ -255,7 +255,7 @@ public abstract class LocalCloudFolderConfirmationKt {
                   a_2 onConnect = (a_2) connectAction;
                   composer.K();
                   TextButtonKt.TextButton(connectLabel, cloudIcon, 0L, true, false, connectModifier, onConnect, composer, 199728, 20);
-                  String folderLabel = strings.getUseLocalFolderButton();
+                  String folderLabel = strings.getUseLocalFolderLabel();
                   d_2 folderIcon = OpenFolderIcon.getIcon();
                   i_2 folderModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
                   composer.V(-1633490746);
@@ -271,7 +271,7 @@ public abstract class LocalCloudFolderConfirmationKt {
                   a_2 onFolder = (a_2) folderAction;
                   composer.K();
                   TextButtonKt.TextButton(folderLabel, folderIcon, 0L, false, false, folderModifier, onFolder, composer, 196656, 28);
-                  String cancelLabel = strings.getCancel();
+                  String cancelLabel = strings.getCancelButtonText();
                   d_2 cancelIcon = CancelIcons.getIcon();
                   i_2 cancelModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
                   composer.V(5004770);

@@ -189,7 +189,7 @@ public abstract class LoginViewKt {
          SpacersKt.SpacerMedium(currentComposer, 0);
          SpacersKt.SpacerMedium(currentComposer, 0);
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
-         String title = strings.getLoginTitle();
+         String title = strings.getWelcomeMessage();
          o_2 titleFontFamily = materialTheme.c(currentComposer, themeFlags).b().j();
          long titleSize = AppTypography.getTitleFontSize();
          C_2 titleWeight = C_2.o.a();
@@ -222,7 +222,7 @@ public abstract class LoginViewKt {
          }
 
          F1_2.b(textUpdater, textMaterialized, node.d());
-         String info = strings.getLoginInfo();
+         String info = strings.getLoginPromptMessage();
          o_2 infoFontFamily = materialTheme.c(currentComposer, themeFlags).b().j();
          long infoSize = AppTypography.getBodyFontSize();
          N.N_2.b(info, null, materialTheme.a(currentComposer, themeFlags).l(), infoSize, null, null, infoFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130994);
@@ -236,7 +236,7 @@ public abstract class LoginViewKt {
          // openLoginPage's field at bits 7-9 is shifted by 12 to bits 19-21, the slot of
          // TextButton's seventh argument. For example 384 << 12 gives 1572864, which lies inside
          // 3670016. Moving that argument means changing the shift.
-         TextButtonKt.TextButton(strings.getOpenLoginPageButton(), null, AppTheme.getLoginButtonColor(), true, false, null, openLoginPage, currentComposer, dirty << 12 & 3670016 | 3456, 50);
+         TextButtonKt.TextButton(strings.loginInBrowserLabel(), null, AppTheme.getLoginButtonColor(), true, false, null, openLoginPage, currentComposer, dirty << 12 & 3670016 | 3456, 50);
          SpacersKt.SpacerFill(columnScope, currentComposer, 6);
          s.A_2.b(((Boolean) currentComposer.w(AppTheme.getLocalDarkTheme())).booleanValue() ? LogoDarkIcon.getIcon() : LogoLightIcon.getIcon(), null, s_2.i(modifierCompanion, T0.h_2.j(24)), null, null, 0.0F, null, currentComposer, 432, 120);
          currentComposer.S();

@@ -243,7 +243,7 @@ public abstract class LogoutConfirmationDialogKt {
                         cardComposer.endReplaceableGroup();
                         DialogButtonKt.DialogButton(confirmLabel, null, confirmColor, false, false, null, confirmClick,
                                 cardComposer, 384, 58);
-                        String cancelLabel = strings.getDisplayLabel();
+                        String cancelLabel = strings.getCancelButtonText();
                         // Same caching for the cancel lambda in its own group. The two groups sit
                         // one after the other, so their slots stay apart despite sharing a key.
                         cardComposer.startReplaceableGroup(5004770);

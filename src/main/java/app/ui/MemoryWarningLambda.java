@@ -99,7 +99,7 @@ final class MemoryWarningLambda implements Function3 {
          N.N_2.b(title, ModifierExtensionsKt.defaultPadding(modifier), titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, $composer, 199680, 3120, 120720);
          // The message repeats the title's font family, size, colour and overflow setting. Unlike
          // the title, it passes no explicit font weight.
-         String message = strings.getCleaningUpMessage();
+         String message = strings.cleaningUpMessage();
          FontFamily messageFontFamily = theme.c($composer, themeStable).b().j();
          long messageFontSize = AppTypography.getBodyMediumSize();
          long messageColor = theme.a($composer, themeStable).t();

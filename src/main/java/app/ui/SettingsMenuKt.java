@@ -344,7 +344,7 @@ public abstract class SettingsMenuKt {
             }
             startRestartGroup.endReplaceGroup();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
-            String deviceThemeTitle = localizedStrings.getDeviceThemeTitle();
+            String deviceThemeTitle = localizedStrings.getDesignLabel();
             ComposableLambda themeContent = ComposableLambdas.composableLambda(753069959, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     // The lambda skips only when bit 1 (same) is set and bit 0 (force) is clear.
@@ -581,7 +581,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.startReplaceGroup(1150013803);
             // The show-badges entry and its divider appear only on desktop.
             if (AppEnvironment.getPlatform().isDesktop()) {
-                String showBadgesLabel = localizedStrings.getShowBadgesLabel();
+                String showBadgesLabel = localizedStrings.showBadgesLabel();
                 boolean showBadges = settings.getShowBadges();
                 startRestartGroup.startReplaceGroup(5004770);
                 // Keeps only dispatch's group; 2048 means dispatch was found different in the
@@ -607,7 +607,7 @@ public abstract class SettingsMenuKt {
                 SettingsMenuDivider(startRestartGroup, 0);
             }
             startRestartGroup.endReplaceGroup();
-            String sendAnalyticsDataLabel = localizedStrings.getSendAnalyticsDataLabel();
+            String sendAnalyticsDataLabel = localizedStrings.getSendUsageStatisticsLabel();
             boolean sendAnalyticsData = settings.getSendAnalyticsData();
             // The analytics and error-report switches are locked without premium. A locked switch
             // shows as off and disabled, and on desktop the entry also gets an upgrade button.
@@ -645,7 +645,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             SettingsSwitchMenuEntry(sendErrorReportsLabel, sendErrorReports, errorReportsLocked, dispatch, onErrorReportsChange, startRestartGroup, dispatchFlags, 0);
             SettingsMenuDivider(startRestartGroup, 0);
-            String animatePagingLabel = localizedStrings.getAnimatePagingLabel();
+            String animatePagingLabel = localizedStrings.getAnimatePhotoChangeText();
             boolean animatePaging = settings.getAnimatePaging();
             startRestartGroup.startReplaceGroup(5004770);
             boolean animatePagingChanged = dispatchFlags == 2048;
@@ -700,7 +700,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             SettingsSwitchMenuEntry(groupSimilarPhotosLabel, groupSimilarImages, false, dispatch, onGroupSimilarChange, startRestartGroup, dispatchFlags, 4);
             SettingsMenuDivider(startRestartGroup, 0);
-            String scoreImagesLabel = localizedStrings.getScoreImagesLabel();
+            String scoreImagesLabel = localizedStrings.getAutomaticScoringLabel();
             boolean scoreImages = settings.getScoreImages();
             startRestartGroup.startReplaceGroup(5004770);
             boolean scoreImagesChanged = dispatchFlags == 2048;
@@ -716,7 +716,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             SettingsSwitchMenuEntry(scoreImagesLabel, scoreImages, false, dispatch, onScoreImagesChange, startRestartGroup, dispatchFlags, 4);
             SettingsMenuDivider(startRestartGroup, 0);
-            String treatSimilarPhotosLabel = localizedStrings.getTreatSimilarPhotosLabel();
+            String treatSimilarPhotosLabel = localizedStrings.similarPhotosAsDuplicatesLabel();
             boolean treatSimilarPhotosAsDuplicates = settings.getTreatSimilarPhotosAsDuplicates();
             startRestartGroup.startReplaceGroup(5004770);
             boolean treatSimilarChanged = dispatchFlags == 2048;
@@ -732,7 +732,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             SettingsSwitchMenuEntry(treatSimilarPhotosLabel, treatSimilarPhotosAsDuplicates, false, dispatch, onTreatSimilarChange, startRestartGroup, dispatchFlags, 4);
             SettingsMenuDivider(startRestartGroup, 0);
-            SettingsMenuEntry(localizedStrings.getPermissionsLabel(), false, dispatch, ComposableLambdas.composableLambda(-1121641343, true, new Function2() {
+            SettingsMenuEntry(localizedStrings.managePermissionsLabel(), false, dispatch, ComposableLambdas.composableLambda(-1121641343, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -741,7 +741,7 @@ public abstract class SettingsMenuKt {
                             ComposerKt.traceEventStart(-1121641343, changed, -1,
                                     "com.elnevex.photos.ui.SettingsMenuContent.<anonymous>.<anonymous> (SettingsMenu.kt:341)");
                         }
-                        String permissionsLabel = LocalizedStrings.INSTANCE.getPermissionsLabel();
+                        String permissionsLabel = LocalizedStrings.INSTANCE.managePermissionsLabel();
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         FontFamily bodyMedium = appTheme.getTypography(composer, stable).getBodyMedium().getFontFamily();
@@ -1251,7 +1251,7 @@ public abstract class SettingsMenuKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacersKt.doubleSpacer(startRestartGroup, 0);
             SpacersKt.halfSpacer(startRestartGroup, 0);
-            String editorPathLabel = localizedStrings.getEditorPathLabel();
+            String editorPathLabel = localizedStrings.getEditorLabel();
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             FontFamily bodyMedium = appTheme.getTypography(startRestartGroup, stable).getBodyMedium().getFontFamily();

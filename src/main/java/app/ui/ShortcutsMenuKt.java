@@ -394,7 +394,7 @@ public abstract class ShortcutsMenuKt {
             Updater.set(listUpdater, listMaterialized, nodeConstructor.setModifier());
             SpacerKt.Spacer(CommonModifiers.getSpacerSizeMinimal(), restartComposer, 6);
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-            String strSearchHintLabel = strings.getSearchHintLabel();
+            String strSearchHintLabel = strings.searchHintLabel();
             SourceSection.Companion sections = SourceSection.Companion;
             // Twelve entries with a divider between each pair and none after the last, which makes
             // eleven dividers. Flag 48 sets both bits of the keys slot, so ShortcutsEntry never

@@ -186,7 +186,7 @@ public abstract class UpgradeButtonKt {
             // Half spacers on both sides of the label leave equal gaps at each end of the inner
             // row.
             SpacersKt.halfSpacer($composer, 0);
-            String label = LocalizedStrings.INSTANCE.getUpgradeLabel();
+            String label = LocalizedStrings.INSTANCE.upgradeLabel();
             FontFamily fontFamily = N.u_2.a.c($composer, N.u_2.b).b().j();
             long fontSize = AppTypography.getBodyMediumSize();
             long color = AppTheme.getDisabledBackground();

@@ -449,7 +449,7 @@ public abstract class UpgradePitch {
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
             Updater.set(updater2, materializedModifier2, companion.getSetModifier());
-            String upgradeLabel = LocalizedStrings.INSTANCE.getUpgradeLabel();
+            String upgradeLabel = LocalizedStrings.INSTANCE.upgradeLabel();
             FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge().getFontFamily();
             long bodyLargeSize = FontSizes.getBodyLargeSize();
             TextKt.Text(upgradeLabel, null, AppTheme.getAccentColor(), bodyLargeSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,

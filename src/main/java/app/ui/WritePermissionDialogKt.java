@@ -213,7 +213,7 @@ public abstract class WritePermissionDialogKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         SpacersKt.defaultSpacer(composer2, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                        String strW = strings.getWritePermissionTitle();
+                        String strW = strings.getWritePermissionRequiredText();
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                         int i5 = MaterialTheme.$stable;
                         FontFamily fontFamily = materialTheme.getTypography(composer2, i5).b().getFontFamily();
@@ -223,7 +223,7 @@ public abstract class WritePermissionDialogKt {
                         SpacersKt.doubleSpacer(composer2, 0);
                         // The folder name is appended after one space. For a folder "Camera" the
                         // text ends in " Camera"; an empty name leaves a trailing space.
-                        String message = strings.getWritePermissionMessage() + " " + n3;
+                        String message = strings.getWritePermissionInstructionsText() + " " + n3;
                         FontFamily fontFamily2 = materialTheme.getTypography(composer2, i5).b().getFontFamily();
                         long bodyMediumSize = AppTypography.getBodyMediumSize();
                         long textColor = materialTheme.getColorScheme(composer2, i5).t();

@@ -76,7 +76,7 @@ fun AddPhotosToAlbumSelectionDialog(
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
-                            text = LocalizedStrings.getSelectAlbumText(),
+                            text = LocalizedStrings.INSTANCE.getSelectAlbumText(),
                             color = MaterialTheme.colorScheme.s(),
                             fontSize = AppTypography.titleSize,
                             fontWeight = FontWeight.a(),
@@ -95,7 +95,7 @@ fun AddPhotosToAlbumSelectionDialog(
 
                         showToolbarButton(
                             icon = CancelIcons.cancel,
-                            text = LocalizedStrings.getCancelLabel(),
+                            text = LocalizedStrings.INSTANCE.getCancelLabel(),
                             position = ToolbarPosition.BELOW,
                             onClick = { dispatch(Event.EmptyRecycleBin) }
                         )

@@ -166,7 +166,7 @@ public abstract class AlbumDeleteDialogKt {
                         x.j_2 unusedScope = x.j_2.a;
                         SpacersKt.buttonSpacer(composer, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                        String titleText = strings.getDeleteAlbumQuestion();
+                        String titleText = strings.deleteAlbumQuestion();
                         u_2 materialTheme = u_2.a;
                         int themeFlags = u_2.b;
                         o_2 titleStyle = materialTheme.c(composer, themeFlags).b().j();
@@ -179,7 +179,7 @@ public abstract class AlbumDeleteDialogKt {
                         long bodySize = AppFontSizes.getBodyMediumSize();
                         N_2.b(bodyText, null, materialTheme.a(composer, themeFlags).t(), bodySize, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         SpacersKt.buttonSpacer(composer, 0);
-                        String deleteLabel = strings.getDeleteThisAlbumLabel();
+                        String deleteLabel = strings.deleteThisAlbumLabel();
                         long deleteColor = AppTheme.getPrimaryColor();
                         composer.V(5004770);
                         // The delete lambda is rebuilt only when dispatch differs.

@@ -248,7 +248,7 @@ public abstract class AlbumNameDialogKt {
                         androidx.compose.foundation.layout.h_2 titleBoxScope = androidx.compose.foundation.layout.h_2.a;
                         // The title and the confirm label at the bottom both switch on the same
                         // create/rename flag.
-                        String title = isNew ? LocalizedStrings.INSTANCE.newAlbum() : LocalizedStrings.INSTANCE.getRenameAlbumLabel();
+                        String title = isNew ? LocalizedStrings.INSTANCE.newAlbum() : LocalizedStrings.INSTANCE.renameAlbumLabel();
                         u_2 material = u_2.a;
                         int materialStable = u_2.b;
                         o_2 fontFamily = material.c(cardComposer, materialStable).b().j();
@@ -398,7 +398,7 @@ public abstract class AlbumNameDialogKt {
                         cardComposer.K();
                         TextButtonKt.TextButton(cancelText, null, 0L, false, false, cancelModifier, onCancel, cardComposer, 3120, 20);
                         SpacersKt.defaultSpacer(cardComposer, 0);
-                        String confirmText = newAlbumMode ? strings.getCreateLabel() : strings.getRenameLabel();
+                        String confirmText = newAlbumMode ? strings.createLabel() : strings.renameLabel();
                         long confirmColor;
                         // Each branch is wrapped in its own V()/K() pair with a distinct key, so
                         // the two colour paths stay separate groups.

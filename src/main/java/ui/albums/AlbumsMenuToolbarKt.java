@@ -544,7 +544,7 @@ public abstract class AlbumsMenuToolbarKt {
 
                     LocalizedStrings strings = LocalizedStrings.INSTANCE;
 
-                    String renameLabel = strings.getRenameAlbumActionLabel();
+                    String renameLabel = strings.renameAlbumActionLabel();
                     TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
 
                     $composer.startReplaceGroup(5004770);
@@ -795,13 +795,13 @@ public abstract class AlbumsMenuToolbarKt {
             return LocalizedStrings.INSTANCE.getKeywordsText();
         } else if (($this$albumTypeLabel instanceof AlbumType.PersonType)) {
 
-            return LocalizedStrings.INSTANCE.getPersonsLabel();
+            return LocalizedStrings.INSTANCE.personsLabel();
         } else if (($this$albumTypeLabel instanceof AlbumType.LocationType)) {
 
             return LocalizedStrings.INSTANCE.getLocationsLabel();
         } else if (($this$albumTypeLabel instanceof AlbumType.FolderType)) {
 
-            return LocalizedStrings.INSTANCE.getFoldersLabel();
+            return LocalizedStrings.INSTANCE.foldersLabel();
         } else {
 
             throw new NoWhenBranchMatchedException();

@@ -383,7 +383,7 @@ public abstract class DuplicatePhotoCardKt {
             composerStartRestartGroup.endNode();
             SpacersKt.halfSpacer(composerStartRestartGroup, 0);
             ImageVector deleteIcon = DeleteOutlined32Icon.getIcon();
-            String tooltip = LocalizedStrings.INSTANCE.getMoveToRecycleBin();
+            String tooltip = LocalizedStrings.INSTANCE.moveToRecycleBinLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             composerStartRestartGroup.startReplaceGroup(-1633490746);
             // This follows the same rule as the open callback; changedFlag is always 1 here.

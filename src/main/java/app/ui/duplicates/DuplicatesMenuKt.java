@@ -197,7 +197,7 @@ public abstract class DuplicatesMenuKt {
             // Only narrow screens give the label the extra size modifier built from 180. Wide
             // screens use the plain modifier.
             i_2 textModifier = state.getNarrowScreen() ? androidx.compose.foundation.layout.s_2.x(modifier, 0.0F, T0.h_2.j(180), 1, null) : modifier;
-            String label = LocalizedStrings.INSTANCE.getSimilarPhotosAsDuplicatesLabel();
+            String label = LocalizedStrings.INSTANCE.similarPhotosAsDuplicatesLabel();
             N.u_2 materialTheme = N.u_2.a;
             int themeFlags = N.u_2.b;
             o_2 textStyle = materialTheme.c($composer2, themeFlags).b().j();

@@ -48,8 +48,8 @@ fun PhotoCountText(selectedPhotoIds: StringList) {
     val count = selectedPhotoIds.size
     // A count of 1 uses its own label. Any other count fills every "<count>" in the template, e.g.
     // 3 gives the template with "3" in its place.
-    val text = if (count == 1) LocalizedStrings.forSelectedPhotoLabel
-    else LocalizedStrings.forSelectedPhotos.replace("<count>", count.toString())
+    val text = if (count == 1) LocalizedStrings.INSTANCE.forSelectedPhotoLabel()
+    else LocalizedStrings.INSTANCE.forSelectedPhotos().replace("<count>", count.toString())
     // The negative offset lifts the label 24 dp above its slot. With no soft wrap and one line at
     // most, a long label stays on a single line.
     Text(
@@ -103,14 +103,14 @@ fun SelectedPhotosActionsBar(
             if (selectedMenu == Screen2.ALBUMS && albumContent is AlbumContent.User) {
                 showToolbarButton(
                     AlbumsRemoveFilled36Icon,
-                    LocalizedStrings.removeFromAlbumLabel,
+                    LocalizedStrings.INSTANCE.removeFromAlbumLabel(),
                     TooltipPosition.ABOVE,
                     onClick = {
                         dispatch(Event.RemoveAll)
                     },
                 )
             }
-            showToolbarButton(AlbumsAddIcon32, LocalizedStrings.addToAlbumLabel, TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(AlbumsAddIcon32, LocalizedStrings.INSTANCE.getAddToAlbumLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.ShowGallery)
             },)
             // Follows [rated]; turning on is applied after 300 ms, a change back cancels it.
@@ -125,23 +125,23 @@ fun SelectedPhotosActionsBar(
             }
             // Reads the delayed state, not rated, so this color lags rated by 300 ms only when it
             // turns on.
-            showToolbarButton(RotateLeftIcon32, LocalizedStrings.rotateLeft, TooltipPosition.ABOVE,
+            showToolbarButton(RotateLeftIcon32, LocalizedStrings.INSTANCE.rotateLeft(), TooltipPosition.ABOVE,
                 color = if (delayedFlagged.value) MaterialTheme.colorScheme.w else MaterialTheme.colorScheme.l,
                 onClick = {
                     dispatch(Event.ExitFullscreen)
                 },
             )
-            showToolbarButton(CalendarOutlined16, LocalizedStrings.setTakenDateLabel, TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(CalendarOutlined16, LocalizedStrings.INSTANCE.getSetTakenDateLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.ShowCalendar)
             },)
-            showToolbarButton(LocationOutlined16, LocalizedStrings.setLocationLabel, TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(LocationOutlined16, LocalizedStrings.INSTANCE.getSetLocationLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.StartSearch)
             },)
-            showToolbarButton(DeleteOutlined32, LocalizedStrings.moveToRecycleBinLabel, TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(DeleteOutlined32, LocalizedStrings.INSTANCE.moveToRecycleBinLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.RateSelectedPhotos(StarRating.REJECTED))
             })
             // Share is clickable only while flagged is true.
-            showToolbarButton(ShareAndroidOutlined16, LocalizedStrings.shareLabel, TooltipPosition.ABOVE, enabled = flagged, onClick = {
+            showToolbarButton(ShareAndroidOutlined16, LocalizedStrings.INSTANCE.getShareLabel(), TooltipPosition.ABOVE, enabled = flagged, onClick = {
                 dispatch(Event.ShareSelectedPhotos)
             },)
          }

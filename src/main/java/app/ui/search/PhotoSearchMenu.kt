@@ -75,7 +75,7 @@ fun PhotoSearchMenu(
                 Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
 
                     Text(
-                        text = LocalizedStrings.searchExamplesHeadline,
+                        text = LocalizedStrings.INSTANCE.searchHintLabel(),
                         modifier = Modifier.listItemPadding(),
                         color = textColor,
                         fontSize = headlineFontSize,
@@ -86,13 +86,13 @@ fun PhotoSearchMenu(
                     // Rows appear in this list's order. Each pairs an icon with the text
                     // describing one kind of search term.
                     listOf(
-                        TagOutlined24 to LocalizedStrings.addKeywordText,
-                        LocationOutlined24 to LocalizedStrings.locationsExampleText,
-                        CalendarOutlined24 to LocalizedStrings.dateExamplesText,
-                        StarOutlined24 to LocalizedStrings.ratingsRangeText,
-                        Folder24 to LocalizedStrings.folderNamesLabel,
-                        AlbumsOutlined24 to LocalizedStrings.albumNamesLabel,
-                        CameraOutlined24 to LocalizedStrings.cameraExamplesText
+                        TagOutlined24 to LocalizedStrings.INSTANCE.getAddKeywordText(),
+                        LocationOutlined24 to LocalizedStrings.INSTANCE.getLocationsExampleText(),
+                        CalendarOutlined24 to LocalizedStrings.INSTANCE.getDateExamplesText(),
+                        StarOutlined24 to LocalizedStrings.INSTANCE.getRatingsRangeText(),
+                        Folder24 to LocalizedStrings.INSTANCE.getFolderNamesLabel(),
+                        AlbumsOutlined24 to LocalizedStrings.INSTANCE.getAlbumNamesLabel(),
+                        CameraOutlined24 to LocalizedStrings.INSTANCE.getCameraExamplesText()
                     ).forEach { (icon, text) ->
                         Row(
                             modifier = Modifier.listItemPadding(),
@@ -165,9 +165,9 @@ fun PhotoSearchMenu(
                         text = if (state.isSearching()) {
                             // While a search is still running, this message shows instead of
                             // claiming nothing matched.
-                            LocalizedStrings.searchingText
+                            LocalizedStrings.INSTANCE.getSearchingText()
                         } else {
-                            LocalizedStrings.noMatchingPhotosText
+                            LocalizedStrings.INSTANCE.getNoMatchingPhotosText()
                         },
                         color = textColor,
                         style = MaterialTheme.typography.body1

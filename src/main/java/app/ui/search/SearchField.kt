@@ -142,7 +142,7 @@ fun SearchField(searchTerm: String, dispatch: (Event) -> Unit) {
                     onValueChange = { newQuery ->
                         onQueryChanged(internalState, dispatch, newQuery)
                     },
-                    placeholder = LocalizedStrings.searchPhotosLabel,
+                    placeholder = LocalizedStrings.INSTANCE.searchPhotosLabel(),
                     color = AppEnvironment.platform.textColor,
                     inputStyle = AppTypography.input,
                     fontFamily = C_2.o.d(),

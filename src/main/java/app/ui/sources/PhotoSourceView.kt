@@ -71,7 +71,7 @@ private fun PhotoSourceViewButtons(dispatch: (Event) -> Unit, photoSource: Photo
     // The recycle-bin action is offered only for the system photo library; every other source type
     // gets just the no-results button.
     if (photoSource.type == PhotoSourceType.SYSTEM_PHOTO_LIBRARY) {
-        TextButton(text = LocalizedStrings.emptyRecycleBinLabel(), onClick = { dispatch(Event.EmptyRecycleBin) })
+        TextButton(text = LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel(), onClick = { dispatch(Event.EmptyRecycleBin) })
     }
     TextButton(text = LocalizedStrings.showNoResultsLabel(), color = accentColor, onClick = { dispatch(Event.ShowNoResults) })
 }
@@ -99,7 +99,7 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
                     .border(borderWidth, MaterialTheme.colorScheme.outline)
             ) {
                 Text(
-                    text = syncInfo.cursor ?: LocalizedStrings.neverSyncedLabel(),
+                    text = syncInfo.cursor ?: LocalizedStrings.INSTANCE.neverSyncedLabel(),
                     modifier = textModifier.verticalScroll(scrollState),
                     color = MaterialTheme.colorScheme.onBackground,
                     fontSize = defaultFontSize,
@@ -124,7 +124,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
         // columns keeping the same spacer pattern and single-line height.
         Column {
             Text(
-                text = "${LocalizedStrings.lastSyncedLabel()}:",
+                text = "${LocalizedStrings.INSTANCE.lastSyncedLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
@@ -133,7 +133,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             )
             HalfSpacer()
             Text(
-                text = "${LocalizedStrings.photoCountLabel()}:",
+                text = "${LocalizedStrings.INSTANCE.getPhotoCountLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
