@@ -473,7 +473,7 @@ fun PhotoHeroView(
                                     )
                             }
 
-                            val photoSource = state.findSource(photo.sourceId)
+                            val photoSource = state.findSource(photo.photoSourceId)
 
                             // Keyed on the photo, so the flags reset to false for each new photo.
                             val photoLoadingFailed = remember(photo) { mutableStateOf(false) }

@@ -691,11 +691,11 @@ public final class Photo {
     }
 
     @NonNull
-    public String getFileNameValue() {
+    public String getFileName() {
         return fileName;
     }
 
-    public long getFileSizeBytes() {
+    public long getFileSize() {
         return fileSize;
     }
 
@@ -829,5 +829,39 @@ public final class Photo {
     @Nullable
     public String getLocationName() {
         return locationName;
+    }
+
+    @Nullable
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public boolean isFacesDetected() {
+        return facesDetected;
+    }
+
+    @Nullable
+    public String getCameraMake() {
+        return cameraMake;
+    }
+
+    @Nullable
+    public String getCameraModel() {
+        return cameraModel;
+    }
+
+    @Nullable
+    public String getLensMake() {
+        return lensMake;
+    }
+
+    @Nullable
+    public String getLensModel() {
+        return lensModel;
+    }
+
+    @Nullable
+    public String getDisplayName() {
+        return displayName;
     }
 }

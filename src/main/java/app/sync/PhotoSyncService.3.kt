@@ -95,7 +95,7 @@ class PhotoSyncService(
             flow {
                 // This is outside the try, so a missing id escapes instead of being logged.
                 checkNotNull(photo.id) { "Photo should have ID." }
-                val source = sources[photo.sourceId]
+                val source = sources[photo.photoSourceId]
                 if (source == null) {
                     emit(Unit)
                     // A photo with no known source is skipped without adding to

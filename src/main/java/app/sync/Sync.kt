@@ -70,7 +70,7 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
             is PhotoProcessor.Result.UnsupportedFormat -> {
                 GlobalLogger.debug("Delete ${result.imageFormat} format from database: ${photo.fileName}")
                 val msg = "Format ${result.imageFormat} not (yet) supported: ${photo.fileName}"
-                appendStatus(state, msg, db, photo.sourceId)
+                appendStatus(state, msg, db, photo.photoSourceId)
                 db.deletePhotoById(photo.requiredId)
             }
         }
@@ -105,30 +105,30 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
         val format = ImageFormat.fromFileName(photo.fileName)
         GlobalLogger.error("Processing of cloud $format failed with HTTP CODE ${e.response.status}", e)
         val msg = "${photo.fileName}: HTTP CODE ${e.response.status}"
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
     } catch (e: FileNotFoundException) {
         val msg = "${photo.uri}: File not found."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deletePhotoById(photo.requiredId)
     } catch (e: ImageCreationException) {
         val msg = "${photo.fileName}: Thumbnail creation failed."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deletePhotoById(photo.requiredId)
     } catch (e: XmpException) {
         val msg = "${photo.fileName}: Metadata parsing failed. (XMP)"
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
     } catch (e: MetadataException) {
         val msg = "${photo.fileName}: Metadata parsing failed."
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deletePhotoById(photo.requiredId)
     } catch (e: Exception) {
         val msg = "${photo.uri}: Image processing failed."
         GlobalLogger.error("Processing of local ${photo.imageFormat} failed.", e)
-        appendStatus(state, msg, db, photo.sourceId)
+        appendStatus(state, msg, db, photo.photoSourceId)
     }
 }
 
