@@ -8,9 +8,9 @@ import app.rating.Location;
 import app.rating.Orientation;
 import app.rating.StarRating;
 
-import H6.p_2;
-import H6.u_2;
-import H6.v_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.Collection;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class XmpParser {
       String dateTimeOriginal = meta.l();
       // XmpUpdater picks the zone by the same test; the two must stay in step or stored dates
       // shift by the zone difference when read back.
-      u_2 timeZone = PlatformUtils.INSTANCE.isFtClone() ? u_2.Companion.c("GMT+02:00") : u_2.Companion.a();
+      TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
       String datePart;
       String localDateText;
       if (dateTimeOriginal != null && (datePart = q_2.s1(dateTimeOriginal, '+', null, 2, null)) != null) {
@@ -53,7 +53,7 @@ public final class XmpParser {
       Long takenDate = null;
       try {
          takenDate = localDateText != null
-               ? Long.valueOf(v_2.b(p_2.a_2.b(p_2.Companion, localDateText, null, 2, null), timeZone).j())
+               ? Long.valueOf(TimeZoneKt.toInstant(LocalDateTime.Companion.parse(localDateText, LocalDateTime.Formats.INSTANCE.getISO()), timeZone).toEpochMilliseconds())
                : null;
       } catch (Exception e) {
          // an unparseable date leaves the taken date unset
