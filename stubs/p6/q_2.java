@@ -31,4 +31,9 @@ public final class q_2 {
     public static String t1(String text, String delimiter, String missing, int mask, Object marker) {
         return StringsKt.substringAfter(text, delimiter, (mask & 2) != 0 ? text : missing);
     }
+
+    /** endsWith(suffix, ignoreCase = false) */
+    public static boolean G(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
+    }
 }

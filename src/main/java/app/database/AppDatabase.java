@@ -123,7 +123,7 @@ final class AppDatabase extends j_2 implements PhotoDatabase {
     }
 
     @Override
-    public PhotoSourceDbQueries getPhotoSourceDbQueries() {
+    public PhotoSourceDbQueries getPhotoSourceQueries() {
         return this.photoSourceQueries;
     }
 

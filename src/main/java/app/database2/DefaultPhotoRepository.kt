@@ -1,42 +1,44 @@
 package app.database2
 
+import app.db.AlbumDb
 import app.db.AlbumPhoto
-import app.db.AlbumRecord
-import app.db.LocationEntry
+import app.db.FindAllOfSourceForSync
+import app.db.FindById
+import app.db.FindLicenseToken
+import app.db.FindLocation
+import app.db.FindPerceptualHashes
+import app.db.FindSimilarityGroups
+import app.db.LocationData
 import app.db.PhotoDatabase
+import app.db.PhotoDb
+import app.db.PhotoDetectedObjectDb
 import app.db.PhotoKeyword
-import app.db.PhotoRecord
+import app.db.SettingsDb
+import app.db.TakenDateRecord
+import app.db.TokenPair
 import app.logging.GlobalLogger
-import app.model.Album
-import app.model.AlbumImportMode
-import app.model.DetectedFace
-import app.model.FaceRect
-import app.model.FolderGroup
-import app.model.JpegCompression
-import app.model.KeywordGroup
+import app.model.BoundingBox
+import app.model.Face
+import app.model.GridStyle
 import app.model.Photo
-import app.model.PhotoGrouping
+import app.model.PhotoFace
 import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
-import app.model.RatingGroup
-import app.model.ScrollAnimation
 import app.model.Settings
 import app.model.SortOrder
-import app.model.SyncState
-import app.model.TagGroup
-import app.model.isMetadataComplete
-import app.rating.Address
-import app.rating.ExtractedMetadata
-import app.rating.GeoCoordinates
-import app.rating.PhotoKind
-import app.rating.PhotoStatus
-import app.rating.Rating
-import app.sync.AuthToken
+import app.model.SyncStatus
+import app.model.Theme
+import app.model.ThumbnailSize
+import app.model.UserAlbum
+import app.rating.GpsCoordinates
+import app.rating.ImageFormat
+import app.rating.ImageMetadata
+import app.rating.Location
+import app.rating.Orientation
+import app.rating.StarRating
+import app.sync.OAuthTokenPair
 import app.util.areSimilarHashes
-import app.util.toEpochMillis
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -44,6 +46,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.newSingleThreadContext
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -55,7 +60,7 @@ import kotlin.uuid.Uuid
 class DefaultPhotoRepository(
     private val photosDatabase: PhotoDatabase,
     private val currentTimeMillis: () -> Long = DEFAULT_CLOCK,
-) : PhotoRepository {
+) : app.database2.PhotoDatabase {
 
     // All database work runs on one dedicated thread
     private val dispatcher = newSingleThreadContext("PhotoRepository").limitedParallelism(1)
@@ -67,8 +72,7 @@ class DefaultPhotoRepository(
 
     /**
      * Init blocks and property initializers run in declaration order, so this must stay above the
-     * three path properties below. Their executeAsOne calls throw when no row exists, and they
-     * rely on the default rows that initializeDatabase inserts.
+     * path properties below. They rely on the default rows that initializeDatabase inserts.
      */
     init {
         initializeDatabase()
@@ -78,69 +82,71 @@ class DefaultPhotoRepository(
      * Read once on the constructing thread. Later setting updates do not change this field, so
      * findImportDestinationPath returns the value loaded at construction.
      */
-    private val importDestinationPath: String =
-        photosDatabase.deviceQueries.selectImportDestinationPath().executeAsOne()
+    private val importDestinationPath: String? =
+        findSettingsRow().importDestinationPath
 
-    private val importSourcePath: String =
-        photosDatabase.deviceQueries.selectImportSourcePath().executeAsOne()
-
-    private val deviceRootPath: String =
-        photosDatabase.licenseQueries.selectDeviceRootPath().executeAsOne()
+    private val importSourcePath: String? =
+        findSettingsRow().importSourcePath
 
     /**
-     * Runs after the three path reads, so this line is logged only when construction got past
-     * them.
+     * Runs after the path reads, so this line is logged only when construction got past them.
      */
     init {
         GlobalLogger.info("[DATABASE] DefaultPhotoRepository initialized.")
     }
 
+    /** Used by the settings and sidecar helpers beside this class. */
+    fun getPhotosDatabase(): PhotoDatabase = photosDatabase
+
+    fun getCache(): MutableMap<PhotoSourceId, PhotoSource> = cache
+
+    private fun findSettingsRow(): SettingsDb =
+        photosDatabase.settingsQueries.getSettings().executeAsOne() as SettingsDb
+
     /**
-     * Width and height fall back to 0 and kind to STANDARD. PhotoStatus.valueOf throws
-     * IllegalArgumentException for a status string that matches no constant.
+     * Width and height fall back to 0 and orientation to STANDARD. The file type column holds
+     * the ImageFormat name. Coordinates exist only when both latitude and longitude are present;
+     * a location only when a country is stored.
      */
     private fun toPhoto(
-        photo: PhotoRecord,
+        photo: PhotoDb,
         keywords: Set<String>,
-        persons: Set<String>,
-        faces: Set<DetectedFace>,
+        detectedObjects: Set<String>,
+        faces: Set<Face>,
     ): Photo {
-        // Coordinates exist only when both latitude and longitude are present. A single value is
-        // dropped.
-        val coordinates = if (photo.latitude != null && photo.longitude != null) {
-            GeoCoordinates(photo.latitude, photo.longitude)
+        val latitude = photo.latitude
+        val longitude = photo.longitude
+        val coordinates = if (latitude != null && longitude != null) {
+            GpsCoordinates(latitude, longitude)
         } else {
             null
         }
-        // One non-null address field is enough to build an Address. The remaining fields stay
-        // null.
-        val address = if (photo.country != null || photo.region != null || photo.city != null ||
-            photo.district != null || photo.street != null
-        ) {
-            Address(photo.country, photo.region, photo.city, photo.district, photo.street)
+        val country = photo.country
+        val location = if (country != null) {
+            Location(photo.locationName, photo.street, photo.city, photo.state, country)
         } else {
             null
         }
         return Photo(
             photo.id,
-            PhotoSourceId(photo.photoSourceId),
+            photo.photoSourceId,
             photo.uri,
+            photo.folderUri,
+            photo.folderPath,
             photo.fileName,
-            photo.directory,
-            photo.mimeType,
-            PhotoStatus.valueOf(photo.status),
-            photo.takenDate,
+            ImageFormat.valueOf(photo.fileType),
+            photo.modificationDate,
             photo.fileSize,
             photo.checksum,
-            photo.favorite,
-            photo.hidden,
-            photo.edited,
-            photo.width ?: 0,
-            photo.height ?: 0,
-            photo.kind ?: PhotoKind.STANDARD,
-            photo.dateTimeOriginal,
+            photo.isMetadataExtracted,
+            photo.isLocationResolved,
+            photo.isFacesDetected,
+            photo.widthPx ?: 0,
+            photo.heightPx ?: 0,
+            photo.orientation ?: Orientation.STANDARD,
+            photo.takenDate,
             coordinates,
-            address,
+            location,
             photo.cameraMake,
             photo.cameraModel,
             photo.lensMake,
@@ -149,132 +155,25 @@ class DefaultPhotoRepository(
             photo.exposureTime,
             photo.fNumber,
             photo.focalLength,
-            photo.flash,
+            photo.isFlagged,
             photo.rating,
             keywords.toImmutableSet(),
-            photo.title,
-            persons.toImmutableSet(),
+            photo.thumbnailFileName,
+            detectedObjects.toImmutableSet(),
             faces.toImmutableSet(),
-            photo.description,
+            photo.pHash,
             photo.similarityGroup,
-            remotePath = photo.remotePath,
-            remoteModifiedDate = photo.remoteModifiedDate,
-            remoteId = photo.remoteId,
-            remoteSize = photo.remoteSize,
-            uploadDate = photo.uploadDate,
+            0,
+            photo.sidecarUri,
+            photo.sidecarModificationDate,
+            photo.importUri,
+            photo.importModificationDate,
+            photo.importFileSize,
         )
     }
 
     /**
-     * Groups photo ids by folder. Duplicate rows collapse because the ids are held in sets. An
-     * empty table gives an empty list.
-     */
-    private suspend fun loadOneDriveFolders(): List<FolderGroup> = withContext(dispatcher) {
-        val refs = photosDatabase.photoQueries.selectPhotoFolders().executeAsList()
-        if (refs.isEmpty()) return@withContext persistentListOf()
-
-        val rawGroupToProductIds = mutableMapOf<String, MutableSet<Long>>()
-        refs.forEach {
-            val set = rawGroupToProductIds[it.folder] ?: mutableSetOf()
-            set.add(it.photoId)
-            rawGroupToProductIds[it.folder] = set
-        }
-
-        val folders = mutableListOf<FolderGroup>()
-        rawGroupToProductIds.forEach {
-            // Folders are sorted by this display label, not by the stored folder path.
-            val label = if (it.key == "/drive/root:") "OneDrive" else it.key.ifBlank { "root" }
-            folders.add(FolderGroup(label, it.value.toImmutableSet()))
-        }
-
-        // Sort folders by name
-        folders.sortBy { it.name }
-
-        folders.toImmutableList()
-    }
-
-    /**
-     * The "" group for photos without a keyword is always present, even when empty or when no
-     * keyword is assigned at all. Because "" is the smallest string, it sorts first. Blank
-     * keywords are left out.
-     */
-    private suspend fun loadAlbumFolders(): List<KeywordGroup> = withContext(dispatcher) {
-        val photosWithoutKeyword = photosDatabase.keywordQueries.selectPhotoIdsWithoutKeyword().executeAsList()
-        val folders = mutableListOf<KeywordGroup>()
-        folders.add(KeywordGroup("", photosWithoutKeyword.toImmutableSet()))
-
-        val tagRefs = photosDatabase.keywordQueries.selectKeywordAssignments().executeAsList()
-        if (tagRefs.isEmpty()) return@withContext folders.toImmutableList()
-
-        val rawTags = mutableMapOf<String, MutableSet<Long>>()
-        tagRefs.forEach {
-            val set = rawTags[it.keyword] ?: mutableSetOf()
-            set.add(it.photoId)
-            rawTags[it.keyword] = set
-        }
-
-        rawTags.forEach {
-            if (it.key.isNotBlank()) {
-                folders.add(KeywordGroup(it.key, it.value.toImmutableSet()))
-            }
-        }
-
-        // Sort folders by name
-        folders.sortBy { it.name }
-
-        folders.toImmutableList()
-    }
-
-    /**
-     * Person, face and keyword names share one map, so the same name from several sources merges
-     * into one group of photo ids. Unlike the keyword grouping, the "" group of untagged photos is
-     * added only when it is non-empty.
-     */
-    private suspend fun loadPeopleAndTags(): List<TagGroup> = withContext(dispatcher) {
-        val rawNames = mutableMapOf<String, MutableSet<Long>>()
-
-        photosDatabase.photoQueries.selectPersonTags().executeAsList()
-            .forEach {
-                val set = rawNames[it.name] ?: mutableSetOf()
-                set.add(it.photoId)
-                rawNames[it.name] = set
-            }
-
-        photosDatabase.photoQueries.selectFaceTags().executeAsList()
-            .forEach {
-                val set = rawNames[it.name] ?: mutableSetOf()
-                set.add(it.photoId)
-                rawNames[it.name] = set
-            }
-
-        photosDatabase.photoQueries.selectKeywordTags().executeAsList()
-            .forEach {
-                val set = rawNames[it.name] ?: mutableSetOf()
-                set.add(it.photoId)
-                rawNames[it.name] = set
-            }
-
-        val folders = mutableListOf<TagGroup>()
-
-        val neverUsedRefs = photosDatabase.photoQueries.selectUntaggedPhotoIds().executeAsList()
-        if (neverUsedRefs.isNotEmpty()) {
-            folders.add(TagGroup("", neverUsedRefs.toImmutableSet()))
-        }
-
-        rawNames.forEach {
-            if (it.key.isNotBlank()) {
-                folders.add(TagGroup(it.key, it.value.toImmutableSet()))
-            }
-        }
-
-        // Sort folders by name
-        folders.sortBy { it.name }
-
-        folders.toImmutableList()
-    }
-
-    /**
-     * With a photoId only that photo is selected, but all keyword, person and face rows are still
+     * With a photoId only that photo is selected, but all keyword, object and face rows are still
      * loaded. Any Throwable is logged and turns into an empty list. The logged duration covers
      * only the photo select.
      */
@@ -288,10 +187,10 @@ class DefaultPhotoRepository(
 
             // Query all photos
             val photos = if (photoId != null) {
-                dao.selectById(photoId).executeAsList()
+                dao.find(photoId).executeAsList()
             } else {
-                dao.selectAll().executeAsList()
-            }
+                dao.findAll().executeAsList()
+            }.map { it as PhotoDb }
             val duration = currentTimeMillis() - timestamp
 
             if (photoId == null) {
@@ -302,27 +201,27 @@ class DefaultPhotoRepository(
             val mappedPhotos = mutableListOf<Photo>()
 
             val keywords = mutableMapOf<Long, MutableSet<String>>()
-            val persons = mutableMapOf<Long, MutableSet<String>>()
-            val faces = mutableMapOf<Long, MutableSet<DetectedFace>>()
+            val detectedObjects = mutableMapOf<Long, MutableSet<String>>()
+            val faces = mutableMapOf<Long, MutableSet<Face>>()
 
-            val keywordRows = photosDatabase.keywordQueries.selectAll().executeAsList()
-            val personRows = photosDatabase.personQueries.selectAll().executeAsList()
-            val faceRows = photosDatabase.faceQueries.selectAll().executeAsList()
+            val keywordRows = photosDatabase.photoKeywordQueries.findAll().executeAsList().map { it as PhotoKeyword }
+            val objectRows = photosDatabase.photoDetectedObjectQueries.findAll().executeAsList()
+            val faceRows = photosDatabase.photoFaceQueries.findAll().executeAsList().map { it as PhotoFace }
 
             keywordRows.forEach {
                 (keywords.getOrPut(it.photoId) { mutableSetOf() }).add(it.keyword)
             }
-            personRows.forEach {
-                (persons.getOrPut(it.photoId) { mutableSetOf() }).add(it.name)
+            objectRows.forEach {
+                (detectedObjects.getOrPut(it.photoId) { mutableSetOf() }).add(it.detectedObjectName)
             }
             faceRows.forEach {
                 (faces.getOrPut(it.photoId) { mutableSetOf() }).add(
-                    DetectedFace(
-                        it.personId,
+                    Face(
+                        it.id,
                         it.name,
-                        it.confidence,
-                        it.similarity,
-                        FaceRect(it.left, it.top, it.right, it.bottom),
+                        it.features,
+                        it.quality,
+                        BoundingBox(it.centerX, it.centerY, it.width, it.height),
                     )
                 )
             }
@@ -331,7 +230,7 @@ class DefaultPhotoRepository(
                     toPhoto(
                         photo = it,
                         keywords = keywords[it.id] ?: emptySet(),
-                        persons = persons[it.id] ?: emptySet(),
+                        detectedObjects = detectedObjects[it.id] ?: emptySet(),
                         faces = faces[it.id] ?: emptySet(),
                     )
                 )
@@ -340,41 +239,12 @@ class DefaultPhotoRepository(
             var fullPhotos: List<Photo> = mappedPhotos
 
             // Optional custom sort order
-            if (sortedByTakenDate && photosDatabase.settingsQueries.select().executeAsOne().sortOrder == SortOrder.DESCENDING) {
-                // Reverses the order the query returned. This happens before grouping, so
-                // positions used as tie-breakers below are display positions.
+            if (sortedByTakenDate && findSettingsRow().sortOrder == SortOrder.DESCENDING) {
+                // Reverses the order the query returned.
                 fullPhotos = fullPhotos.reversed()
             }
 
-            // The unsorted path skips both the sort-order setting and similarity grouping.
-            if (!sortedByTakenDate) {
-                return@withContext fullPhotos
-            }
-
-            // Within each similarity group, highest score first, otherwise keep the current order
-            val groups: Map<Int?, List<Photo>> =
-                fullPhotos.groupBy { it.similarityGroup }
-            // No photo has a similarity group, so the list is already in its final order.
-            if (groups.keys == setOf(null)) {
-                return@withContext fullPhotos
-            }
-
-            // Within one group, photos are ordered by descending qualityScore, and ties keep their
-            // position in fullPhotos. Photos with a null group form one group of their own.
-            val groupOrders = groups.mapValues { group ->
-                group.value.sortedWith(
-                    compareBy(
-                        { given -> -given.qualityScore },
-                        { given -> fullPhotos.indexOf(given) }
-                    )
-                )
-            }
-
-            // groupBy keeps groups in the order of their first member, so each group is pulled
-            // together at that position. Example: [A(g1, 0.2), B(none), C(g1, 0.9)] becomes [C, A,
-            // B].
-            groupOrders.values.flatten()
-
+            fullPhotos
         } catch (exception: Throwable) {
             GlobalLogger.error("Exception in findAllPhotos().", exception)
             emptyList()
@@ -382,161 +252,95 @@ class DefaultPhotoRepository(
     }
 
     /**
-     * A null rating counts as UNRATED. Groups follow the natural order of Rating. REJECTED photos
-     * appear in no rating group.
-     */
-    private suspend fun findAllRatingGroups(): List<RatingGroup> = withContext(dispatcher) {
-        val ratings = photosDatabase.photoQueries.selectRatings().executeAsList()
-        if (ratings.isEmpty()) {
-            return@withContext persistentListOf()
-        }
-
-        ratings.groupBy { it.rating ?: Rating.UNRATED }
-            .entries
-            .sortedBy { it.key }
-            .filterNot { it.key == Rating.REJECTED }
-            .map {
-                RatingGroup(
-                    it.key,
-                    it.value.map { rating -> rating.photoId }.toImmutableSet()
-                )
-            }.toImmutableList()
-    }
-
-    /**
      * Runs one photo-id query per album. The most recently accessed album comes first.
      */
-    private suspend fun findAllAlbums(): List<Album> = withContext(dispatcher) {
+    suspend fun findAllAlbums(): List<UserAlbum> = withContext(dispatcher) {
 
-        val albums = photosDatabase.albumQueries.selectAll().executeAsList()
+        val albums = photosDatabase.albumQueries.findAll().executeAsList()
         if (albums.isEmpty()) {
-            return@withContext persistentListOf()
+            return@withContext emptyList()
         }
 
-        val albumsWithPhotos = mutableListOf<Album>()
+        val albumsWithPhotos = mutableListOf<UserAlbum>()
         albums.forEach { album ->
-            val photos = photosDatabase.albumPhotoQueries.selectPhotoIds(album.id).executeAsList()
+            val photos = photosDatabase.albumPhotoQueries.findAllForAlbum(album.id).executeAsList().map { it as Long }
             albumsWithPhotos.add(
-                Album(
+                UserAlbum(
                     album.id,
-                    album.title,
+                    album.name,
                     photos.toImmutableSet(),
                     album.lastAccessDate
                 )
             )
         }
 
-        albumsWithPhotos.sortByDescending { it.lastAccessDate }
+        albumsWithPhotos.sortByDescending { it.createdAt }
 
         albumsWithPhotos.toImmutableList()
     }
 
     /**
-     * Called on every construction with fresh random UUIDs. Any failure is only logged. If the
-     * default rows are then missing, the executeAsOne reads below throw from the constructor.
+     * Called on every construction with fresh random UUIDs; the inserts only write while their
+     * table is empty. Any failure is only logged. If the default rows are then missing, the reads
+     * below throw from the constructor.
      */
     private fun initializeDatabase() {
         try {
-            val deviceQueries = photosDatabase.deviceQueries
-            deviceQueries.insertDefaults(
+            photosDatabase.installQueries.insertInstallIfAbsent(
                 Uuid.random().toString(),
                 Uuid.random().toString(),
             )
 
-            photosDatabase.licenseQueries.insertDefaults(
+            photosDatabase.licenseQueries.insertLicenseId(
                 Uuid.random().toString()
             )
 
-            photosDatabase.settingsQueries.insertDefaults()
+            if (photosDatabase.settingsQueries.getSettings().executeAsOneOrNull() == null) {
+                photosDatabase.settingsQueries.insertDefaultSettings()
+            }
         } catch (e: Throwable) {
             GlobalLogger.error("[DATABASE] Init failed!", e)
         }
     }
 
-    override suspend fun renameAlbum(albumId: Long, title: String) {
-        withContext(dispatcher) { photosDatabase.albumQueries.updateTitle(title, albumId) }
+    suspend fun renameAlbum(albumId: Long, title: String) {
+        withContext(dispatcher) { photosDatabase.albumQueries.updateName(title, albumId) }
     }
 
     /**
      * The id is not passed in. A source without credentials stores null for both tokens.
      */
-    override suspend fun addPhotoSource(
-        photoSource: PhotoSource,
-    ) = withContext(dispatcher) {
+    override suspend fun insertSource(photoSource: PhotoSource) = withContext(dispatcher) {
         photosDatabase.photoSourceQueries.insert(
-            photoSource.type.name,
-            photoSource.path,
-            photoSource.login,
-            photoSource.credentials?.accessToken,
-            photoSource.credentials?.refreshToken,
+            app.db.PhotoSourceRow(
+                0,
+                photoSource.type.name,
+                photoSource.accountName,
+                photoSource.path,
+                photoSource.tokenPair?.accessToken,
+                photoSource.tokenPair?.refreshToken,
+                null,
+                null,
+                null,
+                null,
+                SyncStatus.OUT_OF_SYNC,
+            )
         )
     }
-
-    override suspend fun updatePhotoAdjustments(
-        photoId: Long,
-        gloss: Long,
-        saturation: Long,
-        hue: Long,
-        temperature: Long?
-    ) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateAdjustments(gloss, saturation, hue, temperature, photoId)
-        }
-    }
-
-    override suspend fun updateSettingSortOrder(sortOrder: SortOrder) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateSortOrder(sortOrder)
-        }
-    }
-
-    override suspend fun updateSettingAnimationsEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateAnimationsEnabled(enabled)
-        }
-    }
-
-    override suspend fun updateSettingSortByDateEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateSortByDateEnabled(enabled)
-        }
-    }
-
-    /**
-     * Removes from KnownPhotoIds every id it holds that no longer exists in the photo table. Only
-     * the id query runs on the dispatcher.
-     */
-    override suspend fun removeDeletedPhotoIds() {
-        val refs = withContext(dispatcher) {
-            photosDatabase.photoQueries.selectAllIds().executeAsList()
-        }
-        val knownPhotoIds = KnownPhotoIds
-        val deletedPhotoIds = knownPhotoIds.all() - refs.toSet()
-        if (deletedPhotoIds.isNotEmpty()) {
-            knownPhotoIds.remove(deletedPhotoIds)
-        }
-    }
-
-    override suspend fun updatePhotoPath(photoId: Long, path: String) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updatePath(path, photoId)
-        }
-    }
-
-    override fun findDeviceRootPath(): String = deviceRootPath
 
     /**
      * Gives a similarity group to every photo whose group is still null. Photos that already have
      * a group keep it. Each assignment is written on its own, outside a transaction. If the run
      * stops midway, the next run picks up the rest, because only null groups are filled.
      */
-    override suspend fun computeSimilarityGroups() {
+    suspend fun computeSimilarityGroups() {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
 
-            val similarityGroups = dao.selectSimilarityGroups().executeAsList()
+            val similarityGroups = dao.findSimilarityGroups().executeAsList()
+                .map { it as FindSimilarityGroups }
                 .associate {
-                    it.photoId to it.similarityGroup
+                    it.id to it.similarityGroup
                 }
                 .toMutableMap()
 
@@ -552,14 +356,16 @@ class DefaultPhotoRepository(
 
             // Only photos returned here take part. A photo without a taken date is never visited
             // and keeps a null group.
-            val photosWithTakenDate = dao.selectTakenDates().executeAsList()
+            val photosWithTakenDate = dao.findTakenDates().executeAsList()
+                .map { it as TakenDateRecord }
                 .associate {
-                    it.photoId to it.takenDate
+                    it.id to it.takenDate
                 }
 
-            val photosWithSimilarity = dao.selectHashes().executeAsList()
+            val photosWithSimilarity = dao.findPerceptualHashes().executeAsList()
+                .map { it as FindPerceptualHashes }
                 .associate {
-                    it.photoId to it.hash
+                    it.id to it.pHash
                 }
                 .toMutableMap()
 
@@ -633,46 +439,9 @@ class DefaultPhotoRepository(
     private fun MutableMap<Long, Int?>.maxGroupPlusOne(): Int =
         values.filterNotNull().maxOfOrNull { it + 1 } ?: 0
 
-    override suspend fun updatePhotoRating(photoId: Long, rating: Rating) {
+    override suspend fun updateRecord(id: Long, starRating: StarRating) {
         withContext(dispatcher) {
-            photosDatabase.photoQueries.updateRating(rating, photoId)
-        }
-    }
-
-    override suspend fun updatePhotoStatus(photoId: Long, status: PhotoStatus) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateStatus(status.name, photoId)
-        }
-    }
-
-    /**
-     * Replaces the whole face set inside one transaction. An empty set leaves the photo with no
-     * faces.
-     */
-    override suspend fun updateDetectedFaces(photoId: Long, faces: Set<DetectedFace>) {
-        withContext(dispatcher) {
-            val faceQueries = photosDatabase.faceQueries
-            photosDatabase.transaction {
-                afterRollback { GlobalLogger.info("[DATABASE] updateDetectedFaces() aborted.") }
-
-                faceQueries.deleteByPhotoId(photoId)
-                faces.forEach { face ->
-                    faceQueries.insert(
-                        face.personId,
-                        photoId,
-                        face.rect.left,
-                        face.rect.top,
-                        face.rect.right,
-                        face.rect.bottom,
-                        face.name,
-                        face.confidence,
-                        face.similarity
-                    )
-                }
-            }
-            // Runs only after the transaction has committed. If the transaction throws, the photo
-            // is not marked as face-detected.
-            photosDatabase.photoQueries.markFacesDetected(photoId)
+            photosDatabase.photoQueries.updateRating(starRating, id)
         }
     }
 
@@ -680,36 +449,38 @@ class DefaultPhotoRepository(
      * Blank or empty keywords throw IllegalStateException. Like removeKeyword and findAllKeywords,
      * this runs on the caller's context rather than the dispatcher.
      */
-    override suspend fun addKeyword(photoId: Long, keyword: String) {
+    suspend fun addKeyword(photoId: Long, keyword: String) {
         check(!keyword.isBlank()) {
             "Blank keywords are not allowed."
         }
-        photosDatabase.keywordQueries.insert(
+        photosDatabase.photoKeywordQueries.insert(
             PhotoKeyword(photoId, keyword)
         )
     }
 
-    fun findImportSourcePath(): String = importSourcePath
+    fun findImportSourcePath(): String? = importSourcePath
 
     /**
      * Credentials exist only when an access token is stored. A stored access token without a
      * refresh token throws IllegalArgumentException, and so does an unknown type name. The result
      * is ordered by path.
      */
-    override suspend fun findAllPhotoSources(): List<PhotoSource> = withContext(dispatcher) {
+    override suspend fun listAll(): List<PhotoSource> = withContext(dispatcher) {
         val photoSources = photosDatabase.photoSourceQueries
         val sources = photoSources
-            .selectAll()
+            .findAllRows()
             .executeAsList()
+            .map { it as FindById }
             .map {
                 PhotoSource(
-                    PhotoSourceId(it.id),
+                    it.id,
                     PhotoSourceType.valueOf(it.type),
+                    it.accountName,
                     it.path,
-                    it.login,
                     it.accessToken?.let { accessToken ->
-                        AuthToken(accessToken, requireNotNull(it.refreshToken) { "Missing refreshToken" })
+                        OAuthTokenPair(accessToken, requireNotNull(it.refreshToken) { "Missing refreshToken" })
                     },
+                    null,
                 )
             }
         return@withContext sources
@@ -719,231 +490,138 @@ class DefaultPhotoRepository(
             }
     }
 
-    fun findImportDestinationPath(): String = importDestinationPath
+    fun findImportDestinationPath(): String? = importDestinationPath
 
-    override suspend fun updateSettingOneDriveRootFolder(folder: String) {
+    override suspend fun deleteById(id: Long) {
         withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateOneDriveRootFolder(folder)
-        }
-    }
-
-    override suspend fun updateSettingHapticFeedbackEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateHapticFeedbackEnabled(enabled)
-        }
-    }
-
-    override suspend fun areFacesDetected(photoId: Long): Boolean = withContext(dispatcher) {
-        photosDatabase.photoQueries.selectFacesDetected(photoId).executeAsOneOrNull() ?: false
-    }
-
-    /**
-     * Enabling stores 15 days and disabling stores null. findSettings treats any non-null value as
-     * enabled. This write runs on the caller's context, not the dispatcher.
-     */
-    override suspend fun updateSettingAutomaticSyncEnabled(enabled: Boolean) {
-        val autoSyncDays = if (enabled) 15L else null
-        GlobalLogger.info("[DATABASE] updateSettingAutomaticSyncEnabled = $enabled")
-        photosDatabase.settingsQueries.updateAutomaticSyncDays(autoSyncDays)
-    }
-
-    override suspend fun findAlbumIdsOfPhoto(photoId: Long) = withContext(dispatcher) {
-        photosDatabase.albumPhotoQueries.selectAlbumIds(photoId).executeAsList()
-    }
-
-    override suspend fun deletePhoto(photoId: Long) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.delete(photoId)
-        }
-    }
-
-    override suspend fun updateSettingImportSubfolderEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateImportSubfolderEnabled(enabled)
+            photosDatabase.photoQueries.delete(id)
         }
     }
 
     /**
      * All removals commit in one transaction. An empty set changes nothing.
      */
-    override suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
+    suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {
                 afterRollback { GlobalLogger.info("[DATABASE] removePhotosFromAlbum() aborted.") }
                 photoIds.forEach {
-                    dao.delete(albumId, it)
+                    dao.deleteAlbumPhoto(albumId, it)
                 }
             }
-        }
-    }
-
-    override suspend fun updateSettingJpegCompression(jpegCompression: JpegCompression) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateJpegCompression(jpegCompression)
         }
     }
 
     /**
-     * A null metadata clears every extracted column, stores flash as false and the complete flag
-     * as false, and removes all keywords and faces of the photo. Everything happens in one
-     * transaction, so a failure leaves the earlier values in place.
+     * Writes the extracted values and marks the photo as extracted; the keywords of the photo are
+     * replaced by the metadata's. Everything happens in one transaction, so a failure leaves the
+     * earlier values in place.
      */
-    override suspend fun updateExtractedMetadata(photoId: Long, metadata: ExtractedMetadata?) {
+    override suspend fun updateMetadata(id: Long, imageMetadata: ImageMetadata) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
-            val keywordQueries = photosDatabase.keywordQueries
-            val faceQueries = photosDatabase.faceQueries
+            val keywordQueries = photosDatabase.photoKeywordQueries
             photosDatabase.transaction {
                 afterRollback { GlobalLogger.info("[DATABASE] updateExtractedMetadata() aborted.") }
 
-                dao.updateExtractedMetadata(
-                    metadata?.width,
-                    metadata?.height,
-                    metadata?.kind,
-                    metadata?.dateTimeOriginal,
-                    metadata?.coordinates?.latitude,
-                    metadata?.coordinates?.longitude,
-                    metadata?.address?.country,
-                    metadata?.address?.region,
-                    metadata?.address?.city,
-                    metadata?.address?.district,
-                    metadata?.address?.street,
-                    metadata?.cameraMake,
-                    metadata?.cameraModel,
-                    metadata?.lensMake,
-                    metadata?.lensModel,
-                    metadata?.iso,
-                    metadata?.exposureTime,
-                    metadata?.fNumber,
-                    metadata?.focalLength,
-                    metadata?.flash ?: false,
-                    metadata?.rating,
-                    metadata != null && isMetadataComplete(metadata),
-                    photoId
+                dao.updateMetadata(
+                    imageMetadata.widthPx,
+                    imageMetadata.heightPx,
+                    imageMetadata.orientation,
+                    imageMetadata.takenDate,
+                    imageMetadata.gpsCoordinates?.latitude,
+                    imageMetadata.gpsCoordinates?.longitude,
+                    imageMetadata.location?.place,
+                    imageMetadata.location?.street,
+                    imageMetadata.location?.city,
+                    imageMetadata.location?.state,
+                    imageMetadata.location?.country,
+                    imageMetadata.cameraMake,
+                    imageMetadata.cameraModel,
+                    imageMetadata.lensMake,
+                    imageMetadata.lensModel,
+                    imageMetadata.iso,
+                    imageMetadata.exposureTime,
+                    imageMetadata.fNumber,
+                    imageMetadata.focalLength,
+                    imageMetadata.isFlagged,
+                    imageMetadata.rating,
+                    imageMetadata.location != null,
+                    id
                 )
 
-                // Removes all faces of the photo, including those stored by updateDetectedFaces,
-                // before the extracted ones are inserted.
-                keywordQueries.deleteByPhotoId(photoId)
-                faceQueries.deleteByPhotoId(photoId)
-
-                if (metadata != null) {
-                    metadata.keywords.forEach {
-                        keywordQueries.insert(PhotoKeyword(photoId, it))
-                    }
-
-                    // Faces taken from metadata have no person id, confidence or similarity, so
-                    // these columns are stored as null.
-                    metadata.faces.forEach { (name, box) ->
-                        faceQueries.insert(
-                            null,
-                            photoId,
-                            box.left,
-                            box.top,
-                            box.right,
-                            box.bottom,
-                            name,
-                            null,
-                            null
-                        )
-                    }
+                keywordQueries.deletePhotoKeywords(id)
+                imageMetadata.keywords.forEach {
+                    keywordQueries.insert(PhotoKeyword(id, it))
                 }
             }
-        }
-    }
-
-    override suspend fun updateSettingKeepFolderStructureEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateKeepFolderStructureEnabled(enabled)
-        }
-    }
-
-    override suspend fun updatePhotoTitle(photoId: Long, title: String) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateTitle(title, photoId)
-        }
-    }
-
-    override suspend fun updatePhotoDescription(photoId: Long, description: String) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateDescription(photoId, description)
         }
     }
 
     /**
      * Returns null when no token is stored. executeAsOneOrNull throws if more than one row exists.
      */
-    override suspend fun findAuthToken(): AuthToken? = withContext(dispatcher) {
-        return@withContext photosDatabase.authQueries
-            .selectToken { key, value ->
-                AuthToken(key, value)
-            }
-            .executeAsOneOrNull()
+    suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
+        return@withContext (photosDatabase.authQueries
+            .findTokenPair()
+            .executeAsOneOrNull() as TokenPair?)
+            ?.let { OAuthTokenPair(it.accessToken, it.refreshToken) }
     }
 
-    override suspend fun updateSettingAlbumImportMode(mode: AlbumImportMode) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateAlbumImportMode(mode)
-        }
-    }
-
-    override suspend fun updatePhotoAddress(photoId: Long, address: Address?) {
+    override suspend fun updateState(id: Long, location: Location) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
-            dao.updateAddress(
-                address?.country,
-                address?.region,
-                address?.city,
-                address?.district,
-                address?.street,
-                photoId
+            dao.updateResolvedLocation(
+                location.place,
+                location.street,
+                location.city,
+                location.state,
+                location.country,
+                id
             )
         }
     }
 
-    override suspend fun findLicenseToken() = withContext(dispatcher) {
-        photosDatabase.licenseQueries.selectLicense().executeAsOneOrNull()?.token
+    override suspend fun clearCache(): String? = withContext(dispatcher) {
+        (photosDatabase.licenseQueries.selectLicenseTokens().executeAsOneOrNull() as FindLicenseToken?)?.licenseToken
     }
 
-    override suspend fun updateLastAccessDate(albumId: Long) {
+    override fun getDatabaseName(): String =
+        photosDatabase.licenseQueries.selectLicenseIds().executeAsOne() as String
+
+    suspend fun updateLastAccessDate(albumId: Long) {
         val now = currentTimeMillis()
         GlobalLogger.info("[DATABASE] updateLastAccessDate: Album #$albumId = $now")
         photosDatabase.albumQueries.updateLastAccessDate(now, albumId)
     }
 
-    override suspend fun updateSettingDeleteAfterImportEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateDeleteAfterImportEnabled(enabled)
-        }
-    }
-
-    override suspend fun updateSettingImportSourcePath(directoryPath: String) {
+    suspend fun updateSettingImportSourcePath(directoryPath: String) {
         GlobalLogger.info("[DATABASE] updateSettingImportSourcePath = $directoryPath")
-        photosDatabase.settingsQueries.updateImportSourcePath(directoryPath)
+        photosDatabase.settingsQueries.setImportSourcePath(directoryPath)
     }
 
-    override suspend fun saveAuthToken(token: AuthToken) {
+    override suspend fun insertRecord(oAuthTokenPair: OAuthTokenPair) {
         withContext(dispatcher) {
-            photosDatabase.authQueries.insert(token.accessToken, token.refreshToken)
+            photosDatabase.authQueries.insertTokens(oAuthTokenPair.accessToken, oAuthTokenPair.refreshToken)
         }
     }
 
-    override suspend fun findAllPhotos(): List<Photo> =
+    override suspend fun getSchema(): List<Photo> =
         queryPhotos(photoId = null, sortedByTakenDate = false)
 
     /**
      * The last access date starts at the creation time, so a new album sorts first in
      * findAllAlbums. The album insert and its photo links commit together or not at all.
      */
-    override suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
+    suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumQueries
             photosDatabase.transaction {
                 afterRollback { GlobalLogger.info("[DATABASE] createAlbum() aborted.") }
 
-                dao.insert(
-                    AlbumRecord(
+                dao.insertAlbum(
+                    AlbumDb(
                         -1L,
                         albumName,
                         currentTimeMillis(),
@@ -955,7 +633,7 @@ class DefaultPhotoRepository(
                     // to this album. It is read only when there are photos to link.
                     val albumId = dao.lastInsertRowId().executeAsOne()
                     photoIds.forEach {
-                        photosDatabase.albumPhotoQueries.insert(
+                        photosDatabase.albumPhotoQueries.insertAlbumPhoto(
                             AlbumPhoto(albumId, it)
                         )
                     }
@@ -964,81 +642,39 @@ class DefaultPhotoRepository(
         }
     }
 
-    override suspend fun updateSettingWatermarkEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateWatermarkEnabled(enabled)
-        }
-    }
-
-    override suspend fun findPhotoSourcePath(photoSourceId: Long): String? = withContext(dispatcher) {
-        photosDatabase.photoSourceQueries
-            .selectPath(photoSourceId)
-            .executeAsOneOrNull()
-            ?.path
-    }
-
-    override suspend fun updatePhotoFile(
-        photoId: Long,
-        fileName: String,
-        fileSize: Long,
-        directory: String
-    ) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateFile(fileName, fileSize, directory, photoId)
-        }
-    }
-
-    override suspend fun deletePhotoSource(photoSourceId: Long) {
+    suspend fun deletePhotoSource(photoSourceId: Long) {
         withContext(dispatcher) {
             photosDatabase.photoSourceQueries.delete(photoSourceId)
         }
     }
 
-    override suspend fun updateSettingVersionCheckEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateVersionCheckEnabled(enabled)
-        }
-    }
-
-    override suspend fun updateSettingImportDestination(photoSourceId: Long?, directoryPath: String) {
+    suspend fun updateSettingImportDestination(photoSourceId: Long?, directoryPath: String) {
         GlobalLogger.info("[DATABASE] updateSettingImportDestination: PhotoSourceId $photoSourceId with path $directoryPath")
-        photosDatabase.settingsQueries.updateImportDestination(photoSourceId, directoryPath)
+        photosDatabase.settingsQueries.setImportDestination(photoSourceId, directoryPath)
     }
 
-    override suspend fun updateSettingSyncOnMeteredEnabled(enabled: Boolean) {
+    override suspend fun replaceRecord(id: Long, oAuthTokenPair: OAuthTokenPair) {
         withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateSyncOnMeteredEnabled(enabled)
+            updateAccessToken(PhotoSourceId.of(id), oAuthTokenPair)
         }
     }
 
-    override suspend fun updatePhotoSourceCredentials(photoSourceId: Long, token: AuthToken) {
+    suspend fun deleteAlbum(albumId: Long) {
         withContext(dispatcher) {
-            photosDatabase.photoSourceQueries.updateCredentials(token.accessToken, token.refreshToken, photoSourceId)
-        }
-    }
-
-    override suspend fun deleteAlbum(albumId: Long) {
-        withContext(dispatcher) {
-            photosDatabase.albumQueries.delete(albumId)
-        }
-    }
-
-    override suspend fun updateSettingFaceThumbnailsEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateFaceThumbnailsEnabled(enabled)
+            photosDatabase.albumQueries.deleteAlbum(albumId)
         }
     }
 
     /**
      * All links commit in one transaction, so a failing insert adds none of the photos.
      */
-    override suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
+    suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {
                 afterRollback { GlobalLogger.info("[DATABASE] addPhotosToAlbum() aborted.") }
                 photoIds.forEach {
-                    dao.insert(
+                    dao.insertAlbumPhoto(
                         AlbumPhoto(albumId, it)
                     )
                 }
@@ -1046,324 +682,313 @@ class DefaultPhotoRepository(
         }
     }
 
-    override suspend fun updatePhotoSourceLogin(photoSourceId: Long, login: String) {
-        withContext(dispatcher) {
-            val photoSources = photosDatabase.photoSourceQueries
-            photoSources.updateLogin(login, photoSourceId)
-        }
-    }
-
     /**
-     * The last sync date is stamped only when the state is finished, and in the same transaction
-     * as the state change.
+     * The last sync date is stamped only when the sync has ended, and in the same transaction as
+     * the state change.
      */
-    override suspend fun updatePhotoSourceSyncState(photoSourceId: Long, syncState: SyncState) {
+    override suspend fun updateStatus(id: Long, syncStatus: SyncStatus) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoSourceQueries
             photosDatabase.transaction {
-                dao.updateSyncState(syncState, photoSourceId)
-                if (syncState.isFinished) {
-                    dao.updateLastSyncDate(currentTimeMillis(), photoSourceId)
+                dao.updateSyncStatus(syncStatus, id)
+                if (syncStatus != SyncStatus.SYNCING) {
+                    dao.updateLastSyncDate(currentTimeMillis(), id)
                 }
             }
         }
     }
 
-    override suspend fun findAllKeywords() = photosDatabase.keywordQueries.selectAllKeywords().executeAsList()
-
-    override suspend fun insertPhoto(photo: NewPhoto) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.insert(photo)
-        }
-    }
+    suspend fun findAllKeywords() = photosDatabase.photoKeywordQueries.findAllKeywords().executeAsList().map { it as String }
 
     /**
-     * Files are grouped by groupName in the order of first appearance. A RemoteFile is attached
-     * only when both remoteId and remoteSize are present.
+     * Writes one source's file list: removed URIs go, new files come in with fresh thumbnail
+     * names and no metadata yet, changed files get their new size and dates, changed sidecars
+     * mark their photos for another metadata pass, and the cursor is stored. All in one
+     * transaction.
      */
-    override suspend fun findPhotoFiles(photoId: Long): List<PhotoFileGroup> = withContext(dispatcher) {
-        photosDatabase.photoQueries
-            .selectFiles(photoId)
-            .executeAsList()
-            .groupBy {
-                it.groupName
+    override suspend fun applyDelta(photosDelta: PhotosDelta) {
+        withContext(dispatcher) {
+            val dao = photosDatabase.photoQueries
+            val sourceId = photosDelta.photoSourceId
+            photosDatabase.transaction {
+                photosDelta.removedFileUris.forEach {
+                    dao.deleteBySourceAndUri(sourceId, it)
+                }
+                val known = dao.findAll().executeAsList().map { it as PhotoDb }
+                    .filter { it.photoSourceId == sourceId }
+                    .associateBy { it.uri }
+                photosDelta.addedOrUpdatedPhotos.forEach { file ->
+                    val stored = known[file.uri]
+                    if (stored == null) {
+                        dao.insert(
+                            null, sourceId, file.uri, file.fileName, file.imageFormat.name, null,
+                            file.modificationDate, file.fileSize, null, false, false, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, Uuid.random().toString(), null, null, file.folderPath, null,
+                            file.sidecarFile?.modificationDate, false, false, file.sidecarFile?.uri,
+                            file.folderUri, null, null, null, null, null,
+                        )
+                    } else if (stored.modificationDate != file.modificationDate || stored.fileSize != file.fileSize) {
+                        dao.updateFileInfo(file.fileSize, file.modificationDate, file.sidecarFile?.modificationDate, stored.id)
+                    }
+                }
+                photosDelta.changedSidecars.forEach {
+                    dao.updateSidecarModificationDate(it.modificationDate, it.uri, it.modificationDate)
+                }
+                photosDelta.cursor?.let {
+                    photosDatabase.photoSourceQueries.updateCursor(it, sourceId)
+                }
             }
-            .map { entry ->
-                PhotoFileGroup(
-                    entry.key,
-                    entry
-                        .value
-                        .map {
-                            PhotoFile(
-                                it.name,
-                                it.path,
-                                it.groupName,
-                                it.directory,
-                                it.size,
-                                it.modifiedDate,
-                                PhotoStatus.valueOf(it.status),
-                                if (it.remoteId != null && it.remoteSize != null) {
-                                    RemoteFile(it.remoteId, it.remoteSize)
-                                } else {
-                                    null
-                                },
-                            )
-                        },
-                )
-            }
+        }
     }
 
     /**
      * An empty result and an error swallowed by queryPhotos both surface here as
      * IllegalArgumentException.
      */
-    override suspend fun findPhoto(photoId: Long): Photo {
+    suspend fun findPhoto(photoId: Long): Photo {
         return queryPhotos(photoId = photoId, sortedByTakenDate = false)
             .firstOrNull() ?: throw IllegalArgumentException("No photo found for $photoId")
     }
 
     /**
      * The cache is read on the caller's thread and written on the dispatcher thread. A miss loads
-     * every source but caches only the requested one. An unknown id makes first() throw
-     * NoSuchElementException.
+     * every source but caches only the requested one. An unknown id gives null.
      */
-    override suspend fun findPhotoSource(photoSourceId: PhotoSourceId): PhotoSource {
+    override suspend fun getLastModified(id: Long): PhotoSource? {
+        val photoSourceId = PhotoSourceId.of(id)
         return cache[photoSourceId] ?: withContext(dispatcher) {
-            findAllPhotoSources()
-                .first { it.id == photoSourceId }
-                .also { cache[photoSourceId] = it }
+            listAll()
+                .firstOrNull { it.id == id }
+                ?.also { cache[photoSourceId] = it }
         }
     }
 
-    override suspend fun updateSettingScrollAnimation(scrollAnimation: ScrollAnimation) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateScrollAnimation(scrollAnimation)
-        }
-    }
+    override suspend fun getSource(id: Long): PhotoSource? = getLastModified(id)
 
-    override suspend fun updatePhotoLocation(photoId: Long, coordinates: GeoCoordinates?, address: Address?) {
+    override suspend fun updateThumbnail(id: Long, gpsCoordinates: GpsCoordinates, location: Location) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
             dao.updateLocation(
-                coordinates?.latitude,
-                coordinates?.longitude,
-                address?.country,
-                address?.region,
-                address?.city,
-                address?.district,
-                address?.street,
-                photoId
+                gpsCoordinates.latitude,
+                gpsCoordinates.longitude,
+                location.place,
+                location.street,
+                location.city,
+                location.state,
+                location.country,
+                id
             )
         }
     }
 
     /**
-     * Runs on the caller's thread. A blank stored OneDrive root folder is replaced by a fixed
-     * default string. Automatic sync counts as enabled whenever automaticSyncDays is non-null.
+     * Runs on the caller's thread.
      */
-    override fun findSettings(): Settings {
-        val record = photosDatabase.settingsQueries.select().executeAsOne()
-        val oneDriveRootFolder = record.oneDriveRootFolder
+    override suspend fun loadAll(): Settings = withContext(dispatcher) {
+        val record = findSettingsRow()
         val settings = Settings(
-            record.animationsEnabled,
-            record.sortByDateEnabled,
-            record.hapticFeedbackEnabled,
-            record.scrollAnimation,
-            record.jpegCompression,
+            record.isAnalyticsUserConsentSet,
+            record.isSendErrorReports,
+            record.isSendAnalyticsData,
+            record.tileSize,
+            record.gridStyle,
             record.sortOrder,
+            record.photoEditorPath,
+            record.isEmbedMetadata,
+            record.theme,
+            record.isShowSidebar,
+            record.isSmartAlbumsExpanded,
+            record.isLocalSourcesExpanded,
+            record.isCloudSourcesExpanded,
+            record.isAnimatePaging,
+            record.isGroupSimilarImages,
+            record.isScoreImages,
+            record.renamePattern,
+            record.isShowBadges,
+            record.isUserAlbumsExpanded,
+            record.isTreatSimilarPhotosAsDuplicates,
+            record.isFolderTreeExpanded,
+            record.automaticSyncIntervalMinutes,
             record.importSourcePath,
-            record.importSubfolderEnabled,
-            record.albumImportMode,
-            record.deleteAfterImportEnabled,
-            record.keepFolderStructureEnabled,
-            record.watermarkEnabled,
-            record.versionCheckEnabled,
-            record.syncOnMeteredEnabled,
-            record.faceThumbnailsEnabled,
-            record.importTemplateEnabled,
-            record.overlayEnabled,
-            record.syncJobEnabled,
-            record.overwriteOnConflictEnabled,
-            if (oneDriveRootFolder.isBlank()) "\ue001\ue002\ue003_\ue004\ue005\ue006" else oneDriveRootFolder,
-            record.photoCountInDestinationEnabled,
-            record.automaticSyncDays != null,
-            record.fileNamePattern,
             record.importDestinationPhotoSourceId,
             record.importDestinationPath,
+            false,
+            false,
+            false,
+            null,
         ).apply {
             GlobalLogger.info("[DATABASE] findSettings(): $this")
         }
-        return settings
+        settings
     }
 
-    override suspend fun updateSettingFileNamePattern(pattern: String) {
+    override suspend fun saveRecord(theme: Theme) = setTheme(theme)
+
+    override suspend fun insertSidecar(sortOrder: SortOrder) = setSortOrder(sortOrder)
+
+    override suspend fun insertFolder(thumbnailSize: ThumbnailSize) = setTileSize(thumbnailSize)
+
+    override suspend fun saveItem(gridStyle: GridStyle) {
         withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateFileNamePattern(pattern)
+            photosDatabase.settingsQueries.setGridStyle(gridStyle)
         }
     }
 
-    /**
-     * Each grouping is loaded in its own dispatcher call, one after another. A write landing
-     * between two loads can therefore show up in some groupings and not in others.
-     */
-    override suspend fun findAllGroupings() =
-        persistentMapOf(
-            PhotoGrouping.Albums to findAllAlbums(),
-            PhotoGrouping.Folders to loadOneDriveFolders(),
-            PhotoGrouping.Keywords to loadAlbumFolders(),
-            PhotoGrouping.Ratings to findAllRatingGroups(),
-            PhotoGrouping.Tags to loadPeopleAndTags(),
-        )
-
-    override suspend fun removeKeyword(photoId: Long, keyword: String) {
-        photosDatabase.keywordQueries.delete(photoId, keyword)
+    suspend fun removeKeyword(photoId: Long, keyword: String) {
+        photosDatabase.photoKeywordQueries.deleteKeyword(photoId, keyword)
     }
 
-    override suspend fun updateSettingOverlayEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateOverlayEnabled(enabled)
-        }
-    }
-
-    override suspend fun updateLicenseToken(token: String) {
+    suspend fun updateLicenseToken(token: String) {
         withContext(dispatcher) {
             GlobalLogger.info("[DATABASE] Update licenseToken")
-            photosDatabase.licenseQueries.updateToken(token)
+            photosDatabase.licenseQueries.updateLicenseToken(token)
         }
     }
 
     /**
-     * The date is stored as epoch milliseconds from toEpochMillis.
+     * The date is stored as epoch milliseconds of the local date and time in the system time
+     * zone, the zone Photo uses to turn takenDate back into a date and time.
      */
-    override suspend fun updatePhotoDate(photoId: Long, newDate: H6.p_2) {
+    override suspend fun updateDate(id: Long, date: LocalDateTime) {
         withContext(dispatcher) {
-            photosDatabase.photoQueries.updateDate(
-                toEpochMillis(newDate),
-                photoId
+            photosDatabase.photoQueries.updateTakenDate(
+                date.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(),
+                id
             )
         }
     }
 
-    override suspend fun deleteAuthAccessToken() {
+    suspend fun deleteAuthAccessToken() {
         withContext(dispatcher) {
             GlobalLogger.info("[DATABASE] Delete auth access token")
-            photosDatabase.authQueries.deleteAll()
+            photosDatabase.authQueries.clear()
         }
     }
 
-    override suspend fun updateFaceConfidence(faceId: Long, confidence: Double) {
+    override suspend fun updateProgress(id: Long, value: Double) {
         withContext(dispatcher) {
-            photosDatabase.faceQueries.updateConfidence(
-                confidence,
-                faceId,
+            photosDatabase.photoFaceQueries.updateQuality(
+                value,
+                id,
             )
         }
     }
 
-    override suspend fun updateSettingSyncJobEnabled(enabled: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateSyncJobEnabled(enabled)
-        }
-    }
-
-    override suspend fun findAllPhotosInDisplayOrder(): List<Photo> {
+    suspend fun findAllPhotosInDisplayOrder(): List<Photo> {
         return queryPhotos(photoId = null, sortedByTakenDate = true)
-    }
-
-    override suspend fun updatePhotoRemoteInfo(
-        photoId: Long,
-        remoteId: String,
-        remotePath: String,
-        remoteHash: String
-    ) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateRemoteInfo(
-                remoteId,
-                remotePath,
-                remoteHash,
-                photoId
-            )
-        }
-    }
-
-    override suspend fun updatePhotoFavorite(photoId: Long, favorite: Boolean) {
-        withContext(dispatcher) {
-            photosDatabase.photoQueries.updateFavorite(
-                favorite,
-                photoId,
-            )
-        }
     }
 
     /**
      * Returns null when no cached location row matches these coordinates.
      */
-    override suspend fun findAddress(coordinates: GeoCoordinates): Address? = withContext(dispatcher) {
-        photosDatabase.locationQueries
-            .selectByCoordinates(
-                coordinates.latitude,
-                coordinates.longitude,
-            ).executeAsOneOrNull()
+    override suspend fun insertImageFormat(gpsCoordinates: GpsCoordinates): Location? = withContext(dispatcher) {
+        (photosDatabase.locationQueries
+            .findLocationsAt(
+                gpsCoordinates.latitude,
+                gpsCoordinates.longitude,
+            ).executeAsOneOrNull() as FindLocation?)
             ?.let {
-                Address(
-                    it.country,
-                    it.region,
-                    it.city,
-                    it.district,
+                Location(
+                    it.locationName,
                     it.street,
+                    it.city,
+                    it.state,
+                    it.country,
                 )
             }
     }
 
-    override suspend fun findPhotoUri(photoId: Long) = withContext(dispatcher) {
-        photosDatabase.photoQueries.selectUri(photoId).executeAsOneOrNull()
-    }
-
-    /**
-     * A missing street is stored as an empty string instead of null. LocationEntry takes region as
-     * its last field, unlike Address.
-     */
-    override suspend fun saveAddress(address: Address, coordinates: GeoCoordinates) {
+    override suspend fun replaceThumbnail(location: Location, gpsCoordinates: GpsCoordinates) {
         withContext(dispatcher) {
             val dao = photosDatabase.locationQueries
-            dao.insert(
-                LocationEntry(
-                    coordinates.latitude,
-                    coordinates.longitude,
-                    address.country,
-                    address.city,
-                    address.district,
-                    address.street ?: "",
-                    address.region,
+            dao.insertLocation(
+                LocationData(
+                    gpsCoordinates.latitude,
+                    gpsCoordinates.longitude,
+                    location.place,
+                    location.city,
+                    location.state,
+                    location.country,
+                    location.street,
                 )
             )
         }
     }
 
-    override suspend fun updateSettingOverwriteOnConflictEnabled(enabled: Boolean) {
+    override suspend fun deleteByUri(id: Long, value: String) = updateSidecar(id, value)
+
+    override suspend fun removeByName(id: Long, value: String) {
         withContext(dispatcher) {
-            photosDatabase.settingsQueries.updateOverwriteOnConflictEnabled(enabled)
+            photosDatabase.photoSourceQueries.updateSyncLog(value, id)
         }
     }
 
-    override suspend fun updatePhotoKind(photoId: Long, kind: PhotoKind) {
+    override suspend fun updateCursor(id: Long, value: String) {
         withContext(dispatcher) {
-            photosDatabase.photoQueries.updateKind(
-                kind,
-                photoId,
-            )
+            photosDatabase.photoSourceQueries.updateCursor(value, id)
         }
     }
 
-    override suspend fun updateSettingImportDestinationForSource(photoSourceId: Long, directoryPath: String) {
-        GlobalLogger.info("[DATABASE] updateSettingImportDestination: PhotoSourceId $photoSourceId with path $directoryPath")
-        photosDatabase.settingsQueries.updateImportDestination(photoSourceId, directoryPath)
+    override suspend fun updateFileDetails(id: Long, first: String, second: String, third: String?) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateUri(first, second, third, id)
+        }
     }
 
-    /**
-     * Runs on the caller's thread. toSet drops any duplicate ids.
-     */
-    fun findAllPhotoSourceIds() = photosDatabase.photoSourceQueries.selectAllIds().executeAsList().toSet()
+    override suspend fun updateFileStats(id: Long, first: Long, second: Long, third: Long?) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateFileInfo(first, second, third, id)
+        }
+    }
+
+    override suspend fun updateFolderPath(id: Long, value: String) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateFolderPath(value, id)
+        }
+    }
+
+    override suspend fun updateImageFormat(id: Long, imageFormat: ImageFormat) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateFileType(imageFormat.name, id)
+        }
+    }
+
+    override suspend fun updateLocation(id: Long, first: String, second: Long, third: String) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateSidecar(first, second, third, id)
+        }
+    }
+
+    override suspend fun updateName(id: Long, value: String) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.deleteBySourceAndUri(id, value)
+        }
+    }
+
+    override suspend fun updatePath(id: Long, value: String) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updatePHash(value, id)
+        }
+    }
+
+    override suspend fun updateSidecar(id: Long, orientation: Orientation) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateOrientation(orientation, id)
+        }
+    }
+
+    override suspend fun setFlag(id: Long, value: Boolean) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateFlagged(value, id)
+        }
+    }
+
+    override suspend fun vacuum() {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.vacuum()
+        }
+    }
 
     companion object {
 

@@ -11,11 +11,11 @@ suspend fun DefaultPhotoRepository.findPhotoSourceById(id: PhotoSourceId): Photo
     val application = getPhotosDatabase()
     val photoSourceDb = application.photoSourceQueries
     // Throws if more than one row matches; null when none does.
-    val source = photoSourceDb.findById(id.value).executeAsOneOrNull()
+    val source = photoSourceDb.findById(id.value).executeAsOneOrNull() as app.db.FindById?
     return if (source == null) {
         null
     } else {
-        val id2 = PhotoSourceId(source.id)
+        val id2 = source.id
         // valueOf throws IllegalArgumentException when the stored type names no constant.
         val application2 = PhotoSourceType.valueOf(source.type)
         val application3 = source.accountName
@@ -28,10 +28,11 @@ suspend fun DefaultPhotoRepository.findPhotoSourceById(id: PhotoSourceId): Photo
             field,
             accessToken?.let {
                 OAuthTokenPair(
-                    accessToken = it,
-                    refreshToken = source.refreshToken ?: throw IllegalArgumentException("Required value was null.")
+                    it,
+                    source.refreshToken ?: throw IllegalArgumentException("Required value was null.")
                 )
-            }
+            },
+            null
         )
         // Cached under the requested id; a missing source is never cached.
         getCache().put(id, photoSource)

@@ -6,6 +6,6 @@ suspend fun DefaultPhotoRepository.findSidecarContent(photoId: Long): String? {
     GlobalLogger.instance.debug("[DATABASE] findSidecarContent for photo #$photoId")
     val database = getPhotosDatabase()
     // Null both when no row exists and when its content column is null.
-    val findSidecarContent = database.photoQueries.findSidecarContent(photoId).executeAsOneOrNull()
+    val findSidecarContent = database.photoQueries.findSidecarContent(photoId).executeAsOneOrNull() as app.db.FindSidecarContent?
     return findSidecarContent?.sidecarContent
 }

@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setLocalSourcesExpanded(expanded: Boolean) {
     GlobalLogger.instance.info("[DATABASE] localSourcesExpanded = $expanded")
     getPhotosDatabase().settingsQueries
-        .updateLocalSourcesExpanded(expanded)
+        .setLocalSourcesExpanded(expanded)
 }

@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setScoreImages(expanded: Boolean) {
     GlobalLogger.instance.info("[DATABASE] scoreImages = $expanded")
     getPhotosDatabase().settingsQueries
-        .updateScoreImages(expanded)
+        .setScoreImages(expanded)
 }

@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setSendAnalyticsData(enabled: Boolean) {
     GlobalLogger.instance.info("[DATABASE] sendAnalyticsData = $enabled")
     getPhotosDatabase().settingsQueries
-        .updateSendAnalyticsData(enabled)
+        .setSendAnalyticsData(enabled)
 }

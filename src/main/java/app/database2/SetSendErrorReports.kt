@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setSendErrorReports(enabled: Boolean) {
     GlobalLogger.instance.info("[DATABASE] sendErrorReports = $enabled")
     getPhotosDatabase().settingsQueries
-        .updateSendErrorReports(enabled)
+        .setSendErrorReports(enabled)
 }

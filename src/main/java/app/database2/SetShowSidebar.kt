@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setShowSidebar(show: Boolean) {
     GlobalLogger.instance.info("[DATABASE] showSidebar = $show")
     getPhotosDatabase().settingsQueries
-        .updateShowSidebar(show)
+        .setShowSidebar(show)
 }

@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setSmartAlbumsExpanded(expanded: Boolean) {
     GlobalLogger.instance.info("[DATABASE] smartAlbumsExpanded = $expanded")
     getPhotosDatabase().settingsQueries
-        .updateSmartAlbumsExpanded(expanded)
+        .setSmartAlbumsExpanded(expanded)
 }

@@ -9,5 +9,5 @@ import app.model.SortOrder
 suspend fun DefaultPhotoRepository.setSortOrder(sortOrder: SortOrder) {
     GlobalLogger.instance.info("[DATABASE] sortOrder = $sortOrder")
     getPhotosDatabase().settingsQueries
-        .updateSortOrder(sortOrder)
+        .setSortOrder(sortOrder)
 }

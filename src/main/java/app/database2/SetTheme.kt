@@ -9,5 +9,5 @@ import app.model.Theme
 suspend fun DefaultPhotoRepository.setTheme(theme: Theme) {
     GlobalLogger.instance.info("[DATABASE] theme = $theme")
     getPhotosDatabase().settingsQueries
-        .updateTheme(theme)
+        .setTheme(theme)
 }

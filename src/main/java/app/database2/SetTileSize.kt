@@ -9,5 +9,5 @@ import app.model.ThumbnailSize
 suspend fun DefaultPhotoRepository.setTileSize(tileSize: ThumbnailSize) {
     GlobalLogger.instance.info("[DATABASE] tileSize = $tileSize")
     getPhotosDatabase().settingsQueries
-        .updateTileSize(tileSize)
+        .setTileSize(tileSize)
 }

@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setTreatSimilarPhotosAsDuplicates(treat: Boolean) {
     GlobalLogger.instance.info("[DATABASE] treatSimilarPhotosAsDuplicates = $treat")
     getPhotosDatabase().settingsQueries
-        .updateTreatSimilarPhotosAsDuplicates(treat)
+        .setTreatSimilarPhotosAsDuplicates(treat)
 }

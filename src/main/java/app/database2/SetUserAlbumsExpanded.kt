@@ -8,5 +8,5 @@ import app.logging.GlobalLogger
 suspend fun DefaultPhotoRepository.setUserAlbumsExpanded(expanded: Boolean) {
     GlobalLogger.instance.info("[DATABASE] userAlbumsExpanded = $expanded")
     getPhotosDatabase().settingsQueries
-        .updateUserAlbumsExpanded(expanded)
+        .setUserAlbumsExpanded(expanded)
 }

@@ -11,5 +11,5 @@ suspend fun DefaultPhotoRepository.updateSidecarWithValue(
     GlobalLogger.instance.debug("[DATABASE] updateSidecar for photo #$photoId: $key = $value")
     // The query takes key, value, field, photoId, an order that differs from this signature.
     getPhotosDatabase().photoQueries
-        .updateSidecarValue(key, value, field, photoId)
+        .updateSidecar(key, value, field, photoId)
 }

@@ -26,7 +26,7 @@ public interface PhotoDatabase extends Transacter {
     SettingsQueries getSettingsQueries();
     InstallQueries getInstallQueries();
     LocationQueries getLocationQueries();
-    PhotoSourceDbQueries getPhotoSourceDbQueries();
+    PhotoSourceDbQueries getPhotoSourceQueries();
     AlbumPhotoQueries getAlbumPhotoQueries();
 
     final class Companion {

@@ -1082,6 +1082,15 @@ public final class PhotoDbQueries extends j_2 {
         p(-387172838, emit -> notifyFileTypeChanged((l_2) emit));
     }
 
+    /**
+     * Binds like updateFileType: the folder path at 0 and the id at 1.
+     */
+    public final void updateFolderPath(String folderPath, long id) {
+        o().h2(-708471012, "UPDATE PhotoDb\nSET folderPath = ?\nWHERE id = ?", 2,
+                statement -> bindFileTypeUpdate(folderPath, id, (P1.e_2) statement));
+        p(-708471012, emit -> notifyFileTypeChanged((l_2) emit));
+    }
+
     public final d_2 findPhotoCities() {
         return findPhotoCities((id, city) -> createPhotoCityRow((Long) id, (String) city));
     }

@@ -42,8 +42,8 @@ public class PhotoDatabaseTest {
     }
 
     private long addSource() {
-        db.getPhotoSourceDbQueries().insert(new PhotoSourceRow(0, "LOCAL_FOLDER", null, "/photos", null, null, null, null, null, null, SyncStatus.OUT_OF_SYNC));
-        return (Long) db.getPhotoSourceDbQueries().selectLastInsertRowId().executeAsOne();
+        db.getPhotoSourceQueries().insert(new PhotoSourceRow(0, "LOCAL_FOLDER", null, "/photos", null, null, null, null, null, null, SyncStatus.OUT_OF_SYNC));
+        return (Long) db.getPhotoSourceQueries().selectLastInsertRowId().executeAsOne();
     }
 
     private void addPhoto(long sourceId, String uri, StarRating rating) {
@@ -112,7 +112,7 @@ public class PhotoDatabaseTest {
         db.getPhotoQueries().delete(photos.get(0).getId());
         assertEquals(List.of(photos.get(1).getId()), db.getAlbumPhotoQueries().findAllForAlbum(albumId).executeAsList());
 
-        db.getPhotoSourceDbQueries().delete(sourceId);
+        db.getPhotoSourceQueries().delete(sourceId);
         assertTrue(photos().isEmpty());
         assertTrue(db.getAlbumPhotoQueries().findAllForAlbum(albumId).executeAsList().isEmpty());
     }
