@@ -41,4 +41,9 @@ public final class q_2 {
     public static String z(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /** endsWith(suffix, ignoreCase = false) */
+    public static boolean G(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
+    }
 }
