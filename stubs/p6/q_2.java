@@ -57,11 +57,6 @@ public final class q_2 {
         return StringsKt.substringAfterLast(text, delimiter, (mask & 2) != 0 ? text : missing);
     }
 
-    /** substringBeforeLast(char, missingDelimiterValue = this) */
-    public static String s1(String text, char delimiter, String missing, int mask, Object marker) {
-        return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missing);
-    }
-
     /** substringBeforeLast(delimiter, missingDelimiterValue = this) */
     public static String x1(String text, String delimiter, String missing, int mask, Object marker) {
         return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missing);
@@ -95,5 +90,20 @@ public final class q_2 {
     /** removePrefix(prefix) */
     public static String M0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore(char, missingDelimiterValue = this) */
+    public static String s1(String text, char delimiter, String missing, int mask, Object marker) {
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missing);
+    }
+
+    /** decodeToString() */
+    public static String z(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
+    /** endsWith(suffix, ignoreCase = false) */
+    public static boolean G(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
     }
 }

@@ -2,13 +2,16 @@ package naming;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** An image file could not be read (a broken or unsupported file). Its write-side sibling is ImageWriteException. */
+/**
+ * Thrown when an image file cannot be read.
+ */
 public class AuthException extends RuntimeException {
+
     public AuthException(String message, Throwable cause) {
         super(message, cause);
     }
 
-    /** The form with defaults: bit 2 of mask leaves out the cause. */
+    /** Default-argument form: bit 2 of mask leaves the cause null. */
     public AuthException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }

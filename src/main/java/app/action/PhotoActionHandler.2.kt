@@ -123,7 +123,7 @@ class PhotoActionHandler(
                     metadataWriter.writeMetadata(
                         photo,
                         state.getFilePath(photo),
-                        MetadataUpdate.LabelUpdate(tags),
+                        MetadataUpdate.KeywordsUpdate(tags),
                         stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
                         postEvent(Event.SidecarCreated(photo.id, sidecarUri))

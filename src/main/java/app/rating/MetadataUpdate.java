@@ -1,9 +1,10 @@
 package app.rating;
 
-import java.util.Objects;
 import java.util.Set;
 
-/** One change to write into a photo's file or XMP sidecar. */
+/**
+ * One change to write into a photo's metadata (file or XMP sidecar).
+ */
 public abstract class MetadataUpdate {
 
     private MetadataUpdate() {
@@ -17,22 +18,7 @@ public abstract class MetadataUpdate {
         }
 
         public final Orientation getOrientation() {
-            return this.orientation;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof OrientationUpdate && ((OrientationUpdate) other).orientation == this.orientation;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(this.orientation);
-        }
-
-        @Override
-        public String toString() {
-            return "OrientationUpdate(orientation=" + this.orientation + ")";
+            return orientation;
         }
     }
 
@@ -45,26 +31,11 @@ public abstract class MetadataUpdate {
         }
 
         public final Long getTimestamp() {
-            return this.timestamp;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof TakenDateUpdate && Objects.equals(((TakenDateUpdate) other).timestamp, this.timestamp);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(this.timestamp);
-        }
-
-        @Override
-        public String toString() {
-            return "TakenDateUpdate(timestamp=" + this.timestamp + ")";
+            return timestamp;
         }
     }
 
-    /** A null value removes the coordinates or the location. */
+    /** A null gps removes the coordinates, a null location removes the place names. */
     public static final class GpsLocationUpdate extends MetadataUpdate {
         private final GpsCoordinates gps;
         private final Location location;
@@ -75,28 +46,11 @@ public abstract class MetadataUpdate {
         }
 
         public final GpsCoordinates getGps() {
-            return this.gps;
+            return gps;
         }
 
         public final Location getLocation() {
-            return this.location;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof GpsLocationUpdate)) return false;
-            GpsLocationUpdate that = (GpsLocationUpdate) other;
-            return Objects.equals(this.gps, that.gps) && Objects.equals(this.location, that.location);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(this.gps, this.location);
-        }
-
-        @Override
-        public String toString() {
-            return "GpsLocationUpdate(gps=" + this.gps + ", location=" + this.location + ")";
+            return location;
         }
     }
 
@@ -108,22 +62,7 @@ public abstract class MetadataUpdate {
         }
 
         public final boolean isRejected() {
-            return this.rejected;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof RejectUpdate && ((RejectUpdate) other).rejected == this.rejected;
-        }
-
-        @Override
-        public int hashCode() {
-            return Boolean.hashCode(this.rejected);
-        }
-
-        @Override
-        public String toString() {
-            return "RejectUpdate(isRejected=" + this.rejected + ")";
+            return rejected;
         }
     }
 
@@ -135,50 +74,31 @@ public abstract class MetadataUpdate {
         }
 
         public final StarRating getRating() {
-            return this.rating;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof RatingUpdate && ((RatingUpdate) other).rating == this.rating;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(this.rating);
-        }
-
-        @Override
-        public String toString() {
-            return "RatingUpdate(rating=" + this.rating + ")";
+            return rating;
         }
     }
 
-    /** The photo's whole set of keywords. */
     public static final class LabelUpdate extends MetadataUpdate {
-        private final Set<String> label;
+        private final String label;
 
-        public LabelUpdate(Set<String> label) {
+        public LabelUpdate(String label) {
             this.label = label;
         }
 
-        public final Set<String> getLabel() {
-            return this.label;
+        public final String getLabel() {
+            return label;
+        }
+    }
+
+    public static final class KeywordsUpdate extends MetadataUpdate {
+        private final Set keywords;
+
+        public KeywordsUpdate(Set keywords) {
+            this.keywords = keywords;
         }
 
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof LabelUpdate && Objects.equals(((LabelUpdate) other).label, this.label);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(this.label);
-        }
-
-        @Override
-        public String toString() {
-            return "LabelUpdate(label=" + this.label + ")";
+        public final Set getKeywords() {
+            return keywords;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.rating;
 
 /**
- * The eight EXIF orientations; value is the EXIF tag value, which is also what the database
- * stores.
+ * The EXIF/TIFF orientation values 1 to 8.
  */
 public enum Orientation {
     STANDARD(1),
@@ -22,19 +21,25 @@ public enum Orientation {
     }
 
     public final int getValue() {
-        return this.value;
+        return value;
     }
 
+    /** The EXIF tag value, which is the value. */
     public final int getExifValue() {
-        return this.value;
+        return value;
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        /** Null for a value outside 1..8. */
-        public final Orientation fromValue(int value) {
+        /**
+         * Returns null for null or any value outside 1 to 8.
+         */
+        public final Orientation fromValue(Integer value) {
+            if (value == null) {
+                return null;
+            }
             for (Orientation orientation : values()) {
                 if (orientation.value == value) {
                     return orientation;

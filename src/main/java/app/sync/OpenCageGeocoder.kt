@@ -90,11 +90,12 @@ class OpenCageGeocoder : GeocodingService {
 						?: return null
 
 					Location(
-						components.attraction ?: components.office,
-						street,
 						components.town ?: components.village ?: components.city,
 						components.state,
-						country
+						country,
+						null,
+						components.attraction ?: components.office,
+						street
 					)
 				}
 				else -> throw GeocoderException("Failed with status code ${response.status}")

@@ -65,7 +65,7 @@ public class PhotoModelTest {
     @Test
     public void derivedNamesOfAPhoto() {
         Photo withPlace = photo(null, "/DCIM/Camera", new GpsCoordinates(48.8583701, 2.2944813),
-                new Location("Eiffel Tower", null, "Paris", "Île-de-France", "France"));
+                new Location("Paris", "Île-de-France", "France", "FR", "Eiffel Tower"));
         assertEquals("Eiffel Tower, Paris, France", withPlace.getLocationName());
         assertEquals("Camera", withPlace.getParentFolderName());
         assertEquals(12, withPlace.getMegapixels());
@@ -81,7 +81,7 @@ public class PhotoModelTest {
         Photo photo = photo(1000L, "/DCIM", null, null);
         ImageMetadata metadata = new ImageMetadata(null, null, null, Orientation.ROTATE_RIGHT, 5000L, null, null,
                 null, null, null, null, 200, null, null, null, null, null, true, StarRating.FIVE_STARS,
-                Set.of("dog"), Map.of(), Set.of(), Set.of());
+                Set.of("dog"), Map.of(), Set.of(), Set.of(), null, null);
         Photo updated = photo.applyMetadata(metadata);
         assertEquals(Long.valueOf(7L), updated.getId());
         assertEquals("IMG_7.jpg", updated.getFileName());
