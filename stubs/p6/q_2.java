@@ -106,4 +106,9 @@ public final class q_2 {
     public static boolean G(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
     }
+
+    /** replace(oldValue, newValue, ignoreCase) */
+    public static String M(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

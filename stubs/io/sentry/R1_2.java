@@ -25,4 +25,14 @@ public final class R1_2 {
     public static void i(Throwable throwable) {
         captured.add(throwable);
     }
+
+    /** close() */
+    public static void k() {
+        captured.add("close");
+    }
+
+    /** setUser(user) */
+    public static void I(io.sentry.protocol.F_2 user) {
+        captured.add(user);
+    }
 }
