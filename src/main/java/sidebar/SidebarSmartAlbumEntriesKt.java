@@ -16,7 +16,7 @@ import app.icons.StarIcons;
 import app.icons.TagIcons;
 import app.model.AlbumContent;
 import app.model.AlbumType;
-import model.Screen;
+import app.model.Screen2;
 import o0.ImageVector;
 import P5.Unit;
 import Q.Applier;
@@ -99,7 +99,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          ImageVector image = FolderIcons.getFolder24();
          String label = LocalizedStrings.INSTANCE.foldersLabel();
-         boolean isFolders = state.getSelectedMenu() == Screen.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.FolderType.instance);
+         boolean isFolders = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.FolderType.instance);
          // Each click handler is remembered in its own group. All four groups use the same key and
          // are told apart only by position, so the entries must keep this order.
          composer.startReplaceGroup(5004770);
@@ -121,7 +121,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          SidebarSubItemComposables.renderSidebarSubItem(image, label, 0L, 0L, isFolders, false, false, false, (Function0) onFoldersClick, composer, 6, 236);
          ImageVector image2 = TagIcons.getTagOutlined24();
          String label2 = LocalizedStrings.INSTANCE.getKeywordsText();
-         boolean isKeywords = state.getSelectedMenu() == Screen.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.KeywordType.instance);
+         boolean isKeywords = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.KeywordType.instance);
          composer.startReplaceGroup(5004770);
          boolean invalid2 = (dirty & 112) == 32;
          Object onKeywordsClick = composer.rememberedValue();
@@ -140,7 +140,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          String label3 = LocalizedStrings.INSTANCE.getRatingsLabel();
          // Ratings is not marked selected while the current album is the default album, even
          // inside the ratings group.
-         boolean isRatings = state.getSelectedMenu() == Screen.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.RatingType.instance) && !Intrinsics.areEqual(state.getCurrentAlbumId(), AlbumContent.defaults.getId());
+         boolean isRatings = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.RatingType.instance) && !Intrinsics.areEqual(state.getCurrentAlbumId(), AlbumContent.defaults.getId());
          composer.startReplaceGroup(5004770);
          boolean invalid3 = (dirty & 112) == 32;
          Object onRatingsClick = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          SidebarSubItemComposables.renderSidebarSubItem(image3, label3, 0L, 0L, isRatings, false, false, false, (Function0) onRatingsClick, composer, 6, 236);
          ImageVector image4 = LocationIcons.getLocationOutlined16();
          String label4 = LocalizedStrings.INSTANCE.getLocationsLabel();
-         boolean isLocations = state.getSelectedMenu() == Screen.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.LocationType.instance);
+         boolean isLocations = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.LocationType.instance);
          composer.startReplaceGroup(5004770);
          boolean invalid4 = (dirty & 112) == 32;
          Object onLocationsClick = composer.rememberedValue();

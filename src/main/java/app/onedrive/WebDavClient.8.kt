@@ -2,7 +2,7 @@ package app.onedrive
 
 import kotlinx.serialization.SerializationException
 import naming.AuthException
-import app.model.AppSettings
+import app.model.PhotoSource as AppSettings
 import app.model.PhotoSourceType
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException

@@ -1,9 +1,9 @@
 package app.source;
 
 import app.stream.StreamSource;
-import app.data.ByteSource;
+import app.format.ByteSource;
 import app.imageio.ImageFileIo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 

@@ -1,8 +1,8 @@
 package app.source;
 
-import app.data.ByteSource;
+import app.format.ByteSource;
 import app.imageio.ImageFileIo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 

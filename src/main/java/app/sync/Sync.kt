@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import app.logging.GlobalLogger
 import metadata.MetadataException
-import model.AnalyticsEvent
+import app.model.AnalyticsEvent
 import app.model.Photo
-import model.PhotoSource
+import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
 import app.model.SyncStatus

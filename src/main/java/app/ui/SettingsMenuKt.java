@@ -14,7 +14,7 @@ import androidx.compose.material3.SwitchKt;
 
 import border.BorderKt;
 
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import app.i18n.AppEnvironment;
 import app.i18n.LocalizedStrings;
@@ -1197,7 +1197,7 @@ public abstract class SettingsMenuKt {
             String initialDirectory = AppEnvironment.getInitialDirectory();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             String chooseDirectoryPrompt = localizedStrings.getChooseDirectoryPrompt();
-            List files = CollectionUtils.asList(new String[]{"EXE", "exe"});
+            List files = ArraysKt.asList(new String[]{"EXE", "exe"});
             startRestartGroup.startReplaceGroup(-1633490746);
             // Rebuilt only when dispatch (32 in bits 4-6) is different. pickerVisible keeps one
             // instance for the life of the entry, so it needs no key.

@@ -4,7 +4,7 @@ import app.i18n.AppEnvironment;
 import app.i18n.LocalizedStrings;
 import app.motion.TextAlignment;
 import app.platform.Scrollbars;
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import text.FontFamily;
 import text.FontWeight;
@@ -106,7 +106,7 @@ public abstract class UpgradePitch {
         strArr[5] = localizedStrings.getFeatureTitle6();
         // This list is the only source passed to ProFeatureListBoxEntrys from ProFeatureListBox;
         // its order is the order of the rendered checklist.
-        featureTitles = CollectionUtils.toList(strArr);
+        featureTitles = ArraysKt.toList(strArr);
         // The fill colour of the upgrade button in UpgradeButtonPitch; it is never themed, so it
         // is the same in light and dark schemes.
         buttonColor = ColorKt.Color(4294962239L);

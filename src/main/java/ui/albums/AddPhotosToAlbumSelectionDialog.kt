@@ -22,7 +22,7 @@ import app.action.Event
 import app.i18n.LocalizedStrings
 import app.i18n.RemoteApi
 import app.icons.CancelIcons
-import app.model.AlbumId
+import app.model.AlbumContent as AlbumId
 import app.model.SpecialAlbum
 import app.model.UserAlbum
 import app.platform.ToolbarPosition

@@ -24,9 +24,9 @@ import f6.l_2;
 
 import g6.t_2;
 
-import model.Destination;
+import app.model.Destination;
 import app.model.LicenseStatus;
-import model.ScreenSize;
+import app.model.Size;
 
 import s6.c_2;
 
@@ -42,7 +42,7 @@ import x.g_2;
  * rerun it later with the same arguments.
  */
 public abstract class PhotoSourcesListKt {
-    public static J_2 lambda$made$0(boolean showAddMenu, ScreenSize screenSize, LicenseStatus licenseStatus, boolean isAddEnabled,
+    public static J_2 lambda$made$0(boolean showAddMenu, Size screenSize, LicenseStatus licenseStatus, boolean isAddEnabled,
             a_2 isSystemPhotoSourceConnected, c_2 photoSources, l_2 dispatch, int changed, Q.m_2 composer, int force) {
         return recomposePhotoSourcesList(showAddMenu, screenSize, licenseStatus, isAddEnabled, isSystemPhotoSourceConnected,
                 photoSources, dispatch, changed, composer, force);
@@ -53,7 +53,7 @@ public abstract class PhotoSourcesListKt {
      * is set, the empty-state view when photoSources is empty, or a scrolling column with a
      * vertical scrollbar. The five object arguments are null-checked before anything is composed.
      */
-    public static final void PhotoSourcesList(boolean showAddMenu, ScreenSize screenSize, LicenseStatus licenseStatus,
+    public static final void PhotoSourcesList(boolean showAddMenu, Size screenSize, LicenseStatus licenseStatus,
             boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, c_2 photoSources, l_2 dispatch, Q.m_2 composer,
             int changed) {
         int dirty = changed;
@@ -266,7 +266,7 @@ public abstract class PhotoSourcesListKt {
     /**
      * Bit 0 is set on the saved flags before M0_2.a. The skip test requires bit 0 to be clear.
      */
-    private static final J_2 recomposePhotoSourcesList(boolean showAddMenu, ScreenSize screenSize,
+    private static final J_2 recomposePhotoSourcesList(boolean showAddMenu, Size screenSize,
             LicenseStatus licenseStatus, boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, c_2 photoSources,
             l_2 dispatch, int changed, Q.m_2 composer, int force) {
         PhotoSourcesList(showAddMenu, screenSize, licenseStatus, isAddEnabled, isSystemPhotoSourceConnected, photoSources,
