@@ -426,7 +426,7 @@ public abstract class CullingPhotoInfoBarKt {
             }
             MutableState acceptHovered = (MutableState) acceptHoverValue;
             restartComposer.endReplaceGroup();
-            TooltipContainer.tooltipContainer(localizedStrings.getAcceptLabel(), tooltipAlignment, ComposableLambdaKt.rememberComposableLambda(896189231, true, new Function2() {
+            TooltipContainer.tooltipContainer(localizedStrings.keepLabel(), tooltipAlignment, ComposableLambdaKt.rememberComposableLambda(896189231, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();

@@ -123,7 +123,7 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             // Title and description read the same font family from MaterialTheme. Only size,
             // colour and the title's weight differ, and both are centred.
-            String title = strings.getScoreMissingTitle();
+            String title = strings.getFocusAssessmentLabel2();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             FontFamily titleFontFamily = theme.c($composer, themeStable).b().j();

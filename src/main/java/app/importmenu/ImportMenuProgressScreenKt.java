@@ -774,9 +774,9 @@ public abstract class ImportMenuProgressScreenKt {
             J_2 rowScope = J_2.a;
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             // The values are turned into text here, so the boxes receive only strings.
-            ImportInfoBox(localizedStrings.getFirstInfoLabel(), String.valueOf(importState.getFirstInfoValue()), composerQ, 0);
+            ImportInfoBox(localizedStrings.getPhotosFoundLabel(), String.valueOf(importState.getFirstInfoValue()), composerQ, 0);
             SpacersKt.DefaultSpacer(composerQ, 0);
-            ImportInfoBox(localizedStrings.getSecondInfoLabel(), String.valueOf(importState.getSecondInfoValue()), composerQ, 0);
+            ImportInfoBox(localizedStrings.newPhotosForImport(), String.valueOf(importState.getSecondInfoValue()), composerQ, 0);
             composerQ.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -98,12 +98,12 @@ public abstract class UpgradePitch {
         // LocalizedStrings returns differently afterwards is not reflected in featureTitles.
         String[] strArr = new String[6];
         LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
-        strArr[0] = localizedStrings.getFeatureTitle1();
-        strArr[1] = localizedStrings.getFeatureTitle2();
-        strArr[2] = localizedStrings.getFeatureTitle3();
-        strArr[3] = localizedStrings.getFeatureTitle4();
-        strArr[4] = localizedStrings.getFeatureTitle5();
-        strArr[5] = localizedStrings.getFeatureTitle6();
+        strArr[0] = localizedStrings.getFindDuplicatesLabel();
+        strArr[1] = localizedStrings.getFastCullingTitle();
+        strArr[2] = localizedStrings.getFocusAssessmentLabel();
+        strArr[3] = localizedStrings.getSimilarGroupingLabel();
+        strArr[4] = localizedStrings.getAutoFilterTopPhotosLabel();
+        strArr[5] = localizedStrings.getBatchRenamingLabel();
         // This list is the only source passed to ProFeatureListBoxEntrys from ProFeatureListBox;
         // its order is the order of the rendered checklist.
         featureTitles = ArraysKt.toList(strArr);

@@ -499,7 +499,7 @@ public abstract class KeywordBox {
                 F1_2.b(hintComposer, materializedModifier_4, uiNode.d());
 
                 N_2.b(
-                        LocalizedStrings.INSTANCE.getSearchHintText(), null, AppTheme.getOutlineColor(),
+                        LocalizedStrings.INSTANCE.getAddKeywordText(), null, AppTheme.getOutlineColor(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, N.u_2.a.c(composerHc, N.u_2.b).a(), composerHc, 384, 0, 65530
                 );
