@@ -1,18 +1,27 @@
 package app.sync;
 
-import U6.E_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import W6.f_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Y6.S0_2;
-import Y6.X0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import g6.t_2;
 
 /**
  * Data class, which keeps access and refresh token together.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OAuthTokenPair {
     public static final Companion Companion = new Companion(null);
     private final String accessToken;
@@ -22,11 +31,11 @@ public final class OAuthTokenPair {
      * Used by the deserializer h. Bit 1 of seen1 marks accessToken as read and bit 2 marks
      * refreshToken. Example: only accessToken read gives seen1 = 1, so refreshToken becomes null.
      */
-    public OAuthTokenPair(int seen1, String accessToken, String refreshToken, S0_2 serializationConstructorMarker) {
+    public OAuthTokenPair(int seen1, String accessToken, String refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         // accessToken is the required field. Without bit 1, seen1, the mask 1 and this class's
-        // descriptor go to Y6.D0_2.a.
+        // descriptor go to throwMissingFieldException.
         if (1 != (seen1 & 1)) {
-            Y6.D0_2.a(seen1, 1, OAuthTokenPairSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OAuthTokenPairSerializer.INSTANCE.getDescriptor());
         }
         this.accessToken = accessToken;
         if ((seen1 & 2) == 0) {
@@ -86,26 +95,26 @@ public final class OAuthTokenPair {
 
 
     /**
-     * Index 0 is always written. A null refreshToken at index 1 is skipped unless output.n0
-     * returns true for it.
+     * Index 0 is always written. A null refreshToken at index 1 is skipped unless
+     * shouldEncodeElementDefault returns true for it.
      */
-    public static final void writeSelf(OAuthTokenPair self, X6.d_2 output, f_2 serialDesc) {
-        output.h(serialDesc, 0, self.accessToken);
-        if (output.n0(serialDesc, 1) || self.refreshToken != null) {
-            output.M(serialDesc, 1, X0_2.a, self.refreshToken);
+    public static final void writeSelf(OAuthTokenPair self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.accessToken);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.refreshToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.refreshToken);
         }
     }
 
-    public static final class OAuthTokenPairSerializer implements Y6.N_2 {
+    public static final class OAuthTokenPairSerializer implements GeneratedSerializer {
         public static final OAuthTokenPairSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stable = 8;
 
         private OAuthTokenPairSerializer() {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -114,77 +123,77 @@ public final class OAuthTokenPair {
             INSTANCE = $this$descriptor_u24lambda_u242;
             // The field order here fixes indices 0 and 1 as used by writeSelf and h, so reordering
             // breaks both.
-            Y6.I0_2 generatedDescriptor = new Y6.I0_2("com.elnevex.photos.service.OAuthTokenPair", $this$descriptor_u24lambda_u242, 2);
-            generatedDescriptor.t("access_token", false);
-            generatedDescriptor.t("refresh_token", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.OAuthTokenPair", $this$descriptor_u24lambda_u242, 2);
+            generatedDescriptor.addElement("access_token", false);
+            generatedDescriptor.addElement("refresh_token", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OAuthTokenPair) value);
         }
 
         @Override
-        public final U6.e_2[] g() {
-            X0_2 stringSerializer = X0_2.a;
-            // Entry 1 differs from entry 0 by the V6.a_2.u wrap, matching the refreshToken that
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry 1 differs from entry 0 by the getNullable wrap, matching the refreshToken that
             // may be null.
-            return new U6.e_2[]{stringSerializer, V6.a_2.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final OAuthTokenPair h(X6.e_2 decoder) {
+        public final OAuthTokenPair deserialize(Decoder decoder) {
             int seen;
             String accessToken;
             String refreshToken;
             t_2.g(decoder, "decoder");
-            f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
-            // When input.W() is true, both indices are read in order and seen is set to 3 without
-            // checking. Otherwise indices come from input.N until it returns -1.
-            boolean decodeSequentially = input.W();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            // When decodeSequentially() is true, both indices are read in order and seen is set to 3 without
+            // checking. Otherwise indices come from decodeElementIndex until it returns -1.
+            boolean decodeSequentially = input.decodeSequentially();
             String decodedRefreshToken = null;
             if (decodeSequentially) {
-                accessToken = input.A(desc, 0);
-                refreshToken = (String) input.z(desc, 1, X0_2.a, null);
+                accessToken = input.decodeStringElement(desc, 0);
+                refreshToken = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean decoding = true;
                 String decodedAccessToken = null;
                 seen = 0;
                 while (decoding) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        decodedAccessToken = input.A(desc, 0);
+                        decodedAccessToken = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else {
-                        // Any index other than 0 or 1 throws E_2.
+                        // Any index other than 0 or 1 throws UnknownFieldException.
                         if (index != 1) {
-                            throw new E_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        decodedRefreshToken = (String) input.z(desc, 1, X0_2.a, decodedRefreshToken);
+                        decodedRefreshToken = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedRefreshToken);
                         seen |= 2;
                     }
                 }
                 refreshToken = decodedRefreshToken;
                 accessToken = decodedAccessToken;
             }
-            input.b(desc);
+            input.endStructure(desc);
             // A missing access token leaves bit 1 clear in seen, and the constructor's check then
             // handles it.
             return new OAuthTokenPair(seen, accessToken, refreshToken, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OAuthTokenPair value) {
+        public final void serialize(Encoder encoder, OAuthTokenPair value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OAuthTokenPair.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -192,11 +201,11 @@ public final class OAuthTokenPair {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final U6.e_2 serializer() {
+        public final KSerializer serializer() {
             return OAuthTokenPairSerializer.INSTANCE;
         }
     }
