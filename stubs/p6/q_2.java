@@ -7,9 +7,9 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** contains(other, ignoreCase = false) */
+    /** startsWith(prefix, ignoreCase = false) */
     public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+        return StringsKt.startsWith(text.toString(), other.toString(), (mask & 2) == 0 && ignoreCase);
     }
 
     /** trimMargin(marginPrefix = "|") */
@@ -42,9 +42,9 @@ public final class q_2 {
         return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
     }
 
-    /** startsWith(prefix, ignoreCase = false) */
-    public static boolean a0(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    /** contains(other, ignoreCase = false) */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
     /** substringAfter(delimiter, missingDelimiterValue = this) */

@@ -130,4 +130,18 @@ public class PhotoModelTest {
         assertNull(ImageFormat.fromFileName("notes.txt"));
         assertSame(ImageFormat.WEBP, ImageFormat.fromMimeType("image/webp"));
     }
+
+    @Test
+    public void folderTreeStartsAtTheSourceFolder() {
+        PhotoSource source = new PhotoSource(1L, PhotoSourceType.LOCAL_FOLDER, null, "/storage/Pictures", null, null);
+        Photo rome = photo(null, "/storage/Pictures/Trips/Rome", null, null);
+        Photo trips = photo(null, "/storage/Pictures/Trips", null, null);
+        Folder sourceFolder = (Folder) Folder.Companion.buildFlatTree(java.util.List.of(source), java.util.List.of(rome, trips))
+                .getChildren().get(0);
+        Folder tripsFolder = sourceFolder.findFolder("Pictures/Trips");
+        assertEquals("Trips", tripsFolder.getName());
+        assertEquals(java.util.List.of(trips), tripsFolder.getPhotos());
+        assertEquals(java.util.List.of(rome), sourceFolder.findFolder("Pictures/Trips/Rome").getPhotos());
+        assertEquals(2, sourceFolder.collectPhotos().size());
+    }
 }
