@@ -20,5 +20,18 @@ public final class t_2 {
     /** checkNotNullParameter(value, name) */
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullParameter */
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull(value) */
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,23 +1,36 @@
 package app.model;
 
-/** A file is too large to be read into memory at once. Sizes are in bytes. */
+/**
+ * A file is too large to be read into memory.
+ */
 public class FileTooLargeException extends RuntimeException {
     public static final Companion Companion = new Companion();
 
+    private final long size;
+    private final long availableMemory;
+
     public FileTooLargeException(long size, long availableMemory) {
-        super("File of " + size + " bytes is too large to read (" + availableMemory + " bytes of memory available).");
+        super("File of " + size + " bytes is too large; " + availableMemory + " bytes of memory are available.");
+        this.size = size;
+        this.availableMemory = availableMemory;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final long getAvailableMemory() {
+        return availableMemory;
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        /** Throws when the size does not fit into one byte array or into the free heap. */
+        /** A byte array holds at most Integer.MAX_VALUE bytes. */
         public final void checkSize(long size) {
-            Runtime runtime = Runtime.getRuntime();
-            long available = runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
-            if (size > Integer.MAX_VALUE - 8 || size > available) {
-                throw new FileTooLargeException(size, available);
+            if (size > Integer.MAX_VALUE) {
+                throw new FileTooLargeException(size, app.i18n.DeviceMemory.available());
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.rating;
 
-import java.util.Locale;
-
-/** A point in degrees, latitude first. */
+/**
+ * A position in decimal degrees.
+ */
 public final class GpsCoordinates {
     private final double latitude;
     private final double longitude;
@@ -13,42 +13,40 @@ public final class GpsCoordinates {
     }
 
     public final double getLatitude() {
-        return this.latitude;
+        return latitude;
     }
 
     public final double getLongitude() {
-        return this.longitude;
+        return longitude;
     }
 
     /** 0/0 is what cameras write when they had no fix. */
     public final boolean isEmpty() {
-        return this.latitude == 0.0 && this.longitude == 0.0;
+        return latitude == 0.0 && longitude == 0.0;
     }
 
     public final boolean isValid() {
-        return this.latitude >= -90.0 && this.latitude <= 90.0 && this.longitude >= -180.0 && this.longitude <= 180.0;
+        return latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0;
     }
 
     /** For example "48.85837, 2.29448". */
     public final String format() {
-        return String.format(Locale.ROOT, "%.5f, %.5f", this.latitude, this.longitude);
+        return String.format(java.util.Locale.ROOT, "%.5f, %.5f", latitude, longitude);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof GpsCoordinates)) return false;
-        GpsCoordinates that = (GpsCoordinates) other;
-        return Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0;
+        return other instanceof GpsCoordinates && ((GpsCoordinates) other).latitude == latitude
+                && ((GpsCoordinates) other).longitude == longitude;
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(this.latitude) * 31 + Double.hashCode(this.longitude);
+        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
     }
 
     @Override
     public String toString() {
-        return "GpsCoordinates(latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
+        return "GpsCoordinates(latitude=" + latitude + ", longitude=" + longitude + ")";
     }
 }

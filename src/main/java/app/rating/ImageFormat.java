@@ -1,20 +1,22 @@
 package app.rating;
 
-import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
-/** The image file formats the app reads, with their MIME type and file name extensions. */
+/**
+ * Image file formats, told apart by the first bytes of a file or by its file name extension.
+ */
 public enum ImageFormat {
     JPEG("image/jpeg", "jpg", "jpeg"),
     PNG("image/png", "png"),
     WEBP("image/webp", "webp"),
-    JXL("image/jxl", "jxl"),
     TIFF("image/tiff", "tif", "tiff"),
+    JXL("image/jxl", "jxl"),
     RAF("image/x-fuji-raf", "raf"),
     CR2("image/x-canon-cr2", "cr2"),
     CR3("image/x-canon-cr3", "cr3"),
+    RW2("image/x-panasonic-rw2", "rw2"),
     NEF("image/x-nikon-nef", "nef"),
-    ARW("image/x-sony-arw", "arw"),
-    RW2("image/x-panasonic-rw2", "rw2");
+    ARW("image/x-sony-arw", "arw");
 
     public static final Companion Companion = new Companion();
     private final String mimeType;
@@ -26,34 +28,86 @@ public enum ImageFormat {
     }
 
     public final String getMimeType() {
-        return this.mimeType;
+        return mimeType;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Returns the format whose magic number starts the header, or null for an unknown header.
+         * TIFF-based raw formats (NEF, ARW) cannot be told from TIFF by the header alone.
+         */
+        public final ImageFormat fromHeader(byte[] header) {
+            if (startsWith(header, 0, 0xFF, 0xD8)) {
+                return JPEG;
+            }
+            if (startsWith(header, 0, 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A)) {
+                return PNG;
+            }
+            if (startsWith(header, 0, 'R', 'I', 'F', 'F') && startsWith(header, 8, 'W', 'E', 'B', 'P')) {
+                return WEBP;
+            }
+            if (startsWith(header, 0, 0xFF, 0x0A)
+                    || startsWith(header, 0, 0, 0, 0, 0x0C, 'J', 'X', 'L', ' ')) {
+                return JXL;
+            }
+            if (startsWith(header, 0, 'F', 'U', 'J', 'I', 'F', 'I', 'L', 'M')) {
+                return RAF;
+            }
+            if (startsWith(header, 4, 'f', 't', 'y', 'p', 'c', 'r', 'x')) {
+                return CR3;
+            }
+            if (startsWith(header, 0, 'I', 'I', 'U', 0)) {
+                return RW2;
+            }
+            if (startsWith(header, 0, 'I', 'I', '*', 0) || startsWith(header, 0, 'M', 'M', 0, '*')) {
+                return startsWith(header, 8, 'C', 'R') ? CR2 : TIFF;
+            }
+            return null;
+        }
+
+        /**
+         * Returns the format named by the file name's extension, or null.
+         */
+        public final ImageFormat fromFileName(String fileName) {
+            int dot = fileName.lastIndexOf('.');
+            if (dot < 0) {
+                return null;
+            }
+            String extension = fileName.substring(dot + 1).toLowerCase(Locale.ROOT);
+            for (ImageFormat format : values()) {
+                for (String candidate : format.extensions) {
+                    if (candidate.equals(extension)) {
+                        return format;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static boolean startsWith(byte[] bytes, int offset, int... prefix) {
+            if (bytes.length < offset + prefix.length) {
+                return false;
+            }
+            for (int i = 0; i < prefix.length; i++) {
+                if ((bytes[offset + i] & 0xFF) != prefix[i]) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    public static ImageFormat fromFileName(String fileName) {
+        return Companion.fromFileName(fileName);
     }
 
     public static ImageFormat fromMimeType(String mimeType) {
         for (ImageFormat format : values()) {
             if (format.mimeType.equalsIgnoreCase(mimeType)) {
                 return format;
-            }
-        }
-        return null;
-    }
-
-    /** By the extension of a file name or path; null without a known one. */
-    public static ImageFormat fromFileName(String fileName) {
-        if (fileName == null) {
-            return null;
-        }
-        String name = fileName.substring(fileName.lastIndexOf('/') + 1);
-        int dot = name.lastIndexOf('.');
-        if (dot < 0) {
-            return null;
-        }
-        String extension = name.substring(dot + 1);
-        for (ImageFormat format : values()) {
-            for (String known : format.extensions) {
-                if (known.equalsIgnoreCase(extension)) {
-                    return format;
-                }
             }
         }
         return null;
@@ -71,45 +125,5 @@ public enum ImageFormat {
             text.append(String.format(" %02x", bytes[i] & 0xFF));
         }
         return text.toString();
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        /**
-         * By the first bytes of the file (16 are enough). NEF and ARW are TIFF files inside and
-         * are told apart only by their file names, so their bytes give TIFF.
-         */
-        public final ImageFormat fromHeader(byte[] header) {
-            if (startsWith(header, 0, 0xFF, 0xD8, 0xFF)) return JPEG;
-            if (startsWith(header, 0, 0x89, 'P', 'N', 'G')) return PNG;
-            if (hasText(header, 0, "RIFF") && hasText(header, 8, "WEBP")) return WEBP;
-            if (startsWith(header, 0, 0xFF, 0x0A) || hasText(header, 4, "JXL ")) return JXL;
-            if (hasText(header, 4, "ftypcrx")) return CR3;
-            if (hasText(header, 0, "FUJIFILMCCD-RAW")) return RAF;
-            if (startsWith(header, 0, 'I', 'I', 'U', 0x00)) return RW2;
-            boolean littleEndianTiff = startsWith(header, 0, 'I', 'I', 0x2A, 0x00);
-            if (littleEndianTiff && hasText(header, 8, "CR")) return CR2;
-            if (littleEndianTiff || startsWith(header, 0, 'M', 'M', 0x00, 0x2A)) return TIFF;
-            return null;
-        }
-
-        private static boolean startsWith(byte[] bytes, int offset, int... values) {
-            if (bytes.length < offset + values.length) return false;
-            for (int i = 0; i < values.length; i++) {
-                if (bytes[offset + i] != (byte) values[i]) return false;
-            }
-            return true;
-        }
-
-        private static boolean hasText(byte[] bytes, int offset, String text) {
-            byte[] expected = text.getBytes(StandardCharsets.US_ASCII);
-            if (bytes.length < offset + expected.length) return false;
-            for (int i = 0; i < expected.length; i++) {
-                if (bytes[offset + i] != expected[i]) return false;
-            }
-            return true;
-        }
     }
 }

@@ -3,58 +3,58 @@ package app.rating;
 import java.util.Objects;
 
 /**
- * A geocoded place, as the geocoder returns it, the database keeps it and XMP writes it (the XMP
- * sublocation is place).
+ * A named place, as XMP stores it (Iptc4xmpCore / photoshop location fields).
  */
 public final class Location {
-    private final String place;
-    private final String street;
     private final String city;
     private final String state;
     private final String country;
     private final String countryCode;
+    private final String sublocation;
+    private final String street;
 
-    public Location(String place, String street, String city, String state, String country) {
-        this(place, street, city, state, country, null);
+    public Location(String city, String state, String country, String countryCode, String sublocation) {
+        this(city, state, country, countryCode, sublocation, null);
     }
 
-    public Location(String place, String street, String city, String state, String country, String countryCode) {
-        this.place = place;
-        this.street = street;
+    /** street is what the geocoder and the database add to the XMP fields. */
+    public Location(String city, String state, String country, String countryCode, String sublocation, String street) {
         this.city = city;
         this.state = state;
         this.country = country;
         this.countryCode = countryCode;
-    }
-
-    public final String getPlace() {
-        return this.place;
-    }
-
-    public final String getStreet() {
-        return this.street;
+        this.sublocation = sublocation;
+        this.street = street;
     }
 
     public final String getCity() {
-        return this.city;
+        return city;
     }
 
     public final String getState() {
-        return this.state;
+        return state;
     }
 
     public final String getCountry() {
-        return this.country;
+        return country;
     }
 
     public final String getCountryCode() {
-        return this.countryCode;
+        return countryCode;
+    }
+
+    public final String getSublocation() {
+        return sublocation;
+    }
+
+    public final String getStreet() {
+        return street;
     }
 
     /** The non-blank parts from the most to the least precise, for example "Louvre, Paris, France". */
     public final String getDisplayName() {
         StringBuilder name = new StringBuilder();
-        for (String part : new String[]{this.place, this.city, this.country}) {
+        for (String part : new String[]{sublocation, city, country}) {
             if (part != null && !part.isBlank()) {
                 if (name.length() > 0) name.append(", ");
                 name.append(part);
@@ -65,22 +65,17 @@ public final class Location {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof Location)) return false;
+        if (!(other instanceof Location)) {
+            return false;
+        }
         Location that = (Location) other;
-        return Objects.equals(this.place, that.place) && Objects.equals(this.street, that.street)
-                && Objects.equals(this.city, that.city) && Objects.equals(this.state, that.state)
-                && Objects.equals(this.country, that.country) && Objects.equals(this.countryCode, that.countryCode);
+        return Objects.equals(city, that.city) && Objects.equals(state, that.state)
+                && Objects.equals(country, that.country) && Objects.equals(countryCode, that.countryCode)
+                && Objects.equals(sublocation, that.sublocation) && Objects.equals(street, that.street);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.place, this.street, this.city, this.state, this.country, this.countryCode);
-    }
-
-    @Override
-    public String toString() {
-        return "Location(place=" + this.place + ", street=" + this.street + ", city=" + this.city + ", state="
-                + this.state + ", country=" + this.country + ", countryCode=" + this.countryCode + ")";
+        return Objects.hash(city, state, country, countryCode, sublocation, street);
     }
 }
