@@ -454,7 +454,7 @@ class DropboxCloudClient(
      * Return a map from photo -> cloud file path.
      */
     override suspend fun deleteItems(photos: Collection<Photo>): Map<Photo, String> =
-        photos.map { it to it.folderPath + "/" + XmpPathKt.xmpSidecarPath(it.fileNameValue) }.toMap()
+        photos.map { it to it.folderPath + "/" + XmpPathKt.xmpSidecarPath(it.fileName) }.toMap()
 
     /**
      * Always throws IllegalStateException.

@@ -113,7 +113,7 @@ class OneDriveClient(
             val sidecarUrisByItem: MutableMap<Photo, String> = mutableMapOf()
 
             for (photo in items) {
-                val url = "https://graph.microsoft.com/v1.0/me" + photo.folderPath + "/" + XmpPathKt.xmpSidecarPath(photo.fileNameValue)
+                val url = "https://graph.microsoft.com/v1.0/me" + photo.folderPath + "/" + XmpPathKt.xmpSidecarPath(photo.fileName)
                 val response = http.get(url)
                 // checkStatus gets the first look at every status. Any non-success status it lets
                 // through is logged and skipped below rather than failing the whole batch.

@@ -492,7 +492,7 @@ class WebDavClient(
     override suspend fun deleteItems(items: Collection<Photo>): Map<Photo, String> {
         // Maps each photo to its folder path joined with the sidecar name built from its file
         // name. Photos that are equal collapse into one map entry.
-        val photos = items.map { photo -> photo to "${photo.folderPath}/${xmpSidecarPath(photo.fileNameValue)}" }
+        val photos = items.map { photo -> photo to "${photo.folderPath}/${xmpSidecarPath(photo.fileName)}" }
         return photos.toMap()
     }
 
