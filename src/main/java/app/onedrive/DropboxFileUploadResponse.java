@@ -1,17 +1,30 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 /**
  * Response with a single required field; serverModified is index 0 and bit 1 of the seen mask.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class DropboxFileUploadResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -25,26 +38,26 @@ public final class DropboxFileUploadResponse {
      * Writes serverModified at index 0, the same slot h reads and the only name registered in the
      * static block.
      */
-    public static final void write(DropboxFileUploadResponse self, X6.d_2 output, W6.f_2 serialDesc) {
-        output.h(serialDesc, 0, self.serverModified);
+    public static final void write(DropboxFileUploadResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.serverModified);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int fullMask = 8;
 
         private Serializer() {
@@ -54,51 +67,51 @@ public final class DropboxFileUploadResponse {
             // The element count 1 must match the registered names, the single entry returned by g,
             // and the required mask 1 in the constructor; adding a field means growing all of them
             // together.
-            I0_2 descriptorBuilder = new I0_2("com.elnevex.photos.service.cloudclient.DropboxFileUploadResponse", INSTANCE, 1);
-            descriptorBuilder.t("server_modified", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.DropboxFileUploadResponse", INSTANCE, 1);
+            descriptorBuilder.addElement("server_modified", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DropboxFileUploadResponse) obj);
         }
 
         @Override
-        public final e_2[] g() {
-            return new e_2[]{X0_2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final DropboxFileUploadResponse h(X6.e_2 decoder) {
+        public final DropboxFileUploadResponse deserialize(Decoder decoder) {
             int seen;
             String serverModified;
             g6.t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This branch reads index 0 directly and sets seen to 1; the else branch reads indices
             // until -1, and any index other than 0 throws.
-            if (input.W()) {
+            if (input.decodeSequentially()) {
                 seen = 1;
-                serverModified = input.A(desc, 0);
+                serverModified = input.decodeStringElement(desc, 0);
             } else {
                 boolean reading = true;
                 int mask = 0;
                 serverModified = null;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        serverModified = input.A(desc, 0);
+                        serverModified = input.decodeStringElement(desc, 0);
                         // A repeated index overwrites the earlier value; the bit stays set.
                         mask |= 1;
                     }
@@ -107,17 +120,17 @@ public final class DropboxFileUploadResponse {
             }
             // Runs once all indices are consumed and before the object is built, pairing the
             // earlier c(desc) on the same descriptor.
-            input.b(desc);
+            input.endStructure(desc);
             return new DropboxFileUploadResponse(seen, serverModified, null);
         }
 
-        public final void serialize(X6.f_2 encoder, DropboxFileUploadResponse value) {
+        public final void serialize(Encoder encoder, DropboxFileUploadResponse value) {
             g6.t_2.g(encoder, "encoder");
             g6.t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DropboxFileUploadResponse.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -149,9 +162,9 @@ public final class DropboxFileUploadResponse {
      * When bit 0 of seen1 is clear, D0_2.a receives the mask, the required bits 1 and the
      * descriptor before the field is stored.
      */
-    public DropboxFileUploadResponse(int seen1, String serverModified, S0_2 serializationConstructorMarker) {
+    public DropboxFileUploadResponse(int seen1, String serverModified, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            D0_2.a(seen1, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.serverModified = serverModified;
     }

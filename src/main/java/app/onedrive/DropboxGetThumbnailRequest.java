@@ -1,17 +1,30 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 /**
  * Four-field request, all required on decode; the seen bits map path=1, format=2, size=4, mode=8.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class DropboxGetThumbnailRequest {
     public static final Companion Companion = new Companion(null);
     private final String format;
@@ -23,9 +36,9 @@ public final class DropboxGetThumbnailRequest {
      * Seen must contain all of 15 (1|2|4|8); a payload missing mode gives 7, so D0_2.a is called
      * with 7, 15 and the descriptor.
      */
-    public DropboxGetThumbnailRequest(int seen, String path, String format, String size, String mode, S0_2 serializationConstructorMarker) {
+    public DropboxGetThumbnailRequest(int seen, String path, String format, String size, String mode, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen & 15)) {
-            D0_2.a(seen, 15, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.path = path;
         this.format = format;
@@ -37,18 +50,18 @@ public final class DropboxGetThumbnailRequest {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int fullMask = 8;
 
         private Serializer() {
@@ -57,47 +70,47 @@ public final class DropboxGetThumbnailRequest {
         static {
             // Registration order fixes the indices shared by h, write and the seen bits: path 0,
             // format 1, size 2, mode 3.
-            I0_2 descriptorBuilder = new I0_2("com.elnevex.photos.service.cloudclient.DropboxGetThumbnailRequest", INSTANCE, 4);
-            descriptorBuilder.t("path", false);
-            descriptorBuilder.t("format", false);
-            descriptorBuilder.t("size", false);
-            descriptorBuilder.t("mode", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.DropboxGetThumbnailRequest", INSTANCE, 4);
+            descriptorBuilder.addElement("path", false);
+            descriptorBuilder.addElement("format", false);
+            descriptorBuilder.addElement("size", false);
+            descriptorBuilder.addElement("mode", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DropboxGetThumbnailRequest) obj);
         }
 
         @Override
-        public final e_2[] g() {
-            X0_2 stringSerializer = X0_2.a;
-            return new e_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final DropboxGetThumbnailRequest h(X6.e_2 decoder) {
+        public final DropboxGetThumbnailRequest deserialize(Decoder decoder) {
             int seen;
             String path;
             String mode;
             String size;
             String format;
             g6.t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Reads indices 0 to 3 in order and sets seen to 15 outright; the else branch sets
             // each bit only as its index arrives.
-            if (input.W()) {
-                path = input.A(desc, 0);
-                String decodedFormat = input.A(desc, 1);
-                String decodedSize = input.A(desc, 2);
-                mode = input.A(desc, 3);
+            if (input.decodeSequentially()) {
+                path = input.decodeStringElement(desc, 0);
+                String decodedFormat = input.decodeStringElement(desc, 1);
+                String decodedSize = input.decodeStringElement(desc, 2);
+                mode = input.decodeStringElement(desc, 3);
                 size = decodedSize;
                 format = decodedFormat;
                 seen = 15;
@@ -109,41 +122,41 @@ public final class DropboxGetThumbnailRequest {
                 boolean reading = true;
                 int mask = 0;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        path = input.A(desc, 0);
+                        path = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        decodedFormat = input.A(desc, 1);
+                        decodedFormat = input.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        size = input.A(desc, 2);
+                        size = input.decodeStringElement(desc, 2);
                         mask |= 4;
                     } else {
                         // Any index above 3 throws, carrying the index.
                         if (index != 3) {
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        mode = input.A(desc, 3);
+                        mode = input.decodeStringElement(desc, 3);
                         mask |= 8;
                     }
                 }
                 seen = mask;
                 format = decodedFormat;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new DropboxGetThumbnailRequest(seen, path, format, size, mode, null);
         }
 
-        public final void serialize(X6.f_2 encoder, DropboxGetThumbnailRequest value) {
+        public final void serialize(Encoder encoder, DropboxGetThumbnailRequest value) {
             g6.t_2.g(encoder, "encoder");
             g6.t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DropboxGetThumbnailRequest.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -195,7 +208,7 @@ public final class DropboxGetThumbnailRequest {
     }
 
     // Bits of defaultsMask select the default format ("jpeg") and mode ("bestfit").
-    public DropboxGetThumbnailRequest(String path, String format, String size, String mode, int defaultsMask, g6.k_2 marker) {
+    public DropboxGetThumbnailRequest(String path, String format, String size, String mode, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bits 2 and 8 are tested; defaultsMask 10 gives format "jpeg" and mode "bestfit",
         // while path and size always come from the arguments.
         this(path, (defaultsMask & 2) != 0 ? "jpeg" : format, size, (defaultsMask & 8) != 0 ? "bestfit" : mode);
@@ -205,10 +218,10 @@ public final class DropboxGetThumbnailRequest {
      * Each call must keep its index argument paired with its field; the order matches descriptor
      * indices 0 to 3.
      */
-    public static final void write(DropboxGetThumbnailRequest self, X6.d_2 output, W6.f_2 serialDesc) {
-        output.h(serialDesc, 0, self.path);
-        output.h(serialDesc, 1, self.format);
-        output.h(serialDesc, 2, self.size);
-        output.h(serialDesc, 3, self.mode);
+    public static final void write(DropboxGetThumbnailRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.path);
+        output.encodeStringElement(serialDesc, 1, self.format);
+        output.encodeStringElement(serialDesc, 2, self.size);
+        output.encodeStringElement(serialDesc, 3, self.mode);
     }
 }

@@ -1,17 +1,30 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 /**
  * Request with one required field; cursor is index 0 and bit 1 of the seen mask.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class DropboxListFolderContinueRequest {
     public static final Companion Companion = new Companion(null);
     private final String cursor;
@@ -20,9 +33,9 @@ public final class DropboxListFolderContinueRequest {
      * With seen 0, D0_2.a is called with 0, the required bits 1 and the descriptor before cursor
      * is stored.
      */
-    public DropboxListFolderContinueRequest(int seen, String cursor, S0_2 serializationConstructorMarker) {
+    public DropboxListFolderContinueRequest(int seen, String cursor, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            D0_2.a(seen, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.cursor = cursor;
     }
@@ -31,18 +44,18 @@ public final class DropboxListFolderContinueRequest {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int fullMask = 8;
 
         private Serializer() {
@@ -50,67 +63,67 @@ public final class DropboxListFolderContinueRequest {
 
         static {
             // The count 1 must match the registered names and the single entry returned by g.
-            I0_2 descriptorBuilder = new I0_2("com.elnevex.photos.service.cloudclient.DropboxListFolderContinueRequest", INSTANCE, 1);
-            descriptorBuilder.t("cursor", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.DropboxListFolderContinueRequest", INSTANCE, 1);
+            descriptorBuilder.addElement("cursor", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DropboxListFolderContinueRequest) obj);
         }
 
         @Override
-        public final e_2[] g() {
-            return new e_2[]{X0_2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final DropboxListFolderContinueRequest h(X6.e_2 decoder) {
+        public final DropboxListFolderContinueRequest deserialize(Decoder decoder) {
             int seen;
             String cursor;
             g6.t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This branch reads index 0 directly and sets seen to 1 without tracking.
-            if (input.W()) {
+            if (input.decodeSequentially()) {
                 seen = 1;
-                cursor = input.A(desc, 0);
+                cursor = input.decodeStringElement(desc, 0);
             } else {
                 boolean reading = true;
                 int mask = 0;
                 cursor = null;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else {
                         // Only index 0 is known; any other index throws before a value is read.
                         if (index != 0) {
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        cursor = input.A(desc, 0);
+                        cursor = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     }
                 }
                 seen = mask;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new DropboxListFolderContinueRequest(seen, cursor, null);
         }
 
-        public final void serialize(X6.f_2 encoder, DropboxListFolderContinueRequest value) {
+        public final void serialize(Encoder encoder, DropboxListFolderContinueRequest value) {
             g6.t_2.g(encoder, "encoder");
             g6.t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DropboxListFolderContinueRequest.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -146,7 +159,7 @@ public final class DropboxListFolderContinueRequest {
     /**
      * Writes cursor at index 0, the same slot h reads.
      */
-    public static final void write(DropboxListFolderContinueRequest self, X6.d_2 output, W6.f_2 serialDesc) {
-        output.h(serialDesc, 0, self.cursor);
+    public static final void write(DropboxListFolderContinueRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.cursor);
     }
 }

@@ -1,14 +1,27 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
 
-@U6.q_2
+
+@kotlinx.serialization.Serializable
 public final class DropboxListFolderRequest {
     public static final Companion Companion = new Companion(null);
     private final boolean includeNonDownloadableFiles;
@@ -19,9 +32,9 @@ public final class DropboxListFolderRequest {
      * Required mask 7 = path(1) | recursive(2) | includeNonDownloadableFiles(4); a payload without
      * recursive gives 5 and fails this check.
      */
-    public DropboxListFolderRequest(int seen, String path, boolean recursive, boolean includeNonDownloadableFiles, S0_2 serializationConstructorMarker) {
+    public DropboxListFolderRequest(int seen, String path, boolean recursive, boolean includeNonDownloadableFiles, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen & 7)) {
-            D0_2.a(seen, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.path = path;
         this.recursive = recursive;
@@ -32,18 +45,18 @@ public final class DropboxListFolderRequest {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int fullMask = 8;
 
         private Serializer() {
@@ -52,43 +65,43 @@ public final class DropboxListFolderRequest {
         static {
             // The index order path 0, recursive 1, include_non_downloadable_files 2 is shared by
             // h, write and the seen bits.
-            I0_2 descriptorBuilder = new I0_2("com.elnevex.photos.service.cloudclient.DropboxListFolderRequest", INSTANCE, 3);
-            descriptorBuilder.t("path", false);
-            descriptorBuilder.t("recursive", false);
-            descriptorBuilder.t("include_non_downloadable_files", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.DropboxListFolderRequest", INSTANCE, 3);
+            descriptorBuilder.addElement("path", false);
+            descriptorBuilder.addElement("recursive", false);
+            descriptorBuilder.addElement("include_non_downloadable_files", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DropboxListFolderRequest) obj);
         }
 
         @Override
-        public final e_2[] g() {
+        public final KSerializer[] childSerializers() {
             // One entry per index in registration order: the string entry for path, then the same
             // entry for both boolean flags.
-            return new e_2[]{X0_2.a, Y6.i_2.a, Y6.i_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final DropboxListFolderRequest h(X6.e_2 decoder) {
+        public final DropboxListFolderRequest deserialize(Decoder decoder) {
             int seen;
             String path;
             boolean recursive;
             boolean includeNonDownloadableFiles;
             g6.t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
-            if (input.W()) {
-                path = input.A(desc, 0);
-                recursive = input.j0(desc, 1);
-                includeNonDownloadableFiles = input.j0(desc, 2);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
+                path = input.decodeStringElement(desc, 0);
+                recursive = input.decodeBooleanElement(desc, 1);
+                includeNonDownloadableFiles = input.decodeBooleanElement(desc, 2);
                 seen = 7;
             } else {
                 boolean reading = true;
@@ -99,20 +112,20 @@ public final class DropboxListFolderRequest {
                 boolean decodedRecursive = false;
                 boolean decodedIncludeNonDownloadable = false;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        path = input.A(desc, 0);
+                        path = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        decodedRecursive = input.j0(desc, 1);
+                        decodedRecursive = input.decodeBooleanElement(desc, 1);
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        decodedIncludeNonDownloadable = input.j0(desc, 2);
+                        decodedIncludeNonDownloadable = input.decodeBooleanElement(desc, 2);
                         mask |= 4;
                     }
                 }
@@ -120,17 +133,17 @@ public final class DropboxListFolderRequest {
                 recursive = decodedRecursive;
                 includeNonDownloadableFiles = decodedIncludeNonDownloadable;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new DropboxListFolderRequest(seen, path, recursive, includeNonDownloadableFiles, null);
         }
 
-        public final void serialize(X6.f_2 encoder, DropboxListFolderRequest value) {
+        public final void serialize(Encoder encoder, DropboxListFolderRequest value) {
             g6.t_2.g(encoder, "encoder");
             g6.t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DropboxListFolderRequest.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -175,16 +188,16 @@ public final class DropboxListFolderRequest {
     }
 
     // Bits of defaultsMask select the defaults: empty path, recursive, no non-downloadable files.
-    public DropboxListFolderRequest(String path, boolean recursive, boolean includeNonDownloadableFiles, int defaultsMask, g6.k_2 marker) {
+    public DropboxListFolderRequest(String path, boolean recursive, boolean includeNonDownloadableFiles, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Each bit is tested on its own; defaultsMask 7 yields ("", true, false), while
         // defaultsMask 2 forces only recursive to true and keeps the other two arguments.
         this((defaultsMask & 1) != 0 ? "" : path, (defaultsMask & 2) != 0 ? true : recursive, (defaultsMask & 4) != 0 ? false : includeNonDownloadableFiles);
     }
 
-    public static final void write(DropboxListFolderRequest self, X6.d_2 output, W6.f_2 serialDesc) {
-        output.h(serialDesc, 0, self.path);
+    public static final void write(DropboxListFolderRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.path);
         // The flags go through i0 and are read back with j0 in h; path alone uses h and A.
-        output.i0(serialDesc, 1, self.recursive);
-        output.i0(serialDesc, 2, self.includeNonDownloadableFiles);
+        output.encodeBooleanElement(serialDesc, 1, self.recursive);
+        output.encodeBooleanElement(serialDesc, 2, self.includeNonDownloadableFiles);
     }
 }

@@ -1,19 +1,31 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
-import Y6.i0_2;
+
 
 /**
  * Listing entry: tag, name and path are required; serverModified, size and basePath are registered
  * with true and may be absent.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class DropboxMetadata {
     public static final Companion Companion = new Companion(null);
     private final String basePath;
@@ -27,9 +39,9 @@ public final class DropboxMetadata {
      * Bits 1, 2 and 4 must all be set (mask 7); bits 8, 16 and 32 decide whether serverModified,
      * size and basePath take the decoded value or a default.
      */
-    public DropboxMetadata(int seen, String tag, String name, String path, String serverModified, Long size, String basePath, S0_2 serializationConstructorMarker) {
+    public DropboxMetadata(int seen, String tag, String name, String path, String serverModified, Long size, String basePath, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen & 7)) {
-            D0_2.a(seen, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.tag = tag;
         this.name = name;
@@ -58,18 +70,18 @@ public final class DropboxMetadata {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements N_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int fullMask = 8;
 
         private Serializer() {
@@ -78,36 +90,36 @@ public final class DropboxMetadata {
         static {
             // Registered names differ from field names: ".tag" feeds tag and "path_lower" feeds
             // path.
-            I0_2 descriptorBuilder = new I0_2("com.elnevex.photos.service.cloudclient.DropboxMetadata", INSTANCE, 6);
-            descriptorBuilder.t(".tag", false);
-            descriptorBuilder.t("name", false);
-            descriptorBuilder.t("path_lower", false);
-            descriptorBuilder.t("server_modified", true);
-            descriptorBuilder.t("size", true);
-            descriptorBuilder.t("basePath", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.DropboxMetadata", INSTANCE, 6);
+            descriptorBuilder.addElement(".tag", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("path_lower", false);
+            descriptorBuilder.addElement("server_modified", true);
+            descriptorBuilder.addElement("size", true);
+            descriptorBuilder.addElement("basePath", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DropboxMetadata) obj);
         }
 
         @Override
-        public final e_2[] g() {
-            X0_2 stringSerializer = X0_2.a;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 3 and 4, the two fields that can be null, are wrapped with V6.a_2.u;
             // basePath at index 5 is not.
-            return new e_2[]{stringSerializer, stringSerializer, stringSerializer, V6.a_2.u(stringSerializer), V6.a_2.u(i0_2.a), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), stringSerializer};
         }
 
         @Override
-        public final DropboxMetadata h(X6.e_2 decoder) {
+        public final DropboxMetadata deserialize(Decoder decoder) {
             String tag = null;
             String name;
             String path;
@@ -116,15 +128,15 @@ public final class DropboxMetadata {
             String basePath;
             int seen;
             g6.t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
-            if (input.W()) {
-                tag = input.A(desc, 0);
-                name = input.A(desc, 1);
-                path = input.A(desc, 2);
-                serverModified = (String) input.z(desc, 3, X0_2.a, null);
-                size = (Long) input.z(desc, 4, i0_2.a, null);
-                basePath = input.A(desc, 5);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
+                tag = input.decodeStringElement(desc, 0);
+                name = input.decodeStringElement(desc, 1);
+                path = input.decodeStringElement(desc, 2);
+                serverModified = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                size = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, null);
+                basePath = input.decodeStringElement(desc, 5);
                 // 63 = 1|2|4|8|16|32, so the constructor keeps every decoded value, basePath
                 // included.
                 seen = 63;
@@ -137,54 +149,54 @@ public final class DropboxMetadata {
                 size = null;
                 basePath = null;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            tag = input.A(desc, 0);
+                            tag = input.decodeStringElement(desc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            name = input.A(desc, 1);
+                            name = input.decodeStringElement(desc, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            path = input.A(desc, 2);
+                            path = input.decodeStringElement(desc, 2);
                             mask |= 4;
                             break;
                         case 3:
                             // The value read so far is passed as the last argument; a repeated
                             // index 3 still sets only bit 8.
-                            serverModified = (String) input.z(desc, 3, X0_2.a, serverModified);
+                            serverModified = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, serverModified);
                             mask |= 8;
                             break;
                         case 4:
-                            size = (Long) input.z(desc, 4, i0_2.a, size);
+                            size = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, size);
                             mask |= 16;
                             break;
                         case 5:
-                            basePath = input.A(desc, 5);
+                            basePath = input.decodeStringElement(desc, 5);
                             mask |= 32;
                             break;
                         default:
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 seen = mask;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new DropboxMetadata(seen, tag, name, path, serverModified, size, basePath, null);
         }
 
-        public final void serialize(X6.f_2 encoder, DropboxMetadata value) {
+        public final void serialize(Encoder encoder, DropboxMetadata value) {
             g6.t_2.g(encoder, "encoder");
             g6.t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DropboxMetadata.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -260,22 +272,22 @@ public final class DropboxMetadata {
     }
 
     // Optional fields are only written when set or when they differ from their defaults.
-    public static final void write(DropboxMetadata self, X6.d_2 output, W6.f_2 serialDesc) {
-        output.h(serialDesc, 0, self.tag);
-        output.h(serialDesc, 1, self.name);
-        output.h(serialDesc, 2, self.path);
+    public static final void write(DropboxMetadata self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.tag);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeStringElement(serialDesc, 2, self.path);
         // A null serverModified is skipped unless n0 forces the write; it then decodes back to
         // null because bit 8 stays clear.
-        if (output.n0(serialDesc, 3) || self.serverModified != null) {
-            output.M(serialDesc, 3, X0_2.a, self.serverModified);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.serverModified != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.serverModified);
         }
-        if (output.n0(serialDesc, 4) || self.size != null) {
-            output.M(serialDesc, 4, i0_2.a, self.size);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.size != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.size);
         }
         // basePath is skipped when it equals the value the constructor derives from path, so
         // decoding restores the same value.
-        if (output.n0(serialDesc, 5) || !g6.t_2.c(self.basePath, p6.q_2.x1(self.path, ".", null, 2, null))) {
-            output.h(serialDesc, 5, self.basePath);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !g6.t_2.c(self.basePath, p6.q_2.x1(self.path, ".", null, 2, null))) {
+            output.encodeStringElement(serialDesc, 5, self.basePath);
         }
     }
 }

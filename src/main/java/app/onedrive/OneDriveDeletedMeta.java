@@ -1,19 +1,32 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 import g6.t_2;
 
 /**
  * Describes the deletion state of an item.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OneDriveDeletedMeta {
 
     public static final Companion Companion = new Companion(null);
@@ -53,29 +66,29 @@ public final class OneDriveDeletedMeta {
      * state is required, a mask without that bit is passed to D0_2.a with this serializer's
      * descriptor before the field is set.
      */
-    public OneDriveDeletedMeta(int seen1, String state, S0_2 serializationConstructorMarker) {
+    public OneDriveDeletedMeta(int seen1, String state, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            D0_2.a(seen1, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.state = state;
     }
 
-    public static final void write(OneDriveDeletedMeta self, X6.d_2 output, W6.f_2 serialDesc) {
+    public static final void write(OneDriveDeletedMeta self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // state is always written. Optional fields in the sibling classes are instead skipped when
         // null.
-        output.h(serialDesc, 0, self.state);
+        output.encodeStringElement(serialDesc, 0, self.state);
     }
 
-    public static final class Serializer implements N_2 {
-        private static final W6.f_2 descriptor;
+    public static final class Serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         public static final int STABILITY;
 
         @Override
-        public final e_2[] g() {
-            return new e_2[]{X0_2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         static {
@@ -83,8 +96,8 @@ public final class OneDriveDeletedMeta {
             INSTANCE = serializer;
             // The serial name and field position here fix the format. state is index 0 and is
             // registered as not optional, which matches the mask check in the constructor.
-            I0_2 pluginGeneratedSerialDescriptor = new I0_2("com.elnevex.photos.service.cloudclient.OneDriveDeletedMeta", serializer, 1);
-            pluginGeneratedSerialDescriptor.t("state", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.OneDriveDeletedMeta", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("state", false);
             descriptor = pluginGeneratedSerialDescriptor;
             STABILITY = 8;
         }
@@ -93,58 +106,58 @@ public final class OneDriveDeletedMeta {
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OneDriveDeletedMeta) value);
         }
 
         @Override
-        public final OneDriveDeletedMeta h(X6.e_2 decoder) {
+        public final OneDriveDeletedMeta deserialize(Decoder decoder) {
             int seen;
             String state;
             t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In this branch the single field is read directly, and the mask is set to 1 without
             // looking at indices.
-            if (input.W()) {
-                state = input.A(desc, 0);
+            if (input.decodeSequentially()) {
+                state = input.decodeStringElement(desc, 0);
                 seen = 1;
             } else {
                 boolean reading = true;
                 int seenFields = 0;
                 state = null;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        state = input.A(desc, 0);
+                        state = input.decodeStringElement(desc, 0);
                         seenFields = 1;
                     } else {
                         // Any index other than 0 or -1 is rejected rather than skipped. -1 ends
                         // the loop.
-                        throw new U6.E_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seen = seenFields;
             }
             String decodedState = state;
-            input.b(desc);
+            input.endStructure(desc);
             return new OneDriveDeletedMeta(seen, decodedState, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OneDriveDeletedMeta value) {
+        public final void serialize(Encoder encoder, OneDriveDeletedMeta value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OneDriveDeletedMeta.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -152,11 +165,11 @@ public final class OneDriveDeletedMeta {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -1,25 +1,38 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 import g6.t_2;
 
 import java.util.List;
 
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OneDriveDelta {
 
     public static final Companion Companion = new Companion(null);
 
     public static final int STABILITY;
 
-    private static final P5.k_2[] childSerializers;
+    private static final kotlin.Lazy[] childSerializers;
 
     /**
      * Next page link, if any.
@@ -41,9 +54,9 @@ public final class OneDriveDelta {
      * value is required, so a mask lacking bit 4 goes to D0_2.a. A link whose bit is clear becomes
      * null even if an argument was passed.
      */
-    public OneDriveDelta(int seen1, String nextLink, String deltaLink, List list, S0_2 serializationConstructorMarker) {
+    public OneDriveDelta(int seen1, String nextLink, String deltaLink, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if (4 != (seen1 & 4)) {
-            D0_2.a(seen1, 4, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4, Serializer.INSTANCE.getDescriptor());
         }
         if ((seen1 & 1) == 0) {
             this.nextLink = null;
@@ -62,35 +75,35 @@ public final class OneDriveDelta {
      * Builds the serializer for value from OneDriveItem's serializer. It is reached only through
      * childSerializers index 2.
      */
-    private static final e_2 createValueSerializer() {
-        return new Y6.f_2(OneDriveItem.Serializer.INSTANCE);
+    private static final KSerializer createValueSerializer() {
+        return new ArrayListSerializer(OneDriveItem.Serializer.INSTANCE);
     }
 
-    public static final P5.k_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
     static {
-        // Indices 0 and 1 have no entry because the links use X0_2.a directly. Only index 2 needs
+        // Indices 0 and 1 have no entry because the links use StringSerializer.INSTANCE directly. Only index 2 needs
         // a built serializer, and that one is shared by write, g and the decoder.
         STABILITY = 8;
         // The list serializer is created lazily on first use.
-        childSerializers = new P5.k_2[]{null, null, P5.l_2.a(P5.o_2.PUBLICATION, () -> createValueSerializer())};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> createValueSerializer())};
     }
 
-    public static final void write(OneDriveDelta self, X6.d_2 output, W6.f_2 serialDesc) {
-        P5.k_2[] serializers = childSerializers;
+    public static final void write(OneDriveDelta self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        kotlin.Lazy[] serializers = childSerializers;
         // A link is written when it is non-null or when output.n0 returns true for its index. A
         // null link is otherwise omitted, which the descriptor allows because both links are
         // optional.
-        if (output.n0(serialDesc, 0) || self.nextLink != null) {
-            output.M(serialDesc, 0, X0_2.a, self.nextLink);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.nextLink != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.nextLink);
         }
-        if (output.n0(serialDesc, 1) || self.deltaLink != null) {
-            output.M(serialDesc, 1, X0_2.a, self.deltaLink);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.deltaLink != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.deltaLink);
         }
         // value has no null check and is always written, as the one required field.
-        output.V(serialDesc, 2, (U6.s_2) serializers[2].getValue(), self.value);
+        output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) serializers[2].getValue(), self.value);
     }
 
     public final String getDeltaLink() {
@@ -141,17 +154,17 @@ public final class OneDriveDelta {
         return this.value;
     }
 
-    public static final class Serializer implements N_2 {
-        private static final W6.f_2 descriptor;
+    public static final class Serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         public static final int STABILITY;
 
         @Override
-        public final e_2[] g() {
-            P5.k_2[] serializers = OneDriveDelta.getChildSerializers();
-            return new e_2[]{V6.a_2.u(X0_2.a), V6.a_2.u(X0_2.a), (e_2) serializers[2].getValue()};
+        public final KSerializer[] childSerializers() {
+            kotlin.Lazy[] serializers = OneDriveDelta.getChildSerializers();
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
         }
 
         static {
@@ -160,10 +173,10 @@ public final class OneDriveDelta {
             // These names are the keys read and written. Both links carry the @odata. prefix and
             // are optional, while value is required. Their order must stay in line with the mask
             // bits used in the constructor and the decoder.
-            I0_2 pluginGeneratedSerialDescriptor = new I0_2("com.elnevex.photos.service.cloudclient.OneDriveDelta", serializer, 3);
-            pluginGeneratedSerialDescriptor.t("@odata.nextLink", true);
-            pluginGeneratedSerialDescriptor.t("@odata.deltaLink", true);
-            pluginGeneratedSerialDescriptor.t("value", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.OneDriveDelta", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("@odata.nextLink", true);
+            pluginGeneratedSerialDescriptor.addElement("@odata.deltaLink", true);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
             STABILITY = 8;
         }
@@ -172,29 +185,29 @@ public final class OneDriveDelta {
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OneDriveDelta) value);
         }
 
         @Override
-        public final OneDriveDelta h(X6.e_2 decoder) {
+        public final OneDriveDelta deserialize(Decoder decoder) {
             String nextLink;
             String deltaLink;
             List list;
             int seen;
             t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
-            P5.k_2[] serializers = OneDriveDelta.getChildSerializers();
-            if (input.W()) {
-                nextLink = (String) input.z(desc, 0, X0_2.a, null);
-                deltaLink = (String) input.z(desc, 1, X0_2.a, null);
-                list = (List) input.u(desc, 2, (U6.d_2) serializers[2].getValue(), null);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlin.Lazy[] serializers = OneDriveDelta.getChildSerializers();
+            if (input.decodeSequentially()) {
+                nextLink = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                deltaLink = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                list = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 // This branch reads all three fields in order and reports mask 7 (1|2|4). The
                 // constructor therefore keeps every decoded value, nulls included.
                 seen = 7;
@@ -207,22 +220,22 @@ public final class OneDriveDelta {
                 // A key may appear more than once. Each read passes the previous value back in,
                 // and the same mask bit is set again.
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            readDeltaLink = (String) input.z(desc, 1, X0_2.a, readDeltaLink);
+                            readDeltaLink = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, readDeltaLink);
                             seenFields |= 2;
                         } else if (index != 2) {
                             // Unknown indices abort decoding rather than being ignored.
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            readList = (List) input.u(desc, 2, (U6.d_2) serializers[2].getValue(), readList);
+                            readList = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), readList);
                             seenFields |= 4;
                         }
                     } else {
-                        readNextLink = (String) input.z(desc, 0, X0_2.a, readNextLink);
+                        readNextLink = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, readNextLink);
                         seenFields |= 1;
                     }
                 }
@@ -231,17 +244,17 @@ public final class OneDriveDelta {
                 deltaLink = readDeltaLink;
                 list = readList;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new OneDriveDelta(seen, nextLink, deltaLink, list, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OneDriveDelta value) {
+        public final void serialize(Encoder encoder, OneDriveDelta value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OneDriveDelta.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -249,11 +262,11 @@ public final class OneDriveDelta {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -1,18 +1,32 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 import g6.t_2;
 
 /**
  * File metadata block in OneDrive item.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OneDriveFileMeta {
 
     public static final Companion Companion = new Companion(null);
@@ -26,7 +40,7 @@ public final class OneDriveFileMeta {
      * mimeType is the only field and it is optional, so any mask is accepted. Without bit 1 the
      * field is null whatever argument was passed.
      */
-    public OneDriveFileMeta(int seen1, String mimeType, S0_2 serializationConstructorMarker) {
+    public OneDriveFileMeta(int seen1, String mimeType, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 1) == 0) {
             this.mimeType = null;
         } else {
@@ -34,11 +48,11 @@ public final class OneDriveFileMeta {
         }
     }
 
-    public static final void write(OneDriveFileMeta self, X6.d_2 output, W6.f_2 serialDesc) {
+    public static final void write(OneDriveFileMeta self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null mimeType is omitted unless output.n0 returns true for index 0. In that case the
         // block is written with no fields, which still decodes because the field is optional.
-        if (output.n0(serialDesc, 0) || self.mimeType != null) {
-            output.M(serialDesc, 0, X0_2.a, self.mimeType);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.mimeType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.mimeType);
         }
     }
 
@@ -72,25 +86,25 @@ public final class OneDriveFileMeta {
         return true;
     }
 
-    public static final class Serializer implements N_2 {
-        private static final W6.f_2 descriptor;
+    public static final class Serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         public static final int STABILITY;
 
         @Override
-        public final e_2[] g() {
-            return new e_2[]{V6.a_2.u(X0_2.a)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            I0_2 pluginGeneratedSerialDescriptor = new I0_2("com.elnevex.photos.service.cloudclient.OneDriveFileMeta", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.OneDriveFileMeta", serializer, 1);
             // Registered as optional, which matches the constructor's null default when bit 1 is
             // clear.
-            pluginGeneratedSerialDescriptor.t("mimeType", true);
+            pluginGeneratedSerialDescriptor.addElement("mimeType", true);
             descriptor = pluginGeneratedSerialDescriptor;
             STABILITY = 8;
         }
@@ -99,57 +113,57 @@ public final class OneDriveFileMeta {
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OneDriveFileMeta) value);
         }
 
         @Override
-        public final OneDriveFileMeta h(X6.e_2 decoder) {
+        public final OneDriveFileMeta deserialize(Decoder decoder) {
             String mimeType;
             int seen;
             t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This branch reads the field once and reports mask 1, so a decoded null is kept as
             // null.
-            if (input.W()) {
-                mimeType = (String) input.z(desc, 0, X0_2.a, null);
+            if (input.decodeSequentially()) {
+                mimeType = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 seen = 1;
             } else {
                 boolean reading = true;
                 int seenFields = 0;
                 String readMimeType = null;
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
                         // Any index except 0 or -1 aborts decoding.
-                        throw new U6.E_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        readMimeType = (String) input.z(desc, 0, X0_2.a, readMimeType);
+                        readMimeType = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, readMimeType);
                         seenFields = 1;
                     }
                 }
                 seen = seenFields;
                 mimeType = readMimeType;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new OneDriveFileMeta(seen, mimeType, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OneDriveFileMeta value) {
+        public final void serialize(Encoder encoder, OneDriveFileMeta value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OneDriveFileMeta.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -157,11 +171,11 @@ public final class OneDriveFileMeta {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -1,17 +1,29 @@
 package app.onedrive;
 
-import U6.e_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.D0_2;
-import Y6.I0_2;
-import Y6.N_2;
-import Y6.S0_2;
-import Y6.X0_2;
-import Y6.i0_2;
+
 
 import g6.t_2;
 
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OneDriveItem {
 
     public static final Companion Companion = new Companion(null);
@@ -83,12 +95,12 @@ public final class OneDriveItem {
             String computedFolderPath,
             String computedFullPath,
             String computedBaseUri,
-            S0_2 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
         // id is the only required field. A mask without bit 1 is handed to D0_2.a together with
         // the descriptor.
         if (1 != (seen1 & 1)) {
-            D0_2.a(seen1, 1, OneDriveItem.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OneDriveItem.Serializer.INSTANCE.getDescriptor());
         }
         this.id = idValue;
         if ((seen1 & 2) == 0) {
@@ -152,42 +164,42 @@ public final class OneDriveItem {
 
     public static final void write(
             OneDriveItem self,
-            X6.d_2 output,
-            W6.f_2 serialDesc
+            CompositeEncoder output,
+            SerialDescriptor serialDesc
     ) {
-        output.h(serialDesc, 0, self.id);
-        if (output.n0(serialDesc, 1) || self.name != null) {
-            output.M(serialDesc, 1, X0_2.a, self.name);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.n0(serialDesc, 2) || self.lastModifiedDateTime != null) {
-            output.M(serialDesc, 2, X0_2.a, self.lastModifiedDateTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.lastModifiedDateTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.lastModifiedDateTime);
         }
-        if (output.n0(serialDesc, 3) || self.size != null) {
-            output.M(serialDesc, 3, i0_2.a, self.size);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.size != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.size);
         }
-        if (output.n0(serialDesc, 4) || self.file != null) {
-            output.M(serialDesc, 4, OneDriveFileMeta.Serializer.INSTANCE, self.file);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.file != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, OneDriveFileMeta.Serializer.INSTANCE, self.file);
         }
-        if (output.n0(serialDesc, 5) || self.deleted != null) {
-            output.M(serialDesc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, self.deleted);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.deleted != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, self.deleted);
         }
-        if (output.n0(serialDesc, 6) || self.parentReference != null) {
-            output.M(serialDesc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, self.parentReference);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.parentReference != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, self.parentReference);
         }
         // A computed path is written only when it differs from what the constructor would derive
         // from the other fields, or when output.n0 returns true. Either way, decoding the output
         // reproduces the stored value.
-        if (output.n0(serialDesc, 7) || !t_2.c(self.folderPath, self.parentReference != null ? self.parentReference.getPath() : null)) {
-            output.M(serialDesc, 7, X0_2.a, self.folderPath);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !t_2.c(self.folderPath, self.parentReference != null ? self.parentReference.getPath() : null)) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.folderPath);
         }
         // Recomputed from the stored folderPath and name, using the same rule as the constructor,
         // so the two must change together.
-        if (output.n0(serialDesc, 8) || !t_2.c(self.fullPath, self.folderPath != null ? self.folderPath + "/" + self.name : self.name)) {
-            output.M(serialDesc, 8, X0_2.a, self.fullPath);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !t_2.c(self.fullPath, self.folderPath != null ? self.folderPath + "/" + self.name : self.name)) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.fullPath);
         }
         // Same omission rule as above, this time derived from the stored fullPath.
-        if (output.n0(serialDesc, 9) || !t_2.c(self.baseUri, self.fullPath != null ? p6.q_2.x1(self.fullPath, ".", null, 2, null) : null)) {
-            output.M(serialDesc, 9, X0_2.a, self.baseUri);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !t_2.c(self.baseUri, self.fullPath != null ? p6.q_2.x1(self.fullPath, ".", null, 2, null) : null)) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.baseUri);
         }
     }
 
@@ -286,8 +298,8 @@ public final class OneDriveItem {
         return true;
     }
 
-    public static final class Serializer implements N_2 {
-        private static final W6.f_2 descriptor;
+    public static final class Serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
@@ -297,39 +309,39 @@ public final class OneDriveItem {
         }
 
         @Override
-        public final e_2[] g() {
+        public final KSerializer[] childSerializers() {
             // The order of this array must match the descriptor indices. Every entry except id is
             // wrapped with V6.a_2.u.
-            X0_2 stringSerializer = X0_2.a;
-            return new e_2[]{
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{
                     stringSerializer,
-                    V6.a_2.u(stringSerializer),
-                    V6.a_2.u(stringSerializer),
-                    V6.a_2.u(i0_2.a),
-                    V6.a_2.u(OneDriveFileMeta.Serializer.INSTANCE),
-                    V6.a_2.u(OneDriveDeletedMeta.Serializer.INSTANCE),
-                    V6.a_2.u(OneDriveParentReferenceMeta.Serializer.INSTANCE),
-                    V6.a_2.u(stringSerializer),
-                    V6.a_2.u(stringSerializer),
-                    V6.a_2.u(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(OneDriveFileMeta.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(OneDriveDeletedMeta.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(OneDriveParentReferenceMeta.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OneDriveItem) value);
         }
 
         @Override
-        public final OneDriveItem h(X6.e_2 decoder) {
+        public final OneDriveItem deserialize(Decoder decoder) {
             t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen;
             String id;
             String name;
@@ -341,18 +353,18 @@ public final class OneDriveItem {
             String folderPath;
             String fullPath;
             String baseUri;
-            if (input.W()) {
-                id = input.A(desc, 0);
-                X0_2 stringSerializer = X0_2.a;
-                name = (String) input.z(desc, 1, stringSerializer, null);
-                lastModifiedDateTime = (String) input.z(desc, 2, stringSerializer, null);
-                size = (Long) input.z(desc, 3, i0_2.a, null);
-                file = (OneDriveFileMeta) input.z(desc, 4, OneDriveFileMeta.Serializer.INSTANCE, null);
-                deleted = (OneDriveDeletedMeta) input.z(desc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, null);
-                parentReference = (OneDriveParentReferenceMeta) input.z(desc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, null);
-                folderPath = (String) input.z(desc, 7, stringSerializer, null);
-                fullPath = (String) input.z(desc, 8, stringSerializer, null);
-                baseUri = (String) input.z(desc, 9, stringSerializer, null);
+            if (input.decodeSequentially()) {
+                id = input.decodeStringElement(desc, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                name = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                lastModifiedDateTime = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                size = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, null);
+                file = (OneDriveFileMeta) input.decodeNullableSerializableElement(desc, 4, OneDriveFileMeta.Serializer.INSTANCE, null);
+                deleted = (OneDriveDeletedMeta) input.decodeNullableSerializableElement(desc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, null);
+                parentReference = (OneDriveParentReferenceMeta) input.decodeNullableSerializableElement(desc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, null);
+                folderPath = (String) input.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+                fullPath = (String) input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+                baseUri = (String) input.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
                 // This branch reports mask 1023, so all ten bits are set. The constructor then
                 // derives nothing, and decoded nulls for folderPath, fullPath and baseUri are kept
                 // as null.
@@ -373,68 +385,68 @@ public final class OneDriveItem {
                 // Keys may come in any order. Computed paths missing from the input leave their
                 // bits clear, so the constructor derives them from parentReference and name.
                 while (reading) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            id = input.A(desc, 0);
+                            id = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            name = (String) input.z(desc, 1, X0_2.a, name);
+                            name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                             seen |= 2;
                             continue;
                         case 2:
-                            lastModifiedDateTime = (String) input.z(desc, 2, X0_2.a, lastModifiedDateTime);
+                            lastModifiedDateTime = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastModifiedDateTime);
                             seen |= 4;
                             continue;
                         case 3:
-                            size = (Long) input.z(desc, 3, i0_2.a, size);
+                            size = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, size);
                             seen |= 8;
                             continue;
                         case 4:
-                            file = (OneDriveFileMeta) input.z(desc, 4, OneDriveFileMeta.Serializer.INSTANCE, file);
+                            file = (OneDriveFileMeta) input.decodeNullableSerializableElement(desc, 4, OneDriveFileMeta.Serializer.INSTANCE, file);
                             seen |= 16;
                             continue;
                         case 5:
-                            deleted = (OneDriveDeletedMeta) input.z(desc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, deleted);
+                            deleted = (OneDriveDeletedMeta) input.decodeNullableSerializableElement(desc, 5, OneDriveDeletedMeta.Serializer.INSTANCE, deleted);
                             seen |= 32;
                             continue;
                         case 6:
-                            parentReference = (OneDriveParentReferenceMeta) input.z(desc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, parentReference);
+                            parentReference = (OneDriveParentReferenceMeta) input.decodeNullableSerializableElement(desc, 6, OneDriveParentReferenceMeta.Serializer.INSTANCE, parentReference);
                             seen |= 64;
                             continue;
                         case 7:
-                            folderPath = (String) input.z(desc, 7, X0_2.a, folderPath);
+                            folderPath = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, folderPath);
                             seen |= 128;
                             continue;
                         case 8:
-                            fullPath = (String) input.z(desc, 8, X0_2.a, fullPath);
+                            fullPath = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, fullPath);
                             seen |= 256;
                             continue;
                         case 9:
-                            baseUri = (String) input.z(desc, 9, X0_2.a, baseUri);
+                            baseUri = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, baseUri);
                             seen |= 512;
                             continue;
                         default:
                             // Unknown indices abort decoding instead of being skipped.
-                            throw new U6.E_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new OneDriveItem(seen, id, name, lastModifiedDateTime, size, file, deleted, parentReference, folderPath, fullPath, baseUri, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OneDriveItem value) {
+        public final void serialize(Encoder encoder, OneDriveItem value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OneDriveItem.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         static {
@@ -442,17 +454,17 @@ public final class OneDriveItem {
             INSTANCE = serializer;
             // The registration order defines indices 0 through 9, which the mask bits and the
             // array in g rely on. Only id is registered as not optional.
-            I0_2 pluginGeneratedSerialDescriptor = new I0_2("com.elnevex.photos.service.cloudclient.OneDriveItem", serializer, 10);
-            pluginGeneratedSerialDescriptor.t("id", false);
-            pluginGeneratedSerialDescriptor.t("name", true);
-            pluginGeneratedSerialDescriptor.t("lastModifiedDateTime", true);
-            pluginGeneratedSerialDescriptor.t("size", true);
-            pluginGeneratedSerialDescriptor.t("file", true);
-            pluginGeneratedSerialDescriptor.t("deleted", true);
-            pluginGeneratedSerialDescriptor.t("parentReference", true);
-            pluginGeneratedSerialDescriptor.t("folderPath", true);
-            pluginGeneratedSerialDescriptor.t("fullPath", true);
-            pluginGeneratedSerialDescriptor.t("baseUri", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.cloudclient.OneDriveItem", serializer, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("lastModifiedDateTime", true);
+            pluginGeneratedSerialDescriptor.addElement("size", true);
+            pluginGeneratedSerialDescriptor.addElement("file", true);
+            pluginGeneratedSerialDescriptor.addElement("deleted", true);
+            pluginGeneratedSerialDescriptor.addElement("parentReference", true);
+            pluginGeneratedSerialDescriptor.addElement("folderPath", true);
+            pluginGeneratedSerialDescriptor.addElement("fullPath", true);
+            pluginGeneratedSerialDescriptor.addElement("baseUri", true);
             descriptor = pluginGeneratedSerialDescriptor;
             STABILITY = 8;
         }
@@ -462,11 +474,11 @@ public final class OneDriveItem {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final e_2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -8,10 +8,10 @@ public abstract class RequestLimiter {
      * Created once during static initialization; every getLimiter caller shares this same
      * instance.
      */
-    private static final kotlinx.coroutines.J_2 limiter = kotlinx.coroutines.J_2.J2(kotlinx.coroutines.d0_2.a(), 10, null, 2,
+    private static final kotlinx.coroutines.CoroutineDispatcher limiter = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(10,
             null);
 
-    public static final kotlinx.coroutines.J_2 getLimiter() {
+    public static final kotlinx.coroutines.CoroutineDispatcher getLimiter() {
         return limiter;
     }
 }
