@@ -22,15 +22,15 @@ class CloudClientFactory(
     fun createClient(photoSource: PhotoSource): CloudApi {
         // toProvider returns null for types without an OAuth provider; those take the logout path
         // instead.
-        val providers = PhotoSourceType.Companion.toProvider(photoSource.type)
+        val providers = PhotoSourceType.Companion(null).toProvider(photoSource.type)
         val creds = if (providers != null) {
             // Throws if the source has no credentials. Refreshed credentials are written back to
             // the source's record.
-            cloudServiceApiTool.authorize(providers, { photoSource.credentials!! }) { creds ->
+            cloudServiceApiTool.authorize(providers, { photoSource.tokenPair!! }) { creds ->
                 photoRepository.replaceRecord(photoSource.id, creds)
             }
         } else {
-            cloudServiceApiTool.logout { photoSource.credentials!! }
+            cloudServiceApiTool.logout { photoSource.tokenPair!! }
         }
 
         // WebDAV gets the whole source rather than just its id. Any other type throws
