@@ -41,7 +41,7 @@ class OneDriveServer(root: File) : Replacement {
             put("@odata.deltaLink", "https://graph.microsoft.com/v1.0/me/drive/root/delta?token=$cursor")
             put("value", buildJsonArray {
                 changed.forEach { add(item(it)) }
-                removed.forEach { add(buildJsonObject { put("id", it.id); put("name", it.name); putJsonObject("deleted") {} }) }
+                removed.forEach { add(buildJsonObject { put("id", it.id); put("name", it.name); putJsonObject("deleted") { put("state", "deleted") } }) }
             })
         })
     }

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Serializable
 public final class DropboxMoveFileRequest {
-  public static final CompanionObject Companion = new CompanionObject(null);
+  public static final Companion Companion = new Companion(null);
 
   private final String fromPath;
 
@@ -36,15 +36,15 @@ public final class DropboxMoveFileRequest {
 
   private final boolean autorename;
 
-  public static final class CompanionObject {
+  public static final class Companion {
     public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
-    private CompanionObject() {
+    private Companion() {
     }
 
-    public CompanionObject(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

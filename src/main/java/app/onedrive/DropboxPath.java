@@ -23,19 +23,19 @@ import org.jetbrains.annotations.Nullable;
  */
 @Serializable
 public final class DropboxPath {
-  public static final CompanionObject Companion = new CompanionObject(null);
+  public static final Companion Companion = new Companion(null);
 
   private final String path;
 
-  public static final class CompanionObject {
+  public static final class Companion {
     public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
-    private CompanionObject() {
+    private Companion() {
     }
 
-    public CompanionObject(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

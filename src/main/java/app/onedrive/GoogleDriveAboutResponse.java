@@ -23,20 +23,20 @@ import org.jetbrains.annotations.Nullable;
  */
 @Serializable
 public final class GoogleDriveAboutResponse {
-  public static final CompanionObject Companion = new CompanionObject(null);
+  public static final Companion Companion = new Companion(null);
 
   @NotNull
   private final GoogleDriveUser user;
 
-  public static final class CompanionObject {
+  public static final class Companion {
     public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
-    private CompanionObject() {
+    private Companion() {
     }
 
-    public CompanionObject(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

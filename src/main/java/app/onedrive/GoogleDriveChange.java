@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Serializable
 public final class GoogleDriveChange {
-  public static final CompanionObject Companion = new CompanionObject(null);
+  public static final Companion Companion = new Companion(null);
 
   public static final int STABILITY;
 
@@ -42,15 +42,15 @@ public final class GoogleDriveChange {
     STABILITY = 8;
   }
 
-  public static final class CompanionObject {
+  public static final class Companion {
     public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
-    private CompanionObject() {
+    private Companion() {
     }
 
-    public CompanionObject(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
