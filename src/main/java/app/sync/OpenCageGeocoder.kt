@@ -25,7 +25,7 @@ private const val OPENCAGE_API_KEY = "YOUR_OPENCAGE_API_KEY"
  */
 class OpenCageGeocoder : GeocodingService {
 
-	private val httpClient: HttpClient = HttpClient(AppEnvironment.httpClientEngine) {
+	private val httpClient: HttpClient = HttpClient(AppEnvironment.getDispatcher()) {
 		install(HttpTimeout) {
 			requestTimeoutMillis = 60_000
 			connectTimeoutMillis = 60_000
@@ -45,7 +45,7 @@ class OpenCageGeocoder : GeocodingService {
 	private fun buildUrl(query: GpsCoordinates) =
 		"https://api.opencagedata.com/geocode/v1/json" +
 				"?q=${query.latitude}+${query.longitude}" +
-				"&language=${AppEnvironment.language2}" +
+				"&language=${AppEnvironment.getLanguage()}" +
 				"&no_annotations=1" +
 				"&pretty=0" +
 				"&limit=1" +
@@ -75,7 +75,7 @@ class OpenCageGeocoder : GeocodingService {
 					val body: OpenCageResponse = response.body()
 					// The request asks for limit=1, so only the first result is read. No result
 					// gives null.
-					val result = body.results.firstOrNull() ?: return null
+					val result = body.results.firstOrNull() as OpenCageResult? ?: return null
 					val components = result.components
 
 					// Example: road "Main St" with house number "5" gives "Main St 5". A house
@@ -102,11 +102,11 @@ class OpenCageGeocoder : GeocodingService {
 			}
 		} catch (e: UnresolvedAddressException) {
 			available = false
-			GlobalLogger.debug("[SYNC] Geocoding failed due to network error (unresolved address).")
+			GlobalLogger.INSTANCE.debug("[SYNC] Geocoding failed due to network error (unresolved address).")
 			throw GeocoderNetworkException(e)
 		} catch (e: HttpRequestTimeoutException) {
 			available = false
-			GlobalLogger.debug("[SYNC] Geocoding failed due to network error (timeout).")
+			GlobalLogger.INSTANCE.debug("[SYNC] Geocoding failed due to network error (timeout).")
 			throw GeocoderNetworkException(e)
 		} catch (e: GeocoderUnauthorizedException) {
 			available = false

@@ -1,16 +1,31 @@
 package app.sync;
 
-import U6.E_2;
-import U6.s_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.S0_2;
-import Y6.f_2;
+
 
 import g6.t_2;
 
 import java.util.List;
 
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OpenCageResponse {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
@@ -18,16 +33,16 @@ public final class OpenCageResponse {
      * This has a single entry, for results: the serializer built by _init_$lambda$0 from
      * OpenCageResultSerializer. writeSelf, g and h all read index 0.
      */
-    private static final P5.k_2[] lazyChildSerializers = {P5.l_2.a(P5.o_2.PUBLICATION, () -> _init_$lambda$0())};
+    private static final kotlin.Lazy[] lazyChildSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> _init_$lambda$0())};
     private final List results;
 
     /**
      * results is the only field and it is required. If seen1 lacks bit 1, seen1, the mask 1 and
      * the descriptor go to Y6.D0_2.a.
      */
-    public OpenCageResponse(int seen1, List results, S0_2 serializationConstructorMarker) {
+    public OpenCageResponse(int seen1, List results, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            Y6.D0_2.a(seen1, 1, OpenCageResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OpenCageResponseSerializer.INSTANCE.getDescriptor());
         }
         this.results = results;
     }
@@ -58,72 +73,72 @@ public final class OpenCageResponse {
         return "OpenCageResponse(results=" + this.results + ")";
     }
 
-    private static final U6.e_2 _init_$lambda$0() {
-        return new f_2(OpenCageResult.OpenCageResultSerializer.INSTANCE);
+    private static final KSerializer _init_$lambda$0() {
+        return new ArrayListSerializer(OpenCageResult.OpenCageResultSerializer.INSTANCE);
     }
 
-    public static final P5.k_2[] getChildSerializers() {
+    public static final kotlin.Lazy[] getChildSerializers() {
         return lazyChildSerializers;
     }
 
 
-    public static final void writeSelf(OpenCageResponse self, X6.d_2 output, W6.f_2 serialDesc) {
+    public static final void writeSelf(OpenCageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // results is always written at index 0, with no n0 or null check as the optional fields
         // elsewhere have.
-        output.V(serialDesc, 0, (s_2) lazyChildSerializers[0].getValue(), self.results);
+        output.encodeSerializableElement(serialDesc, 0, (s_2) lazyChildSerializers[0].getValue(), self.results);
     }
 
-    public static final class OpenCageResponseSerializer implements Y6.N_2 {
+    public static final class OpenCageResponseSerializer implements GeneratedSerializer {
         public static final OpenCageResponseSerializer INSTANCE;
-        private static final W6.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stable = 8;
 
         private OpenCageResponseSerializer() {
         }
 
         @Override
-        public final W6.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             OpenCageResponseSerializer $this$descriptor_u24lambda_u242 = new OpenCageResponseSerializer();
             INSTANCE = $this$descriptor_u24lambda_u242;
-            Y6.I0_2 generatedDescriptor = new Y6.I0_2("com.elnevex.photos.service.OpenCageResponse", $this$descriptor_u24lambda_u242, 1);
-            generatedDescriptor.t("results", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.OpenCageResponse", $this$descriptor_u24lambda_u242, 1);
+            generatedDescriptor.addElement("results", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OpenCageResponse) value);
         }
 
         @Override
-        public final U6.e_2[] g() {
-            return new U6.e_2[]{(U6.e_2) OpenCageResponse.getChildSerializers()[0].getValue()};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) OpenCageResponse.getChildSerializers()[0].getValue()};
         }
 
         @Override
-        public final OpenCageResponse h(X6.e_2 decoder) {
+        public final OpenCageResponse deserialize(Decoder decoder) {
             int seen;
             List results;
             t_2.g(decoder, "decoder");
-            W6.f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
-            P5.k_2[] childSerializers = OpenCageResponse.lazyChildSerializers;
-            boolean decodeSequentially = input.W();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlin.Lazy[] childSerializers = OpenCageResponse.lazyChildSerializers;
+            boolean decodeSequentially = input.decodeSequentially();
             List decodedResults = null;
             // The sequential path reads index 0 once and sets seen to 1. The loop path sets bit 1
             // only if input.N reports index 0.
             if (decodeSequentially) {
-                results = (List) input.u(desc, 0, (U6.d_2) childSerializers[0].getValue(), null);
+                results = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
                 seen = 1;
             } else {
                 boolean decoding = true;
                 int seenInLoop = 0;
                 while (decoding) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else {
@@ -131,7 +146,7 @@ public final class OpenCageResponse {
                         if (index != 0) {
                             throw new E_2(index);
                         }
-                        decodedResults = (List) input.u(desc, 0, (U6.d_2) childSerializers[0].getValue(), decodedResults);
+                        decodedResults = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedResults);
                         seenInLoop |= 1;
                     }
                 }
@@ -140,17 +155,17 @@ public final class OpenCageResponse {
                 results = decodedResults;
                 seen = seenInLoop;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new OpenCageResponse(seen, results, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OpenCageResponse value) {
+        public final void serialize(Encoder encoder, OpenCageResponse value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            W6.f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OpenCageResponse.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -158,11 +173,11 @@ public final class OpenCageResponse {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final U6.e_2 serializer() {
+        public final KSerializer serializer() {
             return OpenCageResponseSerializer.INSTANCE;
         }
     }

@@ -1,15 +1,30 @@
 package app.sync;
 
-import U6.E_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import W6.f_2;
 
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 import g6.t_2;
 
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OpenCageResult {
     public static final Companion Companion = new Companion(null);
     private final OpenCageResultComponents components;
@@ -19,9 +34,9 @@ public final class OpenCageResult {
      * Both fields are required, and mask 3 covers components (bit 1) and formatted (bit 2).
      * Example: if only formatted is read, seen1 = 2, and since 3 != 2 it goes to Y6.D0_2.a.
      */
-    public OpenCageResult(int seen1, OpenCageResultComponents components, String formatted, S0_2 serializationConstructorMarker) {
+    public OpenCageResult(int seen1, OpenCageResultComponents components, String formatted, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen1 & 3)) {
-            Y6.D0_2.a(seen1, 3, OpenCageResultSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, OpenCageResultSerializer.INSTANCE.getDescriptor());
         }
         this.components = components;
         this.formatted = formatted;
@@ -63,21 +78,21 @@ public final class OpenCageResult {
      * Both fields are written unconditionally, with components going through its own nested
      * serializer at index 0.
      */
-    public static final void writeSelf(OpenCageResult self, X6.d_2 output, f_2 serialDesc) {
-        output.V(serialDesc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, self.components);
-        output.h(serialDesc, 1, self.formatted);
+    public static final void writeSelf(OpenCageResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, self.components);
+        output.encodeStringElement(serialDesc, 1, self.formatted);
     }
 
-    public static final class OpenCageResultSerializer implements Y6.N_2 {
+    public static final class OpenCageResultSerializer implements GeneratedSerializer {
         public static final OpenCageResultSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stable = 8;
 
         private OpenCageResultSerializer() {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -86,54 +101,54 @@ public final class OpenCageResult {
             INSTANCE = $this$descriptor_u24lambda_u242;
             // The field order sets index 0 to components and index 1 to formatted, as used by
             // writeSelf, g and h.
-            Y6.I0_2 generatedDescriptor = new Y6.I0_2("com.elnevex.photos.service.OpenCageResult", $this$descriptor_u24lambda_u242, 2);
-            generatedDescriptor.t("components", false);
-            generatedDescriptor.t("formatted", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.OpenCageResult", $this$descriptor_u24lambda_u242, 2);
+            generatedDescriptor.addElement("components", false);
+            generatedDescriptor.addElement("formatted", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OpenCageResult) value);
         }
 
         @Override
-        public final U6.e_2[] g() {
-            return new U6.e_2[]{OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, X0_2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final OpenCageResult h(X6.e_2 decoder) {
+        public final OpenCageResult deserialize(Decoder decoder) {
             int seen;
             OpenCageResultComponents components;
             String formatted;
             t_2.g(decoder, "decoder");
-            f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seenInLoop = 0;
             // The sequential path assumes both indices are present and sets seen to 3. The loop
             // path records only the indices input.N returns.
-            if (input.W()) {
-                components = (OpenCageResultComponents) input.u(desc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, null);
-                formatted = input.A(desc, 1);
+            if (input.decodeSequentially()) {
+                components = (OpenCageResultComponents) input.decodeSerializableElement(desc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, null);
+                formatted = input.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
                 OpenCageResultComponents decodedComponents = null;
                 boolean decoding = true;
                 String decodedFormatted = null;
                 while (decoding) {
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        decodedComponents = (OpenCageResultComponents) input.u(desc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, decodedComponents);
+                        decodedComponents = (OpenCageResultComponents) input.decodeSerializableElement(desc, 0, OpenCageResultComponents.OpenCageResultComponentsSerializer.INSTANCE, decodedComponents);
                         seenInLoop |= 1;
                     } else {
                         // Indices above 1 throw E_2.
                         if (index != 1) {
                             throw new E_2(index);
                         }
-                        decodedFormatted = input.A(desc, 1);
+                        decodedFormatted = input.decodeStringElement(desc, 1);
                         seenInLoop |= 2;
                     }
                 }
@@ -141,17 +156,17 @@ public final class OpenCageResult {
                 components = decodedComponents;
                 formatted = decodedFormatted;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new OpenCageResult(seen, components, formatted, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OpenCageResult value) {
+        public final void serialize(Encoder encoder, OpenCageResult value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OpenCageResult.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -159,11 +174,11 @@ public final class OpenCageResult {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final U6.e_2 serializer() {
+        public final KSerializer serializer() {
             return OpenCageResultSerializer.INSTANCE;
         }
     }

@@ -1,11 +1,26 @@
 package app.sync;
 
-import U6.E_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import W6.f_2;
 
-import Y6.S0_2;
-import Y6.X0_2;
+
 
 import g6.t_2;
 
@@ -13,7 +28,7 @@ import g6.t_2;
  * Holds the address parts of one result. All nine fields are optional and become null when absent
  * from the input.
  */
-@U6.q_2
+@kotlinx.serialization.Serializable
 public final class OpenCageResultComponents {
     public static final Companion Companion = new Companion(null);
     private final String attraction;
@@ -31,7 +46,7 @@ public final class OpenCageResultComponents {
      * 16, road 32, houseNumber 64, office 128, attraction 256. No bit is required, so there is no
      * mask check here.
      */
-    public OpenCageResultComponents(int seen1, String village, String town, String city, String state, String country, String road, String houseNumber, String office, String attraction, S0_2 serializationConstructorMarker) {
+    public OpenCageResultComponents(int seen1, String village, String town, String city, String state, String country, String road, String houseNumber, String office, String attraction, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit forces null even when an argument is passed. Example: seen1 = 20 (4 + 16)
         // keeps only city and country.
         if ((seen1 & 1) == 0) {
@@ -196,46 +211,46 @@ public final class OpenCageResultComponents {
      * Each field is written only when it is non-null or output.n0 returns true for its index. So
      * with n0 false, a null field is left out.
      */
-    public static final void writeSelf(OpenCageResultComponents self, X6.d_2 output, f_2 serialDesc) {
-        if (output.n0(serialDesc, 0) || self.village != null) {
-            output.M(serialDesc, 0, X0_2.a, self.village);
+    public static final void writeSelf(OpenCageResultComponents self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.village != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.village);
         }
-        if (output.n0(serialDesc, 1) || self.town != null) {
-            output.M(serialDesc, 1, X0_2.a, self.town);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.town != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.town);
         }
-        if (output.n0(serialDesc, 2) || self.city != null) {
-            output.M(serialDesc, 2, X0_2.a, self.city);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.city != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.city);
         }
-        if (output.n0(serialDesc, 3) || self.state != null) {
-            output.M(serialDesc, 3, X0_2.a, self.state);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.state != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.state);
         }
-        if (output.n0(serialDesc, 4) || self.country != null) {
-            output.M(serialDesc, 4, X0_2.a, self.country);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.country != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.country);
         }
-        if (output.n0(serialDesc, 5) || self.road != null) {
-            output.M(serialDesc, 5, X0_2.a, self.road);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.road != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.road);
         }
-        if (output.n0(serialDesc, 6) || self.houseNumber != null) {
-            output.M(serialDesc, 6, X0_2.a, self.houseNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.houseNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.houseNumber);
         }
-        if (output.n0(serialDesc, 7) || self.office != null) {
-            output.M(serialDesc, 7, X0_2.a, self.office);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.office != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.office);
         }
-        if (output.n0(serialDesc, 8) || self.attraction != null) {
-            output.M(serialDesc, 8, X0_2.a, self.attraction);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.attraction != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.attraction);
         }
     }
 
-    public static final class OpenCageResultComponentsSerializer implements Y6.N_2 {
+    public static final class OpenCageResultComponentsSerializer implements GeneratedSerializer {
         public static final OpenCageResultComponentsSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stable = 8;
 
         private OpenCageResultComponentsSerializer() {
         }
 
         @Override
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -244,35 +259,35 @@ public final class OpenCageResultComponents {
             INSTANCE = $this$descriptor_u24lambda_u242;
             // There are nine entries. Their order fixes indices 0 to 8 for writeSelf, g and h, and
             // the bit values in seen.
-            Y6.I0_2 generatedDescriptor = new Y6.I0_2("com.elnevex.photos.service.OpenCageResultComponents", $this$descriptor_u24lambda_u242, 9);
-            generatedDescriptor.t("village", true);
-            generatedDescriptor.t("town", true);
-            generatedDescriptor.t("city", true);
-            generatedDescriptor.t("state", true);
-            generatedDescriptor.t("country", true);
-            generatedDescriptor.t("road", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elnevex.photos.service.OpenCageResultComponents", $this$descriptor_u24lambda_u242, 9);
+            generatedDescriptor.addElement("village", true);
+            generatedDescriptor.addElement("town", true);
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("state", true);
+            generatedDescriptor.addElement("country", true);
+            generatedDescriptor.addElement("road", true);
             // The wire name is house_number, while the field is houseNumber.
-            generatedDescriptor.t("house_number", true);
-            generatedDescriptor.t("office", true);
-            generatedDescriptor.t("attraction", true);
+            generatedDescriptor.addElement("house_number", true);
+            generatedDescriptor.addElement("office", true);
+            generatedDescriptor.addElement("attraction", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void e(X6.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OpenCageResultComponents) value);
         }
 
         @Override
-        public final U6.e_2[] g() {
-            X0_2 stringSerializer = X0_2.a;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There are nine identical entries, one per index, each the string serializer wrapped
             // by V6.a_2.u.
-            return new U6.e_2[]{V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer), V6.a_2.u(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final OpenCageResultComponents h(X6.e_2 decoder) {
+        public final OpenCageResultComponents deserialize(Decoder decoder) {
             // village is set to null up front because the loop branch initialises only the other
             // eight fields.
             String village = null;
@@ -286,21 +301,21 @@ public final class OpenCageResultComponents {
             String attraction;
             int seen;
             t_2.g(decoder, "decoder");
-            f_2 desc = descriptor;
-            X6.c_2 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The sequential path reads all nine indices in order and sets seen to 511, with every
             // bit from 1 to 256 set.
-            if (input.W()) {
-                X0_2 stringSerializer = X0_2.a;
-                village = (String) input.z(desc, 0, stringSerializer, null);
-                town = (String) input.z(desc, 1, stringSerializer, null);
-                city = (String) input.z(desc, 2, stringSerializer, null);
-                state = (String) input.z(desc, 3, stringSerializer, null);
-                country = (String) input.z(desc, 4, stringSerializer, null);
-                road = (String) input.z(desc, 5, stringSerializer, null);
-                houseNumber = (String) input.z(desc, 6, stringSerializer, null);
-                office = (String) input.z(desc, 7, stringSerializer, null);
-                attraction = (String) input.z(desc, 8, stringSerializer, null);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                village = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                town = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                city = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                state = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                country = (String) input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                road = (String) input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                houseNumber = (String) input.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                office = (String) input.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+                attraction = (String) input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
                 seen = 511;
             } else {
                 boolean decoding = true;
@@ -316,45 +331,45 @@ public final class OpenCageResultComponents {
                 while (decoding) {
                     // In the loop path, each index from input.N sets its own bit. Unread fields
                     // stay null, and -1 ends the loop.
-                    int index = input.N(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            village = (String) input.z(desc, 0, X0_2.a, village);
+                            village = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, village);
                             seen |= 1;
                             break;
                         case 1:
-                            town = (String) input.z(desc, 1, X0_2.a, town);
+                            town = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, town);
                             seen |= 2;
                             break;
                         case 2:
-                            city = (String) input.z(desc, 2, X0_2.a, city);
+                            city = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, city);
                             seen |= 4;
                             break;
                         case 3:
-                            state = (String) input.z(desc, 3, X0_2.a, state);
+                            state = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, state);
                             seen |= 8;
                             break;
                         case 4:
-                            country = (String) input.z(desc, 4, X0_2.a, country);
+                            country = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, country);
                             seen |= 16;
                             break;
                         case 5:
-                            road = (String) input.z(desc, 5, X0_2.a, road);
+                            road = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, road);
                             seen |= 32;
                             break;
                         case 6:
-                            houseNumber = (String) input.z(desc, 6, X0_2.a, houseNumber);
+                            houseNumber = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, houseNumber);
                             seen |= 64;
                             break;
                         case 7:
-                            office = (String) input.z(desc, 7, X0_2.a, office);
+                            office = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, office);
                             seen |= 128;
                             break;
                         case 8:
-                            attraction = (String) input.z(desc, 8, X0_2.a, attraction);
+                            attraction = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, attraction);
                             seen |= 256;
                             break;
                         // Indices outside 0 to 8 throw E_2.
@@ -363,18 +378,18 @@ public final class OpenCageResultComponents {
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The constructor nulls every field whose bit in seen is clear.
             return new OpenCageResultComponents(seen, village, town, city, state, country, road, houseNumber, office, attraction, null);
         }
 
-        public final void serialize(X6.f_2 encoder, OpenCageResultComponents value) {
+        public final void serialize(Encoder encoder, OpenCageResultComponents value) {
             t_2.g(encoder, "encoder");
             t_2.g(value, "value");
-            f_2 desc = descriptor;
-            X6.d_2 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             OpenCageResultComponents.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -382,11 +397,11 @@ public final class OpenCageResultComponents {
         private Companion() {
         }
 
-        public Companion(g6.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final U6.e_2 serializer() {
+        public final KSerializer serializer() {
             return OpenCageResultComponentsSerializer.INSTANCE;
         }
     }
