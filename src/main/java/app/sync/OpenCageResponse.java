@@ -85,7 +85,7 @@ public final class OpenCageResponse {
     public static final void writeSelf(OpenCageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // results is always written at index 0, with no n0 or null check as the optional fields
         // elsewhere have.
-        output.encodeSerializableElement(serialDesc, 0, (s_2) lazyChildSerializers[0].getValue(), self.results);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) lazyChildSerializers[0].getValue(), self.results);
     }
 
     public static final class OpenCageResponseSerializer implements GeneratedSerializer {
@@ -144,7 +144,7 @@ public final class OpenCageResponse {
                     } else {
                         // Only index 0 exists, so any other index throws E_2.
                         if (index != 0) {
-                            throw new E_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         decodedResults = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedResults);
                         seenInLoop |= 1;

@@ -146,7 +146,7 @@ public final class OpenCageResult {
                     } else {
                         // Indices above 1 throw E_2.
                         if (index != 1) {
-                            throw new E_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         decodedFormatted = input.decodeStringElement(desc, 1);
                         seenInLoop |= 2;

@@ -374,7 +374,7 @@ public final class OpenCageResultComponents {
                             break;
                         // Indices outside 0 to 8 throw E_2.
                         default:
-                            throw new E_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
