@@ -14,14 +14,14 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.io.File
 
-class DropboxServer(root: File) : Replacement {
+class DropboxServer(root: File, private val signIn: SignInServer) : Replacement {
     val store = FolderStore(root)
     var accountName = "Dropbox User"
 
     override fun answers(host: String) = host == "api.dropboxapi.com" || host == "content.dropboxapi.com"
 
     override suspend fun answer(call: Call): Reply {
-        if (call.path == "/oauth2/token") return SignInServer.shared.token(call)
+        if (call.path == "/oauth2/token") return signIn.token(call)
         // Content endpoints carry their argument in a header, the others in the body.
         val arg: JsonObject? = (call.header("Dropbox-API-Arg") ?: call.text().ifBlank { null })
             ?.let { Json.parseToJsonElement(it).jsonObject }

@@ -70,10 +70,10 @@ interface Replacement {
 }
 
 class ReplacementServers private constructor(root: File) {
-    val oneDrive = OneDriveServer(File(root, "onedrive"))
-    val dropbox = DropboxServer(File(root, "dropbox"))
-    val googleDrive = GoogleDriveServer(File(root, "googledrive"))
     val signIn = SignInServer()
+    val oneDrive = OneDriveServer(File(root, "onedrive"))
+    val dropbox = DropboxServer(File(root, "dropbox"), signIn)
+    val googleDrive = GoogleDriveServer(File(root, "googledrive"))
     private val replacements: List<Replacement> =
         listOf(oneDrive, dropbox, googleDrive, signIn, GeocoderServer, LicenceServer, PlainServices)
     private val passThrough by lazy { HttpClient(CIO) { expectSuccess = false } }

@@ -61,8 +61,5 @@ class SignInServer : Replacement {
 
     companion object {
         val HOSTS = setOf("login.microsoftonline.com", "accounts.google.com", "oauth2.googleapis.com", "www.dropbox.com", "auth.example")
-
-        /** The sign-in service of the replacements behind the current setting. */
-        val shared: SignInServer get() = ReplacementServers.current().signIn
     }
 }
