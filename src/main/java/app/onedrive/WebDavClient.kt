@@ -8,6 +8,9 @@ import app.logging.GlobalLogger
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import java.net.SocketTimeoutException
+import java.io.StringReader
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
 import io.ktor.client.plugins.HttpTimeoutConfig
 import app.database2.PhotoFile
 import app.database2.PhotosDelta
@@ -141,6 +144,73 @@ class WebDavClient(
     companion object {
         fun parseMultiStatus(multiStatusXmlResponse: String, prefixToAdd: String): Flow<Any> {
             return flow { collectPhotoEntries(multiStatusXmlResponse, prefixToAdd) }
+        }
+
+        // The other readers of a multistatus answer: they give the hrefs alone.
+        internal fun parseMultiStatusHrefs(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> {
+            return flow {
+                val multiStatus = WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(multiStatusXmlResponse)
+                for (response in multiStatus.responses as List<WebDavResponse>) {
+                    // The prefix is joined to the href with no separator added. The flow is cold,
+                    // so the XML is parsed again on every collection.
+                    emit(prefixToAdd + response.href)
+                }
+            }
+        }
+
+        /**
+         * Cold flow: the XML is parsed only when collected, and again on every collection.
+         */
+        internal fun parseMultiStatusPulling(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = true }.newPullParser()
+            parser.setInput(StringReader(multiStatusXmlResponse))
+            var eventType = parser.eventType
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                // With namespace awareness on, name is the local part, so "href" matches whatever
+                // prefix the server binds to the DAV namespace.
+                if (eventType == XmlPullParser.START_TAG && parser.name == "href") {
+                    // nextText returns the element's text and leaves the parser on its end tag, so
+                    // the following next() continues after this href; hrefs come out in document
+                    // order.
+                    emit(prefixToAdd + parser.nextText())
+                }
+                eventType = parser.next()
+            }
+        }
+
+        internal fun parseMultiStatusMatching(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Emits the href of every entry in the multistatus response, with prefixToAdd in front.
+            val hrefPattern = Regex("<(?:[\\w-]+:)?href>(.*?)</(?:[\\w-]+:)?href>", RegexOption.DOT_MATCHES_ALL)
+            // An input with no href tags emits nothing.
+            for (match in hrefPattern.findAll(multiStatusXmlResponse)) {
+                emit(prefixToAdd + match.groupValues[1].trim())
+            }
+        }
+
+        /** Emits the entries of a WebDAV multistatus response, each prefixed with [prefixToAdd]. */
+        internal fun parseMultiStatusMatchingPrefixed(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Matches href with or without a namespace prefix, such as <d:href> or <href>. The
+            // lazy group keeps each pair separate, and DOT_MATCHES_ALL lets a value span lines.
+            val hrefPattern = Regex(
+                "<(?:[A-Za-z0-9]+:)?href>(.*?)</(?:[A-Za-z0-9]+:)?href>",
+                RegexOption.DOT_MATCHES_ALL
+            )
+            for (match in hrefPattern.findAll(multiStatusXmlResponse)) {
+                emit(prefixToAdd + match.groupValues[1].trim())
+            }
+        }
+
+        // Emits every href of a WebDAV multistatus response, prefixed with prefixToAdd.
+        internal fun parseMultiStatusPullingNext(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Namespace awareness makes parser.name the local name, so "href" matches whatever
+            // prefix the server binds to the DAV namespace.
+            val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = true }.newPullParser()
+            parser.setInput(StringReader(multiStatusXmlResponse))
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType == XmlPullParser.START_TAG && parser.name == "href") {
+                    emit(prefixToAdd + parser.nextText())
+                }
+            }
         }
     }
 
