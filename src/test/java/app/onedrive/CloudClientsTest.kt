@@ -15,6 +15,7 @@ import io.ktor.http.URLBuilder
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,5 +135,15 @@ class CloudClientsTest {
         } catch (e: HttpErrorException) {
             assertTrue(e.toString(), e.cause.toString().contains("400"))
         }
+    }
+
+    @Test
+    fun aCancelledCallIsNotANetworkError() {
+        put(servers.dropbox.store.root, "Photos/a.jpg")
+        val api = connect(PhotoSourceType.DROPBOX, OAuthProvider.DROPBOX)
+        // Cancelled during the client's pause before the request: the cancellation passes through the
+        // catch list unchanged (it is no "Network error"), so the timeout simply yields null.
+        assertEquals(null, runBlocking(Dispatchers.IO) { withTimeoutOrNull(1) { api.getItem("/photos/a.jpg") } })
+        assertEquals(4, runBlocking(Dispatchers.IO) { api.getItem("/photos/a.jpg") }.size)
     }
 }
