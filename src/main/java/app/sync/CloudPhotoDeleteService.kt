@@ -22,7 +22,7 @@ class CloudPhotoDeleteService(
     ) {
         // Runs on IoScopeHolder.scope. Sources that aren't cloud-based are handed to the wrapped
         // service unchanged.
-        withContext(IoScopeHolder.scope) {
+        withContext(IoScopeHolder.getScope()) {
             if (!photoSource.type.isCloudBased) {
                 photoDeleteService.updateAlbumTags(photoSource, tags)
             } else {

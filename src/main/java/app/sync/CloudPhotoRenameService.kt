@@ -19,7 +19,7 @@ class CloudPhotoRenameService(
         photoFileFolderId: String?,
         newPhotoName: String
     ) {
-        withContext(MainScopeHolder.scope) {
+        withContext(MainScopeHolder.getScope()) {
             val photoSource = photoRepository.getLastModified(
                 photo.photoSourceId
             )
@@ -46,7 +46,7 @@ class CloudPhotoRenameService(
                                 photoFileFolderId, sidecarName
                             )
                         } catch (e: Exception) {
-                            GlobalLogger.instance.debug("Renaming of sidecar failed: ${e.stackTraceToString()}")
+                            GlobalLogger.INSTANCE.debug("Renaming of sidecar failed: ${e.stackTraceToString()}")
                         }
                     }
                     // Case-sensitive replace of the old file name within the URI.

@@ -10,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PhotoImportCallback {
     @Nullable
-    Object invoke(@NotNull Photo photo, @NotNull String firstText, @NotNull String secondText, @NotNull Continuation continuation);
+    Object invoke(@NotNull Photo photo, @Nullable String firstText, @NotNull String secondText, @NotNull Continuation<? super kotlin.Unit> continuation);
 }

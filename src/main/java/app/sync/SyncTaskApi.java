@@ -1,8 +1,9 @@
 package app.sync;
 
-import M2.D_2;
+import app.model.PhotoSource;
 
-import U5.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
@@ -12,12 +13,12 @@ import java.util.Set;
 public interface SyncTaskApi {
     Object setSyncEnabled(
             boolean enabled,
-            e_2 continuation
+            Continuation<? super Unit> continuation
     );
 
-    Object updateAlbumTags(D_2 photoSource,
-              Set set,
-              e_2 continuation
+    Object updateAlbumTags(PhotoSource photoSource,
+              Set<String> set,
+              Continuation<? super Unit> continuation
     );
 
 }
