@@ -1,5 +1,5 @@
-// Stand-in: Compose Applier under the renamed package Q.
+// Stand-in: Compose Applier under the renamed package Q; androidx.compose.runtime.Applier extends it.
 package Q;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier {
 }

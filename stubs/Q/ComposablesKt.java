@@ -6,8 +6,8 @@ public final class ComposablesKt {
     }
 
     /** getCurrentCompositeKeyHash */
-    public static int a(androidx.compose.runtime.Composer composer, int changed) {
-        return composer.getCompoundKeyHash();
+    public static int a(compose.headless.AnyComposer composer, int changed) {
+        return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
 
     /** invalidApplier */

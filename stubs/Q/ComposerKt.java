@@ -17,4 +17,14 @@ public final class ComposerKt {
     /** traceEventEnd */
     public static void P() {
     }
+
+    public static boolean isTraceInProgress() {
+        return H();
+    }
+
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
+    }
+
+    public static void traceEventEnd() {
+    }
 }

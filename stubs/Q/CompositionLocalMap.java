@@ -1,5 +1,5 @@
-// Stand-in: Compose CompositionLocalMap under the renamed package Q.
+// Stand-in: Compose CompositionLocalMap under the renamed package Q; androidx.compose.runtime.CompositionLocalMap extends it.
 package Q;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose ScopeUpdateScope under the renamed package Q.
+// Stand-in: Compose ScopeUpdateScope under the renamed package Q; androidx.compose.runtime.ScopeUpdateScope extends it.
 package Q;
 
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+public interface ScopeUpdateScope {
+    /** updateScope */
+    void a(kotlin.jvm.functions.Function2<?, ?, ?> block);
 }

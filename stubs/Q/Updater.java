@@ -6,12 +6,12 @@ public final class Updater {
     }
 
     /** constructor-impl: the composer that updates the node */
-    public static Composer a(androidx.compose.runtime.Composer composer) {
+    public static Composer a(compose.headless.AnyComposer composer) {
         return (Composer) composer;
     }
 
     /** set-impl */
-    public static void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        androidx.compose.runtime.Updater.b(composer, value, block);
+    public static void b(compose.headless.AnyComposer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.b((androidx.compose.runtime.Composer) composer, value, block);
     }
 }

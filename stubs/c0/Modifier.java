@@ -1,7 +1,7 @@
-// Stand-in: Compose Modifier under the renamed package c0; the one implementation is compose.headless.ModifierImpl.
+// Stand-in: Compose Modifier under the renamed package c0; androidx.compose.ui.Modifier extends it, ModifierImpl implements it.
 package c0;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends compose.headless.AnyModifier {
     /** Modifier.Companion */
     Companion a_5 = (Companion) androidx.compose.ui.Modifier.Companion;
 
@@ -9,5 +9,5 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     }
 
     @Override
-    Modifier e(androidx.compose.ui.Modifier other);
+    Modifier e(compose.headless.AnyModifier other);
 }

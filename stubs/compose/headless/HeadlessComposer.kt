@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
 
-object HeadlessApplier : Applier<Any?>, Q.Applier<Any?>
+object HeadlessApplier : Applier<Any?>
 
-class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, Q.CompositionLocalMap {
+class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }
 
-class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
+class HeadlessComposer(private val ui: HeadlessUi) : Composer {
     private class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -104,7 +104,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
         return this
     }
 
-    override fun endRestartGroup(): Q.ScopeUpdateScope? {
+    override fun endRestartGroup(): androidx.compose.runtime.ScopeUpdateScope? {
         endGroup()
         return null
     }
@@ -194,7 +194,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
 
     // Renamed members, with the return types of the Java names.
     override fun q(key: Int): HeadlessComposer = startRestartGroup(key)
-    override fun z(): Q.ScopeUpdateScope? = endRestartGroup()
+    override fun z(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
     override fun H(): LocalMap = locals
     override fun x(): HeadlessApplier = HeadlessApplier
 

@@ -3,10 +3,10 @@ package compose.headless
 
 import androidx.compose.ui.Modifier
 
-abstract class ModifierImpl : Modifier, c0.Modifier {
+abstract class ModifierImpl : Modifier {
     override fun then(other: Modifier): ModifierImpl = combine(this, other)
 
-    override fun e(other: Modifier): ModifierImpl = combine(this, other)
+    override fun e(other: AnyModifier): ModifierImpl = combine(this, other as Modifier)
 
     companion object {
         fun combine(first: Modifier, second: Modifier): ModifierImpl = when {

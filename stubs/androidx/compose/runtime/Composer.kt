@@ -3,19 +3,17 @@
 
 package androidx.compose.runtime
 
-import kotlin.jvm.functions.Function0 as KFunction0
 
 internal object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface Applier<N>
+interface Applier<N> : Q.Applier
 
-interface ScopeUpdateScope {
+interface ScopeUpdateScope : Q.ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 
-    /** updateScope */
-    fun a(block: Function2<Any?, Any?, Any?>) {
+    override fun a(block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         updateScope(block as (Composer, Int) -> Unit)
     }
@@ -25,7 +23,7 @@ interface RecomposeScope {
     fun invalidate()
 }
 
-interface Composer {
+interface Composer : Q.Composer, Q.m_2 {
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
@@ -53,8 +51,8 @@ interface Composer {
     fun changed(value: Char): Boolean = changed(value as Any?)
     fun changed(value: Short): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean = changed(value)
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
+    override fun rememberedValue(): Any?
+    override fun updateRememberedValue(value: Any?)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     val currentMarker: Int
     fun endToMarker(marker: Int)
@@ -94,62 +92,62 @@ interface Composer {
 
     // Renamed members of the Java UI.
     /** startRestartGroup */
-    fun q(key: Int): Composer = startRestartGroup(key)
+    override fun q(key: Int): Composer = startRestartGroup(key)
     /** endRestartGroup */
-    fun z(): ScopeUpdateScope? = endRestartGroup()
+    override fun z(): ScopeUpdateScope? = endRestartGroup()
     /** startReplaceGroup */
-    fun V(key: Int) = startReplaceGroup(key)
+    override fun V(key: Int) = startReplaceGroup(key)
     /** endReplaceGroup */
-    fun K() = endReplaceGroup()
+    override fun K() = endReplaceGroup()
     /** getSkipping */
-    fun u(): Boolean = skipping
+    override fun u(): Boolean = skipping
     /** skipToGroupEnd */
-    fun C() = skipToGroupEnd()
+    override fun C() = skipToGroupEnd()
     /** changed(Object) */
-    fun U(value: Any?): Boolean = changed(value)
+    override fun U(value: Any?): Boolean = changed(value)
     /** changed(Long) */
-    fun j(value: Long): Boolean = changed(value)
+    override fun j(value: Long): Boolean = changed(value)
     /** changed(Boolean) */
-    fun d(value: Boolean): Boolean = changed(value)
+    override fun d(value: Boolean): Boolean = changed(value)
     /** changed(Int) */
-    fun i(value: Int): Boolean = changed(value)
+    override fun i(value: Int): Boolean = changed(value)
     /** changed(Float) */
-    fun h(value: Float): Boolean = changed(value)
+    override fun h(value: Float): Boolean = changed(value)
     /** changedInstance */
-    fun l(value: Any?): Boolean = changedInstance(value)
+    override fun l(value: Any?): Boolean = changedInstance(value)
     /** startDefaults */
-    fun p() = startDefaults()
+    override fun p() = startDefaults()
     /** endDefaults */
-    fun T() = endDefaults()
+    override fun T() = endDefaults()
     /** getDefaultsInvalid */
-    fun I(): Boolean = defaultsInvalid
+    override fun I(): Boolean = defaultsInvalid
     /** rememberedValue */
-    fun g(): Any? = rememberedValue()
+    override fun g(): Any? = rememberedValue()
     /** updateRememberedValue */
-    fun L(value: Any?) = updateRememberedValue(value)
+    override fun L(value: Any?) = updateRememberedValue(value)
     /** getCurrentCompositionLocalMap */
-    fun H(): CompositionLocalMap = currentCompositionLocalMap
+    override fun H(): CompositionLocalMap = currentCompositionLocalMap
     /** getApplier */
-    fun x(): Applier<*> = applier
+    override fun x(): Applier<*> = applier
     /** startReusableNode */
-    fun t() = startReusableNode()
+    override fun t() = startReusableNode()
     /** getInserting */
-    fun n(): Boolean = inserting
+    override fun n(): Boolean = inserting
     /** createNode */
-    fun v(factory: KFunction0<*>) = createNode { factory.invoke() }
+    override fun v(factory: Function0<*>) = createNode { factory.invoke() }
     /** useNode */
-    fun J() = useNode()
+    override fun J() = useNode()
     /** endNode */
-    fun S() = endNode()
+    override fun S() = endNode()
     /** apply(value, block) */
-    fun D(value: Any?, block: Function2<*, *, *>) {
+    override fun D(value: Any?, block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         apply(value, block as Any?.(Any?) -> Unit)
     }
     /** getCurrentMarker */
-    fun c(): Int = currentMarker
+    override fun c(): Int = currentMarker
     /** endToMarker */
-    fun E(marker: Int) = endToMarker(marker)
+    override fun E(marker: Int) = endToMarker(marker)
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

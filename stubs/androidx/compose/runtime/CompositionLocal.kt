@@ -3,7 +3,7 @@
 
 package androidx.compose.runtime
 
-interface CompositionLocalMap {
+interface CompositionLocalMap : Q.CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

@@ -119,24 +119,44 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     }
 }
 
+private class ProduceEffect<T>(private val state: MutableState<T>, private val producer: suspend ProduceStateScope<T>.() -> Unit) : RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = HeadlessUi.effectScope().launch { ProduceStateScopeImpl(state, coroutineContext).producer() }
+    }
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+private class CollectEffect<T>(private val state: MutableState<T>, private val flow: Flow<T>, private val context: CoroutineContext) : RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = HeadlessUi.effectScope().launch(context) { flow.collect { state.value = it } }
+    }
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    remember { ProduceEffect(result, producer) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    remember(key1) { ProduceEffect(result, producer) }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    remember(key1, key2) { ProduceEffect(result, producer) }
     return result
 }
 
@@ -145,8 +165,9 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) collect { value = it }
-        else kotlinx.coroutines.withContext(context) { collect { value = it } }
-    }
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+    val result = remember { mutableStateOf(initial) }
+    @Suppress("UNCHECKED_CAST")
+    remember(this, context) { CollectEffect(result as MutableState<T>, this, context) }
+    return result
+}

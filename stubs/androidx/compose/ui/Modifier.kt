@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import compose.headless.ModifierImpl
 
-interface Modifier {
+interface Modifier : c0.Modifier, c0.i_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { found, e -> found || predicate(e) }
@@ -15,7 +15,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier = ModifierImpl.combine(this, other)
 
     /** then */
-    fun e(other: Modifier): Modifier = then(other)
+    override fun e(other: compose.headless.AnyModifier): Modifier = then(other as Modifier)
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

@@ -33,7 +33,7 @@ import c0.Modifier;
 import f6.Function0;
 import f6.Function2;
 
-import ui.layer.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import g6.Intrinsics;
 
@@ -51,9 +51,9 @@ import x0.MeasurePolicy;
 
 import z0.ComposeUiNode;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -186,7 +186,7 @@ public abstract class TextButtonKt {
                 composer.K();
             } else {
                 composer.V(-1769023936);
-                backgroundColor = AppTheme.getButtonBackgroundColor((Boolean) hoverState.getValue(), composer, 0);
+                backgroundColor = AppTheme.getButtonBackgroundColor((Boolean) hoverState.getValue(), (androidx.compose.runtime.Composer) composer, 0);
                 composer.K();
             }
             // When hover is off, the state is never handed to a modifier. It stays false, so no
@@ -258,7 +258,7 @@ public abstract class TextButtonKt {
             // between two fillRowSpacer calls.
             if (buttonIcon != null) {
                 composer.V(699598351);
-                SpacersKt.doubleSpacer(composer, 0);
+                SpacersKt.doubleSpacer((androidx.compose.runtime.Composer) composer, 0);
                 composer.V(-1778542543);
                 // A highlighted button draws both the icon and the text in the warning colour,
                 // which overrides textColor.
@@ -266,8 +266,8 @@ public abstract class TextButtonKt {
                 composer.K();
                 // (dirty >> 3) & 14 moves the icon slot (16, 32) down into the first slot that
                 // IconKt reads. 432 marks the description and modifier slots as fixed.
-                IconKt.b(buttonIcon, null, SpacerSizes.getIconModifier(), iconTint, composer, ((dirty >> 3) & 14) | 432, 0);
-                SpacersKt.doubleSpacer(composer, 0);
+                IconKt.b(buttonIcon, null, SpacerSizes.getSpacerSizeIcon(), iconTint, composer, ((dirty >> 3) & 14) | 432, 0);
+                SpacersKt.doubleSpacer((androidx.compose.runtime.Composer) composer, 0);
                 TextStyle style = MaterialTheme.a.c(composer, MaterialTheme.b).b().j();
                 long fontSize = AppTypography.getBodyMediumSize();
                 // The text slot passes through with dirty & 14, and 3072 marks the font size slot
@@ -276,11 +276,11 @@ public abstract class TextButtonKt {
                 composer.K();
             } else {
                 composer.V(700268106);
-                SpacersKt.fillRowSpacer(rowScope, composer, 6);
+                SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) composer, 6);
                 TextStyle style = MaterialTheme.a.c(composer, MaterialTheme.b).b().j();
                 long fontSize = AppTypography.getBodyMediumSize();
                 TextKt.b(text, null, highlighted ? AppTheme.getWarningColor() : textColor, fontSize, null, null, style, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 130482);
-                SpacersKt.fillRowSpacer(rowScope, composer, 6);
+                SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) composer, 6);
                 composer.K();
             }
             composer.S();
@@ -311,6 +311,6 @@ public abstract class TextButtonKt {
     private static final Unit restartTextButton(String text, ImageVector icon, long textColor, boolean highlighted, boolean hoverEnabled, Modifier modifier, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 with changed | 1 forces the body to run on the re-run.
         TextButton(text, icon, textColor, highlighted, hoverEnabled, modifier, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

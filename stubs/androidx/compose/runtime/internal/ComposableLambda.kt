@@ -3,14 +3,16 @@
 
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) {
@@ -24,29 +26,31 @@ class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLa
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) {
         run(c) { (block as (Composer, Int) -> Any?)(c, changed) }
+    }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+    }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
@@ -58,3 +62,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     composer.endReplaceGroup()
     return lambda as ComposableLambda
 }
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.model.Theme;
 
-import app.ui.system.SystemTheme;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -138,7 +138,7 @@ public abstract class AppTheme {
             // Only SYSTEM_DEFAULT and DARK are tested, so every other value gives light.
             boolean darkMode = false;
             if (theme == Theme.SYSTEM_DEFAULT) {
-                darkMode = SystemTheme.isSystemInDarkTheme(restartComposer, 0);
+                darkMode = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
             } else if (theme == Theme.DARK) {
                 darkMode = true;
             }
@@ -164,7 +164,7 @@ public abstract class AppTheme {
 
                         Typography themeColors = AppTypography.MaterialTypography(innerComposer, 0);
 
-                        Shapes density = Dimens.getShapes();
+                        Shapes density = Dimens.getInsets();
 
                         // 48 sets both state bits of the second argument's slot, telling
                         // MaterialTheme that the shapes value is static.
@@ -506,6 +506,18 @@ public abstract class AppTheme {
         return primaryColor;
     }
 
+    public static final float getSpacingMedium() {
+        return spacingSmallAlias;
+    }
+
+    public static final float getSpacingHalf() {
+        return spacingTiny;
+    }
+
+    public static final long getWarningColor() {
+        return surfaceLight;
+    }
+
     static {
         // Static fields initialize in textual order. spacingTiny and the two aliases read earlier
         // fields, so they must stay below the assignments they read, or they would see 0.
@@ -570,8 +582,8 @@ public abstract class AppTheme {
         // -536870912 sets bits 29 to 31 and 15 sets bits 0 to 3. Together they mark the seven
         // trailing 0L arguments, positions 29 to 35, as defaults. The dark scheme uses the same
         // masks.
-        lightColorScheme = ColorSchemeKt.j(ColorPalette.getLightPrimary(), ColorPalette.getLightOnPrimary(), ColorPalette.getLightPrimaryContainer(), ColorPalette.getLightOnPrimaryContainer(), ColorPalette.getLightInversePrimary(), ColorPalette.getLightSecondary(), ColorPalette.getLightOnSecondary(), ColorPalette.getLightSecondaryContainer(), ColorPalette.getLightOnSecondaryContainer(), ColorPalette.getLightTertiary(), ColorPalette.getLightOnTertiary(), ColorPalette.getLightTertiaryContainer(), ColorPalette.getLightOnTertiaryContainer(), ColorPalette.getLightBackground(), ColorPalette.getLightOnBackground(), ColorPalette.getLightSurface(), ColorPalette.getLightOnSurface(), ColorPalette.getLightSurfaceVariant(), ColorPalette.getLightOnSurfaceVariant(), ColorPalette.getLightSurfaceTint(), ColorPalette.getLightInverseSurface(), ColorPalette.getLightInverseOnSurface(), ColorPalette.getLightError(), ColorPalette.getLightOnError(), ColorPalette.getLightErrorContainer(), ColorPalette.getLightOnErrorContainer(), ColorPalette.getLightOutline(), ColorPalette.getLightOutlineVariant(), ColorPalette.getLightScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, (Object) null);
-        darkColorScheme = ColorSchemeKt.e(ColorPalette.getDarkPrimary(), ColorPalette.getDarkOnPrimary(), ColorPalette.getDarkPrimaryContainer(), ColorPalette.getDarkOnPrimaryContainer(), ColorPalette.getDarkInversePrimary(), ColorPalette.getDarkSecondary(), ColorPalette.getDarkOnSecondary(), ColorPalette.getDarkSecondaryContainer(), ColorPalette.getDarkOnSecondaryContainer(), ColorPalette.getDarkTertiary(), ColorPalette.getDarkOnTertiary(), ColorPalette.getDarkTertiaryContainer(), ColorPalette.getDarkOnTertiaryContainer(), ColorPalette.getDarkBackground(), ColorPalette.getDarkOnBackground(), ColorPalette.getDarkSurface(), ColorPalette.getDarkOnSurface(), ColorPalette.getDarkSurfaceVariant(), ColorPalette.getDarkOnSurfaceVariant(), ColorPalette.getDarkSurfaceTint(), ColorPalette.getDarkInverseSurface(), ColorPalette.getDarkInverseOnSurface(), ColorPalette.getDarkError(), ColorPalette.getDarkOnError(), ColorPalette.getDarkErrorContainer(), ColorPalette.getDarkOnErrorContainer(), ColorPalette.getDarkOutline(), ColorPalette.getDarkOutlineVariant(), ColorPalette.getDarkScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, (Object) null);
+        lightColorScheme = ColorSchemeKt.j(ColorPalette.getPrimary(), ColorPalette.getOnPrimary(), ColorPalette.getPrimaryContainer(), ColorPalette.getOnPrimaryContainer(), ColorPalette.getInversePrimary(), ColorPalette.getSecondary(), ColorPalette.getOnSecondary(), ColorPalette.getSecondaryContainer(), ColorPalette.getOnSecondaryFixed(), ColorPalette.getTertiary(), ColorPalette.getWhite(), ColorPalette.getTonalTertiary(), ColorPalette.getOnTertiaryContainer(), ColorPalette.getBackground(), ColorPalette.getOnBackground(), ColorPalette.getSurfaceBrightLight(), ColorPalette.getOnSurfaceLight(), ColorPalette.getSurfaceContainerHigh(), ColorPalette.getOnSurfaceVariantLight(), ColorPalette.getSurfaceTint(), ColorPalette.getInverseSurfaceLight(), ColorPalette.getInverseOnSurface(), ColorPalette.getErrorLight(), ColorPalette.getOnError(), ColorPalette.getErrorContainer(), ColorPalette.getOnErrorContainer(), ColorPalette.getOutlineLight(), ColorPalette.getOutlineVariant(), ColorPalette.getScrimLight(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, (Object) null);
+        darkColorScheme = ColorSchemeKt.e(ColorPalette.getPrimary(), ColorPalette.getOnPrimary(), ColorPalette.getPrimaryContainer(), ColorPalette.getOnPrimaryContainer(), ColorPalette.getInversePrimary(), ColorPalette.getSecondary(), ColorPalette.getOnSecondary(), ColorPalette.getSecondaryContainer(), ColorPalette.getOnSecondaryFixed(), ColorPalette.getTertiary(), ColorPalette.getWhite(), ColorPalette.getTonalTertiary(), ColorPalette.getOnTertiaryContainer(), ColorPalette.getBackground(), ColorPalette.getOnBackground(), ColorPalette.getSurfaceBright(), ColorPalette.getOnSurface(), ColorPalette.getSurfaceContainer(), ColorPalette.getOnSurfaceVariant(), ColorPalette.getSurfaceTint(), ColorPalette.getInverseSurface(), ColorPalette.getInverseOnSurface(), ColorPalette.getError(), ColorPalette.getOnError(), ColorPalette.getErrorContainer(), ColorPalette.getOnErrorContainer(), ColorPalette.getOutline(), ColorPalette.getOutlineVariant(), ColorPalette.getScrim(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15, (Object) null);
         // A static local recomposes everything beneath the provider when its value changes, rather
         // than tracking readers. When no AppTheme encloses the reader, the value is false.
         darkModeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> isDarkModeDisabled());

@@ -85,4 +85,8 @@ public abstract class Dimens {
     public static final f_2 getPadding16Only() {
         return padding16Only;
     }
+
+    public static final f_2 getRoundedCorner() {
+        return padding8Insets;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import Q.Composer;
 import Q.ComposerKt;
@@ -13,7 +13,7 @@ import app.platform.ModifierExtensions;
 import c0.ComposedModifierKt;
 import c0.Modifier;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 import f6.Function3;
 
 import g6.Intrinsics;
@@ -28,7 +28,7 @@ public abstract class ModifierExtensionsKt {
      */
     public static final Modifier noRippleClickableDefault(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return noRippleClickable(modifier, ClickHandlers.getDefaultClick());
+        return noRippleClickable(modifier, NoOpCallbacks.getNoOp());
     }
 
     public static final Modifier defaultPadding(Modifier modifier) {
@@ -54,7 +54,7 @@ public abstract class ModifierExtensionsKt {
         Intrinsics.checkNotNullParameter(hovered, "hovered");
         // The caller owns hovered. It is written true on enter and false on exit, and never read
         // here.
-        return ModifierExtensions.onHoverEnterExit(modifier, () -> markHovered(hovered), () -> unmarkHovered(hovered));
+        return (Modifier) ModifierExtensions.onHoverEnterExit((c0.i_2) modifier, () -> markHovered(hovered), () -> unmarkHovered(hovered));
     }
 
     private static final boolean markHovered(MutableState hovered) {

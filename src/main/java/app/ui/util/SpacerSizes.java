@@ -126,8 +126,8 @@ public abstract class SpacerSizes {
         spacerWidthXLarge = SizeKt.q(companion, AppTheme.getSpacingLarge());
         // The two dividers differ only in the theme brush they are built from. Each must stay
         // paired with its matching getter.
-        spacerDividerHorizontal = BackgroundKt.b(companion, AppTheme.getDividerBrushHorizontal(), null, 0.0F, 6, null);
-        spacerDividerVertical = BackgroundKt.b(companion, AppTheme.getDividerBrushVertical(), null, 0.0F, 6, null);
+        spacerDividerHorizontal = BackgroundKt.b(companion, AppTheme.getTypography(), null, 0.0F, 6, null);
+        spacerDividerVertical = BackgroundKt.b(companion, AppTheme.getTextStyles(), null, 0.0F, 6, null);
         // Both icon fields start from the theme's minimum touch target but go through different
         // SizeKt builders, so they need not give the same box.
         spacerSizeIcon = SizeKt.q(companion, AppTheme.getMinTouchTarget());

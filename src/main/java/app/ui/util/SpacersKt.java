@@ -107,7 +107,7 @@ public abstract class SpacersKt {
      */
     public static final void fillColumnSpacer(ColumnScope $this$fillColumnSpacer, Composer $composer, int $changed) {
         int dirty;
-        Intrinsics.g($this$fillColumnSpacer, "<this>");
+        Intrinsics.checkNotNullParameter($this$fillColumnSpacer, "<this>");
         Composer composer = $composer.q(716654134);
         // 4 marks the scope as changed and 2 as unchanged. When the caller already set either bit,
         // dirty keeps $changed as it is.
@@ -141,7 +141,7 @@ public abstract class SpacersKt {
      */
     public static final void fillRowSpacer(RowScope $this$fillRowSpacer, Composer $composer, int $changed) {
         int dirty;
-        Intrinsics.g($this$fillRowSpacer, "<this>");
+        Intrinsics.checkNotNullParameter($this$fillRowSpacer, "<this>");
         Composer composer = $composer.q(-486546146);
         if (($changed & 6) == 0) {
             dirty = $changed | (composer.U($this$fillRowSpacer) ? 4 : 2);

@@ -1,0 +1,19 @@
+// Stand-in: Compose FontStyle under the renamed name L0.y_2 (an inline int: 0 normal, 1 italic).
+package L0;
+
+public final class y_2 {
+    /** FontStyle.Companion */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        /** Italic */
+        public int a() {
+            return 1;
+        }
+
+        /** Normal */
+        public int b() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Material 3 MaterialTheme under the renamed name N.u_2; hands on to androidx.compose.material3.MaterialTheme.
+package N;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
+public final class u_2 {
+    /** INSTANCE */
+    public static final u_2 a = new u_2();
+    /** $stable */
+    public static final int b = 0;
+
+    /** getColorScheme */
+    public ColorScheme a(compose.headless.AnyComposer composer, int changed) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme((Composer) composer, changed);
+    }
+
+    /** getTypography */
+    public Typography c(compose.headless.AnyComposer composer, int changed) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose TextUnitKt under the renamed name T0.w_2 (a TextUnit is a long: the sp value's bits with the sp type).
+package T0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** getSp(int) */
+    public static long e(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose foundation BackgroundKt (headless: backgrounds change nothing in the tree).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    /** background-bw27NRU */
+    public static Modifier c(compose.headless.AnyModifier modifier, long color, Object shape) {
+        return (Modifier) modifier;
+    }
+
+    /** background-bw27NRU$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, long color, Object shape, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** background$default(brush, shape, alpha) */
+    public static Modifier b(compose.headless.AnyModifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, float alpha, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation BoxKt (headless).
+package androidx.compose.foundation.layout;
+
+import compose.headless.LayoutPolicy;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static x0.MeasurePolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation BoxScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+    /** INSTANCE */
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation PaddingKt (headless: padding changes nothing in the tree).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding-3ABfNKs */
+    public static Modifier h(compose.headless.AnyModifier modifier, float all) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation RowScope.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope {
+    /** weight$default */
+    static Modifier c(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: Compose foundation SizeKt (headless: sizes change nothing in the tree).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxHeight$default */
+    public static Modifier f(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxWidth$default */
+    public static Modifier h(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** height-3ABfNKs */
+    public static Modifier i(compose.headless.AnyModifier modifier, float height) {
+        return (Modifier) modifier;
+    }
+
+    /** size-3ABfNKs */
+    public static Modifier q(compose.headless.AnyModifier modifier, float size) {
+        return (Modifier) modifier;
+    }
+}

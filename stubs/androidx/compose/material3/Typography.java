@@ -1,0 +1,21 @@
+// Stand-in: Material 3 Typography: fifteen text styles, from displayLarge to labelSmall.
+package androidx.compose.material3;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class Typography {
+    private final TextStyle[] styles;
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall, int mask, Object marker) {
+        styles = new TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
+    }
+
+    /** bodyMedium */
+    public TextStyle b() {
+        return styles[10];
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose FontFamily (headless: a family is the list of fonts it names).
+package androidx.compose.ui.text.font;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class FontFamily implements L0.o_2, L0.TextStyle {
+    private final List<Object> fonts;
+
+    public FontFamily(Object... fonts) {
+        this.fonts = Arrays.asList(fonts);
+    }
+
+    public List<Object> getFonts() {
+        return fonts;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose Dp (an inline class: a float in Java) with the static members the files call.
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    private Dp() {
+    }
+
+    /** constructor-impl */
+    public static float j(float value) {
+        return value;
+    }
+
+    public static float toDp(float value) {
+        return value;
+    }
+}

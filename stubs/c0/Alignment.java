@@ -1,0 +1,27 @@
+// Stand-in: Compose Alignment under the renamed package c0; the one implementation is androidx.compose.ui.AlignmentImpl.
+package c0;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Alignment.Companion */
+    Companion a = new Companion();
+
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    final class Companion {
+        private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
+
+        /** getCenter */
+        public Alignment e() {
+            return (Alignment) C.getCenter();
+        }
+
+        /** getCenterVertically */
+        public Vertical i() {
+            return (Vertical) C.getCenterVertically();
+        }
+    }
+}

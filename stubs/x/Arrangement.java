@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation Arrangement under the renamed package x (headless: arrangements are names).
+package x;
+
+public final class Arrangement {
+    /** INSTANCE */
+    public static final Arrangement a = new Arrangement();
+
+    /** getStart */
+    public Object f() {
+        return "Start";
+    }
+}
