@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the renamed name f6.l_2; a Kotlin function type, invoked as b.
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name the Java files use; b is invoke.
 package f6;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object b(Object p1);
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R b(P p);
 
     @Override
-    default Object invoke(Object p1) {
-        return b(p1);
+    default R invoke(P p) {
+        return b(p);
     }
 }

@@ -1,13 +1,11 @@
 package app.tiff3;
 
-import Q5.u_2;
-
 import g6.Intrinsics;
+
+import java.io.ByteArrayOutputStream;
 
 import java.util.Iterator;
 import java.util.List;
-
-import o6.k_2;
 
 import output.OutputSet;
 
@@ -98,8 +96,10 @@ public final class TiffContents {
    * in.
    */
   public final byte[] toBytes() {
-    return (byte[]) k_2.A(k_2.G(u_2.R(directories),
-        directory -> ((Directory) directory).getRawBytes()));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    for (Object directory : directories)
+      bytes.writeBytes(((Directory) directory).getRawBytes());
+    return bytes.toByteArray();
   }
 
   public final TiffHeader getHeader() {

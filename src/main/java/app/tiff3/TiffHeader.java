@@ -1,6 +1,6 @@
 package app.tiff3;
 
-import naming.ByteOrder;
+import java.nio.ByteOrder;
 
 import g6.Intrinsics;
 

@@ -1,13 +1,13 @@
 package jpeg.segments;
 
-import io.ByteWriter;
+import app.output.ByteWriter;
 
-import bytes.SegmentChecks;
+import naming.SegmentChecks;
 import bytes.ShortBytes;
 
 import g6.t_2;
 
-import photoshop.PhotoshopBlocks;
+import image.photoshop.PhotoshopBlocks;
 
 import image.jpeg.JpegConstants;
 
@@ -102,7 +102,7 @@ public class JfifSegment implements PieceWriter {
             return false;
         }
 
-        return PhotoshopBlocks.isPhotoshopBlocks(segmentBytes);
+        return PhotoshopBlocks.isValid(segmentBytes);
     }
 
     @Override

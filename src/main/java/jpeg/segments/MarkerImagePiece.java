@@ -1,6 +1,6 @@
 package jpeg.segments;
 
-import io.ByteWriter;
+import app.output.ByteWriter;
 
 import g6.t_2;
 
