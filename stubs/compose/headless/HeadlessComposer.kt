@@ -28,6 +28,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer {
     private class Frame(val group: Group, val inserting: Boolean) {
         var slot = 0
         var child = 0
+        var lastRead = -1
     }
 
     private val rootGroup = Group(0, null)
@@ -123,13 +124,19 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer {
         val frame = stack.last()
         val slots = frame.group.slots
         if (frame.slot >= slots.size) slots.add(Composer.Empty)
+        frame.lastRead = frame.slot
         return slots[frame.slot++]
     }
 
     override fun updateRememberedValue(value: Any?) {
         val frame = stack.last()
-        val old = frame.group.slots[frame.slot - 1]
-        frame.group.slots[frame.slot - 1] = value
+        val slots = frame.group.slots
+        // Without a read before it (a node's first composition), the value takes the next slot.
+        val index = if (frame.lastRead >= 0) frame.lastRead else frame.slot++
+        frame.lastRead = -1
+        if (index >= slots.size) slots.add(Composer.Empty)
+        val old = slots[index]
+        slots[index] = value
         if (old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
@@ -138,8 +145,9 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer {
 
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
+        val frame = stack.last()
+        frame.lastRead = -1
         if (old === Composer.Empty || old != value) {
-            val frame = stack.last()
             frame.group.slots[frame.slot - 1] = value
             return true
         }

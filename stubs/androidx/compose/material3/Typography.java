@@ -12,6 +12,12 @@ public class Typography {
             TextStyle labelSmall, int mask, Object marker) {
         styles = new TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
+        // A left-out style (a null or a masked argument) is the default style.
+        for (int i = 0; i < styles.length; i++) {
+            if (styles[i] == null || (mask & (1 << i)) != 0) {
+                styles[i] = TextStyle.Default;
+            }
+        }
     }
 
     /** bodyMedium */

@@ -4,6 +4,9 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.text.font.FontFamily;
 
 public class TextStyle {
+    public static final TextStyle Default = new TextStyle(16L, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null,
+            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0, null);
+
     private final long color;
     private final long fontSize;
     private final Object fontWeight;
