@@ -9,4 +9,8 @@ public final class Dp {
     public static float j(float value) {
         return androidx.compose.ui.unit.Dp.j(value);
     }
+
+    public static float constructorImpl(float value) {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
-import P5.r_2;
-import P5.y_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import j0.A_2;
 import j0.I_2;
 import j0.K_2;
@@ -18,10 +18,10 @@ public abstract class AddFilledIcon {
 
     // Four groups, each clipped by a path and filled with a two-stop linear gradient.
     static {
-        P5.r_2[] stops3;
-        P5.r_2[] stops2;
-        P5.r_2[] stops1;
-        P5.r_2[] stops0;
+        kotlin.Pair[] stops3;
+        kotlin.Pair[] stops2;
+        kotlin.Pair[] stops1;
+        kotlin.Pair[] stops0;
         // The size pair 5000 by 2916 appears twice here; change both together, since the
         // full-width clip rectangles below are 5000 wide.
         d_2.a_2 builder = new d_2.a_2("IconAddFilled32", T0.h_2.j(5000.0f), T0.h_2.j(2916.0f), 5000.0f, 2916.0f, 0, 0, false, 224, null);
@@ -30,17 +30,17 @@ public abstract class AddFilledIcon {
         path1.d(1877.0f, 1321.7f, 2427.0f, 602.7f, 2721.6f, 0.0f);
         // Each group gets its own two-stop array, but all four use the same two colors; change all
         // four pairs together to keep the gradients matching.
-        stops3 = new r_2[2];
-        stops2 = new r_2[2];
-        stops1 = new r_2[2];
-        stops0 = new r_2[2];
+        stops3 = new Pair[2];
+        stops2 = new Pair[2];
+        stops1 = new Pair[2];
+        stops0 = new Pair[2];
         path1.g(0.0f);
         path1.p(698.6f);
         path1.e(264.3f, -29.7f, 602.1f, 18.2f, 1026.0f, 219.3f);
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, path1.f());
         A_2.a_2 linearBrush = A_2.b;
-        stops3[0] = y_2.a(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
-        stops3[1] = y_2.a(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
+        stops3[0] = TuplesKt.to(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
+        stops3[1] = TuplesKt.to(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
         A_2 brush0 = A_2.a_2.d(linearBrush, stops3, i0.h_2.a(413.0f, 1501.2f), i0.h_2.a(2500.6f, -349.7f), 0, 8, null);
         int cap0 = o_2.c();
         int join0 = o_2.d();
@@ -68,8 +68,8 @@ public abstract class AddFilledIcon {
         path2.h(-2278.4f);
         path2.c();
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, path2.f());
-        stops2[0] = y_2.a(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
-        stops2[1] = y_2.a(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
+        stops2[0] = TuplesKt.to(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
+        stops2[1] = TuplesKt.to(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
         A_2 brush1 = A_2.a_2.d(linearBrush, stops2, i0.h_2.a(717.4f, 2963.9f), i0.h_2.a(4849.2f, -387.4f), 0, 8, null);
         int cap1 = o_2.c();
         int join1 = o_2.d();
@@ -94,8 +94,8 @@ public abstract class AddFilledIcon {
         path3.o(557.2f);
         path3.c();
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, path3.f());
-        stops1[0] = y_2.a(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
-        stops1[1] = y_2.a(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
+        stops1[0] = TuplesKt.to(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
+        stops1[1] = TuplesKt.to(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
         A_2 brush2 = A_2.a_2.d(linearBrush, stops1, i0.h_2.a(304.5f, 3342.0f), i0.h_2.a(4838.1f, 101.2f), 0, 8, null);
         int cap2 = o_2.c();
         int join2 = o_2.d();
@@ -123,8 +123,8 @@ public abstract class AddFilledIcon {
         path4.e(-145.8f, -104.1f, -297.0f, -250.6f, -455.0f, -448.0f);
         path4.c();
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, path4.f());
-        stops0[0] = y_2.a(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
-        stops0[1] = y_2.a(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
+        stops0[0] = TuplesKt.to(Float.valueOf(0.0f), I_2.k(K_2.d(4278242559L)));
+        stops0[1] = TuplesKt.to(Float.valueOf(1.0f), I_2.k(K_2.d(4278190182L)));
         A_2 brush3 = A_2.a_2.d(linearBrush, stops0, i0.h_2.a(1225.5f, 3877.8f), i0.h_2.a(3836.7f, 550.9f), 0, 8, null);
         int cap3 = o_2.c();
         int join3 = o_2.d();

@@ -10,7 +10,7 @@ import app.ui.theme.AppTheme;
 public abstract class IconColors {
 
     private static final SolidColor lightColors = new SolidColor(
-            AppTheme.spacingTiny(),
+            AppTheme.getSurfaceColor(),
             null
     );
 
@@ -19,7 +19,7 @@ public abstract class IconColors {
     }
 
     private static final SolidColor darkColors = new SolidColor(
-            AppTheme.darkSolid(),
+            AppTheme.getLightBase(),
             null
     );
 

@@ -84,8 +84,8 @@ public abstract class OneDriveIcons {
         // Each layer builds a fresh two-stop array (stops at 0 and 1) and a new brush from it, so
         // one layer's colours can change without touching another's.
         long c1 = j0.K_2.d(4278546879L);
-        P5.r_2[] linStops = new P5.r_2[]{P5.y_2.a(Float.valueOf(0.0f), j0.I_2.k(c1)),
-                                         P5.y_2.a(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4278347962L))) };
+        kotlin.Pair[] linStops = new kotlin.Pair[]{kotlin.TuplesKt.to(Float.valueOf(0.0f), j0.I_2.k(c1)),
+                                         kotlin.TuplesKt.to(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4278347962L))) };
         // Start and end share x 24.5, so this gradient varies only along y, from 7.032 to 22.852.
         fillBrush2 = j0.A_2.a_2.d(j0.A_2.b, linStops, i0.h_2.a(24.5f, 7.0320f), i0.h_2.a(24.5f, 22.852f), 0, 8, null);
         pathName = "";
@@ -103,8 +103,8 @@ public abstract class OneDriveIcons {
         path.c();
         o0.d_2.a_2.d(b2, path.f(), fillV, pathName, fillBrush2, 1.0f, null, 1.0f, strokeWidth, strokeCap, join, miter, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        linStops = new P5.r_2[]{P5.y_2.a(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4279665882L))),
-                                P5.y_2.a(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4279270612L))) };
+        linStops = new kotlin.Pair[]{kotlin.TuplesKt.to(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4279665882L))),
+                                kotlin.TuplesKt.to(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4279270612L))) };
         fillBrush2 = j0.A_2.a_2.d(j0.A_2.b, linStops, i0.h_2.a(14.228f, 14.219f), i0.h_2.a(14.228f, 32.761f), 0, 8, null);
         pathName = "";
         strokeCap = j0.w0_2.a.a();
@@ -124,8 +124,8 @@ public abstract class OneDriveIcons {
         path.c();
         o0.d_2.a_2.d(b2, path.f(), fillV, pathName, fillBrush2, 1.0f, null, 1.0f, strokeWidth, strokeCap, join, miter, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        linStops = new P5.r_2[]{P5.y_2.a(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4279471325L))),
-                                P5.y_2.a(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4279008724L))) };
+        linStops = new kotlin.Pair[]{kotlin.TuplesKt.to(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4279471325L))),
+                                kotlin.TuplesKt.to(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4279008724L))) };
         fillBrush2 = j0.A_2.a_2.d(j0.A_2.b, linStops, i0.h_2.a(38.228f, 18.746f), i0.h_2.a(38.228f, 34.097f), 0, 8, null);
         pathName = "";
         strokeCap = j0.w0_2.a.a();
@@ -144,8 +144,8 @@ public abstract class OneDriveIcons {
         path.c();
         o0.d_2.a_2.d(b2, path.f(), fillV, pathName, fillBrush2, 1.0f, null, 1.0f, strokeWidth, strokeCap, join, miter, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        linStops = new P5.r_2[]{P5.y_2.a(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4280788970L))),
-                                P5.y_2.a(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4280063203L))) };
+        linStops = new kotlin.Pair[]{kotlin.TuplesKt.to(Float.valueOf(0.0f), j0.I_2.k(j0.K_2.d(4280788970L))),
+                                kotlin.TuplesKt.to(Float.valueOf(1.0f), j0.I_2.k(j0.K_2.d(4280063203L))) };
         fillBrush2 = j0.A_2.a_2.d(j0.A_2.b, linStops, i0.h_2.a(17.130f, 24.083f), i0.h_2.a(31.145f, 41.333f), 0, 8, null);
         pathName = "";
         strokeCap = j0.w0_2.a.a();

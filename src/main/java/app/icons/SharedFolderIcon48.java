@@ -49,9 +49,9 @@ public abstract class SharedFolderIcon48 {
         // This boxed 0.0 is the first offset of several gradients. The stop arrays are created
         // here but filled only just before the gradient that uses each one.
         Float startOffset = 0.0f;
-        P5.r_2[] stopsArray = new P5.r_2[4];
-        P5.r_2[] stops2 = new P5.r_2[2];
-        P5.r_2[] stops1 = new P5.r_2[2];
+        kotlin.Pair[] stopsArray = new kotlin.Pair[4];
+        kotlin.Pair[] stops2 = new kotlin.Pair[2];
+        kotlin.Pair[] stops1 = new kotlin.Pair[2];
         path.j(0.0f, 0.0f);
         path.e(0.0f, 0.6f, 0.4f, 1.0f, 1.0f, 1.0f);
         path.h(34.0f);
@@ -87,8 +87,8 @@ public abstract class SharedFolderIcon48 {
         o0.d_2.a_2.d(builder14, path1.f(), fillType1, "", brush2, 1.0f, null,
                 1.0f, 0.0f, cap1, join1, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         j0.A_2.a_2 gradientType = j0.A_2.b;
-        stops1[0] = P5.y_2.a(startOffset, j0.I_2.k(j0.K_2.d(4278549961L)));
-        stops1[1] = P5.y_2.a(0.909f, j0.I_2.k(j0.K_2.d(4279460525L)));
+        stops1[0] = kotlin.TuplesKt.to(startOffset, j0.I_2.k(j0.K_2.d(4278549961L)));
+        stops1[1] = kotlin.TuplesKt.to(0.909f, j0.I_2.k(j0.K_2.d(4279460525L)));
         // The start and end points run from (0.9866, 9.2307) to (35.7904, 27.3995), and the first
         // reaches left of this path's smallest x of 7.
         j0.A_2 gradient2 = j0.A_2.a_2.d(gradientType, stops1,
@@ -112,8 +112,8 @@ public abstract class SharedFolderIcon48 {
         path2.c();
         o0.d_2.a_2.d(builder13, path2.f(), type2, "", gradient2,
                 1.0f, null, 1.0f, 0.0f, cap2, join2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        stops2[0] = P5.y_2.a(startOffset, j0.I_2.k(j0.K_2.d(4278737571L)));
-        stops2[1] = P5.y_2.a(0.464f, j0.I_2.k(j0.K_2.d(4278338953L)));
+        stops2[0] = kotlin.TuplesKt.to(startOffset, j0.I_2.k(j0.K_2.d(4278737571L)));
+        stops2[1] = kotlin.TuplesKt.to(0.464f, j0.I_2.k(j0.K_2.d(4278338953L)));
         j0.A_2 gradient4 = j0.A_2.a_2.d(gradientType, stops2,
                 i0.h_2.a(18.8987f, 31.7619f), i0.h_2.a(39.973f, 32.1414f), 0, 8, null);
         int cap3 = strokeCapKind.a();
@@ -130,15 +130,15 @@ public abstract class SharedFolderIcon48 {
         path3.c();
         o0.d_2.a_2.d(builder12, path3.f(), type3, "", gradient4,
                 1.0f, null, 1.0f, 0.0f, cap3, join3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        P5.r_2[] stops3 = new P5.r_2[5];
+        kotlin.Pair[] stops3 = new kotlin.Pair[5];
         // This gradient's first stop is at 0.34, not 0. endOffset is introduced here and reused
         // for the last stop of the next gradient.
-        stops3[0] = P5.y_2.a(0.34f, j0.I_2.k(j0.K_2.d(4284465913L)));
-        stops3[1] = P5.y_2.a(0.5f, j0.I_2.k(j0.K_2.d(4284137463L)));
-        stops3[2] = P5.y_2.a(0.683f, j0.I_2.k(j0.K_2.d(4283217648L)));
-        stops3[3] = P5.y_2.a(0.877f, j0.I_2.k(j0.K_2.d(4281772005L)));
+        stops3[0] = kotlin.TuplesKt.to(0.34f, j0.I_2.k(j0.K_2.d(4284465913L)));
+        stops3[1] = kotlin.TuplesKt.to(0.5f, j0.I_2.k(j0.K_2.d(4284137463L)));
+        stops3[2] = kotlin.TuplesKt.to(0.683f, j0.I_2.k(j0.K_2.d(4283217648L)));
+        stops3[3] = kotlin.TuplesKt.to(0.877f, j0.I_2.k(j0.K_2.d(4281772005L)));
         Float endOffset = 1.0f;
-        stops3[4] = P5.y_2.a(endOffset, j0.I_2.k(j0.K_2.d(4280523740L)));
+        stops3[4] = kotlin.TuplesKt.to(endOffset, j0.I_2.k(j0.K_2.d(4280523740L)));
         j0.A_2 gradient5 = j0.A_2.a_2.d(gradientType, stops3,
                 i0.h_2.a(2.5907f, 11.823f), i0.h_2.a(33.226f, 25.3335f), 0, 8, null);
         int cap4 = strokeCapKind.a();
@@ -160,11 +160,11 @@ public abstract class SharedFolderIcon48 {
         path4.c();
         o0.d_2.a_2.d(builder11, path4.f(), type4, "", gradient5,
                 1.0f, null, 1.0f, 0.0f, cap4, join4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        P5.r_2[] radialStops = new P5.r_2[4];
-        radialStops[0] = P5.y_2.a(0.199f, j0.I_2.k(j0.K_2.d(4278938559L)));
-        radialStops[1] = P5.y_2.a(0.601f, j0.I_2.k(j0.K_2.d(4279866071L)));
-        radialStops[2] = P5.y_2.a(0.835f, j0.I_2.k(j0.K_2.d(4281509860L)));
-        radialStops[3] = P5.y_2.a(endOffset, j0.I_2.k(j0.K_2.d(4282299115L)));
+        kotlin.Pair[] radialStops = new kotlin.Pair[4];
+        radialStops[0] = kotlin.TuplesKt.to(0.199f, j0.I_2.k(j0.K_2.d(4278938559L)));
+        radialStops[1] = kotlin.TuplesKt.to(0.601f, j0.I_2.k(j0.K_2.d(4279866071L)));
+        radialStops[2] = kotlin.TuplesKt.to(0.835f, j0.I_2.k(j0.K_2.d(4281509860L)));
+        radialStops[3] = kotlin.TuplesKt.to(endOffset, j0.I_2.k(j0.K_2.d(4282299115L)));
         // Unlike the other gradients, this one is made with h from one point plus 40.4062 rather
         // than from two points.
         j0.A_2 gradient6 = j0.A_2.a_2.h(gradientType, radialStops,
@@ -255,10 +255,10 @@ public abstract class SharedFolderIcon48 {
         path10.b(1.9f, 1.9f, 0.0f, true, true, -3.8f, 0.0f);
         o0.d_2.a_2.d(builder5, path10.f(), fillType5, "", brush7,
                 1.0f, null, 1.0f, 0.0f, cap10, join10, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        stopsArray[0] = P5.y_2.a(startOffset, j0.I_2.k(j0.K_2.d(4292077823L)));
-        stopsArray[1] = P5.y_2.a(0.182f, j0.I_2.k(j0.K_2.d(4292997631L)));
-        stopsArray[2] = P5.y_2.a(0.437f, j0.I_2.k(j0.K_2.d(4293917183L)));
-        stopsArray[3] = P5.y_2.a(0.66f, j0.I_2.k(j0.K_2.d(4294245631L)));
+        stopsArray[0] = kotlin.TuplesKt.to(startOffset, j0.I_2.k(j0.K_2.d(4292077823L)));
+        stopsArray[1] = kotlin.TuplesKt.to(0.182f, j0.I_2.k(j0.K_2.d(4292997631L)));
+        stopsArray[2] = kotlin.TuplesKt.to(0.437f, j0.I_2.k(j0.K_2.d(4293917183L)));
+        stopsArray[3] = kotlin.TuplesKt.to(0.66f, j0.I_2.k(j0.K_2.d(4294245631L)));
         // Both points have x = 24.25, so this gradient changes only along y, between 32.25 and
         // 21.3855. Its last stop is at 0.66, not 1.0.
         j0.A_2 gradient7 = j0.A_2.a_2.d(gradientType, stopsArray,

@@ -38,11 +38,11 @@ public abstract class SourceNas48Icon {
 
         //机身
         o0.f_2 builder2 = new o0.f_2();
-        P5.r_2[] caseStops = new P5.r_2[2];
+        kotlin.Pair[] caseStops = new kotlin.Pair[2];
         // The end points are symmetric around (24.5, 24): 14.066 + 34.934 = 49 and 4.376 + 43.624
         // = 48.
-        caseStops[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4287205784L)));
-        caseStops[1] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4286086789L)));
+        caseStops[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4287205784L)));
+        caseStops[1] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4286086789L)));
         j0.A_2 caseBrush = j0.A_2.a_2.d(gradients, caseStops,
                 i0.h_2.a(14.066F, 4.3759995F), i0.h_2.a(34.934F, 43.624F),
                 0, 8, null);
@@ -128,10 +128,10 @@ public abstract class SourceNas48Icon {
                 0.0F, 0.0F, 14336, null);
 
         //眼睛3
-        P5.r_2[] eyeStops3 = new P5.r_2[2];
+        kotlin.Pair[] eyeStops3 = new kotlin.Pair[2];
         // This is the only eye with a gradient; its end points bracket its centre at (39.5, 34.5).
-        eyeStops3[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4281515503L)));
-        eyeStops3[1] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4280197860L)));
+        eyeStops3[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4281515503L)));
+        eyeStops3[1] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4280197860L)));
         j0.A_2 eyeBrush3 = j0.A_2.a_2.d(gradients, eyeStops3,
                 i0.h_2.a(39.122F, 33.439F), i0.h_2.a(40.196F, 36.453F),
                 0, 8, null);
@@ -150,12 +150,12 @@ public abstract class SourceNas48Icon {
                 0.0F, 0.0F, 14336, null);
 
         //管子ZHU
-        P5.r_2[] pipeStops = new P5.r_2[3];
+        kotlin.Pair[] pipeStops = new kotlin.Pair[3];
         // Stop positions must ascend: 0, 0.473, 1. The same three colour values are repeated in
         // diskStops7, 8 and 9, so each copy must be edited.
-        pipeStops[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
-        pipeStops[1] = P5.y_2.a(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
-        pipeStops[2] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
+        pipeStops[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
+        pipeStops[1] = kotlin.TuplesKt.to(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
+        pipeStops[2] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
         // Both end points share x 34, so this gradient varies only along y.
         j0.A_2 pipeBrush = j0.A_2.a_2.d(gradients, pipeStops,
                 i0.h_2.a(34.0F, 10.999999F), i0.h_2.a(34.0F, 91.501F),
@@ -324,10 +324,10 @@ public abstract class SourceNas48Icon {
                 0.0F, 0.0F, 14336, null);
 
         //网盘7
-        P5.r_2[] diskStops7 = new P5.r_2[3];
-        diskStops7[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
-        diskStops7[1] = P5.y_2.a(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
-        diskStops7[2] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
+        kotlin.Pair[] diskStops7 = new kotlin.Pair[3];
+        diskStops7[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
+        diskStops7[1] = kotlin.TuplesKt.to(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
+        diskStops7[2] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
         // The start x steps down by about 7.71 across diskBrush7, 8 and 9 (22.52, 14.81, 7.1),
         // following the 8-unit spacing of their shapes.
         j0.A_2 diskBrush7 = j0.A_2.a_2.d(gradients, diskStops7,
@@ -357,10 +357,10 @@ public abstract class SourceNas48Icon {
                 0.0F, 0.0F, 14336, null);
 
         //网盘8
-        P5.r_2[] diskStops8 = new P5.r_2[3];
-        diskStops8[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
-        diskStops8[1] = P5.y_2.a(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
-        diskStops8[2] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
+        kotlin.Pair[] diskStops8 = new kotlin.Pair[3];
+        diskStops8[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
+        diskStops8[1] = kotlin.TuplesKt.to(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
+        diskStops8[2] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
         j0.A_2 diskBrush8 = j0.A_2.a_2.d(gradients, diskStops8,
                 i0.h_2.a(14.81F, 2.3939993F), i0.h_2.a(22.533F, 42.221F),
                 0, 8, null);
@@ -386,10 +386,10 @@ public abstract class SourceNas48Icon {
                 0.0F, 0.0F, 14336, null);
 
         //网盘9
-        P5.r_2[] diskStops9 = new P5.r_2[3];
-        diskStops9[0] = P5.y_2.a(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
-        diskStops9[1] = P5.y_2.a(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
-        diskStops9[2] = P5.y_2.a(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
+        kotlin.Pair[] diskStops9 = new kotlin.Pair[3];
+        diskStops9[0] = kotlin.TuplesKt.to(0.0F, j0.I_2.k(j0.K_2.d(4285758336L)));
+        diskStops9[1] = kotlin.TuplesKt.to(0.473F, j0.I_2.k(j0.K_2.d(4285034356L)));
+        diskStops9[2] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
         j0.A_2 diskBrush9 = j0.A_2.a_2.d(gradients, diskStops9,
                 i0.h_2.a(7.1F, 3.8889995F), i0.h_2.a(14.823F, 43.716F),
                 0, 8, null);

@@ -19,6 +19,10 @@ public final class Color {
         return new Color(value);
     }
 
+    public static Color box(long value) {
+        return new Color(value);
+    }
+
     /** copy-wmQWz5c$default: the same colour with another alpha */
     public static long o(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
         long argb = color >>> 32;

@@ -10,6 +10,14 @@ public final class Dp {
         return value;
     }
 
+    public static float constructorImpl(float value) {
+        return value;
+    }
+
+    public static float of(float value) {
+        return value;
+    }
+
     public static float toDp(float value) {
         return value;
     }

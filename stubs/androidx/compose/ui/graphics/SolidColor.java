@@ -1,0 +1,8 @@
+// Stand-in: Compose SolidColor; the implementation is j0.v0_2 (the name most of the files use).
+package androidx.compose.ui.graphics;
+
+public class SolidColor extends j0.v0_2 {
+    public SolidColor(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        super(value, marker);
+    }
+}
