@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the renamed name f6.a_2; a Kotlin function type, invoked as c.
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name f6.a_2; c is invoke.
 package f6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object c();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return c();
     }
 }

@@ -14,7 +14,7 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), Q.I0_2 {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

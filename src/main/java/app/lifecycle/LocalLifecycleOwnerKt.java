@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import P5.e_2;
 import P5.t_2;
 import P5.u_2;
 
@@ -31,7 +30,7 @@ public abstract class LocalLifecycleOwnerKt {
                 if (i2 < length) {
                     Annotation ann = anns[i2];
                     // A single e_2 annotation is enough to skip the reflective call.
-                    if (ann instanceof e_2) {
+                    if (ann instanceof kotlin.Deprecated) {
                         compositionLocal = null;
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.resource;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import g6.Intrinsics;
 

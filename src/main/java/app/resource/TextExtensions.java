@@ -7,8 +7,8 @@ public abstract class TextExtensions {
     /**
      * Rejects a null receiver, then returns its a() result unchanged.
      */
-    public static final String describe(n6.b_2 typeInfo) {
+    public static final String describe(kotlin.reflect.KClass<?> typeInfo) {
         Intrinsics.g(typeInfo, "<this>");
-        return typeInfo.a();
+        return typeInfo.getSimpleName();
     }
 }
