@@ -17,6 +17,4 @@ public interface Composer extends compose.headless.AnyComposer {
         }
     }
 
-    @Override
-    Composer q(int key);
 }

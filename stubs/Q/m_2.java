@@ -2,6 +2,4 @@
 package Q;
 
 public interface m_2 extends compose.headless.AnyComposer {
-    @Override
-    m_2 q(int key);
 }

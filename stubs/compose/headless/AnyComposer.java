@@ -3,10 +3,10 @@ package compose.headless;
 
 public interface AnyComposer {
     /** startRestartGroup */
-    AnyComposer q(int key);
+    androidx.compose.runtime.Composer q(int key);
 
     /** endRestartGroup */
-    Q.ScopeUpdateScope z();
+    androidx.compose.runtime.ScopeUpdateScope z();
 
     /** startReplaceGroup */
     void V(int key);
@@ -54,10 +54,10 @@ public interface AnyComposer {
     void L(Object value);
 
     /** getCurrentCompositionLocalMap */
-    Q.CompositionLocalMap H();
+    androidx.compose.runtime.CompositionLocalMap H();
 
     /** getApplier */
-    Q.Applier x();
+    androidx.compose.runtime.Applier<?> x();
 
     /** startReusableNode */
     void t();

@@ -10,7 +10,7 @@ internal object ComposeVersion {
 
 interface Applier<N> : Q.Applier
 
-interface ScopeUpdateScope : Q.ScopeUpdateScope {
+interface ScopeUpdateScope : Q.ScopeUpdateScope, Q.Y0_2 {
     fun updateScope(block: (Composer, Int) -> Unit)
 
     override fun a(block: Function2<*, *, *>) {

@@ -10,7 +10,6 @@ import g6.t_2;
 import java.text.FieldPosition;
 import java.util.Locale;
 
-import app.auth.r_2;
 
 public abstract class TimeFormats {
 
@@ -143,7 +142,7 @@ public abstract class TimeFormats {
         RelativeDateTimeFormatter relativeDateTimeFormatter = (RelativeDateTimeFormatter) instance;
         // A millis later than r_2.a() gives a negative elapsed value, which falls into the seconds
         // branch.
-        double elapsedMillis = r_2.a() - millis;
+        double elapsedMillis = System.currentTimeMillis() - millis;
         double increment = elapsedMillis / 1000.0d;
         // The unit is chosen before rounding. For example, 5,400,000 ms is 5400 s, 90 min and 1.5
         // h, which rint turns into 2 hours.

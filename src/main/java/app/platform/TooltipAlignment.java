@@ -1,7 +1,7 @@
 package app.platform;
 
-import X5.a_2;
-import X5.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TooltipAlignment {
     ABOVE,
@@ -10,5 +10,5 @@ public enum TooltipAlignment {
     /**
      * entries is built from values(), whose order is ABOVE then BELOW.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

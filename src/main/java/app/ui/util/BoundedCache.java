@@ -25,13 +25,13 @@ public final class BoundedCache {
       // the key is already present, so overwriting a key at capacity still drops the oldest entry.
       if (this.entries.size() >= this.maxSize) {
          // the map keeps insertion order, so the first keys are the oldest ones
-         for (Object oldKey : CollectionsKt.G0((Iterable) this.entries.keySet(), this.entries.size() - this.maxSize + 1)) {
+         for (Object oldKey : CollectionsKt.take((Iterable) this.entries.keySet(), this.entries.size() - this.maxSize + 1)) {
             this.entries.remove(oldKey);
          }
       }
 
       this.entries.put(key, value);
-      GlobalLogger logger = GlobalLogger.instance;
+      GlobalLogger logger = GlobalLogger.INSTANCE;
       int size = this.entries.size();
       logger.debug("[CACHEMAP] ADD " + key + " (size = " + size + ")");
    }

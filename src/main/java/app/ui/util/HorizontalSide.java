@@ -10,5 +10,5 @@ public enum HorizontalSide {
     LEFT,
     RIGHT;
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
