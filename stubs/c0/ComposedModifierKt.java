@@ -5,12 +5,12 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier composed$default(compose.headless.AnyModifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask, Object marker) {
-        return (Modifier) androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, inspectorInfo, factory);
+    public static androidx.compose.ui.Modifier composed$default(compose.headless.AnyModifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask, Object marker) {
+        return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, inspectorInfo, factory);
     }
 
     /** materializeModifier */
-    public static Modifier e(compose.headless.AnyComposer composer, compose.headless.AnyModifier modifier) {
-        return (Modifier) androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier);
+    public static androidx.compose.ui.Modifier e(compose.headless.AnyComposer composer, compose.headless.AnyModifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

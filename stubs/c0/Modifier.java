@@ -5,7 +5,7 @@ public interface Modifier extends compose.headless.AnyModifier {
     /** Modifier.Companion */
     Companion a_5 = (Companion) androidx.compose.ui.Modifier.Companion;
 
-    interface Companion extends Modifier {
+    interface Companion extends Modifier, androidx.compose.ui.Modifier {
     }
 
     @Override

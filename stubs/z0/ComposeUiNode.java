@@ -5,7 +5,7 @@ public final class ComposeUiNode {
     /** ComposeUiNode.Companion */
     public static final Companion k = new Companion();
 
-    public static final class Companion {
+    public static class Companion {
         private static final f6.Function2 SET = (node, value) -> kotlin.Unit.INSTANCE;
 
         /** getConstructor */

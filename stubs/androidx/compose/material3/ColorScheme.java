@@ -27,4 +27,19 @@ public class ColorScheme {
     public long N() {
         return colors[2];
     }
+
+    /** surface */
+    public long s() {
+        return colors[15];
+    }
+
+    /** secondaryContainer */
+    public long w() {
+        return colors[7];
+    }
+
+    /** secondary */
+    public long x() {
+        return colors[5];
+    }
 }

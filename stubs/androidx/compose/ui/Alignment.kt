@@ -21,6 +21,12 @@ interface Alignment {
         val Start: Horizontal = AlignmentImpl("Start")
         val CenterHorizontally: Horizontal = AlignmentImpl("CenterHorizontally")
         val End: Horizontal = AlignmentImpl("End")
+
+        /** Center */
+        fun e(): Alignment = Center
+
+        /** CenterStart */
+        fun o(): Alignment = CenterStart
     }
 }
 

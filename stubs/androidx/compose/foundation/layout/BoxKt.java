@@ -11,4 +11,9 @@ public final class BoxKt {
     public static x0.MeasurePolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
     }
+
+    /** Box(modifier) */
+    public static void a(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
+        compose.headless.Record.leaf(composer, "Box", modifier);
+    }
 }

@@ -4,4 +4,5 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance {
     /** INSTANCE */
     public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = a;
 }

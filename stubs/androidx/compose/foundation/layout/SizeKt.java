@@ -31,4 +31,9 @@ public final class SizeKt {
     public static Modifier q(compose.headless.AnyModifier modifier, float size) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxWidth */
+    public static Modifier g(compose.headless.AnyModifier modifier, float fraction) {
+        return (Modifier) modifier;
+    }
 }

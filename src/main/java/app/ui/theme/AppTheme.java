@@ -518,6 +518,10 @@ public abstract class AppTheme {
         return surfaceLight;
     }
 
+    public static final long getOnPrimaryColor() {
+        return ColorPalette.getOnPrimary();
+    }
+
     static {
         // Static fields initialize in textual order. spacingTiny and the two aliases read earlier
         // fields, so they must stay below the assignments they read, or they would see 0.

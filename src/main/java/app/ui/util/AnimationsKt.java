@@ -23,7 +23,7 @@ public abstract class AnimationsKt {
     * same.
     */
    public static final void fadeInAnimation(final boolean visible, final Function3 content, Composer composer, final int changed) {
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.q(1323180636);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -70,8 +70,8 @@ public abstract class AnimationsKt {
 
    public static final void horizontalSlideAnimation(final boolean visible, final HorizontalSide direction, final Function3 content, Composer composer, final int changed) {
       int dirty = changed;
-      Intrinsics.g(direction, "direction");
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(direction, "direction");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.q(531565829);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
@@ -158,8 +158,8 @@ public abstract class AnimationsKt {
 
    public static final void verticalSlideAnimation(final boolean visible, final VerticalSide direction, final Function3 content, Composer composer, final int changed) {
       int dirty = changed;
-      Intrinsics.g(direction, "direction");
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(direction, "direction");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.q(-616896479);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;

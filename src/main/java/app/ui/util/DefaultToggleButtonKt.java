@@ -46,8 +46,8 @@ public abstract class DefaultToggleButtonKt {
     */
    public static final void DefaultToggleButton(final boolean isSelected, float width, final Function0 onClick, final Function2 content, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
-      Intrinsics.g(onClick, "onClick");
-      Intrinsics.g(content, "content");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.q(-1356315289);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -102,7 +102,7 @@ public abstract class DefaultToggleButtonKt {
          restartComposer.K();
          Alignment.Companion alignments = Alignment.Companion;
          Alignment outerAlignment = alignments.e();
-         Modifier hoverModifier = ModifierExtensionsKt.hoverState(ModifierDefaults.base(), hovered);
+         Modifier hoverModifier = ModifierExtensionsKt.hoverState(Modifier.Companion, (Q.MutableState) hovered);
          restartComposer.V(5004770);
          // 896 masks onClick's slot. Only 256 (changed) rebuilds the wrapping lambda, so a
          // caller-known slot keeps the earlier one.
@@ -232,7 +232,7 @@ public abstract class DefaultToggleButtonKt {
    }
 
    public static final void DefaultToggleButtonIcon(final o0.d_2 icon, final boolean isSelected, Composer composer, final int changed) {
-      Intrinsics.g(icon, "icon");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       Composer restartComposer = composer.q(413800045);
       int dirty;
       if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public abstract class DefaultToggleButtonKt {
 
    public static final void DefaultToggleButtonText(final String text, final boolean isSelected, Modifier modifier, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
-      Intrinsics.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       Composer restartComposer = composer.q(1289153341);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;

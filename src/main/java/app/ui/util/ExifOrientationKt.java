@@ -17,7 +17,7 @@ public abstract class ExifOrientationKt {
      * unchanged. Otherwise one byte is overwritten with the STANDARD value.
      */
     public static final void resetOrientation(byte[] $this$resetOrientation) {
-        Intrinsics.g($this$resetOrientation, "bytes");
+        Intrinsics.checkNotNullParameter($this$resetOrientation, "bytes");
         if (!ByteArrayPrefixKt.startsWithBytes($this$resetOrientation, SignatureConstants.INSTANCE.getJpegSignature())) {
             return;
         }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.ClickableKt;
 import app.platform.ModifierExtensions;
 
 import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import f6.Function3;

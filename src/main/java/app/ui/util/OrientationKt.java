@@ -82,7 +82,7 @@ public abstract class OrientationKt {
 
     public static final Painter rememberOrientationPainter(Painter painter, Orientation orientation, Composer $composer, int $changed) {
         boolean orientationChanged;
-        Intrinsics.g(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         $composer.V(1734923230);
         boolean traceInProgress = ComposerKt.H();
         // A null orientation is keyed as -1 so it can never equal an ordinal, since ordinals start
@@ -103,7 +103,7 @@ public abstract class OrientationKt {
         if (invalid || remembered == Composer.Companion.a()) {
             // STANDARD and null need no transform, so the painter itself is returned unwrapped.
             // Any other orientation gets a new OrientationPainter around it.
-            remembered = orientation != null && orientation != Orientation.STANDARD ? new OrientationPainter(painter, orientation) : painter;
+            remembered = orientation != null && orientation != Orientation.STANDARD ? new OrientationPainter((graphics.painter.b_2) painter, orientation) : painter;
             $composer.L(remembered);
         }
         Painter result = (Painter) remembered;

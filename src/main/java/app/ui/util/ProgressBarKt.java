@@ -53,7 +53,7 @@ public abstract class ProgressBarKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1542418513, dirty, -1, "com.example.app.ui.util.ProgressBar (ProgressBar.kt:19)");
             }
-            Modifier modifier = BorderKt.f(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), AppTheme.getSpacingMedium()), Dp.j(1), color, Dimens.padding16());
+            Modifier modifier = BorderKt.f(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), AppTheme.getSpacingMedium()), Dp.j(1), color, Dimens.getPadding16Insets());
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.H();
@@ -73,7 +73,7 @@ public abstract class ProgressBarKt {
             Updater.b(updater, measurePolicy, nodeCompanion.c());
             Updater.b(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.c(updater.g(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.D(compositeKeyHash, setCompositeKeyHash);
             }
@@ -97,7 +97,7 @@ public abstract class ProgressBarKt {
             }
             // progress / 100 turns the percentage into a width fraction: 42 gives 0.42, and 100
             // gives the full width.
-            BoxKt.a(SizeKt.g(SizeKt.i(BackgroundKt.c(Modifier.Companion, color, Dimens.padding16()), AppTheme.getSpacingMedium()), progress / 100.0f), composer, 0);
+            BoxKt.a(SizeKt.g(SizeKt.i(BackgroundKt.c(Modifier.Companion, color, Dimens.getPadding16Insets()), AppTheme.getSpacingMedium()), progress / 100.0f), composer, 0);
             composer.K();
             composer.S();
             if (ComposerKt.H()) {

@@ -62,7 +62,7 @@ public final class OrientationPainter extends b_2 {
 
 			// Applied after the offset and before mirroring; reordering these steps changes where
 			// the result lands.
-			h_2.h(canvas, OrientationKt.rotationAngle(orientation), 0L, 2, null);
+			h_2.h(canvas, OrientationKt.getRotationAngle(orientation), 0L, 2, null);
 
 			if (OrientationKt.isMirrored(orientation))
 				h_2.f(canvas, -1.0f, 1.0f, 0L, 4, null);

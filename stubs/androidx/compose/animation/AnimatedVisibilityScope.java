@@ -1,0 +1,5 @@
+// Stand-in: Compose AnimatedVisibilityScope.
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation BorderKt (headless: borders change nothing in the tree).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BorderKt {
+    private BorderKt() {
+    }
+
+    /** border-xT4_qwU(width, color, shape) */
+    public static Modifier f(compose.headless.AnyModifier modifier, float width, long color, Object shape) {
+        return (Modifier) modifier;
+    }
+}

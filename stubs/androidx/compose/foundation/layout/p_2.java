@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation PaddingKt under the renamed name p_2 (headless: padding changes nothing in the tree).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** padding-VpY3zN4$default(horizontal, vertical) */
+    public static Modifier j(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+}

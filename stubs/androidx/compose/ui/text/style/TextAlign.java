@@ -1,0 +1,14 @@
+// Stand-in: Compose TextAlign; hands on to R0.TextAlign.
+package androidx.compose.ui.text.style;
+
+public final class TextAlign {
+    public static final R0.TextAlign.Companion Companion = R0.TextAlign.b;
+
+    private TextAlign() {
+    }
+
+    /** box-impl */
+    public static R0.TextAlign h(int value) {
+        return R0.TextAlign.h(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose geometry Size under the renamed name i0.m_2 (a Size is a long: width and height floats).
+package i0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getWidth-impl */
+    public static float i(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** getHeight-impl */
+    public static float l(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
