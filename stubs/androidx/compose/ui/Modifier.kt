@@ -25,6 +25,7 @@ interface Modifier : c0.Modifier, c0.i_2, modifier.Modifier {
 
     /** A node of a modifier element (headless: never attached to a layout). */
     abstract class Node {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope get() = compose.headless.HeadlessUi.effectScope()
         open fun onAttach() {}
         open fun onDetach() {}
     }

@@ -1,10 +1,10 @@
 package app.ui.util;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.RecomposeScopeImplKt;
@@ -24,7 +24,7 @@ import app.ui.theme.Dimens;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import f6.Function0;
 import f6.Function2;

@@ -6,9 +6,9 @@ import L0.FontWeight;
 import N.MaterialTheme;
 import N.TextKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.RecomposeScopeImplKt;
 import Q.ScopeUpdateScope;

@@ -1,70 +1,74 @@
 package app.ui.widgets
 
-import A6.g_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import w.d_2
-import w.e_2
-import w.h_2
-import w.i_2
-import w.m_2
 
 class RippleNode(
     private val color: Long,
-    val interactionSource: i_2
-) : c0.i_2.c_2(), z0.r_2 {
+    val interactionSource: InteractionSource
+) : Modifier.Node(), DrawModifierNode {
 
-    private val pressInteractions = mutableSetOf<h_2>()
-    private val focusInteractions = mutableSetOf<h_2>()
-    private val alphaAnimatable = r.b_2.b(0f)
+    private val pressInteractions = mutableSetOf<Interaction>()
+    private val focusInteractions = mutableSetOf<Interaction>()
+    private val alphaAnimatable = Animatable(0f)
 
-    override fun l0.c_2.H() {
+    override fun ContentDrawScope.draw() {
         // Draws the overlay only while alpha is above zero.
-        if (alphaAnimatable.o() > 0) {
-            W0(color = color, alpha = alphaAnimatable.o())
+        if (alphaAnimatable.value > 0) {
+            drawRect(color = color, alpha = alphaAnimatable.value)
         }
-        A1()
+        drawContent()
     }
 
-    override fun Q1() {
-        G1().launch {
-            interactionSource.b().b(InteractionCollector())
+    override fun onAttach() {
+        coroutineScope.launch {
+            interactionSource.interactions.collect(InteractionCollector())
         }
     }
 
     private suspend fun animateAlpha(alpha: Float) {
-        alphaAnimatable.h(alpha, r.j_2.j())
+        alphaAnimatable.animateTo(alpha, tween())
     }
 
-    private inner class InteractionCollector : g_2<h_2> {
-        override suspend fun a(interaction: h_2) {
+    private inner class InteractionCollector : FlowCollector<Interaction> {
+        override suspend fun emit(interaction: Interaction) {
             // Release and cancel remove the press they refer to, so with overlapping presses the
             // ripple stays until the last one ends.
             when (interaction) {
-                is m_2.b_2 -> pressInteractions.add(interaction)
-                is m_2.c_2 -> pressInteractions.remove(interaction.a())
-                is m_2.a_2 -> pressInteractions.remove(interaction.a())
-                is d_2 -> focusInteractions += interaction
-                is e_2 -> focusInteractions -= interaction.a()
+                is PressInteraction.Press -> pressInteractions.add(interaction)
+                is PressInteraction.Release -> pressInteractions.remove(interaction.press)
+                is PressInteraction.Cancel -> pressInteractions.remove(interaction.press)
+                is FocusInteraction.Focus -> focusInteractions += interaction
+                is FocusInteraction.Unfocus -> focusInteractions -= interaction.focus
             }
 
             // Runs after the sets above are updated, so the emptiness checks see this
             // interaction's effect.
             when (interaction) {
-                is m_2.b_2 -> animateAlpha(1f)
-                is m_2.c_2, is m_2.a_2 -> {
+                is PressInteraction.Press -> animateAlpha(1f)
+                is PressInteraction.Release, is PressInteraction.Cancel -> {
                     if (pressInteractions.isEmpty()) {
                         // When the last press ends, the ripple falls back to the focus level 0.5
                         // if still focused, otherwise it hides.
                         animateAlpha(if (focusInteractions.isNotEmpty()) 0.5f else 0f)
                     }
                 }
-                is d_2 -> {
+                is FocusInteraction.Focus -> {
                     // Focus never dims an active press from full alpha.
                     if (pressInteractions.isEmpty()) {
                         animateAlpha(0.5f)
                     }
                 }
-                is e_2 -> {
+                is FocusInteraction.Unfocus -> {
                     if (pressInteractions.isEmpty() && focusInteractions.isEmpty()) {
                         animateAlpha(0f)
                     }
