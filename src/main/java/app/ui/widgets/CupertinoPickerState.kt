@@ -1,35 +1,41 @@
 package app.ui.widgets
 
-import Q.A1_2
-import Q.p1_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import u.x_2
-import y.A_2
+import androidx.compose.runtime.saveable.listSaver
 
 @Stable
 class CupertinoPickerState(
     val looping: Boolean = false,
     private val initialIndex: Int = 0,
-) : x_2 {
+) : ScrollableState {
 
     // A looping picker starts in the middle of a virtually endless list.
-    val scrollableState = A_2(if (looping) initialIndex + Int.MAX_VALUE / 2 else initialIndex)
+    val scrollableState = LazyListState(if (looping) initialIndex + Int.MAX_VALUE / 2 else initialIndex)
 
-    private val itemOffsetState = p1_2.e { computeItemOffset() }
+    private val itemOffsetState = derivedStateOf { computeItemOffset() }
 
-    private val centerItemState = p1_2.e { findCenterItem() }
+    private val centerItemState = derivedStateOf { findCenterItem() }
 
-    private val scrollingState = p1_2.i(false)
+    private val scrollingState = mutableStateOf(false)
 
-    private val selectedIndexState = p1_2.e { computeSelectedIndex() }
+    private val selectedIndexState = derivedStateOf { computeSelectedIndex() }
 
-    private val centerItem: y.k_2?
+    private val centerItem: LazyListItemInfo?
         get() = centerItemState.value
 
-    val layoutInfo: y.p_2
-        get() = scrollableState.x()
+    val layoutInfo: LazyListLayoutInfo
+        get() = scrollableState.layoutInfo
 
     val itemOffset: Int
         get() = itemOffsetState.value
@@ -43,37 +49,38 @@ class CupertinoPickerState(
             scrollingState.value = value
         }
 
-    override fun b(): Boolean {
-        return scrollableState.b()
+    override val isScrollInProgress: Boolean
+        get() = scrollableState.isScrollInProgress
+
+    override val canScrollForward: Boolean
+        get() {
+        return scrollableState.canScrollForward
     }
 
-    override fun d(): Boolean {
-        return scrollableState.d()
+    override val canScrollBackward: Boolean
+        get() {
+        return scrollableState.canScrollBackward
     }
 
-    override fun e(): Boolean {
-        return scrollableState.e()
+    override fun dispatchRawDelta(delta: Float): Float {
+        return scrollableState.dispatchRawDelta(delta)
     }
 
-    override fun f(delta: Float): Float {
-        return scrollableState.f(delta)
-    }
-
-    override suspend fun c(
-        scrollPriority: s.G_2,
-        block: suspend x.a_2.() -> Unit
+    override suspend fun scroll(
+        scrollPriority: MutatePriority,
+        block: suspend ScrollScope.() -> Unit
     ) {
         // Set before delegating so observers see scrolling for the whole scroll. This class only
         // ever sets it to true.
         isScrolling = true
-        scrollableState.c(
+        scrollableState.scroll(
             scrollPriority,
             block
         )
     }
 
     suspend fun scrollToItem(index: Int) {
-        scrollableState.m(index)
+        scrollableState.scrollToItem(index)
     }
 
     fun coerceIndex(index: Int): Int = resolveItemIndex(selectedIndex, index)
@@ -81,7 +88,7 @@ class CupertinoPickerState(
     suspend fun animateScrollToItem(index: Int) {
         // Applies the same middle offset as the initial position, so the index is relative to the
         // selected range.
-        scrollableState.L(if (looping) index + Int.MAX_VALUE / 2 else index)
+        scrollableState.animateScrollToItem(if (looping) index + Int.MAX_VALUE / 2 else index)
     }
 
     @Composable
@@ -91,9 +98,9 @@ class CupertinoPickerState(
         return selectedItemIndexState.value
     }
 
-    fun selectedItemIndexState(index: Int): A1_2<Int> = p1_2.e { computeIndex(index) }
+    fun selectedItemIndexState(index: Int): State<Int> = derivedStateOf { computeIndex(index) }
 
-    private fun computeItemOffset() = centerItem?.a() ?: 0
+    private fun computeItemOffset() = centerItem?.offset ?: 0
 
     private fun computeSelectedIndex(): Int {
         val centerItem = centerItem
@@ -110,10 +117,10 @@ class CupertinoPickerState(
 
     private fun computeIndex(index: Int) = resolveItemIndex(selectedIndex, index)
 
-    private fun findCenterItem(): y.k_2? {
+    private fun findCenterItem(): LazyListItemInfo? {
         val layoutInfo = layoutInfo
-        return layoutInfo.k().firstOrNull { itemInfo ->
-            (itemInfo.b() + itemInfo.a()) - layoutInfo.h() > T0.r_2.f(layoutInfo.c()) / 2
+        return layoutInfo.visibleItemsInfo.firstOrNull { itemInfo ->
+            (itemInfo.size + itemInfo.offset) - layoutInfo.viewportStartOffset > layoutInfo.viewportSize.toInt() / 2
         }
     }
 
@@ -122,7 +129,7 @@ class CupertinoPickerState(
          * Saves the current selection rather than the starting index, so a restored picker reopens
          * where it was.
          */
-        fun Saver() = Z.k_2.a(
+        fun Saver() = listSaver<CupertinoPickerState, Any>(
             { listOf(it.looping, it.selectedIndex) },
             {
                 CupertinoPickerState(
@@ -133,3 +140,8 @@ class CupertinoPickerState(
         )
     }
 }
+
+// The selected position wrapped into 0 until itemCount: a looping picker's index runs past the
+// item count.
+private fun resolveItemIndex(selectedIndex: Int, itemCount: Int): Int =
+    if (itemCount > 0) selectedIndex.mod(itemCount) else 0
