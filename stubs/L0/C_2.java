@@ -1,7 +1,7 @@
 // Stand-in: Compose FontWeight under the renamed name L0.C_2 (a weight is its number).
 package L0;
 
-public final class C_2 {
+public class C_2 {
     /** FontWeight.Companion */
     public static final Companion o = new Companion();
 

@@ -10,6 +10,7 @@ public final class MaterialTheme {
     public static final MaterialTheme a = new MaterialTheme();
     /** $stable */
     public static final int b = 0;
+    public static final MaterialTheme INSTANCE = a;
 
     /** getColorScheme */
     public ColorScheme a(compose.headless.AnyComposer composer, int changed) {
@@ -19,5 +20,13 @@ public final class MaterialTheme {
     /** getTypography */
     public Typography c(compose.headless.AnyComposer composer, int changed) {
         return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, changed);
+    }
+
+    public ColorScheme getColors(compose.headless.AnyComposer composer, int changed) {
+        return a(composer, changed);
+    }
+
+    public Typography getTypography(compose.headless.AnyComposer composer, int changed) {
+        return c(composer, changed);
     }
 }

@@ -6,8 +6,8 @@ public final class Updater {
     }
 
     /** constructor-impl: the composer that updates the node */
-    public static Composer a(compose.headless.AnyComposer composer) {
-        return (Composer) composer;
+    public static androidx.compose.runtime.Composer a(compose.headless.AnyComposer composer) {
+        return (androidx.compose.runtime.Composer) composer;
     }
 
     /** set-impl */

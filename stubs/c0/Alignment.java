@@ -19,6 +19,11 @@ public interface Alignment extends androidx.compose.ui.Alignment {
             return (Alignment) C.getCenter();
         }
 
+        /** getTop */
+        public Vertical l() {
+            return (Vertical) C.getTop();
+        }
+
         /** getCenterVertically */
         public Vertical i() {
             return (Vertical) C.getCenterVertically();

@@ -4,6 +4,7 @@ package x;
 public final class Arrangement {
     /** INSTANCE */
     public static final Arrangement a = new Arrangement();
+    public static final Arrangement INSTANCE = a;
 
     /** getStart */
     public Object f() {

@@ -25,6 +25,9 @@ interface Alignment {
         /** Center */
         fun e(): Alignment = Center
 
+        /** Top */
+        fun l(): Vertical = Top
+
         /** CenterStart */
         fun o(): Alignment = CenterStart
     }

@@ -36,4 +36,13 @@ public final class SizeKt {
     public static Modifier g(compose.headless.AnyModifier modifier, float fraction) {
         return (Modifier) modifier;
     }
+
+    public static Modifier fillMaxWidth$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** width-3ABfNKs */
+    public static Modifier v(compose.headless.AnyModifier modifier, float width) {
+        return (Modifier) modifier;
+    }
 }

@@ -5,5 +5,24 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion extends z0.ComposeUiNode.Companion {
+        public f6.Function0 getConstructor() {
+            return a();
+        }
+
+        public f6.Function2 getSetCompositeKeyHash() {
+            return b();
+        }
+
+        public f6.Function2 getSetMeasurePolicy() {
+            return c();
+        }
+
+        public f6.Function2 getSetModifier() {
+            return d();
+        }
+
+        public f6.Function2 getSetResolvedCompositionLocals() {
+            return e();
+        }
     }
 }

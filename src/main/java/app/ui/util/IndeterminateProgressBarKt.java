@@ -3,12 +3,12 @@ package app.ui.util;
 import kotlin.Unit;
 
 import Q.Applier;
-import Q.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Q.State;
 import Q.Updater;
 
@@ -23,7 +23,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 import c0.Alignment;
-import c0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import f6.Function0;
@@ -48,7 +48,7 @@ import x.K_2;
 
 import x0.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IndeterminateProgressBarKt {
     public static Unit onRestart(long color, float barSizePercent, int durationMillis, int changed, int defaults, Composer composer, int changed1) {
@@ -103,7 +103,7 @@ public abstract class IndeterminateProgressBarKt {
             final int duration = durationMillis;
             // The track is full width, spacingMedium tall, with a 1 dp border in color and
             // cornerRadius. The bar below has the same height, so it fills the track vertically.
-            BoxWithConstraintsKt.BoxWithConstraints(BorderKt.f(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.getSpacingMedium()), Dp.j(1), color, Dimens.getCornerRadius()), null, false, ComposableLambdaKt.rememberComposableLambda(-761497540, true, new Function3<BoxWithConstraintsScope, Composer, Integer, Unit>() {
+            BoxWithConstraintsKt.BoxWithConstraints(BorderKt.f(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppTheme.getSpacingMedium()), Dp.j(1), color, Dimens.getPadding4Insets()), null, false, ComposableLambdaKt.rememberComposableLambda(-761497540, true, new Function3<BoxWithConstraintsScope, Composer, Integer, Unit>() {
                 // Reading the State during composition ties this lambda to every animation frame.
                 private static final float animatedOffset(State<Float> state) {
                     return state.getValue().floatValue();
@@ -165,7 +165,7 @@ public abstract class IndeterminateProgressBarKt {
                     // Bar width is maxSize * barFraction and the gap before it is offset *
                     // maxSize. While the offset stays in its range, gap plus bar stays within
                     // maxSize: with maxSize 200 and 0.3, the bar is 60 and the gap runs 0 to 140.
-                    androidx.compose.foundation.layout.f_2.a(SizeKt.i(SizeKt.v(BackgroundKt.c(companion, barColor, Dimens.getCornerRadiusLarge()), Dp.j(maxSize * barFraction)), AppTheme.getSpacingMedium()), composer, 0);
+                    androidx.compose.foundation.layout.f_2.a(SizeKt.i(SizeKt.v(BackgroundKt.c(companion, barColor, Dimens.getPadding8Insets()), Dp.j(maxSize * barFraction)), AppTheme.getSpacingMedium()), composer, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import R0.TextOverflow;
 
@@ -93,7 +93,7 @@ public abstract class MarkedTextKt {
                     dirty &= ~0x380;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = AppTypography.getDefaultFontSize();
+                    fontSize = AppTypography.getBodyMediumSize();
                 }
                 if (fontWeightDefault != 0) {
                     weight = FontWeight.Companion.d();

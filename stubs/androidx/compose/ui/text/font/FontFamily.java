@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 import java.util.Arrays;
 import java.util.List;
 
-public class FontFamily implements L0.o_2, L0.TextStyle {
+public class FontFamily implements L0.o_2, L0.TextStyle, L0.FontFamily {
     private final List<Object> fonts;
 
     public FontFamily(Object... fonts) {

@@ -1,0 +1,12 @@
+// Stand-in: Compose BoxKt.Box(modifier) under the renamed name f_2.
+package androidx.compose.foundation.layout;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Box(modifier) */
+    public static void a(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
+        BoxKt.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose RepeatMode under the renamed package r.
+package r;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}
