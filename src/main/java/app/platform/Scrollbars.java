@@ -2,7 +2,7 @@ package app.platform;
 
 import N.u_2;
 
-import P5.J_2;
+import kotlin.Unit;
 
 import Q.M0_2;
 import Q.Y0_2;
@@ -67,15 +67,15 @@ public abstract class Scrollbars {
         }
     }
 
-    private static final J_2 recomposeHorizontalScrollbar(i_2 modifier, A_2 scrollState, int changed, m_2 composer, int unused) {
+    private static final Unit recomposeHorizontalScrollbar(i_2 modifier, A_2 scrollState, int changed, m_2 composer, int unused) {
         // Bit 0 is set on changed before it goes through M0_2.a for the re-run.
         horizontalScrollbar(modifier, scrollState, composer, M0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 recomposeHorizontalScrollbarState(i_2 modifier, ScrollState scrollState, int changed, m_2 composer, int unused) {
+    private static final Unit recomposeHorizontalScrollbarState(i_2 modifier, ScrollState scrollState, int changed, m_2 composer, int unused) {
         horizontalScrollbarState(modifier, scrollState, composer, M0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void verticalScrollbar(i_2 modifier, A_2 scrollState, m_2 composer, int changed) {
@@ -118,14 +118,14 @@ public abstract class Scrollbars {
         }
     }
 
-    private static final J_2 recomposeVerticalLazyScrollbar(i_2 modifier, I_2 scrollState, int changed, m_2 composer, int unused) {
+    private static final Unit recomposeVerticalLazyScrollbar(i_2 modifier, I_2 scrollState, int changed, m_2 composer, int unused) {
         verticalLazyScrollbar(modifier, scrollState, composer, M0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 recomposeVerticalScrollbar(i_2 modifier, A_2 scrollState, int changed, m_2 composer, int unused) {
+    private static final Unit recomposeVerticalScrollbar(i_2 modifier, A_2 scrollState, int changed, m_2 composer, int unused) {
         verticalScrollbar(modifier, scrollState, composer, M0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,8 +180,8 @@ public abstract class Scrollbars {
         }
     }
 
-    private static final J_2 recomposeVerticalScrollbarColored(i_2 modifier, long color, ScrollState scrollState, int changed, int defaults, m_2 composer, int unused) {
+    private static final Unit recomposeVerticalScrollbarColored(i_2 modifier, long color, ScrollState scrollState, int changed, int defaults, m_2 composer, int unused) {
         verticalScrollbarColored(modifier, color, scrollState, composer, M0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ interface LazyListLayoutInfo {
     val viewportSize: Long
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, y.A_2 {
     private val first = mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.value
 
