@@ -19,6 +19,11 @@ public interface Alignment extends androidx.compose.ui.Alignment {
             return (Alignment) C.getCenter();
         }
 
+        /** getCenterStart */
+        public Alignment o() {
+            return (Alignment) C.getCenterStart();
+        }
+
         /** getTop */
         public Vertical l() {
             return (Vertical) C.getTop();

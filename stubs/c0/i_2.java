@@ -2,6 +2,13 @@
 package c0;
 
 public interface i_2 extends compose.headless.AnyModifier {
+    /** Modifier.Companion */
+    a_2 a_5 = (a_2) androidx.compose.ui.Modifier.Companion;
+
+    /** the Modifier.Companion type */
+    interface a_2 extends i_2, androidx.compose.ui.Modifier {
+    }
+
     @Override
     i_2 e(compose.headless.AnyModifier other);
 }

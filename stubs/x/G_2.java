@@ -6,7 +6,7 @@ public final class G_2 {
     }
 
     /** rowMeasurePolicy */
-    public static x0.MeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, compose.headless.AnyComposer composer, int changed) {
+    public static compose.headless.LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, compose.headless.AnyComposer composer, int changed) {
         return RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy */
-    public static x0.MeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, compose.headless.AnyComposer composer, int changed) {
+    public static LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, compose.headless.AnyComposer composer, int changed) {
         return new LayoutPolicy("Row");
     }
 }

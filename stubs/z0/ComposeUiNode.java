@@ -6,31 +6,43 @@ public final class ComposeUiNode {
     public static final Companion k = new Companion();
 
     public static class Companion {
-        private static final f6.Function2 SET = (node, value) -> kotlin.Unit.INSTANCE;
+        private static final Setter SET = (node, value) -> kotlin.Unit.INSTANCE;
 
         /** getConstructor */
-        public f6.Function0 a() {
+        public Factory a() {
             return () -> null;
         }
 
         /** getSetCompositeKeyHash */
-        public f6.Function2 b() {
+        public Setter b() {
             return SET;
         }
 
         /** getSetMeasurePolicy */
-        public f6.Function2 c() {
+        public Setter c() {
             return SET;
         }
 
         /** getSetModifier */
-        public f6.Function2 d() {
+        public Setter d() {
             return SET;
         }
 
         /** getSetResolvedCompositionLocals */
-        public f6.Function2 e() {
+        public Setter e() {
             return SET;
+        }
+    }
+
+    /** A node constructor under both of its function names. */
+    public interface Factory extends f6.Function0<Object>, f6.a_2<Object> {
+    }
+
+    /** A node property setter under both of its function names. */
+    public interface Setter extends f6.Function2<Object, Object, Object>, f6.p_2<Object, Object, Object> {
+        @Override
+        default Object invoke(Object node, Object value) {
+            return s(node, value);
         }
     }
 }

@@ -8,7 +8,7 @@ internal object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface Applier<N> : Q.Applier
+interface Applier<N> : Q.Applier, Q.f_2
 
 interface ScopeUpdateScope : Q.ScopeUpdateScope, Q.Y0_2 {
     fun updateScope(block: (Composer, Int) -> Unit)

@@ -3,7 +3,7 @@
 
 package androidx.compose.runtime
 
-interface CompositionLocalMap : Q.CompositionLocalMap {
+interface CompositionLocalMap : Q.CompositionLocalMap, Q.y_2 {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

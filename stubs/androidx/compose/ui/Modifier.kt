@@ -30,7 +30,7 @@ interface Modifier : c0.Modifier, c0.i_2, modifier.Modifier {
         open fun onDetach() {}
     }
 
-    companion object : ModifierImpl(), c0.Modifier.Companion {
+    companion object : ModifierImpl(), c0.Modifier.Companion, c0.i_2.a_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"
     }

@@ -1,6 +1,6 @@
 package app.platform;
 
-import P5.J_2;
+import kotlin.Unit;
 
 import Q.F1_2;
 import Q.M0_2;
@@ -90,9 +90,9 @@ public abstract class ContextMenuContainer {
         }
     }
 
-    private static final J_2 recompose(a_2 items, p_2 content, int changed, m_2 composer, int unused) {
+    private static final Unit recompose(a_2 items, p_2 content, int changed, m_2 composer, int unused) {
         // Bit 0 is set on changed before it is passed through M0_2.a for the re-run.
         contextMenuContainer(items, content, composer, M0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

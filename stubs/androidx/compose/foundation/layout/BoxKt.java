@@ -8,7 +8,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static x0.MeasurePolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
     }
 
