@@ -123,7 +123,7 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             // Title and description read the same font family from MaterialTheme. Only size,
             // colour and the title's weight differ, and both are centred.
-            String title = strings.getScoreMissingTitle();
+            String title = strings.getFocusAssessmentLabel2();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             FontFamily titleFontFamily = theme.c($composer, themeStable).b().j();
@@ -134,7 +134,7 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             TextKt.b(title, null, titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 130450);
             SpacersKt.lineSpacer($composer, 0);
-            String description = strings.getScoreMissingDescription();
+            String description = strings.getAnalyzingPhotoMessage();
             FontFamily descriptionFontFamily = theme.c($composer, themeStable).b().j();
             long descriptionFontSize = AppTypography.getBodyFontSize();
             TextKt.b(description, null, theme.a($composer, themeStable).l(), descriptionFontSize, null, null, descriptionFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import naming.AuthException
 import java.net.SocketTimeoutException
+import kotlinx.serialization.SerializationException as HttpException
 
 class DriveClient(
     private val client: HttpClient,
@@ -53,11 +54,11 @@ class DriveClient(
                 // The whole body is read into memory inside execute, before the response is
                 // released.
                 val bytes = HttpStatement(request, client).execute { response -> response.readBytes() }
-                ImageFormat.detectActualImageFormat(bytes)
+                ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.fromCode(e.response.status.value)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
             } catch (e: naming.HttpException) {
                 throw e

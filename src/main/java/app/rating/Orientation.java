@@ -24,6 +24,11 @@ public enum Orientation {
         return value;
     }
 
+    /** The EXIF tag value, which is the value. */
+    public final int getExifValue() {
+        return value;
+    }
+
     public static final class Companion {
         private Companion() {
         }

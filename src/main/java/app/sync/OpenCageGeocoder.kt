@@ -90,11 +90,12 @@ class OpenCageGeocoder : GeocodingService {
 						?: return null
 
 					Location(
-						place = components.attraction ?: components.office,
-						street = street,
-						area = components.town ?: components.village ?: components.city,
-						subRegion = components.state,
-						region = country
+						components.town ?: components.village ?: components.city,
+						components.state,
+						country,
+						null,
+						components.attraction ?: components.office,
+						street
 					)
 				}
 				else -> throw GeocoderException("Failed with status code ${response.status}")

@@ -4,7 +4,7 @@ import app.i18n.AppEnvironment;
 import app.i18n.LocalizedStrings;
 import app.motion.TextAlignment;
 import app.platform.Scrollbars;
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import text.FontFamily;
 import text.FontWeight;
@@ -98,15 +98,15 @@ public abstract class UpgradePitch {
         // LocalizedStrings returns differently afterwards is not reflected in featureTitles.
         String[] strArr = new String[6];
         LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
-        strArr[0] = localizedStrings.getFeatureTitle1();
-        strArr[1] = localizedStrings.getFeatureTitle2();
-        strArr[2] = localizedStrings.getFeatureTitle3();
-        strArr[3] = localizedStrings.getFeatureTitle4();
-        strArr[4] = localizedStrings.getFeatureTitle5();
-        strArr[5] = localizedStrings.getFeatureTitle6();
+        strArr[0] = localizedStrings.getFindDuplicatesLabel();
+        strArr[1] = localizedStrings.getFastCullingTitle();
+        strArr[2] = localizedStrings.getFocusAssessmentLabel();
+        strArr[3] = localizedStrings.getSimilarGroupingLabel();
+        strArr[4] = localizedStrings.getAutoFilterTopPhotosLabel();
+        strArr[5] = localizedStrings.getBatchRenamingLabel();
         // This list is the only source passed to ProFeatureListBoxEntrys from ProFeatureListBox;
         // its order is the order of the rendered checklist.
-        featureTitles = CollectionUtils.toList(strArr);
+        featureTitles = ArraysKt.toList(strArr);
         // The fill colour of the upgrade button in UpgradeButtonPitch; it is never themed, so it
         // is the same in light and dark schemes.
         buttonColor = ColorKt.Color(4294962239L);
@@ -449,7 +449,7 @@ public abstract class UpgradePitch {
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
             Updater.set(updater2, materializedModifier2, companion.getSetModifier());
-            String upgradeLabel = LocalizedStrings.INSTANCE.getUpgradeLabel();
+            String upgradeLabel = LocalizedStrings.INSTANCE.upgradeLabel();
             FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge().getFontFamily();
             long bodyLargeSize = FontSizes.getBodyLargeSize();
             TextKt.Text(upgradeLabel, null, AppTheme.getAccentColor(), bodyLargeSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
