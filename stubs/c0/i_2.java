@@ -1,0 +1,14 @@
+// Stand-in: Compose Modifier under the renamed name c0.i_2; androidx.compose.ui.Modifier extends it.
+package c0;
+
+public interface i_2 extends compose.headless.AnyModifier {
+    /** Modifier.Companion */
+    a_2 a_5 = (a_2) androidx.compose.ui.Modifier.Companion;
+
+    /** the Modifier.Companion type */
+    interface a_2 extends i_2, androidx.compose.ui.Modifier {
+    }
+
+    @Override
+    i_2 e(compose.headless.AnyModifier other);
+}
