@@ -218,7 +218,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
             yield()
         }
     } else {
-        val folders = api.getRootItems().onEach { photoCount += it.files.size }
+        val folders = api.getCurrentUser().onEach { photoCount += it.files.size }
         detectRemovedFolders(source.id, db.getFolders(source.id), folders, true).collect { delta ->
             withContext(NonCancellable) {
                 db.applyDelta(delta)
