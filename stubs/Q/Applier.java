@@ -1,0 +1,5 @@
+// Stand-in: Compose Applier under the renamed package Q; androidx.compose.runtime.Applier extends it.
+package Q;
+
+public interface Applier {
+}

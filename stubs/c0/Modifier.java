@@ -1,0 +1,13 @@
+// Stand-in: Compose Modifier under the renamed package c0; androidx.compose.ui.Modifier extends it, ModifierImpl implements it.
+package c0;
+
+public interface Modifier extends compose.headless.AnyModifier {
+    /** Modifier.Companion */
+    Companion a_5 = (Companion) androidx.compose.ui.Modifier.Companion;
+
+    interface Companion extends Modifier {
+    }
+
+    @Override
+    Modifier e(compose.headless.AnyModifier other);
+}
