@@ -38,7 +38,7 @@ import app.rating.Location
 import app.rating.Orientation
 import app.rating.StarRating
 import app.sync.OAuthTokenPair
-import app.util.areSimilarHashes
+import app.auth.HashDistanceKt
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -123,7 +123,7 @@ class DefaultPhotoRepository(
         }
         val country = photo.country
         val location = if (country != null) {
-            Location(photo.locationName, photo.street, photo.city, photo.state, country)
+            Location(photo.city, photo.state, country, null, photo.locationName, photo.street)
         } else {
             null
         }
@@ -406,7 +406,7 @@ class DefaultPhotoRepository(
 
                         // A missing hash on either photo counts as not similar, so the photo opens
                         // its own group.
-                        if (currentHash != null && prevHash != null && areSimilarHashes(
+                        if (currentHash != null && prevHash != null && HashDistanceKt.isSimilar(
                                 currentHash,
                                 prevHash
                             )
@@ -532,7 +532,7 @@ class DefaultPhotoRepository(
                     imageMetadata.takenDate,
                     imageMetadata.gpsCoordinates?.latitude,
                     imageMetadata.gpsCoordinates?.longitude,
-                    imageMetadata.location?.place,
+                    imageMetadata.location?.sublocation,
                     imageMetadata.location?.street,
                     imageMetadata.location?.city,
                     imageMetadata.location?.state,
@@ -553,7 +553,7 @@ class DefaultPhotoRepository(
 
                 keywordQueries.deletePhotoKeywords(id)
                 imageMetadata.keywords.forEach {
-                    keywordQueries.insert(PhotoKeyword(id, it))
+                    keywordQueries.insert(PhotoKeyword(id, it as String))
                 }
             }
         }
@@ -573,7 +573,7 @@ class DefaultPhotoRepository(
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
             dao.updateResolvedLocation(
-                location.place,
+                location.sublocation,
                 location.street,
                 location.city,
                 location.state,
@@ -772,7 +772,7 @@ class DefaultPhotoRepository(
             dao.updateLocation(
                 gpsCoordinates.latitude,
                 gpsCoordinates.longitude,
-                location.place,
+                location.sublocation,
                 location.street,
                 location.city,
                 location.state,
@@ -890,11 +890,12 @@ class DefaultPhotoRepository(
             ).executeAsOneOrNull() as FindLocation?)
             ?.let {
                 Location(
-                    it.locationName,
-                    it.street,
                     it.city,
                     it.state,
                     it.country,
+                    null,
+                    it.locationName,
+                    it.street,
                 )
             }
     }
@@ -906,7 +907,7 @@ class DefaultPhotoRepository(
                 LocationData(
                     gpsCoordinates.latitude,
                     gpsCoordinates.longitude,
-                    location.place,
+                    location.sublocation,
                     location.city,
                     location.state,
                     location.country,
