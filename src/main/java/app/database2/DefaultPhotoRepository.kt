@@ -15,7 +15,6 @@ import app.db.PhotoDetectedObjectDb
 import app.db.PhotoKeyword
 import app.db.SettingsDb
 import app.db.TakenDateRecord
-import app.db.TokenPair
 import app.logging.GlobalLogger
 import app.model.BoundingBox
 import app.model.Face
@@ -565,8 +564,7 @@ class DefaultPhotoRepository(
     suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
         return@withContext (photosDatabase.authQueries
             .findTokenPair()
-            .executeAsOneOrNull() as TokenPair?)
-            ?.let { OAuthTokenPair(it.accessToken, it.refreshToken) }
+            .executeAsOneOrNull() as OAuthTokenPair?)
     }
 
     override suspend fun updateState(id: Long, location: Location) {

@@ -44,7 +44,7 @@ public final class AuthQueries extends TransacterImpl {
      * this gives at most one pair.
      */
     public final @NotNull Query findTokenPair() {
-        return findTokenPair((Function2<? super String, ? super String, TokenPair>) AuthQueries::newTokenPair);
+        return findTokenPair((Function2<? super String, ? super String, app.sync.OAuthTokenPair>) AuthQueries::newTokenPair);
     }
 
     public final @NotNull Query findTokenPair(@NotNull Function2 mapper) {
@@ -66,10 +66,10 @@ public final class AuthQueries extends TransacterImpl {
         return mapper.invoke(accessToken, refreshToken);
     }
 
-    private static TokenPair newTokenPair(String accessToken, String refreshToken) {
+    private static app.sync.OAuthTokenPair newTokenPair(String accessToken, String refreshToken) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
-        return new TokenPair(accessToken, refreshToken);
+        return new app.sync.OAuthTokenPair(accessToken, refreshToken);
     }
 
     public final void insertTokens(String accessToken, String refreshToken) {
