@@ -6,9 +6,11 @@ import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.Theme
 import app.rating.ImageFormat
+import app.rating.StarRating
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +77,29 @@ class DefaultPhotoRepositoryTest {
         assertEquals("/photos/b.jpg", left.uri)
         assertEquals(2000L, left.modificationDate)
         assertEquals(setOf(left.requiredId), repository.findAllAlbums().single().photos.toSet())
+    }
+
+    @Test
+    fun ratingAndKeywordUpdatesReadBack() = runBlocking {
+        addSourceWithPhotos("a.jpg")
+        val id = repository.getSchema().single().requiredId
+
+        repository.updateRecord(id, StarRating.FOUR_STARS)
+        repository.addKeyword(id, "beach")
+
+        val photo = repository.findPhoto(id)
+        assertEquals(StarRating.FOUR_STARS, photo.rating)
+        assertEquals(setOf("beach"), photo.keywords.toSet())
+    }
+
+    @Test
+    fun deletingASourceTakesItsPhotosAndAlbumLinksAlong() = runBlocking {
+        val sourceId = addSourceWithPhotos("a.jpg", "b.jpg")
+        repository.createAlbum("Album", repository.getSchema().map { it.requiredId }.toSet())
+
+        repository.deletePhotoSource(sourceId)
+
+        assertTrue(repository.getSchema().isEmpty())
+        assertTrue(repository.findAllAlbums().single().photos.isEmpty())
     }
 }
