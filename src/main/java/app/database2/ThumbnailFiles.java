@@ -1,13 +1,12 @@
 package app.database2;
 
-import Q5.Z_2;
-import Q5.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import R6.b_2;
-import R6.d_2;
-import R6.g_2;
-import R6.h_2;
-import R6.i_2;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
+import kotlinx.io.files.PathsJvmKt;
+import kotlinx.io.files.PathsKt;
 
 import naming.FileUtils;
 
@@ -28,7 +27,7 @@ public final class ThumbnailFiles {
      * Handle on the app root path. Thumbnails sit directly in it, so file paths are built the same
      * way as in getThumbnailPath.
      */
-    private static final g_2 thumbnailDirectory = h_2.a(AppEnvironment.getRootPath());
+    private static final Path thumbnailDirectory = PathsJvmKt.Path(AppEnvironment.getStoragePath());
 
     private ThumbnailFiles() {
     }
@@ -38,23 +37,23 @@ public final class ThumbnailFiles {
         // touching any names.
         if (!FileUtils.exists(thumbnailDirectory)) return;
         for (final String name : fileNames) {
-            d_2.b.h(i_2.a(thumbnailDirectory, name), false);
+            FileSystemJvmKt.SystemFileSystem.delete(PathsKt.Path(thumbnailDirectory, name), false);
         }
     }
 
     public final String getThumbnailPath(String fileName) {
-        return AppEnvironment.getRootPath() + '/' + fileName;
+        return AppEnvironment.getStoragePath() + '/' + fileName;
     }
 
     public final Set<String> listThumbnailNames() {
         // Returns an empty set rather than failing when the directory is absent.
-        if (!FileUtils.exists(thumbnailDirectory)) return Z_2.d();
-        final Iterable<g_2> contents = FileUtils.list(thumbnailDirectory);
-        final Collection<String> names = new ArrayList<>(u_2.x(contents, 10));
-        for (final g_2 file : contents) {
-            names.add(file.b());
+        if (!FileUtils.exists(thumbnailDirectory)) return SetsKt.emptySet();
+        final Iterable<Path> contents = FileUtils.list(thumbnailDirectory);
+        final Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contents, 10));
+        for (final Path file : contents) {
+            names.add(file.getName());
         }
-        return u_2.S0(names);
+        return CollectionsKt.toSet(names);
     }
 
     /**
@@ -84,11 +83,11 @@ public final class ThumbnailFiles {
 
     public final void writeThumbnail(String fileName, byte[] bytes) {
         if (!FileUtils.exists(thumbnailDirectory)) {
-            b_2.a(d_2.b, thumbnailDirectory, false, 2, null);
+            FileSystemJvmKt.SystemFileSystem.createDirectories(thumbnailDirectory, false);
         }
         // This path must stay in step with getThumbnailPath, or saved files will not be found by
         // that path.
-        final g_2 file = h_2.a(AppEnvironment.getRootPath() + '/' + fileName);
+        final Path file = PathsJvmKt.Path(AppEnvironment.getStoragePath() + '/' + fileName);
         FileUtils.writeBytes(file, bytes);
     }
 }
