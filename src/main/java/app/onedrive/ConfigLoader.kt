@@ -42,7 +42,7 @@ internal suspend fun FlowCollector<PhotoFolder>.loadConfig(
     } catch (e: Exception) {
         // Network, status and parse failures are only logged, so a missing or broken config never
         // stops the scan below.
-        GlobalLogger.INSTANCE.debug("Loading photoorganizer.conf failed: ${e.message}")
+        GlobalLogger.debug("Loading photoorganizer.conf failed: ${e.message}")
     }
     // The base URL is the prefix, and "/" is the stripped root.
     webDavClient.scanFolder(

@@ -790,7 +790,7 @@ class DriveClient(
 
             val responseJson: GoogleDriveUploadResponse = response.body()
             val duration = System.currentTimeMillis() - startTime
-            GlobalLogger.INSTANCE.debug("File $fileName updated in $duration ms")
+            GlobalLogger.debug("File $fileName updated in $duration ms")
             return FileUploadResponse(
                 responseJson.id,
                 Instant.parse(responseJson.modifiedTime).toEpochMilliseconds()

@@ -173,7 +173,7 @@ class DropboxCloudClient(
     }
 
     private  suspend fun loadDelta(cursor: String?): PhotosDelta = withContext(Dispatchers.IO) {
-        GlobalLogger.INSTANCE.debug("[DROPBOX] Requesting delta for cursor $cursor")
+        GlobalLogger.debug("[DROPBOX] Requesting delta for cursor $cursor")
         // Retrieve delta from Dropbox server
         val (entries, newCursor) = fetchNextPage(cursor)
         // Check events for deleted media items
@@ -334,7 +334,7 @@ class DropboxCloudClient(
             checkSuccess(response, "postFile")
             val dropBoxReponse = response.body<DropboxFileUploadResponse>()
             val end = System.currentTimeMillis()
-            GlobalLogger.INSTANCE.debug("File $filePath updated in ${end - start} ms: $dropBoxReponse" )
+            GlobalLogger.debug("File $filePath updated in ${end - start} ms: $dropBoxReponse" )
             // A malformed serverModified makes Instant.parse throw IllegalArgumentException, which
             // is rethrown unwrapped below.
             FileUploadResponse(filePath, Instant.parse(dropBoxReponse.serverModified).toEpochMilliseconds())

@@ -11,7 +11,7 @@ import app.database2.SidecarFile
  * XMP sidecars are matched to photos by base URI and passed to [OneDriveClient.toCloudFile].
  */
 internal suspend fun fetchDelta(client: OneDriveClient, cursor: String): PhotosDelta {
-    GlobalLogger.INSTANCE.debug("[ONEDRIVE] Requesting delta for cursor $cursor")
+    GlobalLogger.debug("[ONEDRIVE] Requesting delta for cursor $cursor")
     val (items, deltaCursor) = client.callFetchDelta(cursor)
 
     // Covers every deleted item, photos and sidecars alike; no extension filter applies here.

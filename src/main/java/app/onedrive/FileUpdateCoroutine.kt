@@ -28,7 +28,7 @@ internal suspend fun DriveClient.updateFile(fileId: String, fileData: ByteArray?
         }
         response.checkSuccess(action)
         val body = response.body<GoogleDriveUploadResponse>()
-        GlobalLogger.INSTANCE.debug("File $fileId updated in ${System.currentTimeMillis() - callStartedMillis} ms")
+        GlobalLogger.debug("File $fileId updated in ${System.currentTimeMillis() - callStartedMillis} ms")
         val modifiedTime = Instant.parse(body.modifiedTime)
         // The id returned is the requested fileId, not body.id.
         return FileUploadResponse(

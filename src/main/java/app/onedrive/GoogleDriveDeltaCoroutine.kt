@@ -24,7 +24,7 @@ internal suspend fun DriveClient.deltaFlow(
 
     // Read pages
     do {
-        GlobalLogger.INSTANCE.debug("[GOOGLEDRIVE] Requesting delta for cursor $token")
+        GlobalLogger.debug("[GOOGLEDRIVE] Requesting delta for cursor $token")
 
         val changes = findNextChangesAndCursor(token)
 

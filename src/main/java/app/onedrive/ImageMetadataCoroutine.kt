@@ -17,7 +17,7 @@ suspend fun downloadImageMetadata(
     val inputStream = response.bodyAsChannel()
     // Content length of the response, if the server sent one
     val contentLength = response.contentLength() ?: run {
-        GlobalLogger.INSTANCE.debug("No content length for request ${filePathForLogging}")
+        GlobalLogger.debug("No content length for request ${filePathForLogging}")
         return null
     }
     return ChannelImageIO.untilMetadataCompleted(

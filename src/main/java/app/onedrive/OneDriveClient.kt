@@ -119,7 +119,7 @@ class OneDriveClient(
                 // through is logged and skipped below rather than failing the whole batch.
                 HttpErrorException.checkStatus(response.status)
                 if (!response.status.isSuccess()) {
-                    GlobalLogger.INSTANCE.info("Skipped $url due to error.")
+                    GlobalLogger.info("Skipped $url due to error.")
                     continue
                 }
                 val item = response.body<OneDriveItem>()
@@ -209,7 +209,7 @@ class OneDriveClient(
             val result = response.body<OneDriveUploadResponse>()
             // Includes the 5 ms delay above.
             val durationMs = System.currentTimeMillis() - startTime
-            GlobalLogger.INSTANCE.debug("File $itemId updated in $durationMs ms: $result")
+            GlobalLogger.debug("File $itemId updated in $durationMs ms: $result")
             FileUploadResponse(
                 itemId,
                 Instant.parse(result.lastModifiedDateTime).toEpochMilliseconds(),
@@ -399,7 +399,7 @@ class OneDriveClient(
         ImageFormat.detect(getItem(itemId))
 
     private fun logRate(kind: String) {
-        GlobalLogger.INSTANCE.debug("[ONEDRIVE] $kind request")
+        GlobalLogger.debug("[ONEDRIVE] $kind request")
     }
 
     private suspend fun HttpClient.getWithResponse(url: String): HttpResponse {

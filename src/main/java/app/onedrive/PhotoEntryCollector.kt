@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Any>.collectPhotoEntries(
         try {
             WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(json)
         } catch (e: Exception) {
-            GlobalLogger.INSTANCE.debug("Failed to convert: $json")
+            GlobalLogger.debug("Failed to convert: $json")
             // Logs the raw body, then rethrows so the caller still sees the parse failure.
             throw e
         }

@@ -53,7 +53,7 @@ suspend fun fetchMetadata(url: String, client: HttpClient, dispatcher: Coroutine
 
                 when (val length = response.contentLength()) {
                     null -> {
-                        GlobalLogger.INSTANCE.debug("No content length for request $url")
+                        GlobalLogger.debug("No content length for request $url")
                         // Without a length the body is not read, and null is returned.
                         return@execute null
                     }

@@ -104,7 +104,7 @@ class WebDavClient(
             }
             // Elapsed time includes the 5 ms delay and the follow-up date lookup.
             val elapsed = System.currentTimeMillis() - startTime
-            GlobalLogger.INSTANCE.debug("File $pathString updated in ${elapsed} ms")
+            GlobalLogger.debug("File $pathString updated in ${elapsed} ms")
             FileUploadResponse(pathString, modDateSeconds)
         } catch (e: HttpErrorException) {
             // Known failures pass through unchanged; anything else becomes a network error.
@@ -286,7 +286,7 @@ class WebDavClient(
         path: String,
         basePath: String,
     ): Flow<Any> {
-        GlobalLogger.INSTANCE.debug("PROPFIND $path")
+        GlobalLogger.debug("PROPFIND $path")
 
         // Each request first waits 5 ms, so a tree of 200 folders adds at least one second.
         delay(5)
@@ -355,13 +355,13 @@ class WebDavClient(
                 } catch (e: Exception) {
                     // The raw body is logged before rethrowing, so the failing XML can be
                     // inspected.
-                    GlobalLogger.INSTANCE.debug("Failed to convert: $xmlString")
+                    GlobalLogger.debug("Failed to convert: $xmlString")
                     throw e
                 }
                 // Only the first response's OK propstat is read. The result is null when there are
                 // no responses, no OK propstat or no lastModified value.
                 val element = (obj.responses as List<WebDavResponse>).firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
-                GlobalLogger.INSTANCE.debug("getModificationDate() for $path = $element")
+                GlobalLogger.debug("getModificationDate() for $path = $element")
                 element
             } catch (e: HttpErrorException) {
                 // Errors raised by checkSuccess are rethrown here so the generic catch below does

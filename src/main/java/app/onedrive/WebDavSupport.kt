@@ -103,13 +103,13 @@ object WebDavSupport {
                 ).execute()
                 // MultiStatus: 207, success: 200..300
                 if (!response.status.isSuccess()) {
-                    GlobalLogger.INSTANCE.debug("Login failed: ${response.status}")
+                    GlobalLogger.debug("Login failed: ${response.status}")
                 }
                 response.status.isSuccess()
             }
         }
         catch (e: Exception) {
-            GlobalLogger.INSTANCE.debug("Login failed: ${e.message}")
+            GlobalLogger.debug("Login failed: ${e.message}")
             return false
         }
     }

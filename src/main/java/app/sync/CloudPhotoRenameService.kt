@@ -46,7 +46,7 @@ class CloudPhotoRenameService(
                                 photoFileFolderId, sidecarName
                             )
                         } catch (e: Exception) {
-                            GlobalLogger.INSTANCE.debug("Renaming of sidecar failed: ${e.stackTraceToString()}")
+                            GlobalLogger.debug("Renaming of sidecar failed: ${e.stackTraceToString()}")
                         }
                     }
                     // Case-sensitive replace of the old file name within the URI.

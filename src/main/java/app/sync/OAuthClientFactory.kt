@@ -58,7 +58,7 @@ object OAuthClientFactory : OAuthApi {
         oAuthConfig: OAuthProvider,
         redirectUri: String
     ): String {
-        GlobalLogger.INSTANCE.debug("createAuthUrl() for $oAuthConfig")
+        GlobalLogger.debug("createAuthUrl() for $oAuthConfig")
 
         // Name of the parameter that requests offline access, if the provider needs one
         val additionalParameter = when (oAuthConfig) {
@@ -116,7 +116,7 @@ object OAuthClientFactory : OAuthApi {
         saveNewTokenPair: suspend (OAuthTokenPair) -> Unit,
         authType: AuthType
     ): HttpClient {
-        GlobalLogger.INSTANCE.debug("createClient() for $provider")
+        GlobalLogger.debug("createClient() for $provider")
 
         val client =
             HttpClient(AppEnvironment.getDispatcher()) {
@@ -154,7 +154,7 @@ object OAuthClientFactory : OAuthApi {
                         // 2^(retry -1) seconds
                         val millis = (2.0.pow(retry - 1) * 1000).toLong()
                         val millisClipped = min(millis, 60_000L) // Max one minute
-                        GlobalLogger.INSTANCE.debug("[THROTTLE] Retry #$retry with delay of $millisClipped ms.")
+                        GlobalLogger.debug("[THROTTLE] Retry #$retry with delay of $millisClipped ms.")
                         millisClipped
                     }
                 }
@@ -210,7 +210,7 @@ object OAuthClientFactory : OAuthApi {
                                     val time = timeExit - timeEntry
                                     // Only refreshes slower than 5 ms are logged.
                                     if (time > 5) {
-                                        GlobalLogger.INSTANCE.info("[PERFORMANCE] refreshTokens() for $provider took $time ms.")
+                                        GlobalLogger.info("[PERFORMANCE] refreshTokens() for $provider took $time ms.")
                                     }
 
                                     // The returned refresh token is the one just used, not one
@@ -226,7 +226,7 @@ object OAuthClientFactory : OAuthApi {
                 }
             }
 
-        GlobalLogger.INSTANCE.debug("Client for $provider created.")
+        GlobalLogger.debug("Client for $provider created.")
         return client
     }
 
@@ -239,7 +239,7 @@ object OAuthClientFactory : OAuthApi {
         provider: OAuthProvider,
         refreshToken: String
     ): OAuthTokenPair {
-        GlobalLogger.INSTANCE.debug("refreshTokenPair() for $provider")
+        GlobalLogger.debug("refreshTokenPair() for $provider")
 
         // The refresh does network I/O and must not run on the main thread.
         NetworkGuard.assertNotOnMainThread()
@@ -344,7 +344,7 @@ object OAuthClientFactory : OAuthApi {
         // The timer starts before the try, and the finally block logs the duration even when the
         // exchange throws.
         try {
-            GlobalLogger.INSTANCE.debug("requestTokenPair() for $provider")
+            GlobalLogger.debug("requestTokenPair() for $provider")
 
             NetworkGuard.assertNotOnMainThread()
 
@@ -406,7 +406,7 @@ object OAuthClientFactory : OAuthApi {
             val timeExit = TimeSource.nowMillis()
             val time = timeExit - timeEntry
             if (time > 5) {
-                GlobalLogger.INSTANCE.info("[PERFORMANCE] requestTokenPair() for $provider took $time ms.")
+                GlobalLogger.info("[PERFORMANCE] requestTokenPair() for $provider took $time ms.")
             }
         }
     }

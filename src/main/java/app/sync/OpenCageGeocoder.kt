@@ -102,11 +102,11 @@ class OpenCageGeocoder : GeocodingService {
 			}
 		} catch (e: UnresolvedAddressException) {
 			available = false
-			GlobalLogger.INSTANCE.debug("[SYNC] Geocoding failed due to network error (unresolved address).")
+			GlobalLogger.debug("[SYNC] Geocoding failed due to network error (unresolved address).")
 			throw GeocoderNetworkException(e)
 		} catch (e: HttpRequestTimeoutException) {
 			available = false
-			GlobalLogger.INSTANCE.debug("[SYNC] Geocoding failed due to network error (timeout).")
+			GlobalLogger.debug("[SYNC] Geocoding failed due to network error (timeout).")
 			throw GeocoderNetworkException(e)
 		} catch (e: GeocoderUnauthorizedException) {
 			available = false
