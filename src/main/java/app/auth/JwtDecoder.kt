@@ -1,11 +1,11 @@
 package app.auth
 
 import app.logging.GlobalLogger
-import K4.d_2
+import dev.whyoleg.cryptography.CryptographyProvider
+import dev.whyoleg.cryptography.algorithms.RSA
+import dev.whyoleg.cryptography.algorithms.SHA256
+import dev.whyoleg.cryptography.operations.SignatureVerifier
 import K5.e_2
-import L4.k_2
-import L4.n_2
-import O4.a_2
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlin.io.encoding.Base64
@@ -20,16 +20,16 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 @OptIn(ExperimentalEncodingApi::class)
 object JwtDecoder {
 
-    private var cachedKey: a_2? = null
+    private var cachedKey: SignatureVerifier? = null
 
     private val base64Url = Base64.UrlSafe.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL)
 
     // Builds the signature verifier from the embedded key data once and caches it.
-    private suspend fun loadKey(): a_2 {
+    private suspend fun loadKey(): SignatureVerifier {
         cachedKey?.let { return it }
 
         val jwtKeyData = e_2.f("")
-        val key = d_2.a_5.a().d(k_2.b_2.k).a(n_2.b).c(k_2.d_2.a_2.c_2.a, jwtKeyData).a()
+        val key = CryptographyProvider.Default.get(RSA.PKCS1).publicKeyDecoder(SHA256).decodeFromByteArray(RSA.PublicKey.Format.PEM.Generic, jwtKeyData).signatureVerifier()
         cachedKey = key
         return key
     }
@@ -55,7 +55,7 @@ object JwtDecoder {
             // Parse payload JSON
             Json.decodeFromString<JsonObject>(payloadJson)
         } catch (e: Exception) {
-            GlobalLogger.instance.debug("Failed to decode JWT token: ${e.message}")
+            GlobalLogger.INSTANCE.debug("Failed to decode JWT token: ${e.message}")
             null
         }
     }
@@ -80,9 +80,9 @@ object JwtDecoder {
 
             val key = loadKey()
             val headerPayload = "$header.$payload".encodeToByteArray()
-            key.a(headerPayload, signature)
+            key.tryVerifySignature(headerPayload, signature)
         } catch (e: Exception) {
-            GlobalLogger.instance.error("Failed to verify token", e)
+            GlobalLogger.INSTANCE.error("Failed to verify token", e)
             false
         }
     }

@@ -1,7 +1,5 @@
 package app.crypto;
 
-import N4.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.security.Key;
@@ -9,7 +7,7 @@ import java.security.Key;
 /**
  * Holds a non-null java.security.Key. A null key is rejected at construction.
  */
-public abstract class KeyHolder implements a_2 {
+public abstract class KeyHolder implements dev.whyoleg.cryptography.materials.key.Key {
     private final Key key;
 
     public KeyHolder(Key key) {

@@ -1,15 +1,15 @@
 package app.crypto;
 
-import N4.a_2;
-import N4.b_2;
-import N4.c_2;
+import dev.whyoleg.cryptography.materials.key.Key;
+import dev.whyoleg.cryptography.materials.key.KeyDecoder;
+import dev.whyoleg.cryptography.materials.key.KeyFormat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.spec.SecretKeySpec;
 
-public final class RawSecretKeyDecoder implements b_2 {
+public final class RawSecretKeyDecoder implements KeyDecoder {
     private final String algorithm;
     private final Function1 keyWrapper;
 
@@ -21,7 +21,7 @@ public final class RawSecretKeyDecoder implements b_2 {
     }
 
     @Override
-    public a_2 b(c_2 format, byte[] bytes) {
+    public Key decodeFromByteArrayBlocking(KeyFormat format, byte[] bytes) {
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Only the format named "RAW" is accepted. Any other throws IllegalStateException with the
@@ -31,6 +31,6 @@ public final class RawSecretKeyDecoder implements b_2 {
         }
         // The bytes become the key material unchanged, tagged with this decoder's algorithm.
         // keyWrapper turns the spec into the result.
-        return (a_2) this.keyWrapper.invoke(new SecretKeySpec(bytes, this.algorithm));
+        return (Key) this.keyWrapper.invoke(new SecretKeySpec(bytes, this.algorithm));
     }
 }
