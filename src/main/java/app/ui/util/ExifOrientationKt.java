@@ -3,11 +3,11 @@ package app.ui.util;
 import app.auth.ByteArrayPrefixKt;
 import app.rating.Orientation;
 
-import format.SignatureConstants;
+import parser.ImageMagicNumbers;
 
 import image.jpeg.ExifOffsetFinder;
 
-import io.ByteArrayReader;
+import app.input.ByteArrayReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public abstract class ExifOrientationKt {
      */
     public static final void resetOrientation(byte[] $this$resetOrientation) {
         Intrinsics.checkNotNullParameter($this$resetOrientation, "bytes");
-        if (!ByteArrayPrefixKt.startsWithBytes($this$resetOrientation, SignatureConstants.INSTANCE.getJpegSignature())) {
+        if (!ByteArrayPrefixKt.startsWithBytes($this$resetOrientation, ImageMagicNumbers.INSTANCE.getJpeg())) {
             return;
         }
         ByteArrayReader byteArrayReader = new ByteArrayReader($this$resetOrientation);
