@@ -5,13 +5,13 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** getWidth-impl */
+    /** getHeight-impl */
     public static float i(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) size);
     }
 
-    /** getHeight-impl */
+    /** getWidth-impl */
     public static float l(long size) {
-        return Float.intBitsToFloat((int) size);
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

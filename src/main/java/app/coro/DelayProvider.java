@@ -4,7 +4,7 @@ import T0.y_2;
 
 import i0.g_2;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DelayProvider {
 
