@@ -8,7 +8,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
     }
 
-    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical, c_2.c_3 {
     }
 
     final class Companion {

@@ -7,4 +7,8 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Alignment.Vertical */
+    public interface c_3 extends androidx.compose.ui.Alignment.Vertical {
+    }
 }

@@ -103,9 +103,9 @@ final class ToolbarButtonContent implements p_2 {
 			J_2 rowScope = J_2.a;
 
 			DefaultToggleButtonKt.DefaultToggleButtonIcon(
-					TopPhotosOutlinedIcon.getIcon(),
+					(o0.d_2) TopPhotosOutlinedIcon.getIcon(),
 					selected,
-					$composer,
+					(androidx.compose.runtime.Composer) $composer,
 					6
 			);
 
@@ -117,7 +117,7 @@ final class ToolbarButtonContent implements p_2 {
 						LocalizedStrings.INSTANCE.getTopPhotosText(),
 						selected,
 						null,
-						$composer,
+						(androidx.compose.runtime.Composer) $composer,
 						0,
 						4
 				);
