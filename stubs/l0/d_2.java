@@ -15,7 +15,7 @@ public interface d_2 {
     Canvas h();
 
     /** Compose Canvas: save and restore */
-    interface Canvas {
+    interface Canvas extends j0.C_2 {
         /** save */
         void n();
 

@@ -7,4 +7,7 @@ public interface f_2 {
 
     /** getSize */
     long b();
+
+    /** getLayoutDirection */
+    unit.DriveClient getLayoutDirection();
 }

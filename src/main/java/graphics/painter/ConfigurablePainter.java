@@ -1,6 +1,6 @@
 package graphics.painter;
 
-import T0.t_2;
+import unit.DriveClient;
 
 import f6.l_2;
 
@@ -24,7 +24,7 @@ public abstract class ConfigurablePainter {
 	private g0_2 paint;
 	private boolean usesLayer;
 
-	private t_2 layoutDirection = t_2.Ltr;
+	private DriveClient layoutDirection = DriveClient.Ltr;
 
 	private final l_2 drawAction;
 
@@ -98,7 +98,7 @@ public abstract class ConfigurablePainter {
 		}
 	}
 
-	private final void applyLayoutDirection(t_2 value) {
+	private final void applyLayoutDirection(DriveClient value) {
 		if (this.layoutDirection != value) {
 			this.onLayoutDirectionChanged(value);
 			this.layoutDirection = value;
@@ -146,7 +146,7 @@ public abstract class ConfigurablePainter {
 		return false;
 	}
 
-	protected boolean onLayoutDirectionChanged(t_2 layoutDirection) {
+	protected boolean onLayoutDirectionChanged(DriveClient layoutDirection) {
 		return false;
 	}
 
