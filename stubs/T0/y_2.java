@@ -12,6 +12,6 @@ public final class y_2 {
 
     /** box-impl */
     public static Velocity b(long velocity) {
-        return Velocity.box(velocity);
+        return (Velocity) Velocity.Companion.box(velocity);
     }
 }

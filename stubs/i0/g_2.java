@@ -12,21 +12,21 @@ public interface g_2 {
 
     /** box-impl */
     static Offset d(long offset) {
-        return Offset.box(offset);
+        return (Offset) Offset.Companion.box(offset);
     }
 
     /** getX-impl */
     static float m(long offset) {
-        return Offset.getX(offset);
+        return Offset.Companion.getX(offset);
     }
 
     /** getY-impl */
     static float n(long offset) {
-        return Offset.getY(offset);
+        return Offset.Companion.getY(offset);
     }
 
     /** plus-MK-Hz9U */
     static long r(long first, long second) {
-        return Offset.plus(first, second);
+        return Offset.Companion.plus(first, second);
     }
 }

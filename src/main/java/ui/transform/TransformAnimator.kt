@@ -1,25 +1,25 @@
 package ui.transform
 
-import Q.p1_2
-import T0.n_2
-import T0.o_2
-import T0.r_2
-import T0.s_2
-import T0.y_2
-import i0.g_2
-import i0.h_2
-import i0.m_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.lerp
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.toSize
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import r.B_2
-import r.b_2
-import r.i_2
-import r.j_2
-import r.n0_2
-import u0.d_2
 
 class TransformAnimator(
     initialScale: Float = 1f,
@@ -40,58 +40,58 @@ class TransformAnimator(
                 applyScale(scale)
             }
         }
-    private val velocityTracker = d_2()
+    private val velocityTracker = VelocityTracker()
 
-    private val scaleState = p1_2.i(initialScale)
+    private val scaleState = mutableStateOf(initialScale)
     var scale: Float
-        get() = scaleState.getValue()
+        get() = scaleState.value
         private set(value) {
-            scaleState.setValue(value)
+            scaleState.value = value
         }
 
     val offsetX: Float
-        get() = offsetXAnimatable.o()
+        get() = offsetXAnimatable.value
     val offsetY: Float
-        get() = offsetYAnimatable.o()
+        get() = offsetYAnimatable.value
 
-    private val offsetXAnimatable = b_2.b(initialOffsetX)
-    private val offsetYAnimatable = b_2.b(initialOffsetY)
+    private val offsetXAnimatable = Animatable(initialOffsetX)
+    private val offsetYAnimatable = Animatable(initialOffsetY)
 
-    private val sizeState = p1_2.i(r_2.b(r_2.b.a()))
+    private val sizeState = mutableStateOf(IntSize.Zero)
     var size: Long
-        get() = sizeState.getValue().j()
+        get() = sizeState.value.packedValue
         private set(value) {
-            sizeState.setValue(r_2.b(value))
+            sizeState.value = IntSize(value)
         }
 
-    private val positionState = p1_2.i(m_2.c(m_2.b.b()))
+    private val positionState = mutableStateOf(Size.Zero)
     var position: Long
-        get() = positionState.getValue().p()
+        get() = positionState.value.packedValue
         private set(value) {
-            positionState.setValue(m_2.c(value))
+            positionState.value = Size(value)
         }
 
-    private val containerSizeState = p1_2.i(n_2.b(n_2.b.a()))
+    private val containerSizeState = mutableStateOf(IntOffset.Zero)
     var containerSize: Long
-        get() = containerSizeState.getValue().n()
+        get() = containerSizeState.value.packedValue
         private set(value) {
-            containerSizeState.setValue(n_2.b(value))
+            containerSizeState.value = IntOffset(value)
         }
 
-    private val velocityState = p1_2.i(0f)
+    private val velocityState = mutableStateOf(0f)
     var velocity: Float
-        get() = velocityState.getValue()
+        get() = velocityState.value
         private set(value) {
-            velocityState.setValue(value)
+            velocityState.value = value
         }
 
     private var job: Job? = null
 
-    private val isAnimatingState = p1_2.i(false)
+    private val isAnimatingState = mutableStateOf(false)
     var isAnimating: Boolean
-        get() = isAnimatingState.getValue()
+        get() = isAnimatingState.value
         private set(value) {
-            isAnimatingState.setValue(value)
+            isAnimatingState.value = value
         }
 
     /**
@@ -106,30 +106,30 @@ class TransformAnimator(
 
     suspend fun animateFling(flingOffset: Long, dragDelta: Long, scaleFactor: Float) {
         val offset = coerceOffset(
-            g_2.q(flingOffset, dragDelta)
+            (Offset(flingOffset) - Offset(dragDelta)).packedValue
         )
         // The offset above is coerced with the scale from before this fling's scaleFactor is
         // applied; the target below uses the new scale.
         applyScale(scale * scaleFactor)
-        val target = g_2.r(g_2.q(g_2.s(offset, scale), i0.n_2.b(s_2.d(size))), flingOffset)
-        offsetXAnimatable.v(g_2.m(target))
-        offsetYAnimatable.v(g_2.n(target))
+        val target = Offset(offset) * scale - IntSize(size).toSize().center + Offset(flingOffset)
+        offsetXAnimatable.snapTo(target.x)
+        offsetYAnimatable.snapTo(target.y)
     }
 
     suspend fun animateZoom(
         targetScale: Float,
-        center: Long = g_2.s(g_2.h(h_2.a(offsetX, offsetY), scale), targetScale),
-        animationSpec: i_2? = j_2.h(),
+        center: Long = (Offset(offsetX, offsetY) / scale * targetScale).packedValue,
+        animationSpec: AnimationSpec<Float>? = spring(),
     ) {
         // Waits for every per-frame coroutine to finish before returning.
         coroutineScope {
             if (animationSpec != null) {
                 // The start offset and scale are captured once, so each frame interpolates from
                 // the same starting point.
-                val targetOffset = h_2.a(offsetX, offsetY)
+                val targetOffset = Offset(offsetX, offsetY).packedValue
                 val fromScale = scale
                 val targetDelta = targetScale - fromScale
-                n0_2.e(fromScale, targetScale, 0f, animationSpec) { currentScale, _ ->
+                animate(fromScale, targetScale, 0f, animationSpec) { currentScale, _ ->
                     launchScaleStep(
                         scope = this,
                         center = center,
@@ -142,8 +142,8 @@ class TransformAnimator(
                 return@coroutineScope
             }
             applyScale(targetScale)
-            offsetXAnimatable.v(g_2.m(center))
-            offsetYAnimatable.v(g_2.n(center))
+            offsetXAnimatable.snapTo(Offset(center).x)
+            offsetYAnimatable.snapTo(Offset(center).y)
         }
     }
 
@@ -158,17 +158,17 @@ class TransformAnimator(
     ) {
         scope.launch {
             applyScale(scaleValue)
-            // When center equals g_2.b.b(), only the scale is animated and the offsets are left
-            // alone.
-            if (g_2.j(center, g_2.b.b())) {
+            // When center is Offset.Unspecified, only the scale is animated and the offsets are
+            // left alone.
+            if (Offset(center) == Offset.Unspecified) {
                 return@launch
             }
             // A zero delta would divide by zero, so the offset jumps straight to center. Example:
             // from 1 to 3, frame scale 2 gives fraction 0.5.
             val fraction = if (delta == 0f) 1f else (scaleValue - fromScale) / delta
-            val lerpedOffset = h_2.e(targetOffset, center, fraction)
-            offsetXAnimatable.v(g_2.m(lerpedOffset))
-            offsetYAnimatable.v(g_2.n(lerpedOffset))
+            val lerpedOffset = lerp(Offset(targetOffset), Offset(center), fraction)
+            offsetXAnimatable.snapTo(lerpedOffset.x)
+            offsetYAnimatable.snapTo(lerpedOffset.y)
         }
     }
 
@@ -177,44 +177,44 @@ class TransformAnimator(
     }
 
     fun resetVelocityTracker() {
-        velocityTracker.f()
+        velocityTracker.resetTracking()
     }
 
     fun trackVelocity(timeMillis: Long, position: Long) {
-        velocityTracker.a(timeMillis, position)
+        velocityTracker.addPosition(timeMillis, Offset(position))
     }
 
     fun updatePosition(newPosition: Long) {
-        if (!m_2.h(position, newPosition)) {
+        if (position != newPosition) {
             position = newPosition
             updateBounds()
         }
     }
 
     fun updateSize(newSize: Long) {
-        if (!r_2.e(size, newSize)) {
+        if (size != newSize) {
             size = newSize
             updateBounds()
         }
     }
 
     fun coerceOffset(offset: Long): Long {
-        return g_2.h(
-            g_2.q(g_2.r(i0.n_2.b(s_2.d(size)), h_2.a(offsetX, offsetY)), offset),
+        return (
+            (IntSize(size).toSize().center + Offset(offsetX, offsetY) - Offset(offset)) /
             scale
-        )
+        ).packedValue
     }
 
     suspend fun animateOffsetBy(delta: Long) {
-        offsetXAnimatable.v(offsetX + g_2.m(delta))
-        offsetYAnimatable.v(offsetY + g_2.n(delta))
+        offsetXAnimatable.snapTo(offsetX + Offset(delta).x)
+        offsetYAnimatable.snapTo(offsetY + Offset(delta).y)
     }
 
     suspend fun applyFling() {
         // The velocity must be read before the tracker is reset, or the fling would start from a
         // cleared value.
-        val velocityOffset = velocityTracker.b()
-        velocityTracker.f()
+        val velocityOffset = velocityTracker.calculateVelocity().packedValue
+        velocityTracker.resetTracking()
         launchAnimation(velocityOffset)
     }
 
@@ -234,40 +234,40 @@ class TransformAnimator(
 
     // Limits the offsets so the scaled content cannot be moved past its edges
     private fun updateBounds() {
-        if (m_2.h(position, m_2.b.b())) {
+        if (Size(position) == Size.Zero) {
             return
         }
         // Example: 1000 * 2 - 800 = 1200 gives a half-range of 600, so the offset is held within
         // -600..600.
-        val scaledWidth = m_2.l(position) * scale - r_2.g(size)
-        val scaledHeight = m_2.i(position) * scale - r_2.f(size)
+        val scaledWidth = Size(position).width * scale - IntSize(size).width
+        val scaledHeight = Size(position).height * scale - IntSize(size).height
         // Uses the unclamped excess, so this can be negative when the content is smaller than
-        // r_2.g(size).
-        containerSize = o_2.a(
+        // the size's width.
+        containerSize = IntOffset(
             (scaledWidth / 2f).roundToInt(),
             (scaledHeight / 2f).roundToInt()
-        )
+        ).packedValue
         // A negative excess becomes 0, which pins the offset at 0.
         val maxX = (scaledWidth.coerceAtLeast(0f)) / 2f
         val maxY = (scaledHeight.coerceAtLeast(0f)) / 2f
-        offsetXAnimatable.w(-maxX, maxX)
-        offsetYAnimatable.w(-maxY, maxY)
+        offsetXAnimatable.updateBounds(-maxX, maxX)
+        offsetYAnimatable.updateBounds(-maxY, maxY)
     }
 
     private suspend fun launchAnimation(flingVelocity: Long) {
         coroutineScope {
             // Stored so stopFling can cancel both axis animations together.
             job = coroutineContext[Job]
-            val animationSpec = B_2.c()
+            val animationSpec = exponentialDecay<Float>()
             launch {
-                offsetXAnimatable.f(
-                    y_2.h(flingVelocity),
+                offsetXAnimatable.animateDecay(
+                    Velocity(flingVelocity).x,
                     animationSpec
                 )
             }
             launch {
-                offsetYAnimatable.f(
-                    y_2.i(flingVelocity),
+                offsetYAnimatable.animateDecay(
+                    Velocity(flingVelocity).y,
                     animationSpec
                 )
             }
