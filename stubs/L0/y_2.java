@@ -16,4 +16,18 @@ public final class y_2 {
             return 0;
         }
     }
+
+    private int value;
+
+    /** box-impl */
+    public static y_2 c(int value) {
+        y_2 box = new y_2();
+        box.value = value;
+        return box;
+    }
+
+    /** unbox-impl */
+    public int i() {
+        return value;
+    }
 }

@@ -14,4 +14,14 @@ public final class m_2 {
     public static float l(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** Size.Companion */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        /** Unspecified */
+        public long a() {
+            return b_2.a(Float.NaN, Float.NaN);
+        }
+    }
 }

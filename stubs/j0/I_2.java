@@ -14,4 +14,9 @@ public final class I_2 {
     public static Color k(long value) {
         return Color.k(value);
     }
+
+    /** equals-impl0 */
+    public static boolean q(long first, long second) {
+        return first == second;
+    }
 }

@@ -145,10 +145,10 @@ public abstract class PaintStyles {
             textMotion = p_2.c.a();
         }
 
-        // 128 is Paint.LINEAR_TEXT_FLAG; it is set or cleared (-129 is ~128) so earlier state
+        // 128 is Paint.SUBPIXEL_TEXT_FLAG; it is set or cleared (-129 is ~128) so earlier state
         // never leaks through.
         paint.setFlags(textMotion.c() ? paint.getFlags() | 128 : paint.getFlags() & -129);
-        // 64 is Paint.SUBPIXEL_TEXT_FLAG; hinting 0 is off and 1 is on.
+        // 64 is Paint.LINEAR_TEXT_FLAG; hinting 0 is off and 1 is on.
         if (p_2.b_2.e(textMotion.b(), p_2.b_2.a.b())) {
             paint.setFlags(paint.getFlags() | 64);
             paint.setHinting(0);

@@ -67,5 +67,10 @@ public final class Color {
         public long h() {
             return ColorKt.Color(0L);
         }
+
+        /** Unspecified */
+        public long i() {
+            return 16L;
+        }
     }
 }
