@@ -55,7 +55,7 @@ object JwtDecoder {
             // Parse payload JSON
             Json.decodeFromString<JsonObject>(payloadJson)
         } catch (e: Exception) {
-            GlobalLogger.INSTANCE.debug("Failed to decode JWT token: ${e.message}")
+            GlobalLogger.instance.debug("Failed to decode JWT token: ${e.message}")
             null
         }
     }
@@ -82,7 +82,7 @@ object JwtDecoder {
             val headerPayload = "$header.$payload".encodeToByteArray()
             key.tryVerifySignature(headerPayload, signature)
         } catch (e: Exception) {
-            GlobalLogger.INSTANCE.error("Failed to verify token", e)
+            GlobalLogger.instance.error("Failed to verify token", e)
             false
         }
     }

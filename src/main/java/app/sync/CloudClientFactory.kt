@@ -4,7 +4,7 @@ import app.database2.PhotoDatabase
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.onedrive.CloudApi
-import app.onedrive.DriveDeltaSource
+import app.onedrive.DriveClient
 import app.onedrive.DropboxCloudClient
 import app.onedrive.OneDriveClient
 import app.onedrive.WebDavClient
@@ -22,15 +22,15 @@ class CloudClientFactory(
     fun createClient(photoSource: PhotoSource): CloudApi {
         // toProvider returns null for types without an OAuth provider; those take the logout path
         // instead.
-        val providers = PhotoSourceType.Companion.toProvider(photoSource.type)
+        val providers = PhotoSourceType.Companion(null).toProvider(photoSource.type)
         val creds = if (providers != null) {
             // Throws if the source has no credentials. Refreshed credentials are written back to
             // the source's record.
-            cloudServiceApiTool.authorize(providers, { photoSource.credentials!! }) { creds ->
+            cloudServiceApiTool.authorize(providers, { photoSource.tokenPair!! }) { creds ->
                 photoRepository.replaceRecord(photoSource.id, creds)
             }
         } else {
-            cloudServiceApiTool.logout { photoSource.credentials!! }
+            cloudServiceApiTool.logout { photoSource.tokenPair!! }
         }
 
         // WebDAV gets the whole source rather than just its id. Any other type throws
@@ -38,7 +38,7 @@ class CloudClientFactory(
         return when (photoSource.type) {
             PhotoSourceType.ONEDRIVE -> OneDriveClient(creds, photoSource.id)
             PhotoSourceType.DROPBOX -> DropboxCloudClient(creds, photoSource.id)
-            PhotoSourceType.GOOGLE_DRIVE -> DriveDeltaSource(creds, photoSource.id)
+            PhotoSourceType.GOOGLE_DRIVE -> DriveClient(creds, photoSource.id)
             PhotoSourceType.WEBDAV -> WebDavClient(creds, photoSource)
             else -> error("$LOG_PREFIX Unsupported type ${photoSource.type}")
         }

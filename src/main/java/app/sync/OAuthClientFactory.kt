@@ -119,7 +119,7 @@ object OAuthClientFactory : OAuthApi {
         GlobalLogger.debug("createClient() for $provider")
 
         val client =
-            HttpClient(AppEnvironment.dispatcher) {
+            HttpClient(AppEnvironment.getDispatcher()) {
                 // Configure client
                 install(HttpTimeout) {
                     requestTimeoutMillis = 60_000 // One minute
@@ -246,7 +246,7 @@ object OAuthClientFactory : OAuthApi {
 
         try {
             val httpClient =
-                HttpClient(AppEnvironment.dispatcher) {
+                HttpClient(AppEnvironment.getDispatcher()) {
                     // Configure client
                     install(HttpTimeout) {
                         requestTimeoutMillis = 60_000 // One minute
@@ -349,7 +349,7 @@ object OAuthClientFactory : OAuthApi {
             NetworkGuard.assertNotOnMainThread()
 
             val httpClient =
-                HttpClient(AppEnvironment.dispatcher) {
+                HttpClient(AppEnvironment.getDispatcher()) {
                     // Configure client
                     install(HttpTimeout) {
                         requestTimeoutMillis = 60_000 // One minute
