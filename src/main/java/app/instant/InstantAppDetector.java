@@ -1,8 +1,7 @@
 package app.instant;
 
-import S3.g_2;
-
 import android.content.Context;
+import android.os.Build;
 
 public abstract class InstantAppDetector {
     private static Context cachedAppContext;
@@ -18,9 +17,9 @@ public abstract class InstantAppDetector {
                 return cachedInstantResult.booleanValue();
             }
             cachedInstantResult = null;
-            // When g_2.g() holds, ask the package manager. Otherwise the app counts as instant
+            // From Android O on, ask the package manager. Otherwise the app counts as instant
             // only if the instant-apps runtime class can be loaded.
-            if (g_2.g()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 cachedInstantResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
             } else {
                 try {

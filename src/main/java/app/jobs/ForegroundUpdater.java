@@ -2,6 +2,8 @@ package app.jobs;
 
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import androidx.work.Worker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,6 +3,8 @@ package app.jobs;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Operation;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.util.Collections;
@@ -71,7 +73,7 @@ public abstract class WorkManager {
 	public abstract Operation enqueueUniqueWork(
 			String uniqueWorkName,
 			ExistingWorkPolicy existingWorkPolicy,
-			UniqueWorkRequest work);
+			OneTimeWorkRequest work);
 
 	public enum UpdateResult {
 
