@@ -74,7 +74,7 @@ public final class PhotoPermissionController {
 			// Result of the storage/photo permission request
 			case 1 -> {
 
-				GlobalLogger.INSTANCE.debug("onRequestPermissionsResult(): " + Q5.m_2.R0(grantResults));
+				GlobalLogger.INSTANCE.debug("onRequestPermissionsResult(): " + kotlin.collections.ArraysKt.toList(grantResults));
 
 				// Only the first entry, the read permission, decides; an empty array counts as
 				// denial. The media location request follows in both cases.
