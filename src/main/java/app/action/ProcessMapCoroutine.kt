@@ -18,7 +18,7 @@ class ProcessMapCoroutine(
                 val photoId = requireNotNull(photo.id)
                 val importer = handler.photoImporter
                 val sidecarUri = state.getPhotoSidecarUri(photo)
-                val metadataUpdate = MetadataUpdate.LabelUpdate(keywords)
+                val metadataUpdate = MetadataUpdate.KeywordsUpdate(keywords)
                 // Read for each photo, so a settings change mid-loop affects the later photos.
                 val writeSidecars = handler.stateFlow.value.settings.embedMetadata
                 importer.importPhoto(

@@ -774,9 +774,9 @@ public abstract class ImportMenuProgressScreenKt {
             J_2 rowScope = J_2.a;
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             // The values are turned into text here, so the boxes receive only strings.
-            ImportInfoBox(localizedStrings.getFirstInfoLabel(), String.valueOf(importState.getFirstInfoValue()), composerQ, 0);
+            ImportInfoBox(localizedStrings.getPhotosFoundLabel(), String.valueOf(importState.getFirstInfoValue()), composerQ, 0);
             SpacersKt.DefaultSpacer(composerQ, 0);
-            ImportInfoBox(localizedStrings.getSecondInfoLabel(), String.valueOf(importState.getSecondInfoValue()), composerQ, 0);
+            ImportInfoBox(localizedStrings.newPhotosForImport(), String.valueOf(importState.getSecondInfoValue()), composerQ, 0);
             composerQ.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -967,7 +967,7 @@ public abstract class ImportMenuProgressScreenKt {
                 ComposerKt.Q(-981042463, iA, -1, "com.example.app.ui.import.ImportInformationRowRead (ImportMenuProgressScreen.kt:346)");
             }
             // The name goes to ImportTextItem as it is. If it is null, the middle box stays empty.
-            ImportInformationRow(LocalizedStrings.INSTANCE.getReadLabel() + " ", importState.getReadName(), String.valueOf((int) importState.getReadSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getReadingLabel() + " ", importState.getReadName(), String.valueOf((int) importState.getReadSpeed()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -1006,7 +1006,7 @@ public abstract class ImportMenuProgressScreenKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(316707098, iA, -1, "com.example.app.ui.import.ImportInformationRowWrite (ImportMenuProgressScreen.kt:356)");
             }
-            ImportInformationRow(LocalizedStrings.INSTANCE.getWriteLabel() + " ", importState.getWriteName(), String.valueOf((int) importState.getWriteSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getWritingLabel() + " ", importState.getWriteName(), String.valueOf((int) importState.getWriteSpeed()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -1,8 +1,8 @@
 package app.onedrive
 
-import U6.r_2
-import Y1.h_2
-import app.model.AppSettings
+import kotlinx.serialization.SerializationException
+import naming.AuthException
+import app.model.PhotoSource as AppSettings
 import app.model.PhotoSourceType
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
@@ -61,9 +61,9 @@ class WebDavClient(
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
-                HttpErrorException.from(e.response.status)
+                HttpErrorException.checkStatus(e.response.status)
                 throw e
-            } catch (e: r_2) {
+            } catch (e: SerializationException) {
                 throw e
             } catch (e: IllegalArgumentException) {
                 throw e
@@ -73,7 +73,7 @@ class WebDavClient(
                 throw e
             } catch (e: IllegalStateException) {
                 throw e
-            } catch (e: h_2) {
+            } catch (e: AuthException) {
                 throw e
             } catch (e: HttpNotFoundException) {
                 throw e

@@ -6,9 +6,9 @@ import app.rating.Location;
 import app.rating.MetadataUpdate;
 import app.rating.StarRating;
 
-import H6.l_2;
-import H6.u_2;
-import H6.v_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.Set;
 
@@ -40,8 +40,8 @@ public final class XmpUpdater {
          MetadataUpdate.TakenDateUpdate takenDateUpdate = (MetadataUpdate.TakenDateUpdate) update;
          if (takenDateUpdate.getTimestamp() != null) {
             // Same zone test as XmpParser; changing one side alone shifts dates read back.
-            u_2 timeZone = PlatformUtils.INSTANCE.isFtClone() ? u_2.Companion.c("GMT+02:00") : u_2.Companion.a();
-            meta.E(v_2.c(l_2.Companion.a(takenDateUpdate.getTimestamp()), timeZone).toString());
+            TimeZone timeZone = PlatformUtils.INSTANCE.isFtClone() ? TimeZone.Companion.of("GMT+02:00") : TimeZone.Companion.currentSystemDefault();
+            meta.E(TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(takenDateUpdate.getTimestamp()), timeZone).toString());
          } else {
             meta.d();
          }
@@ -64,7 +64,7 @@ public final class XmpUpdater {
          }
 
          meta.I(new d_2(location.getCity(), location.getState(), location.getCountry(), location.getCountryCode(),
-               location.getPlace()));
+               location.getSublocation()));
       } else if (update instanceof MetadataUpdate.RejectUpdate) {
          MetadataUpdate.RejectUpdate rejectUpdate = (MetadataUpdate.RejectUpdate) update;
          meta.F(rejectUpdate.isRejected());
@@ -83,6 +83,8 @@ public final class XmpUpdater {
          if (ratingUpdate.getRating() == StarRating.REJECTED && meta.C()) {
             meta.F(false);
          }
+      } else if (update instanceof MetadataUpdate.KeywordsUpdate) {
+         meta.setKeywords(((MetadataUpdate.KeywordsUpdate) update).getKeywords());
       } else {
          if (!(update instanceof MetadataUpdate.LabelUpdate)) {
             throw new NoWhenBranchMatchedException();

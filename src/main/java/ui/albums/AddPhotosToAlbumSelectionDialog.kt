@@ -22,7 +22,7 @@ import app.action.Event
 import app.i18n.LocalizedStrings
 import app.i18n.RemoteApi
 import app.icons.CancelIcons
-import app.model.AlbumId
+import app.model.AlbumContent as AlbumId
 import app.model.SpecialAlbum
 import app.model.UserAlbum
 import app.platform.ToolbarPosition
@@ -76,7 +76,7 @@ fun AddPhotosToAlbumSelectionDialog(
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
-                            text = LocalizedStrings.getSelectAlbumText(),
+                            text = LocalizedStrings.INSTANCE.getSelectAlbumText(),
                             color = MaterialTheme.colorScheme.s(),
                             fontSize = AppTypography.titleSize,
                             fontWeight = FontWeight.a(),
@@ -95,7 +95,7 @@ fun AddPhotosToAlbumSelectionDialog(
 
                         showToolbarButton(
                             icon = CancelIcons.cancel,
-                            text = LocalizedStrings.getCancelLabel(),
+                            text = LocalizedStrings.INSTANCE.getCancelLabel(),
                             position = ToolbarPosition.BELOW,
                             onClick = { dispatch(Event.EmptyRecycleBin) }
                         )
