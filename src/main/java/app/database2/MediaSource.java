@@ -1,6 +1,6 @@
 package app.database2;
 
-import A6.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.PhotoSource;
 
@@ -9,5 +9,5 @@ public interface MediaSource {
 	/**
 	 * Takes app.model.PhotoSource, not the app.database2 interface of the same name.
 	 */
-	f_2 openSource(PhotoSource photoSource);
+	Flow openSource(PhotoSource photoSource);
 }

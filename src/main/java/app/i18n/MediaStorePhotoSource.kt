@@ -104,25 +104,26 @@ class MediaStorePhotoSource(
                     val mimeType = cursor.getString(mimeTypeCol)
                     val imageFormat = ImageFormat.fromMimeType(mimeType)
                     // Throws and fails the flow if a row's type is outside the selection.
-                    check(imageFormat != null && imageFormat.isSupportedFormat()) {
+                    check(imageFormat != null && ImageFormats.isSupportedFormat(imageFormat)) {
                         "Selection failed! Got unwanted mimeType: $mimeType"
                     }
                     val size = cursor.getLong(sizeCol)
                     val fileName = cursor.getString(displayNameCol)
 
                     if (size == 0L) {
-                        GlobalLogger.info("Ignore $imageFormat with zero bytes: $path/$fileName")
+                        GlobalLogger.INSTANCE.info("Ignore $imageFormat with zero bytes: $path/$fileName")
                         continue
                     }
 
                     val photoFile = PhotoFile(
-                        uri = uri.toString(),
+                        /* uri = */ uri.toString(),
                         null,
-                        folderPath = path,
-                        fileName = fileName,
-                        modificationDate = cursor.getLong(dateCol) * 1000,
-                        fileSize = size,
-                        imageFormat = imageFormat,
+                        /* folderPath = */ path,
+                        /* fileName = */ fileName,
+                        /* modificationDate = */ cursor.getLong(dateCol) * 1000,
+                        /* fileSize = */ size,
+                        /* imageFormat = */ imageFormat,
+                        null,
                     )
                     if (currentPath == path) {
                         photosInPath.add(photoFile)
@@ -130,8 +131,8 @@ class MediaStorePhotoSource(
                         // send suspends until the collector takes the folder, while the cursor
                         // stays open.
                         this@channelFlow.send(PhotoFolder(
-                            path = currentPath,
-                            photos = photosInPath,
+                            /* path = */ currentPath,
+                            /* photos = */ photosInPath,
                         ))
                         currentPath = path
                         // A new set rather than clear(), because the previous set now belongs to
@@ -145,8 +146,8 @@ class MediaStorePhotoSource(
                 // currentPath was assigned.
                 if (photosInPath.isNotEmpty()) {
                     this@channelFlow.send(PhotoFolder(
-                        path = currentPath!!,
-                        photos = photosInPath,
+                        /* path = */ currentPath!!,
+                        /* photos = */ photosInPath,
                     ))
                 }
             }

@@ -1,0 +1,73 @@
+package app.i18n
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import app.database2.PhotoFolder
+import app.model.PhotoAccess
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.rating.ImageFormat
+import host.MediaStoreRows
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SystemPhotoLibraryTest {
+
+    private val library = PhotoSource(1L, PhotoSourceType.SYSTEM_PHOTO_LIBRARY, null, "", null, null)
+
+    @Test
+    fun connectingAsksForThePhotoPermissionThenReadsTheLibraryByFolder() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val controller = PhotoPermissionController(activity)
+        assertEquals(PhotoAccess.NOT_DETERMINED, controller.permissionState)
+
+        controller.requestStoragePermission()
+        var request = shadowOf(activity).lastRequestedPermission
+        assertEquals(1, request.requestCode)
+        assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions)
+        controller.handlePermissionResult(1, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        assertEquals(PhotoAccess.FULL_ACCESS, controller.permissionState)
+        request = shadowOf(activity).lastRequestedPermission
+        assertEquals(2, request.requestCode)
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_MEDIA_LOCATION), request.requestedPermissions)
+
+        MediaStoreRows.install()
+        val resolver = activity.contentResolver
+        val a = MediaStoreRows.addImage(resolver, "DCIM/Camera/", "a.jpg", "image/jpeg", 100, 1_000)
+        MediaStoreRows.addImage(resolver, "Pictures/Trip/", "b.png", "image/png", 200, 2_000)
+        MediaStoreRows.addImage(resolver, "DCIM/Camera/", "c.jpg", "image/jpeg", 300, 3_000)
+        MediaStoreRows.addImage(resolver, "Download/", "d.jpg", "image/jpeg", 400, 4_000)
+        MediaStoreRows.addImage(resolver, "DCIM/Camera/", "empty.jpg", "image/jpeg", 0, 5_000)
+        MediaStoreRows.addImage(resolver, "DCIM/Camera/", "e.gif", "image/gif", 500, 6_000)
+
+        val folders = runBlocking { MediaStorePhotoSource(resolver).openSource(library).toList() }
+            .map { it as PhotoFolder }
+
+        assertEquals(listOf("DCIM/Camera", "Pictures/Trip"), folders.map { it.folderPath })
+        assertEquals(setOf("a.jpg", "c.jpg"), folders[0].files.map { it.fileName }.toSet())
+        val first = folders[0].files.first { it.fileName == "a.jpg" }
+        assertEquals(a.toString(), first.uri)
+        assertEquals(1_000_000L, first.modificationDate)
+        assertEquals(ImageFormat.PNG, folders[1].files.single().imageFormat)
+    }
+
+    @Test
+    fun aDeniedOrEmptyPermissionResultMeansNoAccess() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val controller = PhotoPermissionController(activity)
+        controller.handlePermissionResult(1, IntArray(0))
+        assertEquals(PhotoAccess.NO_ACCESS, controller.permissionState)
+        // Results for the media location request leave the state as it is.
+        controller.handlePermissionResult(2, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(PhotoAccess.NO_ACCESS, controller.permissionState)
+    }
+}
