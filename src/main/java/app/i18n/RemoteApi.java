@@ -2,7 +2,7 @@ package app.i18n;
 
 import app.model.PhotoSource;
 
-import U5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.Photo;
 

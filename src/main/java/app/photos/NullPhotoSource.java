@@ -1,7 +1,7 @@
 package app.photos;
 
-import app.flow.PhotoFlow;
-import app.flow.PhotoFlowFactory;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.database2.PhotoSourceProvider;
 
@@ -21,9 +21,9 @@ public final class NullPhotoSource implements PhotoSourceProvider {
     }
 
     @Override
-    public PhotoFlow openSource(final PhotoSource photoSource) {
+    public Flow openSource(final PhotoSource photoSource) {
         Intrinsics.checkNotNullParameter(photoSource, "photoSource");
-        return PhotoFlowFactory.create();
+        return FlowKt.emptyFlow();
     }
 
     /**
