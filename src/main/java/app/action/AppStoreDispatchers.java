@@ -1,9 +1,9 @@
 package app.action;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
-import kotlinx.coroutines.J_2;
-import kotlinx.coroutines.V0_2;
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ThreadPoolDispatcherKt;
 
 /**
  * Shared coroutine names and dispatchers. Each one is created once when the class loads, so every
@@ -22,7 +22,7 @@ public abstract class AppStoreDispatchers {
         return defaultCoroutineName;
     }
 
-    public static final J_2 getAppStoreDispatcher() {
+    public static final CoroutineDispatcher getAppStoreDispatcher() {
         return appStoreDispatcher;
     }
 
@@ -36,11 +36,11 @@ public abstract class AppStoreDispatchers {
 
     private static final CoroutineName cancelableCoroutineName = new CoroutineName("DefaultAppStoreCancelableCoroutine");
 
-    private static final J_2 defaultDispatcher = d0_2.c();
+    private static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-    private static final J_2 appStoreDispatcher = V0_2.b("AppStore");
+    private static final CoroutineDispatcher appStoreDispatcher = ThreadPoolDispatcherKt.newSingleThreadContext("AppStore");
 
-    public static final J_2 getDefaultDispatcher() {
+    public static final CoroutineDispatcher getDefaultDispatcher() {
         return defaultDispatcher;
     }
 }

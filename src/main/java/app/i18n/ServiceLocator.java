@@ -94,4 +94,12 @@ public abstract class ServiceLocator {
     public static final void setAppStoreSource(AppStoreSource source) {
         appStoreSource = source;
     }
+
+    /**
+     * The store the entry points (UriHandlerActivity, PhotoSyncWorker) dispatch to: the app store
+     * source, null until set.
+     */
+    public static final AppStoreSource getDataStore() {
+        return appStoreSource;
+    }
 }

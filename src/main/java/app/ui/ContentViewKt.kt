@@ -44,9 +44,9 @@ import app.model.PhotoMode
 import app.model.Screen2
 import recyclebin.EmptyRecycleBinDialog
 import recyclebin.RecycleBinMenu
-import redux.Action
+import app.action.Event as Action
 import app.action.AppState
-import redux.Store
+import app.action.AppStoreSource as Store
 import text.offsets.RenameMenu
 import app.ui.search.PhotoSearchMenu
 import service.Geocoder

@@ -3,7 +3,7 @@ package app.ui.gallery
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
-import app.action.Action
+import app.action.Event as Action
 import app.action.AppState
 import app.i18n.RemoteApi
 import app.sync.PhotoProcessor

@@ -23,7 +23,7 @@ import app.icons.Folder24
 import app.icons.LocationOutlined24
 import app.icons.StarOutlined24
 import app.icons.TagOutlined24
-import app.listeners.ActionDispatcher
+import app.action.ActionDispatcher
 import app.sync.PhotoProcessor
 import app.i18n.RemoteApi
 import app.ui.dnd.DragDropContext

@@ -4,7 +4,7 @@ import app.action.Event;
 import app.i18n.ServiceLocator;
 import app.logging.GlobalLogger;
 import app.logging.Logger;
-import app.store.DataStore;
+import app.action.AppStoreSource;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class PhotoSyncWorker extends Worker {
 	@Override
 	public ListenableWorker.Result doWork() {
 
-		final DataStore dataStore = ServiceLocator.getDataStore();
+		final AppStoreSource dataStore = ServiceLocator.getDataStore();
 
 		if (dataStore == null) {
 
@@ -49,7 +49,7 @@ public final class PhotoSyncWorker extends Worker {
 				GlobalLogger.INSTANCE.info("WorkManager called SyncAllInitial at " + new Date());
 
 				// Fetched again; a null here skips the dispatch but still reports success.
-				DataStore store = ServiceLocator.getDataStore();
+				AppStoreSource store = ServiceLocator.getDataStore();
 
 				if (store != null)
 					store.dispatch(Event.StopImport.INSTANCE);
@@ -60,7 +60,7 @@ public final class PhotoSyncWorker extends Worker {
 
 				GlobalLogger.INSTANCE.info("WorkManager called SyncAllAutomatic at " + new Date());
 
-				DataStore store = ServiceLocator.getDataStore();
+				AppStoreSource store = ServiceLocator.getDataStore();
 
 				if (store != null)
 					store.dispatch(Event.StartImport.INSTANCE);

@@ -2,7 +2,7 @@ package com.elnevex.photos;
 
 import app.action.Event;
 import app.i18n.ServiceLocator;
-import app.store.DataStore;
+import app.action.AppStoreSource;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ public final class UriHandlerActivity extends AppCompatActivity {
 
 			if (uri != null) {
 
-				final DataStore dataStore = ServiceLocator.getDataStore();
+				final AppStoreSource dataStore = ServiceLocator.getDataStore();
 
 				if (dataStore != null)
 					dataStore.dispatch(new Event.UriOpened(uri.toString()));

@@ -1,0 +1,4 @@
+package app.message
+
+/** What the store takes: every Event is one. */
+interface Message
