@@ -17,7 +17,7 @@ class ConnectSourceCoroutine(
         val basePath = q_2.O0(url, "/")
         // Sends the success event with the credentials, or the error hint when login fails.
         if (WebDavSupport.login(basePath, username, password)) {
-            handler.sendEvent(
+            handler.postEvent(
                 Event.OnWebDavConnectSuccessful(
                     basePath,
                     username,
@@ -25,7 +25,7 @@ class ConnectSourceCoroutine(
                 )
             )
         } else {
-            handler.sendEvent(Event.ShowErrorHint(ErrorType.CANT_CONNECT_SOURCE))
+            handler.postEvent(Event.ShowErrorHint(ErrorType.CANT_CONNECT_SOURCE))
         }
     }
 }

@@ -19,13 +19,13 @@ class CopyFilesCoroutine(
         val selection =
             if (selectedPhoto != null) listOf(selectedPhoto)
             else state.photosInSelection
-        if (selectedPhoto != null) handler.scope.launch {
+        if (selectedPhoto != null) handler.coroutineScope.launch {
             ActionCoroutine(
                 handler,
                 ActionType.COPY_SINGLE_FILE,
             ).invoke(this)
         }
-        else handler.scope.launch {
+        else handler.coroutineScope.launch {
             ActionCoroutine(
                 handler,
                 ActionType.COPY_MULTIPLE_FILES,
@@ -50,7 +50,7 @@ class CopyFilesCoroutine(
                     val cloudApi = handler.cloudClientCache.getCloudClient(photoSource)
                     // Passing the handler scope's context makes each download run in the handler's
                     // scope, concurrently. This method can return before the downloads finish.
-                    scope.launch(handler.scope.coroutineContext) {
+                    scope.launch(handler.coroutineScope.coroutineContext) {
                         DownloadFileCoroutine(
                             cloudApi,
                             photo,

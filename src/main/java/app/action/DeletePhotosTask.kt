@@ -20,9 +20,9 @@ internal suspend fun PhotoActionHandler.deletePhotos(
         check(appState.photoIdsMarkedForDeletion.isNotEmpty()) { "No photos marked for deletion." }
 
         val count = appState.photoIdsMarkedForDeletion.size
-        // This runs in appScope, not in this coroutine, so it goes ahead even if deletion fails
+        // This runs in coroutineScope, not in this coroutine, so it goes ahead even if deletion fails
         // afterwards.
-        appScope.launch { actionCoroutine(ActionType.DELETE_PHOTOS, count) }
+        coroutineScope.launch { actionCoroutine(ActionType.DELETE_PHOTOS, count) }
 
         val photosMarkedForDeletion = appState.allPhotos.filter { it.id in appState.photoIdsMarkedForDeletion }
 
@@ -68,14 +68,14 @@ internal suspend fun PhotoActionHandler.deletePhotos(
 
         // Skipped on non-iOS platforms when a system photo library source was involved.
         if (AppEnvironment.platform == DeviceOs.IOS || !shouldCloseCurrentScreen) {
-            emit(Event.Share)
+            postEvent(Event.Share)
         }
     } catch (e: FileDeleteException) {
         // A FileDeleteException emits Start without writing an error log.
-        emit(Event.Start)
+        postEvent(Event.Start)
     } catch (e: Exception) {
         GlobalLogger.instance.error("Photo deletion failed.", e)
 
-        emit(Event.Start)
+        postEvent(Event.Start)
     }
 }

@@ -18,7 +18,7 @@ class OpenDefaultAppCoroutine(
             if (selectedPhoto != null) {
                 // Tracking runs in the handler's scope, so its failures are not caught by this try
                 // and its lifetime does not follow the caller's scope.
-                handler.scope.launch {
+                handler.coroutineScope.launch {
                     ActionCoroutine(handler, ActionType.OPEN_WITH_DEFAULT_APP_SINGLE).invoke(this)
                 }
                 handler.photoRepository.markFavorite(
@@ -26,7 +26,7 @@ class OpenDefaultAppCoroutine(
                 )
             } else {
                 val selection = state.photosInSelection
-                handler.scope.launch {
+                handler.coroutineScope.launch {
                     ActionCoroutine(
                         handler,
                         ActionType.OPEN_WITH_DEFAULT_APP_MULTIPLE,
@@ -41,7 +41,7 @@ class OpenDefaultAppCoroutine(
             }
         } catch (e: Exception) {
             GlobalLogger.debug("Failed to open with default app: $e")
-            handler.sendEvent(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
+            handler.postEvent(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
         }
     }
 }

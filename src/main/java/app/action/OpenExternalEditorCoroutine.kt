@@ -18,7 +18,7 @@ class OpenExternalEditorCoroutine(
             val selectedPhoto = state.heroPhoto
             // A hero photo takes precedence over the multi-photo selection.
             if (selectedPhoto != null) {
-                handler.scope.launch {
+                handler.coroutineScope.launch {
                     ActionCoroutine(handler, ActionType.OPEN_WITH_EXTERNAL_EDITOR_SINGLE).invoke(this)
                 }
                 // The list always holds the command first, then the photo uri.
@@ -27,7 +27,7 @@ class OpenExternalEditorCoroutine(
                 )
             } else {
                 val selection = state.photosInSelection
-                handler.scope.launch {
+                handler.coroutineScope.launch {
                     ActionCoroutine(
                         handler,
                         ActionType.OPEN_WITH_EXTERNAL_EDITOR_MULTIPLE,
@@ -44,7 +44,7 @@ class OpenExternalEditorCoroutine(
             }
         } catch (e: Exception) {
             GlobalLogger.debug("Failed to execute command: $e")
-            handler.sendEvent(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
+            handler.postEvent(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
         }
     }
 }

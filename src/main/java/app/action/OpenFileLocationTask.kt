@@ -12,17 +12,17 @@ internal suspend fun PhotoActionHandler.openFileLocation(appState: AppState) {
         val heroPhoto = appState.heroPhoto
         if (heroPhoto != null) {
             // The action is launched before opening, so it is recorded even if opening fails.
-            appScope.launch { actionCoroutine(ActionType.OPEN_FILE_LOCATION_SINGLE) }
+            coroutineScope.launch { actionCoroutine(ActionType.OPEN_FILE_LOCATION_SINGLE) }
             fileOpener.openLocation(heroPhoto.uri)
         } else {
             // An empty selection throws NoSuchElementException, which is shown as
             // COMMAND_EXECUTION_FAILED. Only the first selected photo's location is opened.
             val photo = appState.photosInSelection.first()
-            appScope.launch { actionCoroutine(ActionType.OPEN_FILE_LOCATION_MULTIPLE) }
+            coroutineScope.launch { actionCoroutine(ActionType.OPEN_FILE_LOCATION_MULTIPLE) }
             fileOpener.openLocation(photo.uri)
         }
     } catch (e: Exception) {
         GlobalLogger.instance.debug("Failed to open file location: $e")
-        emit(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
+        postEvent(Event.ShowErrorHint(ErrorType.COMMAND_EXECUTION_FAILED))
     }
 }

@@ -1,12 +1,275 @@
 package app.action
 
+import app.database2.PhotoDatabase
+import app.logging.GlobalLogger
 import app.model.AppEvent
+import app.model.TakenDate
 import app.model.Photo
+import app.model.SearchResult
+import app.network.getHttpClientEngineFactory
+import app.rating.GpsCoordinates
+import app.rating.Location
 import app.rating.MetadataUpdate
+import app.sync.KeycloakTokens
+import app.sync.MetadataWriter
 import app.util.toEpochMillis
-import org.koin.core.component.KoinComponent
+import io.ktor.client.HttpClient
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
-class PhotoActionHandler : KoinComponent {
+/**
+ * Runs the app's background operations and reports their progress as [Event] values.
+ */
+class PhotoActionHandler(
+    val coroutineScope: CoroutineScope,
+    val stateFlow: MutableStateFlow<AppState>,
+    val photoDatabase: PhotoDatabase,
+    private val metadataWriter: MetadataWriter,
+    private val photoSyncJob: PhotoSyncJob,
+    private val cloudSyncJob: CloudSyncJob
+) {
+
+    private val exceptionHandler =
+        CoroutineExceptionHandler { _, throwable ->
+            onError(throwable)
+        }
+
+    private val _event = MutableSharedFlow<Event>()
+    val event = _event.asSharedFlow()
+
+    private var debouncedSearchCoroutine: Job? = null
+
+    /**
+     * Relays every sync state change as an event for as long as coroutineScope is active.
+     */
+    init {
+        coroutineScope.launch {
+            photoSyncJob.syncStateFlow.collect {
+                postEvent(Event.SyncStateUpdate(it))
+            }
+        }
+    }
+
+    /**
+     * Launching keeps callers from suspending. The shared flow has no replay, so an event emitted
+     * while nothing collects is dropped.
+     */
+    fun postEvent(event: Event) {
+        coroutineScope.launch {
+            _event.emit(event)
+        }
+    }
+
+    fun updateLocation(
+        state: AppState,
+        photos: List<Photo>,
+        gpsCoordinates: GpsCoordinates,
+        location: Location
+    ) {
+        coroutineScope.launch(exceptionHandler) {
+            try {
+                // Every database row is updated before any file is written, so a failed write
+                // leaves the database already holding the new location.
+                for (photo in photos)
+                    photoDatabase.updateLocation(photo.mediaId, gpsCoordinates, location)
+
+                for (photo in photos) {
+
+                    // A photo without an id throws IllegalArgumentException and skips the
+                    // remaining photos.
+                    requireNotNull(photo.id)
+
+                    metadataWriter.writeMetadata(
+                        photo,
+                        state.getFilePath(photo),
+                        MetadataUpdate.GpsCoordinatesAndLocation(gpsCoordinates, location),
+                        stateFlow.value.settings.sidecarFiles
+                    ) { sidecarUri ->
+                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                    }
+                }
+
+                postEvent(Event.ShowConfirmationHint(AppEvent.LOCATION_SHOWN_CHANGED))
+
+            } finally {
+                // Posted on success, failure and cancellation alike.
+                postEvent(Event.MetadataUpdateCompleted)
+            }
+        }
+    }
+
+    fun addTag(
+        state: AppState,
+        tagsByPhoto: Map<Photo, s6.e_2>,
+        tag: String
+    ) {
+        coroutineScope.launch(exceptionHandler) {
+            try {
+                for ((photo, tags) in tagsByPhoto) {
+
+                    requireNotNull(photo.id)
+
+                    metadataWriter.writeMetadata(
+                        photo,
+                        state.getFilePath(photo),
+                        MetadataUpdate.Tags(tags),
+                        stateFlow.value.settings.sidecarFiles
+                    ) { sidecarUri ->
+                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                    }
+
+                    // The tag reaches the database only after that photo's file write succeeded.
+                    // If a later photo fails, earlier photos keep both their writes.
+                    photoDatabase.addTag(photo.id, tag)
+                }
+
+            } catch (e: Exception) {
+                // Posts the failure, then rethrows so exceptionHandler logs the exception; the
+                // finally block still posts MetadataUpdateCompleted.
+                postEvent(Event.MetadataUpdateFailed)
+                throw e
+            } finally {
+                postEvent(Event.MetadataUpdateCompleted)
+            }
+        }
+    }
+
+    fun logoutFromKeycloak(tokens: KeycloakTokens) {
+        coroutineScope.launch(exceptionHandler) {
+
+            val httpClient = HttpClient(getHttpClientEngineFactory())
+
+            val response =
+                httpClient.post("https://auth.example/realms/my-account/protocol/openid-connect/logout") {
+                    header("Authorization", "Bearer " + tokens.accessToken)
+                    contentType(ContentType.Application.FormUrlEncoded)
+                    setBody("client_id=YOUR_CLIENT_ID&refresh_token=" + tokens.refreshToken)
+                }
+
+            // A non-2xx status throws IllegalStateException into exceptionHandler, so the success
+            // line is logged only after a successful response.
+            check(response.status.isSuccess()) { "Status code was " + response.status }
+
+            GlobalLogger.info("Succesfully logged out of Keycloak.")
+        }
+    }
+
+    fun postPendingEvent(state: AppState) {
+        coroutineScope.launch {
+
+            // The pending event is read one second after this call; null means nothing is posted.
+            delay(1000)
+
+            val pendingEvent = state.getPendingEvent()
+
+            if (pendingEvent != null)
+                postEvent(pendingEvent)
+        }
+    }
+
+    fun dismissHintAfter(delayMillis: Long) {
+        coroutineScope.launch {
+
+            delay(delayMillis)
+
+            postEvent(Event.DismissHint)
+        }
+    }
+
+    /**
+     * Photo sync is switched before cloud sync, one after the other in a single coroutine.
+     */
+    fun setSyncJobsRunning(photoSyncRunning: Boolean, cloudSyncRunning: Boolean) {
+        coroutineScope.launch {
+
+            if (photoSyncRunning)
+                photoSyncJob.start()
+            else
+                photoSyncJob.stop()
+
+            if (cloudSyncRunning)
+                cloudSyncJob.start()
+            else
+                cloudSyncJob.stop()
+        }
+    }
+
+    fun setPhotoSyncRunning(running: Boolean) {
+        coroutineScope.launch {
+            if (running)
+                photoSyncJob.start()
+            else
+                photoSyncJob.stop()
+        }
+    }
+
+    fun search(
+        state: AppState,
+        query: String,
+        tags: Collection<String>,
+        wait: Boolean = false
+    ) {
+        // Cancelling the previous search first means only the latest query can post a result, so a
+        // slower, older search never overwrites it.
+        debouncedSearchCoroutine?.cancel()
+
+        debouncedSearchCoroutine = coroutineScope.launch(exceptionHandler) {
+            try {
+                if (wait) {
+                    // Only calls with wait set are delayed, by SEARCH_DEBOUNCE_DELAY (500 ms).
+                    delay(SEARCH_DEBOUNCE_DELAY)
+                }
+
+                val result =
+                    search(
+                        state = state,
+                        query,
+                        tags
+                    )
+
+                postEvent(
+                    Event.OnSearchResult(
+                        searchResult = result
+                    )
+                )
+            } catch (e: CancellationException) {
+                // A search cancelled by a newer call only logs at debug level and posts no result.
+                GlobalLogger.debug("Search performed by AppAction.Search cancelled.")
+            }
+        }
+    }
+
+    private suspend fun search(
+        state: AppState,
+        query: String,
+        tags: Collection<String>
+    ): SearchResult {
+        val result =
+            photoDatabase.query(
+                search = query,
+                tags = tags,
+                currentState = state
+            )
+
+        val photos = photoDatabase.getAll(result)
+
+        return SearchResult(
+            photos = photos
+        )
+    }
 
 	private suspend fun syncTakenDates(dates: Map<Photo, TakenDate>, state: AppState) {
 		try {
@@ -21,15 +284,24 @@ class PhotoActionHandler : KoinComponent {
 				val update = MetadataUpdate.Value(takenDate.toEpochMillis())
 				val writeMetadata = stateFlow.value.settings.writeMetadata
 				photoImporter.importPhoto(photo = photo, sidecarUri = sidecarUri, takenDateUpdate = update, writeMetadata = writeMetadata) { uri ->
-					emit(Event.SidecarCreated(photo.sourceId, uri))
+					postEvent(Event.SidecarCreated(photo.sourceId, uri))
 				}
 			}
 			// Shown only if every import succeeded.
-			emit(Event.ShowConfirmationHint(AppEvent.TAKEN_DATE_CHANGED))
+			postEvent(Event.ShowConfirmationHint(AppEvent.TAKEN_DATE_CHANGED))
 		}
 		finally {
 			// Signal completion even when an update fails
-			emit(Event.MetadataUpdateCompleted)
+			postEvent(Event.MetadataUpdateCompleted)
 		}
 	}
+
+    private fun onError(throwable: Throwable) {
+        GlobalLogger.log("Unhandled error", throwable)
+    }
+
+    companion object {
+
+        private const val SEARCH_DEBOUNCE_DELAY = 500L
+    }
 }

@@ -26,7 +26,7 @@ internal suspend fun PhotoActionHandler.updatePhotoMap(
     } finally {
         // This runs in finally, so listeners are told even if an update throws partway. The event
         // carries every input photo, including ones not yet updated.
-        emit(
+        postEvent(
             Event.OnPhotoOrientationChanged(
                 photos.mapKeys { (photo, _) -> photo.id!! },
             ),

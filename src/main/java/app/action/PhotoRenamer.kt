@@ -48,7 +48,7 @@ private suspend fun PhotoActionHandler.sendRenames(
         // This runs after success or an exception. Under cancellation the suspending delay throws
         // again, so Rescan is skipped.
         delay(50)
-        emit(Event.Rescan)
+        postEvent(Event.Rescan)
     }
 }
 
@@ -56,5 +56,5 @@ private fun PhotoActionHandler.sendRename(
     photo: Photo,
     sidecar: String,
 ) {
-    emit(Event.SidecarCreated(photo.id, sidecar))
+    postEvent(Event.SidecarCreated(photo.id, sidecar))
 }

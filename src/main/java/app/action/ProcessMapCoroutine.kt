@@ -36,15 +36,15 @@ class ProcessMapCoroutine(
         } catch (e: Exception) {
             // Sent only on failure, before the rethrow. On failure the order is MapOpened, then
             // MetadataUpdateCompleted.
-            handler.sendEvent(Event.MapOpened)
+            handler.postEvent(Event.MapOpened)
             throw e
         } finally {
             // Sent on success, failure and cancellation alike.
-            handler.sendEvent(Event.MetadataUpdateCompleted)
+            handler.postEvent(Event.MetadataUpdateCompleted)
         }
     }
 
 
     private fun sendItemEvent(photo: Photo, createdSidecarUri: String) =
-        handler.sendEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
+        handler.postEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
 }

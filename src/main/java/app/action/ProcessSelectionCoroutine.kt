@@ -33,11 +33,11 @@ class ProcessSelectionCoroutine(
             }
         } finally {
             // Sent whether the loop finishes, throws or is cancelled.
-            handler.sendEvent(Event.MetadataUpdateCompleted)
+            handler.postEvent(Event.MetadataUpdateCompleted)
         }
     }
 
 
     private fun sendItemEvent(photo: Photo, createdSidecarUri: String) =
-        handler.sendEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
+        handler.postEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
 }

@@ -51,5 +51,5 @@ internal suspend fun PhotoActionHandler.renameTask(queue: MutableList<Pair<Long,
     }
 
     // This is reached after normal completion or cancellation.
-    emit(Event.FileRenamingCompleted(resultMap))
+    postEvent(Event.FileRenamingCompleted(resultMap))
 }
