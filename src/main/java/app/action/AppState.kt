@@ -16,6 +16,7 @@ import app.model.SearchTag
 import app.model.Settings
 import app.model.Size
 import app.model.SyncInfo
+import app.model.SyncStatus
 import app.model.TakenDate
 import app.model.ThumbnailSize
 import app.rating.GpsCoordinates
@@ -52,7 +53,7 @@ data class AppState(
     val isCtrlKeyDown: Boolean = false,
     val isAltKeyDown: Boolean = false,
     val settings: Settings = Settings(),
-    val licenseStatus: LicenseStatus = LicenseStatus.Checking,
+    val licenseStatus: LicenseStatus = LicenseStatus.Checking.INSTANCE,
     val loginEmail: String = "",
     val loginPassword: String = "",
     val loginStatus: String? = null,
@@ -135,7 +136,7 @@ data class AppState(
     val importDestinationPath: String? = null,
     val importDestinationPhotoSourceId: Long? = null,
     // Sync
-    val syncState: PhotoSyncState = PhotoSyncState.Companion.default,
+    val syncState: PhotoSyncState = PhotoSyncState.Companion.getDefault(),
     val syncQueue: List<PhotoSourceId> = emptyList(),
     val backgroundTasks: List<String> = emptyList(),
     val systemPhotoLibraryAccessLevel: PhotoAccess = PhotoAccess.NOT_DETERMINED,
@@ -232,7 +233,7 @@ data class AppState(
 
     fun getPhotoKeywords(photo: Photo): Set<String> = photo.keywords
 
-    fun getPhotoRating(photo: Photo): StarRating = overridePhotoRatingMap[photo.requiredId] ?: photo.rating
+    fun getPhotoRating(photo: Photo): StarRating = overridePhotoRatingMap[photo.requiredId] ?: photo.rating ?: StarRating.UNRATED
 
     // Overrides
 
@@ -267,7 +268,7 @@ data class AppState(
     // Sync
 
     val photoSourceSyncInfo: Map<PhotoSourceId, SyncInfo> get() = syncStates
-    fun getSyncInfoFor(id: Long): SyncInfo = syncStates[PhotoSourceId.of(id)] ?: SyncInfo()
+    fun getSyncInfoFor(id: Long): SyncInfo = syncStates[PhotoSourceId.of(id)] ?: SyncInfo(null, null, null, null, SyncStatus.OUT_OF_SYNC)
     val syncStatus: PhotoSyncState get() = syncState
     val isSyncing: Boolean get() = syncState.isSyncing
 

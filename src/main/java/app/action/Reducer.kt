@@ -52,9 +52,6 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // Exit fullscreen.
     is Event.ViewGrid -> state.copy(isFullScreen2 = false)
 
-    // The drawer was opened or closed (NavigationDrawer, SidebarDrawerContent).
-    is Event.PreviousPhoto -> state.copy(settings = state.settings.copy(showSidebar = !state.settings.showSidebar))
-
     // Dismisses the top-photos hint too.
     is Event.SetTopPhotosTargetCount ->
         state.copy(topPhotosTargetCount = event.targetCount, topPhotos = if (event.targetCount == null) null else state.topPhotos)
@@ -77,10 +74,10 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.ResetFilters -> state.copy(isWritePermissionDialogShown = false)
 
     // Log out (licence view, logout confirmation).
-    is Event.Scanning -> state.copy(isShowLogoutConfirmationDialog = false, licenseStatus = LicenseStatus.NotFound)
+    is Event.Scanning -> state.copy(isShowLogoutConfirmationDialog = false, licenseStatus = LicenseStatus.NotFound.INSTANCE)
 
     // Retry the licence check.
-    is Event.ConnectNewSource -> state.copy(licenseStatus = LicenseStatus.Checking)
+    is Event.ConnectNewSource -> state.copy(licenseStatus = LicenseStatus.Checking.INSTANCE)
 
     // Selection
 
