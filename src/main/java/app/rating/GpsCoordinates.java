@@ -20,6 +20,20 @@ public final class GpsCoordinates {
         return longitude;
     }
 
+    /** 0/0 is what cameras write when they had no fix. */
+    public final boolean isEmpty() {
+        return latitude == 0.0 && longitude == 0.0;
+    }
+
+    public final boolean isValid() {
+        return latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0;
+    }
+
+    /** For example "48.85837, 2.29448". */
+    public final String format() {
+        return String.format(java.util.Locale.ROOT, "%.5f, %.5f", latitude, longitude);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof GpsCoordinates && ((GpsCoordinates) other).latitude == latitude

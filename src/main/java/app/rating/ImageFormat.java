@@ -6,23 +6,29 @@ import java.util.Locale;
  * Image file formats, told apart by the first bytes of a file or by its file name extension.
  */
 public enum ImageFormat {
-    JPEG("jpg", "jpeg"),
-    PNG("png"),
-    WEBP("webp"),
-    TIFF("tif", "tiff"),
-    JXL("jxl"),
-    RAF("raf"),
-    CR2("cr2"),
-    CR3("cr3"),
-    RW2("rw2"),
-    NEF("nef"),
-    ARW("arw");
+    JPEG("image/jpeg", "jpg", "jpeg"),
+    PNG("image/png", "png"),
+    WEBP("image/webp", "webp"),
+    TIFF("image/tiff", "tif", "tiff"),
+    JXL("image/jxl", "jxl"),
+    RAF("image/x-fuji-raf", "raf"),
+    CR2("image/x-canon-cr2", "cr2"),
+    CR3("image/x-canon-cr3", "cr3"),
+    RW2("image/x-panasonic-rw2", "rw2"),
+    NEF("image/x-nikon-nef", "nef"),
+    ARW("image/x-sony-arw", "arw");
 
     public static final Companion Companion = new Companion();
+    private final String mimeType;
     private final String[] extensions;
 
-    ImageFormat(String... extensions) {
+    ImageFormat(String mimeType, String... extensions) {
+        this.mimeType = mimeType;
         this.extensions = extensions;
+    }
+
+    public final String getMimeType() {
+        return mimeType;
     }
 
     public static final class Companion {
@@ -96,5 +102,28 @@ public enum ImageFormat {
 
     public static ImageFormat fromFileName(String fileName) {
         return Companion.fromFileName(fileName);
+    }
+
+    public static ImageFormat fromMimeType(String mimeType) {
+        for (ImageFormat format : values()) {
+            if (format.mimeType.equalsIgnoreCase(mimeType)) {
+                return format;
+            }
+        }
+        return null;
+    }
+
+    /** By the first bytes of the file; see Companion.fromHeader. */
+    public static ImageFormat detect(byte[] bytes) {
+        return Companion.fromHeader(bytes);
+    }
+
+    /** For logs: the size and the first bytes in hex. */
+    public static String describe(byte[] bytes) {
+        StringBuilder text = new StringBuilder(bytes.length + " bytes starting with");
+        for (int i = 0; i < Math.min(16, bytes.length); i++) {
+            text.append(String.format(" %02x", bytes[i] & 0xFF));
+        }
+        return text.toString();
     }
 }
