@@ -136,7 +136,7 @@ data class AppState(
     val importDestinationPath: String? = null,
     val importDestinationPhotoSourceId: Long? = null,
     // Sync
-    val syncState: PhotoSyncState = PhotoSyncState.Companion.getDefault(),
+    val syncState: PhotoSyncState = PhotoSyncState.Companion(null).default,
     val syncQueue: List<PhotoSourceId> = emptyList(),
     val backgroundTasks: List<String> = emptyList(),
     val systemPhotoLibraryAccessLevel: PhotoAccess = PhotoAccess.NOT_DETERMINED,
@@ -231,7 +231,8 @@ data class AppState(
             it.startsWith(query, ignoreCase = true) && (includeSelected || it !in selectedKeywords)
         }.toImmutableList()
 
-    fun getPhotoKeywords(photo: Photo): Set<String> = photo.keywords
+    @Suppress("UNCHECKED_CAST")
+    fun getPhotoKeywords(photo: Photo): Set<String> = photo.keywords as Set<String>
 
     fun getPhotoRating(photo: Photo): StarRating = overridePhotoRatingMap[photo.requiredId] ?: photo.rating ?: StarRating.UNRATED
 

@@ -896,11 +896,11 @@ public abstract class Event implements Message {
         }
 
         public int hashCode() {
-            return PhotoSourceId.hashCodeImpl(this.photoSourceId);
+            return PhotoSourceId.hashRaw(this.photoSourceId);
         }
 
         public String toString() {
-            return "DisconnectSource(photoSourceId=" + PhotoSourceId.toStringImpl(this.photoSourceId) + ")";
+            return "DisconnectSource(photoSourceId=" + PhotoSourceId.describe(this.photoSourceId) + ")";
         }
     }
 
@@ -1707,11 +1707,11 @@ public abstract class Event implements Message {
         }
 
         public int hashCode() {
-            return PhotoSourceId.hashCodeImpl(this.photoSourceId);
+            return PhotoSourceId.hashRaw(this.photoSourceId);
         }
 
         public String toString() {
-            return "OpenSource(photoSourceId=" + PhotoSourceId.toStringImpl(this.photoSourceId) + ")";
+            return "OpenSource(photoSourceId=" + PhotoSourceId.describe(this.photoSourceId) + ")";
         }
     }
 
@@ -2485,11 +2485,11 @@ public abstract class Event implements Message {
         public int hashCode() {
             // The id hash comes from PhotoSourceId's helper and is then mixed with the path hash
             // by *31, in the same order as equals checks them.
-            return PhotoSourceId.hashCodeImpl(this.photoSourceId) * 31 + this.path.hashCode();
+            return PhotoSourceId.hashRaw(this.photoSourceId) * 31 + this.path.hashCode();
         }
 
         public String toString() {
-            return "SetImportDestination(photoSourceId=" + PhotoSourceId.toStringImpl(this.photoSourceId) + ", path=" + this.path + ")";
+            return "SetImportDestination(photoSourceId=" + PhotoSourceId.describe(this.photoSourceId) + ", path=" + this.path + ")";
         }
     }
 

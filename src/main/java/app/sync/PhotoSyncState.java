@@ -209,7 +209,7 @@ public final class PhotoSyncState {
         // because they follow from fields that are included.
         int hash = ((((((((((((Boolean.hashCode(this.syncing) * 31) + this.stepType.hashCode()) * 31) + Long.hashCode(this.syncStartTime)) * 31) + this.syncStepMillis.hashCode()) * 31) + this.photosFoundPerSourceCount.hashCode()) * 31) + Integer.hashCode(this.newPhotosSyncedCount)) * 31) + Boolean.hashCode(this.anySyncCancelled)) * 31;
         PhotoSourceId photoSourceId = this.syncingPhotoSource;
-        int hash2 = (((((((((((((hash + (photoSourceId == null ? 0 : PhotoSourceId.hashRaw(photoSourceId.unbox()))) * 31) + Long.hashCode(this.syncStartTimeForCurrentSource)) * 31) + Integer.hashCode(this.currentMajorStepCount)) * 31) + Integer.hashCode(this.overallMajorStepCount)) * 31) + Integer.hashCode(this.photosOfSourceSyncedCount)) * 31) + Integer.hashCode(this.photosOfSourceToSyncCount)) * 31) + this.syncLogOfCurrentSource.hashCode()) * 31;
+        int hash2 = (((((((((((((hash + (photoSourceId == null ? 0 : PhotoSourceId.hashRaw(photoSourceId.getValue()))) * 31) + Long.hashCode(this.syncStartTimeForCurrentSource)) * 31) + Integer.hashCode(this.currentMajorStepCount)) * 31) + Integer.hashCode(this.overallMajorStepCount)) * 31) + Integer.hashCode(this.photosOfSourceSyncedCount)) * 31) + Integer.hashCode(this.photosOfSourceToSyncCount)) * 31) + this.syncLogOfCurrentSource.hashCode()) * 31;
         Integer metadataMillis = this.avgMetadataParsingMillis;
         int hash3 = (hash2 + (metadataMillis == null ? 0 : metadataMillis.hashCode())) * 31;
         Integer thumbnailMillis = this.avgThumbnailCreationMillis;

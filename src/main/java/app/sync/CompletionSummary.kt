@@ -1,0 +1,4 @@
+package app.sync
+
+/** What a finished import reports (PhotoImportState.completionSummary). */
+class CompletionSummary
