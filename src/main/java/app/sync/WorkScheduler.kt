@@ -15,7 +15,7 @@ import kotlinx.coroutines.selects.select
 
 object WorkScheduler {
 
-    private val workerScope = CoroutineScope(AppEnvironment.scope)
+    private val workerScope = CoroutineScope(AppEnvironment.getScope())
 
     /**
      * Rendezvous channels: send suspends until a worker receives, so submit waits for a free
@@ -26,7 +26,7 @@ object WorkScheduler {
     private val lowPriorityQueue = Channel<Task>()
 
     fun startWorkers() {
-        val workerCount = AppInfo.workerThreads
+        val workerCount = AppInfo.getWorkerThreads()
         repeat(workerCount) { index ->
             val name = CoroutineName("WorkScheduler-${index + 1}")
             workerScope.launch(name) { workerLoop(name, index) }
@@ -44,24 +44,24 @@ object WorkScheduler {
         return task.completion.await()
     }
 
-    private fun computeAvailablePercent() = (100 * AppEnvironment.usedMemory) / AppEnvironment.maxMemory
+    private fun computeAvailablePercent() = (100 * AppEnvironment.getUsedMemory()) / AppEnvironment.getMaxMemory()
 
     private suspend fun CoroutineScope.workerLoop(
         name: CoroutineName,
         index: Int
     ) {
-        GlobalLogger.debug("[WORKER] Launched $name on ${AppEnvironment.threadName}")
+        GlobalLogger.INSTANCE.debug("[WORKER] Launched $name on ${AppEnvironment.getThreadName()}")
 
         // Every worker except the first waits while memory usage is high.
         val highPriorityReserveWorker = index > 0
         while (true) {
             if (!isActive) {
-                GlobalLogger.debug("[WORKER] $name stopped.")
+                GlobalLogger.INSTANCE.debug("[WORKER] $name stopped.")
                 break
             }
 
             if (highPriorityReserveWorker) {
-                val availableMemoryLimit = if (AppEnvironment.platform == DeviceOs.IOS) 20 else 40
+                val availableMemoryLimit = if (AppEnvironment.getPlatform() == DeviceOs.IOS) 20 else 40
                 // Integer percent, e.g. 512 of 1024 gives 50. That is above both limits, so the
                 // worker re-checks every 3 s.
                 while ((computeAvailablePercent() > availableMemoryLimit)) {
