@@ -2,10 +2,11 @@ package app.action
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,8 @@ import kotlinx.coroutines.launch
  */
 class DefaultAppStore(
     private val stateFlow: MutableStateFlow<AppState> = MutableStateFlow(AppState()),
+    /** The side effects of an event (PhotoActionHandler.handle), given the reduced state. */
+    private val effects: (AppState, Event) -> Unit = { _, _ -> },
 ) : AppStoreSource {
 
     val scope = CoroutineScope(
@@ -23,6 +26,11 @@ class DefaultAppStore(
     override val state: StateFlow<AppState> = stateFlow.asStateFlow()
 
     override fun dispatch(event: Event) {
-        stateFlow.update { reduce(it, event) }
+        effects(stateFlow.updateAndGet { reduce(it, event) }, event)
+    }
+
+    /** Dispatches the events the side effects send back (PhotoActionHandler.event). */
+    fun dispatchAll(events: Flow<Event>) {
+        scope.launch { events.collect { dispatch(it) } }
     }
 }

@@ -72,6 +72,17 @@ class PhotoActionHandler(
         }
     }
 
+    /**
+     * The side effects of an event, run after the reducer made the new state.
+     */
+    fun handle(state: AppState, event: Event) {
+        when (event) {
+            // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
+            is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+            else -> {}
+        }
+    }
+
     fun updateLocation(
         state: AppState,
         photos: List<Photo>,
