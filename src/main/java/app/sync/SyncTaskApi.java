@@ -1,23 +1,23 @@
 package app.sync;
 
-import M2.D_2;
+import app.model.PhotoSource;
 
-import U5.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
 /**
- * Both calls take a trailing continuation e_2 and return Object.
+ * Both calls take a trailing continuation and return Object.
  */
 public interface SyncTaskApi {
     Object setSyncEnabled(
             boolean enabled,
-            e_2 continuation
+            Continuation continuation
     );
 
-    Object updateAlbumTags(D_2 photoSource,
+    Object updateAlbumTags(PhotoSource photoSource,
               Set set,
-              e_2 continuation
+              Continuation continuation
     );
 
 }
