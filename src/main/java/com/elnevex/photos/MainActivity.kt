@@ -5,6 +5,11 @@ import androidx.appcompat.app.AppCompatActivity
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
+import app.database3.AppDatabaseFactory
+import app.database3.SqlDriverFactory
+import app.db.PhotoDatabase
+import app.sync.GeocodingService
+import app.sync.OpenCageGeocoder
 import app.sync.WorkScheduler
 
 /**
@@ -15,9 +20,17 @@ class MainActivity : AppCompatActivity() {
     lateinit var store: DefaultAppStore
         private set
 
+    lateinit var database: PhotoDatabase
+        private set
+
+    lateinit var geocoder: GeocodingService
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        database = AppDatabaseFactory.INSTANCE.create(SqlDriverFactory(applicationContext).createDriver())
+        geocoder = OpenCageGeocoder()
         store = DefaultAppStore()
         WorkScheduler.startWorkers()
 
