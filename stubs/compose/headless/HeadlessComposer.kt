@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
 
-object HeadlessApplier : Applier<Any?>, Q.Applier<Any?>
+object HeadlessApplier : Applier<Any?>
 
-class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, Q.CompositionLocalMap {
+class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }
 
-class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
+class HeadlessComposer(private val ui: HeadlessUi) : Composer {
     private class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -28,6 +28,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
     private class Frame(val group: Group, val inserting: Boolean) {
         var slot = 0
         var child = 0
+        var lastRead = -1
     }
 
     private val rootGroup = Group(0, null)
@@ -104,7 +105,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
         return this
     }
 
-    override fun endRestartGroup(): Q.ScopeUpdateScope? {
+    override fun endRestartGroup(): androidx.compose.runtime.ScopeUpdateScope? {
         endGroup()
         return null
     }
@@ -123,13 +124,19 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
         val frame = stack.last()
         val slots = frame.group.slots
         if (frame.slot >= slots.size) slots.add(Composer.Empty)
+        frame.lastRead = frame.slot
         return slots[frame.slot++]
     }
 
     override fun updateRememberedValue(value: Any?) {
         val frame = stack.last()
-        val old = frame.group.slots[frame.slot - 1]
-        frame.group.slots[frame.slot - 1] = value
+        val slots = frame.group.slots
+        // Without a read before it (a node's first composition), the value takes the next slot.
+        val index = if (frame.lastRead >= 0) frame.lastRead else frame.slot++
+        frame.lastRead = -1
+        if (index >= slots.size) slots.add(Composer.Empty)
+        val old = slots[index]
+        slots[index] = value
         if (old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
@@ -138,8 +145,9 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
 
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
+        val frame = stack.last()
+        frame.lastRead = -1
         if (old === Composer.Empty || old != value) {
-            val frame = stack.last()
             frame.group.slots[frame.slot - 1] = value
             return true
         }
@@ -194,7 +202,7 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer, Q.Composer {
 
     // Renamed members, with the return types of the Java names.
     override fun q(key: Int): HeadlessComposer = startRestartGroup(key)
-    override fun z(): Q.ScopeUpdateScope? = endRestartGroup()
+    override fun z(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
     override fun H(): LocalMap = locals
     override fun x(): HeadlessApplier = HeadlessApplier
 
