@@ -17,7 +17,7 @@ class DocumentFileRenamer(
     private val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : PhotoImportCallback {
 
-    override suspend fun invoke(photo: Photo, oldName: String, newName: String) = withContext(backgroundDispatcher) {
+    override suspend fun invoke(photo: Photo, oldName: String?, newName: String) = withContext(backgroundDispatcher) {
         val path = photo.folderPath + "/" + photo.fileName
         val doc = DocumentFileCreator.createDocumentFile(
             activity = activity,
@@ -26,7 +26,7 @@ class DocumentFileRenamer(
         )
         // A null document means no write access to the path. The database is left untouched.
         if (doc == null) {
-            GlobalLogger.error("Wasn't able to get document file for $path due to missing write permission")
+            GlobalLogger.INSTANCE.error("Wasn't able to get document file for $path due to missing write permission", null)
             throw FileRenameException()
         } else {
             val result = doc.renameTo(newName)

@@ -32,15 +32,15 @@ class DocumentTreeWriter(
      */
     private val treeUriPrefix = "content://com.android.externalstorage.documents/tree"
 
-    override suspend fun importPhoto(photo: Photo, path: String, metadata: MetadataUpdate, overwrite: Boolean, dispatcher: (Event) -> Unit) {
+    override suspend fun importPhoto(photo: Photo, path: String?, metadata: MetadataUpdate, overwrite: Boolean, dispatcher: (String) -> Unit) {
         withContext(backgroundDispatcher) {
             // Formats that can't embed metadata are skipped before any file access.
-            if (!photo.imageFormat.supportsMetadataEmbedding()) {
-                GlobalLogger.debug("Skipped metadata update for ${photo.fileName} as it can't embed metadata.")
+            if (!ImageFormats.supportsMetadataEmbedding(photo.imageFormat)) {
+                GlobalLogger.INSTANCE.debug("Skipped metadata update for ${photo.fileName} as it can't embed metadata.")
                 return@withContext
             }
 
-            GlobalLogger.debug("Apply metadata update: $metadata")
+            GlobalLogger.INSTANCE.debug("Apply metadata update: $metadata")
 
             // Photos without a folder name are left unchanged without an error.
             val folder = photo.folderName ?: return@withContext
@@ -54,10 +54,10 @@ class DocumentTreeWriter(
                     .substringAfter("$folder/")
                     .replace("/", "%2F") + photo.fileName
             )
-            GlobalLogger.debug("Full path: $fullPath")
+            GlobalLogger.INSTANCE.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.error("Wasn't able to read $fullPath")
+                GlobalLogger.INSTANCE.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             // The whole file is read and its stream closed before an output stream opens on the
@@ -68,7 +68,7 @@ class DocumentTreeWriter(
             val newBytes = ImageFileIo.writeMetadataToBytes(bytes, metadata)
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.error("Wasn't able to get outputstream for $fullPath")
+                GlobalLogger.INSTANCE.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -76,7 +76,7 @@ class DocumentTreeWriter(
                 it.write(newBytes)
             }
 
-            GlobalLogger.debug("$fullPath: New bytes written.")
+            GlobalLogger.INSTANCE.debug("$fullPath: New bytes written.")
 
             // Size and modification time are read again after the write, so the stored stats match
             // the new file. If the query yields nothing, the stored stats stay as they were.
@@ -89,7 +89,7 @@ class DocumentTreeWriter(
 
     override suspend fun fetchMetadata(photo: Photo, state: SourceState) {
         withContext(backgroundDispatcher) {
-            GlobalLogger.debug("Apply pixel update: $state")
+            GlobalLogger.INSTANCE.debug("Apply pixel update: $state")
 
             val folder = photo.folderName ?: return@withContext
             val treeBasePath = "$treeUriPrefix/primary%3A$folder/document/primary%3A$folder%2F"
@@ -99,10 +99,10 @@ class DocumentTreeWriter(
                     .substringAfter("$folder/")
                     .replace("/", "%2F") + photo.fileName
             )
-            GlobalLogger.debug("Full path: $fullPath")
+            GlobalLogger.INSTANCE.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.error("Wasn't able to read $fullPath")
+                GlobalLogger.INSTANCE.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             val bytes = stream.readBytes()
@@ -117,7 +117,7 @@ class DocumentTreeWriter(
 
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.error("Wasn't able to get outputstream for $fullPath")
+                GlobalLogger.INSTANCE.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -125,7 +125,7 @@ class DocumentTreeWriter(
                 it.write(newBytes)
             }
 
-            GlobalLogger.debug("$fullPath: New bytes written.")
+            GlobalLogger.INSTANCE.debug("$fullPath: New bytes written.")
 
             val fileInfo = querySizeAndDate(fullPath)
             if (fileInfo != null) {

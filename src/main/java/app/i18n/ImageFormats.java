@@ -33,4 +33,12 @@ public abstract class ImageFormats {
         Intrinsics.checkNotNullParameter(imageFormat, "<this>");
         return imageFormat == ImageFormat.JPEG || imageFormat == ImageFormat.PNG;
     }
+
+    /**
+     * The formats that ImageFileIo can write metadata into.
+     */
+    public static final boolean supportsMetadataEmbedding(ImageFormat imageFormat) {
+        Intrinsics.checkNotNullParameter(imageFormat, "<this>");
+        return imageFormat == ImageFormat.JPEG || imageFormat == ImageFormat.PNG || imageFormat == ImageFormat.WEBP || imageFormat == ImageFormat.JXL;
+    }
 }

@@ -41,7 +41,7 @@ class MediaStoreDeleter(
 
     override suspend fun setSyncEnabled(enabled: Boolean) {
         if (enabled) {
-            GlobalLogger.debug("Android system library photo deletion allowed.")
+            GlobalLogger.INSTANCE.debug("Android system library photo deletion allowed.")
 
             // Throws IllegalArgumentException if no system-library request has stored a source
             // before deletion is allowed.
@@ -50,10 +50,10 @@ class MediaStoreDeleter(
             pendingUris.forEach { uri ->
                 photoRepository.updateName(sourceId, uri)
             }
-            dispatcher(Event.Share)
+            dispatcher(Event.Share.INSTANCE)
         } else {
-            GlobalLogger.debug("Android system library photo deletion denied.")
-            dispatcher(Event.Stop)
+            GlobalLogger.INSTANCE.debug("Android system library photo deletion denied.")
+            dispatcher(Event.Stop.INSTANCE)
         }
     }
 
