@@ -68,6 +68,30 @@ public class MediaStoreRows extends ContentProvider {
         return db.update("images", values, "_id = ?", new String[]{uri.getLastPathSegment()});
     }
 
+    /** The last trash or delete request the app asked the system for: its call name and URIs. */
+    public static String lastRequest;
+    public static java.util.List<Uri> lastRequestUris = new java.util.ArrayList<>();
+
+    /**
+     * Answers MediaStore.createTrashRequest / createDeleteRequest as the system does: with a PendingIntent that
+     * opens the confirmation dialog for the URIs in the clip data.
+     */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        android.content.ClipData clip = extras.getParcelable("clip_data", android.content.ClipData.class);
+        lastRequest = method;
+        lastRequestUris = new java.util.ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            lastRequestUris.add(clip.getItemAt(i).getUri());
+        }
+        android.content.Intent dialog = new android.content.Intent("android.provider.action." + method);
+        dialog.setClipData(clip);
+        android.os.Bundle out = new android.os.Bundle();
+        out.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, dialog,
+                android.app.PendingIntent.FLAG_IMMUTABLE));
+        return out;
+    }
+
     @Override
     public String getType(Uri uri) {
         return null;
