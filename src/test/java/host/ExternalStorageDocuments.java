@@ -35,6 +35,11 @@ public class ExternalStorageDocuments extends ContentProvider {
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         Robolectric.buildContentProvider(ExternalStorageDocuments.class).create(info);
+        // Known to the package manager as a documents provider, so DocumentsContract.isDocumentUri accepts its URIs.
+        android.content.pm.ResolveInfo resolveInfo = new android.content.pm.ResolveInfo();
+        resolveInfo.providerInfo = info;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(DocumentsContract.PROVIDER_INTERFACE), resolveInfo);
     }
 
     /**

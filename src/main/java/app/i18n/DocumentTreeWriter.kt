@@ -3,6 +3,7 @@ package app.i18n
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import app.action.Event
 import app.database2.PhotoDatabase
@@ -138,7 +139,7 @@ class DocumentTreeWriter(
     private fun querySizeAndDate(fullPath: Uri): Pair<Long, Long>? {
         val projection = arrayOf(
             MediaStore.MediaColumns.SIZE,
-            MediaStore.MediaColumns.DATE_MODIFIED
+            DocumentsContract.Document.COLUMN_LAST_MODIFIED
         )
         val cursor = activity.contentResolver.query(fullPath, projection, null, null, null)
         // use closes the cursor. A null or empty cursor gives null.
@@ -146,11 +147,11 @@ class DocumentTreeWriter(
             if (it.moveToFirst()) {
                 // Throws IllegalArgumentException if the provider returns no such column.
                 val sizeIndex = it.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
-                val dateModifiedIndex = it.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_MODIFIED)
+                val dateModifiedIndex = it.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_LAST_MODIFIED)
 
                 val size = it.getLong(sizeIndex)
-                // DATE_MODIFIED is in seconds, so 1_000 becomes 1_000_000 milliseconds.
-                val dateModified = it.getLong(dateModifiedIndex) * 1000
+                // A document's last modification time is in milliseconds already.
+                val dateModified = it.getLong(dateModifiedIndex)
 
                 size to dateModified
             } else {
