@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.i18n.DeviceMemory;
+import app.i18n.MemoryUtils;
 
 import app.model.FileTooLargeException;
 
@@ -33,7 +33,7 @@ public abstract class FileBytesKt {
                 result = new byte[(int) size];
             } catch (Throwable e) {
                 GlobalLogger.INSTANCE.debug("Catched OutOfMemoryError: " + e.getMessage());
-                throw new FileTooLargeException(size, DeviceMemory.available());
+                throw new FileTooLargeException(size, MemoryUtils.getFreeMemory());
             }
             kotlinx.io.Source source = kotlinx.io.CoreKt.buffered(fileSystem.source(fileHandle));
             try {

@@ -30,7 +30,7 @@ public class FileTooLargeException extends RuntimeException {
         /** A byte array holds at most Integer.MAX_VALUE bytes. */
         public final void checkSize(long size) {
             if (size > Integer.MAX_VALUE) {
-                throw new FileTooLargeException(size, app.i18n.DeviceMemory.available());
+                throw new FileTooLargeException(size, app.i18n.MemoryUtils.getFreeMemory());
             }
         }
     }
