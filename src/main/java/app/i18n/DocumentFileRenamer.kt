@@ -26,7 +26,7 @@ class DocumentFileRenamer(
         )
         // A null document means no write access to the path. The database is left untouched.
         if (doc == null) {
-            GlobalLogger.INSTANCE.error("Wasn't able to get document file for $path due to missing write permission", null)
+            GlobalLogger.error("Wasn't able to get document file for $path due to missing write permission", null)
             throw FileRenameException()
         } else {
             val result = doc.renameTo(newName)

@@ -37,11 +37,11 @@ class DocumentTreeWriter(
         withContext(backgroundDispatcher) {
             // Formats that can't embed metadata are skipped before any file access.
             if (!ImageFormats.supportsMetadataEmbedding(photo.imageFormat)) {
-                GlobalLogger.INSTANCE.debug("Skipped metadata update for ${photo.fileName} as it can't embed metadata.")
+                GlobalLogger.debug("Skipped metadata update for ${photo.fileName} as it can't embed metadata.")
                 return@withContext
             }
 
-            GlobalLogger.INSTANCE.debug("Apply metadata update: $metadata")
+            GlobalLogger.debug("Apply metadata update: $metadata")
 
             // Photos without a folder name are left unchanged without an error.
             val folder = photo.folderName ?: return@withContext
@@ -55,10 +55,10 @@ class DocumentTreeWriter(
                     .substringAfter("$folder/")
                     .replace("/", "%2F") + photo.fileName
             )
-            GlobalLogger.INSTANCE.debug("Full path: $fullPath")
+            GlobalLogger.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.INSTANCE.error("Wasn't able to read $fullPath", null)
+                GlobalLogger.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             // The whole file is read and its stream closed before an output stream opens on the
@@ -69,7 +69,7 @@ class DocumentTreeWriter(
             val newBytes = ImageFileIo.writeMetadataToBytes(bytes, metadata)
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.INSTANCE.error("Wasn't able to get outputstream for $fullPath", null)
+                GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -77,7 +77,7 @@ class DocumentTreeWriter(
                 it.write(newBytes)
             }
 
-            GlobalLogger.INSTANCE.debug("$fullPath: New bytes written.")
+            GlobalLogger.debug("$fullPath: New bytes written.")
 
             // Size and modification time are read again after the write, so the stored stats match
             // the new file. If the query yields nothing, the stored stats stay as they were.
@@ -90,7 +90,7 @@ class DocumentTreeWriter(
 
     override suspend fun fetchMetadata(photo: Photo, state: SourceState) {
         withContext(backgroundDispatcher) {
-            GlobalLogger.INSTANCE.debug("Apply pixel update: $state")
+            GlobalLogger.debug("Apply pixel update: $state")
 
             val folder = photo.folderName ?: return@withContext
             val treeBasePath = "$treeUriPrefix/primary%3A$folder/document/primary%3A$folder%2F"
@@ -100,10 +100,10 @@ class DocumentTreeWriter(
                     .substringAfter("$folder/")
                     .replace("/", "%2F") + photo.fileName
             )
-            GlobalLogger.INSTANCE.debug("Full path: $fullPath")
+            GlobalLogger.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.INSTANCE.error("Wasn't able to read $fullPath", null)
+                GlobalLogger.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             val bytes = stream.readBytes()
@@ -118,7 +118,7 @@ class DocumentTreeWriter(
 
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.INSTANCE.error("Wasn't able to get outputstream for $fullPath", null)
+                GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -126,7 +126,7 @@ class DocumentTreeWriter(
                 it.write(newBytes)
             }
 
-            GlobalLogger.INSTANCE.debug("$fullPath: New bytes written.")
+            GlobalLogger.debug("$fullPath: New bytes written.")
 
             val fileInfo = querySizeAndDate(fullPath)
             if (fileInfo != null) {

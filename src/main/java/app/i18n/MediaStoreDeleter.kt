@@ -41,7 +41,7 @@ class MediaStoreDeleter(
 
     override suspend fun setSyncEnabled(enabled: Boolean) {
         if (enabled) {
-            GlobalLogger.INSTANCE.debug("Android system library photo deletion allowed.")
+            GlobalLogger.debug("Android system library photo deletion allowed.")
 
             // Throws IllegalArgumentException if no system-library request has stored a source
             // before deletion is allowed.
@@ -52,7 +52,7 @@ class MediaStoreDeleter(
             }
             dispatcher(Event.Share.INSTANCE)
         } else {
-            GlobalLogger.INSTANCE.debug("Android system library photo deletion denied.")
+            GlobalLogger.debug("Android system library photo deletion denied.")
             dispatcher(Event.Stop.INSTANCE)
         }
     }

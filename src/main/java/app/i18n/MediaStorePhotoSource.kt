@@ -111,7 +111,7 @@ class MediaStorePhotoSource(
                     val fileName = cursor.getString(displayNameCol)
 
                     if (size == 0L) {
-                        GlobalLogger.INSTANCE.info("Ignore $imageFormat with zero bytes: $path/$fileName")
+                        GlobalLogger.info("Ignore $imageFormat with zero bytes: $path/$fileName")
                         continue
                     }
 
