@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import app.logging.Log
+import app.logging.GlobalLogger as Log
 import app.sync.NetworkStatus
 
 class NetworkMonitor(

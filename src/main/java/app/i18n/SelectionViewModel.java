@@ -2,9 +2,9 @@ package app.i18n;
 
 import app.action.AppState;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
-public final class SelectionViewModel extends O_2 {
+public final class SelectionViewModel extends ViewModel {
 
 	/**
 	 * Null until setSelection is first called.

@@ -1,13 +1,12 @@
 package app.i18n;
 
-import app.bytes.ByteSource;
+import app.format.ByteSource;
 import app.imageio.ImageFileIo;
-import app.rating.ImageFormat;
 import app.rating.ImageMetadata;
 import app.source.InputStreamExtensionsKt;
 import app.sync.MetadataReader;
 import naming.AuthException;
-import naming.MetadataMapper;
+import app.metadata.MetadataNaming;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -50,21 +49,18 @@ public final class SystemPhotoMetadataReader implements MetadataReader {
 
 			// Convert stream to ByteSource
 			ByteSource bytes2 = InputStreamExtensionsKt.fromStream(
-					ImageFileIo.INSTANCE,
+					ImageFileIo.instance,
 					stream,
 					bytes);
 
 			// A null ByteSource yields empty metadata rather than an error.
 			if (bytes2 == null) {
 
-				return ImageMetadata.Companion.empty();
+				return ImageMetadata.empty();
 			}
 
-			// The flag is true only for PNG sources.
-			boolean isFormat = bytes2.getFormat() == ImageFormat.PNG;
-
 			// Delegate to core metadata parser
-			return MetadataMapper.toMetadata(bytes2, isFormat);
+			return MetadataNaming.toImageMetadata(bytes2);
 
 		} catch (Exception e) {
 
