@@ -7,8 +7,8 @@ import app.sync.AnalyticsTracker;
 
 import android.app.Application;
 
-import c7.f_2;
-import c7.g_2;
+import ly.count.android.sdk.Countly;
+import ly.count.android.sdk.CountlyConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +31,12 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 	}
 
 	/**
-	 * Throws unless f_2.o().g() is true. Every caller catches Throwable, so the failure is only
+	 * Throws unless Countly is initialized. Every caller catches Throwable, so the failure is only
 	 * logged.
 	 */
 	private void ensureInitialized() {
 
-		if (f_2.o().g())
+		if (Countly.sharedInstance().isInitialized())
 			return;
 
 		throw new IllegalStateException("Countly is not initialized.".toString());
@@ -68,9 +68,9 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 					"sessions"
 			};
 
-			if (!f_2.o().g()) {
+			if (!Countly.sharedInstance().isInitialized()) {
 
-				g_2 config = new g_2(
+				CountlyConfig config = new CountlyConfig(
 						application,
 
 						"YOUR_COUNTLY_APP_KEY",
@@ -78,22 +78,22 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 						"https://anon-analytics.data.example"
 				)
 
-						.e(analyticsId)
+						.setDeviceId(analyticsId)
 
-						.f(true)
+						.setRequiresConsent(true)
 
-						.c(features)
+						.setConsentEnabled(features)
 
-						.h(600);
+						.setUpdateSessionTimerDelay(600);
 
 				// Start Countly
-				f_2.o().d(config);
+				Countly.sharedInstance().init(config);
 
 				GlobalLogger.INSTANCE.info("Countly initialized.");
 			} else {
 
 				// Already initialized: enable the features again
-				f_2.o().a().a(features);
+				Countly.sharedInstance().consent().giveConsent(features);
 			}
 
 			started = true;
@@ -127,7 +127,7 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 			// Set before recording, so a screen whose recording throws is not retried.
 			lastScreen = screen;
 
-			f_2.o().r().a(screen.getRoute());
+			Countly.sharedInstance().views().startAutoStoppedView(screen.getRoute());
 
 			GlobalLogger.INSTANCE.debug("[SCREEN] " + screen.getRoute());
 
@@ -150,7 +150,7 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 
 			ensureInitialized();
 
-			f_2.o().a().b();
+			Countly.sharedInstance().consent().removeConsentAll();
 
 			GlobalLogger.INSTANCE.info("Analytics disabled.");
 		} catch (Throwable e) {
@@ -177,7 +177,7 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 			// A null or zero count logs only the name, and durationMillis is ignored.
 			if ((segmentCount == null) || (segmentCount == 0)) {
 
-				f_2.o().b().a(event.getName());
+				Countly.sharedInstance().events().recordEvent(event.getName());
 			} else {
 
 				// Duration in seconds
@@ -185,7 +185,7 @@ public final class CountlyAnalytics implements AnalyticsTracker {
 
 				// For example, durationMillis 1500 gives 1.5 seconds and null gives 0.0. The sum
 				// is always 0.0.
-				f_2.o().b().c(
+				Countly.sharedInstance().events().recordEvent(
 
 						// Event name
 						event.getName(),
