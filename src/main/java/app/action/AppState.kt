@@ -255,8 +255,6 @@ data class AppState(
 
     fun filterPhotoSources(ids: Collection<Long>): List<PhotoSource> = photoSources.filter { it.id in ids }
 
-    fun getFilePath(photo: Photo): String = photo.uri
-
     fun isSystemPhotoSourceConnected(): Boolean =
         photoSources.any { it.type == PhotoSourceType.SYSTEM_PHOTO_LIBRARY }
 

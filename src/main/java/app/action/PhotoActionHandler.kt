@@ -6,12 +6,12 @@ import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
 import app.model.SearchResult
-import app.network.getHttpClientEngineFactory
+import app.i18n.AppEnvironment
 import app.rating.GpsCoordinates
 import app.rating.Location
 import app.rating.MetadataUpdate
-import app.sync.KeycloakTokens
-import app.sync.MetadataWriter
+import app.sync.OAuthTokenPair
+import app.sync.PhotoImporter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -19,6 +19,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +37,7 @@ class PhotoActionHandler(
     val coroutineScope: CoroutineScope,
     val stateFlow: MutableStateFlow<AppState>,
     val photoDatabase: PhotoDatabase,
-    private val metadataWriter: MetadataWriter,
+    val photoImporter: PhotoImporter,
     private val photoSyncJob: PhotoSyncJob,
     private val cloudSyncJob: CloudSyncJob
 ) {
@@ -94,7 +95,7 @@ class PhotoActionHandler(
                 // Every database row is updated before any file is written, so a failed write
                 // leaves the database already holding the new location.
                 for (photo in photos)
-                    photoDatabase.updateLocation(photo.mediaId, gpsCoordinates, location)
+                    photoDatabase.updateThumbnail(photo.requiredId, gpsCoordinates, location)
 
                 for (photo in photos) {
 
@@ -102,13 +103,13 @@ class PhotoActionHandler(
                     // remaining photos.
                     requireNotNull(photo.id)
 
-                    metadataWriter.writeMetadata(
+                    photoImporter.importPhoto(
                         photo,
-                        state.getFilePath(photo),
+                        state.getPhotoSidecarUri(photo),
                         MetadataUpdate.GpsLocationUpdate(gpsCoordinates, location),
                         stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
-                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                        postEvent(Event.SidecarCreated(photo.requiredId, sidecarUri))
                     }
                 }
 
@@ -116,14 +117,14 @@ class PhotoActionHandler(
 
             } finally {
                 // Posted on success, failure and cancellation alike.
-                postEvent(Event.MetadataUpdateCompleted)
+                postEvent(Event.MetadataUpdateCompleted.INSTANCE)
             }
         }
     }
 
     fun addTag(
         state: AppState,
-        tagsByPhoto: Map<Photo, s6.e_2>,
+        tagsByPhoto: Map<Photo, ImmutableSet<String>>,
         tag: String
     ) {
         coroutineScope.launch(exceptionHandler) {
@@ -132,13 +133,13 @@ class PhotoActionHandler(
 
                     requireNotNull(photo.id)
 
-                    metadataWriter.writeMetadata(
+                    photoImporter.importPhoto(
                         photo,
-                        state.getFilePath(photo),
+                        state.getPhotoSidecarUri(photo),
                         MetadataUpdate.KeywordsUpdate(tags),
                         stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
-                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                        postEvent(Event.SidecarCreated(photo.requiredId, sidecarUri))
                     }
 
                     // The tag reaches the database only after that photo's file write succeeded.
@@ -149,18 +150,18 @@ class PhotoActionHandler(
             } catch (e: Exception) {
                 // Posts the failure, then rethrows so exceptionHandler logs the exception; the
                 // finally block still posts MetadataUpdateCompleted.
-                postEvent(Event.MetadataUpdateFailed)
+                postEvent(Event.MapOpened.INSTANCE)
                 throw e
             } finally {
-                postEvent(Event.MetadataUpdateCompleted)
+                postEvent(Event.MetadataUpdateCompleted.INSTANCE)
             }
         }
     }
 
-    fun logoutFromKeycloak(tokens: KeycloakTokens) {
+    fun logoutFromKeycloak(tokens: OAuthTokenPair) {
         coroutineScope.launch(exceptionHandler) {
 
-            val httpClient = HttpClient(getHttpClientEngineFactory())
+            val httpClient = HttpClient(AppEnvironment.getDispatcher())
 
             val response =
                 httpClient.post("https://auth.example/realms/my-account/protocol/openid-connect/logout") {
@@ -173,7 +174,7 @@ class PhotoActionHandler(
             // line is logged only after a successful response.
             check(response.status.isSuccess()) { "Status code was " + response.status }
 
-            GlobalLogger.info("Succesfully logged out of Keycloak.")
+            GlobalLogger.INSTANCE.info("Succesfully logged out of Keycloak.")
         }
     }
 
@@ -183,7 +184,7 @@ class PhotoActionHandler(
             // The pending event is read one second after this call; null means nothing is posted.
             delay(1000)
 
-            val pendingEvent = state.getPendingEvent()
+            val pendingEvent = state.pendingEvent
 
             if (pendingEvent != null)
                 postEvent(pendingEvent)
@@ -195,7 +196,7 @@ class PhotoActionHandler(
 
             delay(delayMillis)
 
-            postEvent(Event.DismissHint)
+            postEvent(Event.DismissHint.INSTANCE)
         }
     }
 
@@ -257,7 +258,7 @@ class PhotoActionHandler(
                 )
             } catch (e: CancellationException) {
                 // A search cancelled by a newer call only logs at debug level and posts no result.
-                GlobalLogger.debug("Search performed by AppAction.Search cancelled.")
+                GlobalLogger.INSTANCE.debug("Search performed by AppAction.Search cancelled.")
             }
         }
     }
@@ -284,17 +285,17 @@ class PhotoActionHandler(
 	private suspend fun syncTakenDates(dates: Map<Photo, TakenDate>, state: AppState) {
 		try {
 			dates.forEach { (photo, takenDate) ->
-				photoDatabase.updateDate(photo.id, takenDate)
+				photoDatabase.updateDate(photo.requiredId, takenDate.dateTime)
 			}
 			// Database dates are all saved before any import runs, so a failing import leaves them
 			// updated.
 			dates.forEach { (photo, takenDate) ->
-				requireNotNull(photo.sourceId)
+				requireNotNull(photo.id)
 				val sidecarUri = state.getPhotoSidecarUri(photo)
 				val update = MetadataUpdate.TakenDateUpdate(takenDate.toEpochMillis())
 				val writeMetadata = stateFlow.value.settings.embedMetadata
-				photoImporter.importPhoto(photo = photo, sidecarUri = sidecarUri, takenDateUpdate = update, writeMetadata = writeMetadata) { uri ->
-					postEvent(Event.SidecarCreated(photo.sourceId, uri))
+				photoImporter.importPhoto(photo, sidecarUri, update, writeMetadata) { uri ->
+					postEvent(Event.SidecarCreated(photo.requiredId, uri))
 				}
 			}
 			// Shown only if every import succeeded.
@@ -302,12 +303,12 @@ class PhotoActionHandler(
 		}
 		finally {
 			// Signal completion even when an update fails
-			postEvent(Event.MetadataUpdateCompleted)
+			postEvent(Event.MetadataUpdateCompleted.INSTANCE)
 		}
 	}
 
     private fun onError(throwable: Throwable) {
-        GlobalLogger.log("Unhandled error", throwable)
+        GlobalLogger.INSTANCE.error("Unhandled error", throwable)
     }
 
     companion object {
