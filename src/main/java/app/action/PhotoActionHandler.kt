@@ -174,7 +174,7 @@ class PhotoActionHandler(
             // line is logged only after a successful response.
             check(response.status.isSuccess()) { "Status code was " + response.status }
 
-            GlobalLogger.INSTANCE.info("Succesfully logged out of Keycloak.")
+            GlobalLogger.info("Succesfully logged out of Keycloak.")
         }
     }
 
@@ -258,7 +258,7 @@ class PhotoActionHandler(
                 )
             } catch (e: CancellationException) {
                 // A search cancelled by a newer call only logs at debug level and posts no result.
-                GlobalLogger.INSTANCE.debug("Search performed by AppAction.Search cancelled.")
+                GlobalLogger.debug("Search performed by AppAction.Search cancelled.")
             }
         }
     }
@@ -308,7 +308,7 @@ class PhotoActionHandler(
 	}
 
     private fun onError(throwable: Throwable) {
-        GlobalLogger.INSTANCE.error("Unhandled error", throwable)
+        GlobalLogger.error("Unhandled error", throwable)
     }
 
     companion object {

@@ -50,13 +50,13 @@ object WorkScheduler {
         name: CoroutineName,
         index: Int
     ) {
-        GlobalLogger.INSTANCE.debug("[WORKER] Launched $name on ${AppEnvironment.getThreadName()}")
+        GlobalLogger.debug("[WORKER] Launched $name on ${AppEnvironment.getThreadName()}")
 
         // Every worker except the first waits while memory usage is high.
         val highPriorityReserveWorker = index > 0
         while (true) {
             if (!isActive) {
-                GlobalLogger.INSTANCE.debug("[WORKER] $name stopped.")
+                GlobalLogger.debug("[WORKER] $name stopped.")
                 break
             }
 
