@@ -5,12 +5,20 @@ import androidx.appcompat.app.AppCompatActivity
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
+import app.database2.DefaultPhotoRepository
+import app.database2.PhotoDatabase
 import app.database3.AppDatabaseFactory
 import app.database3.SqlDriverFactory
-import app.db.PhotoDatabase
+import app.logging.GlobalLogger
+import app.sync.CloudClientCache
+import app.sync.CloudClientFactory
 import app.sync.GeocodingService
+import app.sync.LocationCache
+import app.sync.OAuthClientFactory
 import app.sync.OpenCageGeocoder
 import app.sync.WorkScheduler
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.launch
 
 /**
  * The app's window: makes the store and the services behind it, then shows the store's state.
@@ -20,7 +28,10 @@ class MainActivity : AppCompatActivity() {
     lateinit var store: DefaultAppStore
         private set
 
-    lateinit var database: PhotoDatabase
+    lateinit var repository: PhotoDatabase
+        private set
+
+    lateinit var cloudClientCache: CloudClientCache
         private set
 
     lateinit var geocoder: GeocodingService
@@ -29,12 +40,29 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        database = AppDatabaseFactory.INSTANCE.create(SqlDriverFactory(applicationContext).createDriver())
-        geocoder = OpenCageGeocoder()
+        val database = AppDatabaseFactory.INSTANCE.create(SqlDriverFactory(applicationContext).createDriver())
+        val photoRepository = DefaultPhotoRepository(database)
+        repository = photoRepository
+        cloudClientCache = CloudClientCache(CloudClientFactory(OAuthClientFactory, photoRepository))
+        geocoder = LocationCache(photoRepository, OpenCageGeocoder())
         store = DefaultAppStore()
         WorkScheduler.startWorkers()
 
-        // The licence status stays Checking (not licensed) until a check reports it.
-        store.dispatch(Event.SetInitialState(AppState(isInitialized = true)))
+        // The library as stored; the licence status stays Checking (not licensed) until a check
+        // reports it.
+        store.scope.launch {
+            val initialState = try {
+                AppState(
+                    isInitialized = true,
+                    settings = photoRepository.loadAll(),
+                    photoSources = photoRepository.listAll().toImmutableList(),
+                    allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
+                )
+            } catch (e: Exception) {
+                GlobalLogger.error("Loading the library failed.", e)
+                AppState(isInitializationFailed = true)
+            }
+            store.dispatch(Event.SetInitialState(initialState))
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.elnevex.photos
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,11 +14,12 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
 
     @Test
-    fun startInitialisesTheStoreBehindTheLicenceCheck() {
+    fun startLoadsTheEmptyLibraryIntoTheStoreBehindTheLicenceCheck() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        val state = activity.store.state.value
+        val state = runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized || it.isInitializationFailed } } }
         assertTrue(state.isInitialized)
+        assertTrue(state.photoSources.isEmpty())
         assertFalse(state.isLicensed)
     }
 }
