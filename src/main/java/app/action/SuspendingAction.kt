@@ -2,7 +2,7 @@ package app.action
 
 import kotlinx.coroutines.CoroutineScope
 
-/** One of PhotoActionHandler's jobs (CopyFilesCoroutine, RenameTask ...), run in the given scope. */
+/** One of PhotoActionHandler's jobs (CopyFilesCoroutine, ConnectSourceCoroutine ...), run in the given scope. */
 interface SuspendingAction {
 
     suspend operator fun invoke(scope: CoroutineScope)
