@@ -1,8 +1,10 @@
 package app.hero
 
-import Q.G0_2
-import Q.r0_2
-import auth.Clock
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import app.auth.TimeSource
 import app.i18n.RemoteApi
 import app.logging.GlobalLogger
 import app.model.Photo
@@ -10,20 +12,18 @@ import app.model.PhotoSource
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpNotFoundException
 import app.sync.ImageCreationException
-import graphics.painter.a_2
-import j0.S_2
-import j0.X_2
+import graphics.painter.BitmapPainters
 import kotlinx.coroutines.yield
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 
 private suspend fun loadImage(
-    loading: r0_2,
+    loading: MutableState<Boolean>,
     source: PhotoSource?,
-    bitmap: G0_2,
+    bitmap: MutableState<BitmapPainter?>,
     api: RemoteApi,
     image: Photo,
-    notFound: r0_2
+    notFound: MutableState<Boolean>
 ) {
     // Cleared at the start, and set back to true on every failure path below.
     loading.value = false
@@ -32,10 +32,10 @@ private suspend fun loadImage(
         if (source == null) bitmap.value = null
         else {
             yield()
-            val t0 = Clock.now()
+            val t0 = TimeSource.nowMillis()
             // A thumbnail failure is only logged and yields null, so the full image is still
             // fetched.
-            val thumbImage: X_2? = try {
+            val thumbImage: ImageBitmap? = try {
                 api.uploadItem(image, true)
             } catch (_: Exception) {
                 GlobalLogger.instance.debug("Loading thumbnail failed.")
@@ -44,18 +44,18 @@ private suspend fun loadImage(
 
             // Show the thumbnail first while the full image is being fetched
             if (thumbImage != null) {
-                    bitmap.value = a_2.b(thumbImage, 0L, 0L, S_2.a.b(), 6, null)
+                    bitmap.value = BitmapPainters.createWithDefaults(thumbImage, 0L, 0L, FilterQuality.Low, 6, null)
             }
 
-            val t1 = Clock.now()
+            val t1 = TimeSource.nowMillis()
             // Gives cancellation a chance before the full-image fetch.
             yield()
-            bitmap.value = a_2.b(
+            bitmap.value = BitmapPainters.createWithDefaults(
                 api.fetchItemList(source, image.uri),
-                0L, 0L, S_2.a.a(), 6, null
+                0L, 0L, FilterQuality.None, 6, null
             )
 
-            val t2 = Clock.now()
+            val t2 = TimeSource.nowMillis()
             // With t0=100, t1=350 and t2=1100, this logs thumbnail=250 ms, full=750 ms.
             GlobalLogger.instance.debug("[BITMAP] thumbnail=${t1 - t0} ms, full=${t2 - t1} ms")
         }

@@ -1,15 +1,14 @@
 package app.i18n
 
 import naming.AuthException
-import app.auth.exists
-import app.auth.readAllBytes
-import app.buffer.ByteArrayReader
-import app.bytes.doctypePrefix
-import app.bytes.readFileBytes
-import app.bytes.startsWithBytes
-import app.files.FileHandles
+import app.auth.ByteArrayPrefixKt.startsWithBytes
+import app.auth.FileBytesKt.readAllBytes
+import app.auth.HtmlDoctypeKt.getDoctypePrefix
+import app.database2.ThumbnailFiles
+import app.input.ByteArrayReader
+import naming.FileUtils.exists
 import app.imageio.ImageFileIo
-import app.logging.Log
+import app.logging.GlobalLogger as Log
 import app.model.Photo
 import app.model.PhotoSource
 import app.model.PhotoSourceType
@@ -22,10 +21,11 @@ import app.sync.SilentException
 import app.sync.ThumbnailLoader
 import app.sync.UnknownImageFormatException
 import app.ui.util.BoundedCache
-import app.ui.util.resetOrientation
+import app.ui.util.ExifOrientationKt.resetOrientation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.invoke
 import kotlinx.coroutines.newSingleThreadContext
+import kotlinx.io.files.Path
 import java.io.FileNotFoundException
 
 abstract class AbstractImageLoader(
@@ -58,10 +58,10 @@ abstract class AbstractImageLoader(
         // A photo without a thumbnail file name has nowhere to keep a thumbnail, so the result is
         // null.
         val fileName = photo.thumbnailFileName ?: return@scope null
-        val intermediateFile = FileHandles.of("$rootPath/$fileName")
+        val intermediateFile = Path(ThumbnailFiles.INSTANCE.getThumbnailPath(fileName))
         var result: ByteArray? = null
 
-        if (!intermediateFile.exists()) {
+        if (!exists(intermediateFile)) {
             if (!photo.isMetadataExtracted) {
                 // Failures here are ignored.
                 try {
@@ -74,21 +74,21 @@ abstract class AbstractImageLoader(
             // A preview may use an existing "_lq" file. If it can't be read, the full thumbnail is
             // made instead. These bytes are returned without resetOrientation.
             if (!fullSize) {
-                val lowQualityFile = FileHandles.of("$rootPath/${fileName}_lq")
+                val lowQualityFile = Path(ThumbnailFiles.INSTANCE.getThumbnailPath("${fileName}_lq"))
 
-                if (lowQualityFile.exists()) {
+                if (exists(lowQualityFile)) {
                     try {
-                        return@scope lowQualityFile.readAllBytes()
+                        return@scope readAllBytes(lowQualityFile)
                     } catch (e: Throwable) {
                         Log.debug("Embedded thumbnail $lowQualityFile was broken: ${e.message}")
                     }
                 }
             }
 
-            if (intermediateFile.exists().not()) {
+            if (exists(intermediateFile).not()) {
                 try {
                     thumbnailCreatorService.scheduleThumbnail(photo, true)
-                    result = intermediateFile.readAllBytes()
+                    result = readAllBytes(intermediateFile)
                 } catch (e: SilentException) {
                     // Falls through to the check of the intermediate file below.
                 } catch (e: UnknownImageFormatException) {
@@ -107,11 +107,11 @@ abstract class AbstractImageLoader(
         // Result is still null when the thumbnail already existed at the start, or after a
         // SilentException. A file that is still missing then becomes a FileNotFoundException.
         if (result == null) {
-            if (!intermediateFile.exists()) throw FileNotFoundException(intermediateFile.toString())
+            if (!exists(intermediateFile)) throw FileNotFoundException(intermediateFile.toString())
 
-            if (isRelease) delay(50)
+            if (AppEnvironment.isReleaseEnabled()) delay(50)
 
-            result = intermediateFile.readAllBytes()
+            result = readAllBytes(intermediateFile)
         }
 
         // Applied to every byte array handed out, including cached ones in loadCloudBytes.
@@ -122,16 +122,16 @@ abstract class AbstractImageLoader(
     protected abstract suspend fun readUriBytes(uri: String): ByteArray
 
     protected suspend fun loadLocalBytes(path: String): ByteArray {
-        if (isRelease) delay(50)
+        if (AppEnvironment.isReleaseEnabled()) delay(50)
 
-        val file = FileHandles.of(path)
+        val file = Path(path)
 
-        val bytes = readFileBytes(file)
+        val bytes = readAllBytes(file)
 
         // An unknown header throws. Raw formats are decoded to image bytes, and a null decode is
         // an error.
         val imageFormat = ImageFormat.detect(bytes) ?: throw UnknownImageFormatException.of(bytes)
-        val result = if (imageFormat.isRawFormat) {
+        val result = if (ImageFormats.isRawFormat(imageFormat)) {
             ImageFileIo.readImageBytes(ByteArrayReader(bytes))
         } else {
             bytes
@@ -155,7 +155,7 @@ abstract class AbstractImageLoader(
 
         // A response starting with the doctype prefix is an HTML page, not an image. It is
         // rejected before caching, so it is never served from the cache.
-        if (freshResult.startsWithBytes(doctypePrefix)) {
+        if (startsWithBytes(freshResult, getDoctypePrefix())) {
             error("Preview image is a HTML document.")
         }
 

@@ -26,7 +26,7 @@ class ContentUriImageLoader(
             source.type == PhotoSourceType.SYSTEM_PHOTO_LIBRARY -> {
                 // Only system library images are scaled down while decoding. Other sources are
                 // decoded at full size and must already fit the limit below.
-                decodeScaledBytes(bytes, PHOTOS_MAX_DIMENSION_PX)
+                BitmapUtils.decodeScaledBytes(bytes, PHOTOS_MAX_DIMENSION_PX)
             }
             else -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } ?: throw FileNotFoundException("Failed to create Bitmap from Bytes for $id")

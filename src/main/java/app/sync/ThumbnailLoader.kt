@@ -1,24 +1,24 @@
 package app.sync
 
-import app.auth.decodeImage
-import app.auth.doctypePrefix
-import app.auth.encodeJpeg
-import app.auth.startsWithBytes
+import app.auth.ByteArrayPrefixKt.startsWithBytes
+import app.auth.HtmlDoctypeKt.getDoctypePrefix
+import app.auth.ImageCodecKt.decodeImage
+import app.auth.ImageCodecKt.encodeJpeg
 import app.database2.FileUploader
 import app.database2.PhotoDatabase
 import app.database2.ThumbnailFiles
-import app.files.exists
+import naming.FileUtils.exists
 import app.i18n.AppEnvironment
 import app.logging.GlobalLogger
 import app.model.Photo
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.rating.ImageFormat
-import app.ui.util.resetOrientation
+import app.ui.util.ExifOrientationKt.resetOrientation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
-import okio.Path.Companion.toPath
+import kotlinx.io.files.Path
 
 class ThumbnailLoader(
     private val photoRepository: PhotoDatabase,
@@ -40,7 +40,7 @@ class ThumbnailLoader(
         // A photo without a thumbnail file name fails with IllegalStateException before any work
         // is done.
         val thumbnailFileName = checkNotNull(photo.thumbnailFileName) { "Photo requires a thumbnail file name." }
-        val path = ThumbnailFiles.getThumbnailPath(thumbnailFileName).toPath()
+        val path = Path(ThumbnailFiles.INSTANCE.getThumbnailPath(thumbnailFileName))
         // An existing thumbnail ends the task with SilentException instead of regenerating it.
         if (exists(path)) {
             GlobalLogger.debug("Thumbnail exists: $path")
@@ -53,7 +53,7 @@ class ThumbnailLoader(
             throw SilentException
         }
 
-        if (AppEnvironment.isRelease && photoSource.type == PhotoSourceType.LOCAL_FOLDER) {
+        if (AppEnvironment.isReleaseEnabled() && photoSource.type == PhotoSourceType.LOCAL_FOLDER) {
             delay(50)
         }
 
@@ -77,7 +77,7 @@ class ThumbnailLoader(
             }
 
             // Drop the stale low-quality variant of this thumbnail.
-            ThumbnailFiles.deleteFiles(setOf("${thumbnailFileName}_lq"))
+            ThumbnailFiles.INSTANCE.deleteFiles(setOf("${thumbnailFileName}_lq"))
         }
     }
 
@@ -96,23 +96,23 @@ class ThumbnailLoader(
         if (imageFormat == ImageFormat.JPEG || imageFormat == ImageFormat.PNG) {
             if (imageFormat != ImageFormat.JPEG) {
                 // Thumbnails are stored as JPEG (quality 90).
-                bytes = bytes.decodeImage().encodeJpeg(90)
+                bytes = encodeJpeg(decodeImage(bytes), 90)
             }
 
         } else {
-            val startsWithHtml = bytes.startsWithBytes(doctypePrefix)
+            val startsWithHtml = startsWithBytes(bytes, getDoctypePrefix())
             if (startsWithHtml) {
                 GlobalLogger.info("For $photoName got HTML page for thumbnail bytes from cloud service.")
             } else {
-                GlobalLogger.error("For $photoName got unexpected thumbnail image from cloud service: ${ImageFormat.describe(bytes)}")
+                GlobalLogger.error("For $photoName got unexpected thumbnail image from cloud service: ${ImageFormat.describe(bytes)}", null)
             }
 
             return
         }
         // This runs on the final JPEG bytes, after any PNG conversion.
-        bytes.resetOrientation()
+        resetOrientation(bytes)
 
-        ThumbnailFiles.writeThumbnail(thumbnailFileName, bytes)
+        ThumbnailFiles.INSTANCE.writeThumbnail(thumbnailFileName, bytes)
     }
 
     private suspend fun withTimeout(

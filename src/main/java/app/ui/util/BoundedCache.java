@@ -7,20 +7,20 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BoundedCache {
+public final class BoundedCache<K, V> {
    private final int maxSize;
-   private final Map entries;
+   private final Map<K, V> entries;
 
    public BoundedCache(int maxSize) {
       this.maxSize = maxSize;
       this.entries = new LinkedHashMap<>();
    }
 
-   public final Object get(Object key) {
+   public final V get(K key) {
       return this.entries.get(key);
    }
 
-   public final void put(Object key, Object value) {
+   public final void put(K key, V value) {
       // Eviction follows insertion order only: get does not refresh an entry. It also runs when
       // the key is already present, so overwriting a key at capacity still drops the oldest entry.
       if (this.entries.size() >= this.maxSize) {
