@@ -65,7 +65,7 @@ abstract class AbstractImageLoader(
             if (!photo.isMetadataExtracted) {
                 // Failures here are ignored.
                 try {
-                    metadataService.analyze(photo, withHash = true)
+                    metadataService.analyze(photo, true)
                 } catch (e: CloudRequestException) {
                 } catch (e: AuthException) {
                 }
