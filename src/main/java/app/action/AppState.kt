@@ -136,7 +136,7 @@ data class AppState(
     val importDestinationPath: String? = null,
     val importDestinationPhotoSourceId: Long? = null,
     // Sync
-    val syncState: PhotoSyncState = PhotoSyncState.Companion(null).default,
+    val syncState: PhotoSyncState = PhotoSyncState.default,
     val syncQueue: List<PhotoSourceId> = emptyList(),
     val backgroundTasks: List<String> = emptyList(),
     val systemPhotoLibraryAccessLevel: PhotoAccess = PhotoAccess.NOT_DETERMINED,
