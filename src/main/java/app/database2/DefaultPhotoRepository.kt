@@ -8,6 +8,7 @@ import app.db.FindLicenseToken
 import app.db.FindLocation
 import app.db.FindPerceptualHashes
 import app.db.FindSimilarityGroups
+import app.db.FindSyncInfo
 import app.db.LocationData
 import app.db.PhotoDatabase
 import app.db.PhotoDb
@@ -27,6 +28,7 @@ import app.model.PhotoSourceType
 import app.model.Settings
 import app.model.SortOrder
 import app.model.SyncStatus
+import app.model.SyncInfo
 import app.model.Theme
 import app.model.ThumbnailSize
 import app.model.UserAlbum
@@ -988,6 +990,32 @@ class DefaultPhotoRepository(
             photosDatabase.photoQueries.vacuum()
         }
     }
+
+    override suspend fun getFolders(sourceId: Long): List<PhotoFolder> = withContext(dispatcher) {
+        photosDatabase.photoQueries.findAllOfSourceForSync(sourceId).executeAsList()
+            .map { it as FindAllOfSourceForSync }
+            .groupBy { it.folderPath }
+            .map { (folderPath, rows) ->
+                PhotoFolder(folderPath, rows.map {
+                    PhotoFile(
+                        it.uri, it.folderUri, it.folderPath, it.fileName, it.modificationDate, it.fileSize,
+                        ImageFormat.valueOf(it.fileType),
+                        it.sidecarUri?.let { uri -> SidecarFile(uri, it.sidecarModificationDate ?: 0L) },
+                    )
+                })
+            }
+    }
+
+    override suspend fun getSyncInfo(sourceId: Long): SyncInfo? = withContext(dispatcher) {
+        (photosDatabase.photoSourceQueries.findSyncInfo(sourceId).executeAsOneOrNull() as FindSyncInfo?)
+            ?.let { SyncInfo(it.lastSyncDate, it.cursor, it.photoCount, it.syncLog, it.syncStatus) }
+    }
+
+    override suspend fun isMetadataExtracted(id: Long): Boolean = withContext(dispatcher) {
+        photosDatabase.photoQueries.isMetadataExtracted(id).executeAsOneOrNull() as Boolean? ?: false
+    }
+
+    override suspend fun getSidecarContent(id: Long): String? = findSidecarContent(id)
 
     companion object {
 

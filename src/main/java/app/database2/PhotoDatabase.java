@@ -13,6 +13,7 @@ import app.model.PhotoSource;
 import app.model.Settings;
 import app.model.SortOrder;
 import app.model.SyncStatus;
+import app.model.SyncInfo;
 import app.model.Theme;
 import app.model.ThumbnailSize;
 
@@ -132,4 +133,14 @@ public interface PhotoDatabase {
     Object updateThumbnail(long id, GpsCoordinates gpsCoordinates, Location location, Continuation<? super Unit> continuation);
 
     Object vacuum(Continuation<? super Unit> continuation);
+
+    /** The source's stored photo files grouped by folder, as the last sync left them. */
+    Object getFolders(long sourceId, Continuation<? super List<PhotoFolder>> continuation);
+
+    /** The source's sync status, log, cursor, count and last sync date; null for an unknown source. */
+    Object getSyncInfo(long sourceId, Continuation<? super SyncInfo> continuation);
+
+    Object isMetadataExtracted(long id, Continuation<? super Boolean> continuation);
+
+    Object getSidecarContent(long id, Continuation<? super String> continuation);
 }

@@ -31,10 +31,11 @@ internal class DeltaCollector(
             GlobalLogger.instance.debug("[DELTA] ADDED ${folder.folderPath} (${folder.files.size} files)")
             downstream.emit(
                 PhotosDelta(
-                    photoSourceId = photoSourceId,
-                    addedOrUpdatedPhotos = folder.files,
-                    removedPhotoUris = emptySet(),
-                    changedSidecars = emptySet(),
+                    photoSourceId,
+                    folder.files,
+                    emptySet(),
+                    emptySet(),
+                    null, null,
                 )
             )
         } else {
@@ -71,10 +72,11 @@ internal class DeltaCollector(
                 }
             }
             val delta = PhotosDelta(
-                photoSourceId = photoSourceId,
-                addedOrUpdatedPhotos = updated,
-                removedPhotoUris = removedUris,
-                changedSidecars = changedSidecars.values.toSet(),
+                photoSourceId,
+                updated,
+                removedUris,
+                changedSidecars.values.toSet(),
+                null, null,
             )
             // Forward every non-empty diff: added, removed or modified files and changed sidecars.
             if (!delta.isEmpty()) {

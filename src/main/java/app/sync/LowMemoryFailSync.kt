@@ -12,7 +12,7 @@ internal class LowMemoryFailSync(
     private val sources: List<PhotoSource>,
     private val photoSyncService: PhotoSyncService,
     private val exception: FileTooLargeException,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each source is marked FAILED before removal; its log is the current source log plus a
         // low-memory note.

@@ -12,7 +12,7 @@ internal class PageSyncLoop(
     private val processedCount: Ref.IntRef,
     private val lastProgressTime: Ref.LongRef,
     private val photoSyncService: PhotoSyncService,
-) : suspend FlowCollector<Photo>.() -> Unit {
+) : suspend (FlowCollector<Photo>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Photo>) {
         // The yield before each page lets cancellation stop the loop between pages.
         pages.forEach { page ->

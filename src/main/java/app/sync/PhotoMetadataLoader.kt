@@ -1,7 +1,7 @@
 package app.sync
 
-import app.auth.mergeMetadata
-import app.auth.xmpSidecarPath
+import app.auth.MetadataMergeKt.mergeMetadata
+import app.auth.XmpPathKt.xmpSidecarPath
 import app.database2.PhotoDatabase
 import app.database2.PhotoSourceProvider
 import app.database2.ThumbnailFiles
@@ -13,7 +13,7 @@ import app.model.PhotoSourceType
 import app.onedrive.CloudApi
 import app.rating.ImageFormat
 import app.rating.ImageMetadata
-import app.xmp.parseXmp
+import app.xmp.XmpParser.parseXmp
 
 class PhotoMetadataLoader(
     private val photoRepository: PhotoDatabase,
@@ -22,12 +22,12 @@ class PhotoMetadataLoader(
     private val systemPhotoLibraryLoader: PhotoSourceProvider
 ) : PhotoProcessor {
 
-    override suspend fun loadMetadata(id: Long): PhotoFileMetadata? {
-        return photoRepository.getLastSync(id)
+    override suspend fun loadMetadata(id: Long): String? {
+        return photoRepository.getSidecarContent(id)
     }
 
     override suspend fun analyze(photo: Photo, isLoggedIn: Boolean): PhotoProcessor.Result {
-        return WorkScheduler.submit({ syncAndReadMetadata(photo) }, isLoggedIn)
+        return WorkScheduler.submit({ syncAndReadMetadata(photo) }, isLoggedIn) as PhotoProcessor.Result
     }
 
     private suspend fun syncAndReadMetadata(photo: Photo): PhotoProcessor.Result {
@@ -35,7 +35,7 @@ class PhotoMetadataLoader(
         requireNotNull(photo.id) { "Photo needs an ID set to read metadata." }
 
         // Photos already marked processed return Skipped before any source is read.
-        if (photoRepository.isProcessed(photo.requiredId)) {
+        if (photoRepository.isMetadataExtracted(photo.requiredId)) {
             return PhotoProcessor.Result.Skipped
         }
         val source = photoRepository.getLastModified(photo.photoSourceId)
@@ -89,7 +89,7 @@ class PhotoMetadataLoader(
         }
         // Throws if the photo has no thumbnail file name, after the metadata has already been
         // stored.
-        ThumbnailFiles.saveThumbnail(metadata, photo.thumbnailFileName!!)
+        ThumbnailFiles.INSTANCE.saveThumbnail(metadata, photo.thumbnailFileName!!)
         return PhotoProcessor.Result.Extracted(metadata)
     }
 
@@ -101,12 +101,11 @@ class PhotoMetadataLoader(
             val message = if (format == null) "${photo.fileName} is of unknown file type."
                 else "${photo.fileName} is a ${format}, which is not supported got cloud right now."
             GlobalLogger.debug(message)
-            photoRepository.getSize(photo.id!!)
             return ImageMetadata.empty()
         }
         val imageFile = cloudApi.deleteItem(photo.uri)
         if (imageFile == null) {
-            GlobalLogger.error("ImageMetadata was NULL, but image was $format.")
+            GlobalLogger.error("ImageMetadata was NULL, but image was $format.", null)
             return ImageMetadata.empty()
         }
         // An explicit sidecarUri is fetched directly. Otherwise a known sidecar modification date

@@ -1,11 +1,11 @@
 package app.sync
 
-import database.LocalFolderSource
+import app.database2.PhotoSource as LocalFolderSource
 import app.database2.MediaSource
 import app.database2.PhotoDatabase
 import app.database2.PhotoFolder
 import app.database2.PhotosDelta
-import database.SystemPhotoLibrary
+import app.database2.PhotoSourceProvider as SystemPhotoLibrary
 import app.i18n.AppEnvironment
 import app.rating.ImageFormat
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -26,14 +26,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import app.logging.GlobalLogger
-import metadata.MetadataException
+import naming.AuthException as MetadataException
 import app.model.AnalyticsEvent
 import app.model.Photo
 import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
 import app.model.SyncStatus
-import time.currentTimeMillis
+import app.auth.TimeSource
 import xmp.XmpException
 import app.sync.HttpErrorException as NetworkException
 
@@ -51,7 +51,7 @@ private suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: Str
     }
     // The full log is written again on each call, so the stored log always matches the in-memory
     // one.
-    db.updateSyncLog(sourceId, state.value.syncLogOfCurrentSource)
+    db.removeByName(sourceId.value, state.value.syncLogOfCurrentSource)
 }
 
 private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: PhotoDatabase, state: MutableStateFlow<PhotoSyncState>) {
@@ -65,13 +65,13 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
             is PhotoProcessor.Result.Skipped, is PhotoProcessor.Result.Extracted, is PhotoProcessor.Result.Failed -> return
             is PhotoProcessor.Result.Corrupt -> {
                 GlobalLogger.debug("Delete unknown format from database: ${photo.fileName}")
-                db.deletePhotoById(photo.requiredId)
+                db.deleteById(photo.requiredId)
             }
             is PhotoProcessor.Result.UnsupportedFormat -> {
                 GlobalLogger.debug("Delete ${result.imageFormat} format from database: ${photo.fileName}")
                 val msg = "Format ${result.imageFormat} not (yet) supported: ${photo.fileName}"
-                appendStatus(state, msg, db, photo.photoSourceId)
-                db.deletePhotoById(photo.requiredId)
+                appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+                db.deleteById(photo.requiredId)
             }
         }
     } catch (e: CancellationException) {
@@ -80,7 +80,7 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
         throw e
     } catch (e: NetworkException) {
         throw e
-    } catch (e: CloudAuthFailure) {
+    } catch (e: AuthenticationRequiredException) {
         throw e
     } catch (e: HttpRequestTimeoutException) {
         // Timeouts are turned into NetworkException so runSync reports them as a network failure
@@ -105,30 +105,30 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
         val format = ImageFormat.fromFileName(photo.fileName)
         GlobalLogger.error("Processing of cloud $format failed with HTTP CODE ${e.response.status}", e)
         val msg = "${photo.fileName}: HTTP CODE ${e.response.status}"
-        appendStatus(state, msg, db, photo.photoSourceId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
     } catch (e: FileNotFoundException) {
         val msg = "${photo.uri}: File not found."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, photo.photoSourceId)
-        db.deletePhotoById(photo.requiredId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        db.deleteById(photo.requiredId)
     } catch (e: ImageCreationException) {
         val msg = "${photo.fileName}: Thumbnail creation failed."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, photo.photoSourceId)
-        db.deletePhotoById(photo.requiredId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        db.deleteById(photo.requiredId)
     } catch (e: XmpException) {
         val msg = "${photo.fileName}: Metadata parsing failed. (XMP)"
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, photo.photoSourceId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
     } catch (e: MetadataException) {
         val msg = "${photo.fileName}: Metadata parsing failed."
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, photo.photoSourceId)
-        db.deletePhotoById(photo.requiredId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        db.deleteById(photo.requiredId)
     } catch (e: Exception) {
         val msg = "${photo.uri}: Image processing failed."
         GlobalLogger.error("Processing of local ${photo.imageFormat} failed.", e)
-        appendStatus(state, msg, db, photo.photoSourceId)
+        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
     }
 }
 
@@ -188,9 +188,9 @@ private suspend fun markSyncFailed(u: Exception, db: PhotoDatabase, source: Phot
     // Runs even when the coroutine is already cancelled, so the FAILED status and the message
     // still reach the database.
     withContext(NonCancellable) {
-        db.markPhotoSourceSynced(source.id, SyncStatus.FAILED)
-        db.updateSyncLog(source.id, u.message ?: "Sync failed.")
-        v.update { it.copy(syncInfoReloadTimestamp = currentTimeMillis()) }
+        db.updateStatus(source.id, SyncStatus.FAILED)
+        db.removeByName(source.id, u.message ?: "Sync failed.")
+        v.update { it.copy(syncInfoReloadTimestamp = TimeSource.nowMillis()) }
     }
 }
 
@@ -209,10 +209,10 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
             db.applyDelta(delta)
             // Removed and unchanged files count toward the total too, not just added ones.
             photoCount += delta.addedOrUpdatedPhotos.size + delta.removedFileUris.size + delta.unchangedFiles.size
-            val now = currentTimeMillis()
+            val now = TimeSource.nowMillis()
             // Throttle UI state updates to at most every 500 ms
             if (now - lastStateUpdate > 500L) {
-                state.update { it.copy(photoCountBySource = it.photoCountBySource + (source.id to photoCount)) }
+                state.update { it.copy(photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount)) }
                 lastStateUpdate = now
             }
             yield()
@@ -223,28 +223,28 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
             withContext(NonCancellable) {
                 db.applyDelta(delta)
                 if (!delta.isEmpty()) {
-                    appendStatus(state, describeChanges(delta), db, source.id)
+                    appendStatus(state, describeChanges(delta), db, PhotoSourceId.of(source.id))
                 }
             }
             yield()
-            val now = currentTimeMillis()
+            val now = TimeSource.nowMillis()
             if (now - lastStateUpdate > 500L) {
-                state.update { it.copy(photoCountBySource = it.photoCountBySource + (source.id to photoCount)) }
+                state.update { it.copy(photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount)) }
                 lastStateUpdate = now
             }
         }
     }
 
     // Publishes the final count that the throttle may have skipped.
-    state.update { it.copy(photoCountBySource = it.photoCountBySource + (source.id to photoCount)) }
-    if (AppEnvironment.isDemoMode()) {
+    state.update { it.copy(photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount)) }
+    if (AppEnvironment.isDebugEnabled()) {
         delay(1000L)
     }
     yield()
 
     withContext(NonCancellable) {
-        state.update { it.copy(lastSyncedTimestamp = currentTimeMillis()) }
-        db.updateSyncLog(source.id, state.value.syncLogOfCurrentSource)
+        state.update { it.copy(photoReloadTimestamp = TimeSource.nowMillis()) }
+        db.removeByName(source.id, state.value.syncLogOfCurrentSource)
     }
     yield()
 
@@ -265,7 +265,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
 private suspend fun animateProgress(state: MutableStateFlow<PhotoSyncState>) {
     // This is 101 steps of 20 ms, about two seconds in total.
     for (i in 0..100) {
-        state.update { it.copy(photosOfSourceSyncedCount = i, progressPercent = 100) }
+        state.update { it.copy(photosOfSourceSyncedCount = i, photosOfSourceToSyncCount = 100) }
         delay(20L)
     }
 }
@@ -284,20 +284,20 @@ private suspend fun runSync(
         check(!AppEnvironment.isMainThread()) { "This should run in background." }
         GlobalLogger.info("[SYNC] ${source.title} Sync started.")
 
-        db.markPhotoSourceSynced(source.id, SyncStatus.SYNCING)
+        db.updateStatus(source.id, SyncStatus.SYNCING)
         // Clears the previous run's log, because the log of this run is built up from scratch.
-        db.updateSyncLog(source.id, "")
+        db.removeByName(source.id, "")
         delay(100L)
         state.update {
             it.copy(
-                syncPhase = SyncPhase.READING_FILE_LIST,
-                currentSourceId = source.id,
-                syncInfoReloadTimestamp = currentTimeMillis()
+                stepType = SyncStep.READING_FILE_LIST,
+                syncingPhotoSource = PhotoSourceId.of(source.id),
+                syncInfoReloadTimestamp = TimeSource.nowMillis()
             )
         }
         delay(100L)
 
-        if (AppEnvironment.isDemoMode()) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000L)
         }
 
@@ -314,8 +314,8 @@ private suspend fun runSync(
         withContext(NonCancellable) {
             // Only mark as synced if no other status was set meanwhile
             if (db.getSyncInfo(source.id)?.status == SyncStatus.SYNCING) {
-                db.markPhotoSourceSynced(source.id, SyncStatus.SYNCED)
-                state.update { it.copy(syncInfoReloadTimestamp = currentTimeMillis()) }
+                db.updateStatus(source.id, SyncStatus.SYNCED)
+                state.update { it.copy(syncInfoReloadTimestamp = TimeSource.nowMillis()) }
             }
             GlobalLogger.info("[SYNC] ${source.title} Sync completed.")
         }
@@ -324,16 +324,16 @@ private suspend fun runSync(
         // The coroutine is cancelled here, so these suspending writes need NonCancellable to run
         // at all.
         withContext(NonCancellable) {
-            db.markPhotoSourceSynced(source.id, SyncStatus.CANCELED)
+            db.updateStatus(source.id, SyncStatus.CANCELED)
             // Keeps the partial log of this run and adds the cancellation note after a blank line.
-            db.updateSyncLog(source.id, "${state.value.syncLogOfCurrentSource}\n\nSync cancelled.")
-            state.update { it.copy(syncInfoReloadTimestamp = currentTimeMillis()) }
+            db.removeByName(source.id, "${state.value.syncLogOfCurrentSource}\n\nSync cancelled.")
+            state.update { it.copy(syncInfoReloadTimestamp = TimeSource.nowMillis()) }
         }
     } catch (e: NetworkException) {
         GlobalLogger.info("[SYNC] ${source.title} Sync failed due to network error: ${e.message}")
         markSyncFailed(e, db, source, state)
         tracker.track(AnalyticsEvent.SYNC_FAILED_DUE_TO_NETWORK_ERROR)
-    } catch (e: CloudAuthFailure) {
+    } catch (e: AuthenticationRequiredException) {
         GlobalLogger.info("[SYNC] ${source.title} Sync failed due to auth fail: ${e.message}")
         markSyncFailed(e, db, source, state)
         tracker.track(AnalyticsEvent.SYNC_FAILED_DUE_TO_AUTH_FAIL)
@@ -359,24 +359,24 @@ private suspend fun syncByType(source: PhotoSource, media: MediaSource, db: Phot
         withContext(NonCancellable) {
             db.applyDelta(delta)
             if (!delta.isEmpty()) {
-                appendStatus(state, describeChanges(delta), db, source.id)
+                appendStatus(state, describeChanges(delta), db, PhotoSourceId.of(source.id))
             }
         }
         yield()
         // Like syncSource, this throttles UI count updates to at most one every 500 ms. The update
         // after the loop publishes the final value.
-        val now = currentTimeMillis()
+        val now = TimeSource.nowMillis()
         // Throttle UI state updates to at most every 500 ms
         if (now - lastStateUpdate > 500L) {
-            state.update { it.copy(photoCountBySource = it.photoCountBySource + (source.id to photoCount)) }
+            state.update { it.copy(photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount)) }
             lastStateUpdate = now
         }
     }
 
     state.update {
         it.copy(
-            photoCountBySource = it.photoCountBySource + (source.id to photoCount),
-            lastSyncedTimestamp = currentTimeMillis()
+            photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount),
+            photoReloadTimestamp = TimeSource.nowMillis()
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal class SyncCancelLoop(
     private val sources: List<PhotoSource>,
     private val photoSyncService: PhotoSyncService,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each source is marked CANCELED before removal; the log keeps the current source log and
         // adds a cancel note.

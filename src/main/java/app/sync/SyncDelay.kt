@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Pauses for one second.
  */
-internal class SyncDelay : suspend CoroutineScope.() -> Unit {
+internal class SyncDelay : suspend (CoroutineScope) -> Unit {
     /**
      * delay suspends without blocking the thread and throws if the scope is cancelled.
      */

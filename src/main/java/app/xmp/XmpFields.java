@@ -48,7 +48,7 @@ public final class XmpFields {
         try {
             return xmp.isBlank() ? XMPMetaFactory.create() : XMPMetaFactory.parseFromString(xmp);
         } catch (XMPException e) {
-            throw new AuthException("Invalid XMP.", e);
+            throw new xmp.XmpException("Invalid XMP.", e);
         }
     }
 
