@@ -123,6 +123,11 @@ class ThumbnailsTest {
         // The replacement server's "medium" thumbnail: long side 176 px.
         assertEquals(176, ImageIO.read(bytes.inputStream()).width)
         assertArrayEquals(bytes, stored("thumb-cloud").readBytes())
+
+        // A service that answers with an HTML page instead of an image: nothing is stored.
+        File(servers.oneDrive.store.root, "Pictures/page.jpg").writeText("<!DOCTYPE html <html></html>")
+        assertNull(loader.uploadItemList(photo(oneDrive, servers.oneDrive.store.idOf("/Pictures/page.jpg"), "thumb-page"), true))
+        assertFalse(stored("thumb-page").exists())
     }
 
     @Test
