@@ -1017,6 +1017,12 @@ class DefaultPhotoRepository(
 
     override suspend fun getSidecarContent(id: Long): String? = findSidecarContent(id)
 
+    override suspend fun updateHash(id: Long, checksum: String, modificationDate: Long, sidecarModificationDate: Long?) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateChecksum(checksum, modificationDate, sidecarModificationDate, id)
+        }
+    }
+
     companion object {
 
         // Wall-clock epoch milliseconds. A change to the system clock during a query also changes

@@ -9,5 +9,5 @@ public interface MediaSource {
 	/**
 	 * Takes app.model.PhotoSource, not the app.database2 interface of the same name.
 	 */
-	Flow openSource(PhotoSource photoSource);
+	Flow<PhotoFolder> openSource(PhotoSource photoSource);
 }

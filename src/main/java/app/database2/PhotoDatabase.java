@@ -143,4 +143,7 @@ public interface PhotoDatabase {
     Object isMetadataExtracted(long id, Continuation<? super Boolean> continuation);
 
     Object getSidecarContent(long id, Continuation<? super String> continuation);
+
+    /** Stores the checksum resolved for a photo file (Sync.kt, after the file list). */
+    Object updateHash(long id, String checksum, long modificationDate, Long sidecarModificationDate, Continuation<? super Unit> continuation);
 }

@@ -1212,6 +1212,21 @@ public final class PhotoDbQueries extends j_2 {
         p(-674481319, emit -> notifySidecarUpdate((l_2) emit));
     }
 
+    /** Stores a file's checksum; a null sidecarModificationDate keeps the stored one. */
+    public final void updateChecksum(String checksum, long modificationDate, Long sidecarModificationDate, long id) {
+        o().h2(-1203960371,
+                "UPDATE PhotoDb\nSET checksum = ?,\n    modificationDate = ?,\n    sidecarModificationDate = COALESCE(?, sidecarModificationDate)\nWHERE id = ?",
+                4, statement -> {
+                    P1.e_2 execute = (P1.e_2) statement;
+                    execute.p(0, checksum);
+                    execute.q(1, Long.valueOf(modificationDate));
+                    execute.q(2, sidecarModificationDate);
+                    execute.q(3, Long.valueOf(id));
+                    return J_2.a;
+                });
+        p(-1203960371, emit -> notifyFileInfoChanged((l_2) emit));
+    }
+
     private final class FindAllOfSourceForSyncQuery extends d_2 {
         private final long photoSourceId;
 

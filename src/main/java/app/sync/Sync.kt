@@ -137,17 +137,17 @@ private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: Ph
  * a removal delta for every known folder that was not listed again.
  */
 private suspend fun detectRemovedFolders(
-    sourceId: PhotoSourceId,
+    sourceId: Long,
     knownFolders: Collection<PhotoFolder>,
     folders: Flow<PhotoFolder>,
     detectUpdates: Boolean
 ): Flow<PhotosDelta> {
     // The last step emits a removal for whatever is left in this map. If the listing throws before
     // it completes, no folder removals are emitted.
-    val remainingFolders = knownFolders.associateBy { it.path }.toMutableMap()
+    val remainingFolders = knownFolders.associateBy { it.folderPath }.toMutableMap()
     return flow {
         folders.collect { folder ->
-            val knownFolder = remainingFolders.remove(folder.path)
+            val knownFolder = remainingFolders.remove(folder.folderPath)
             val knownFiles = knownFolder?.files.orEmpty().associateBy { it.uri }
             val currentUris = folder.files.map { it.uri }.toSet()
             val addedOrUpdated = folder.files.filter { file ->
@@ -162,13 +162,13 @@ private suspend fun detectRemovedFolders(
             emit(PhotosDelta(sourceId, addedOrUpdated, removed, emptySet(), null, null))
         }
         for (folder in remainingFolders.values) {
-            GlobalLogger.debug("[DELTA] REMOVED ${folder.path} (${folder.files.size} files)")
+            GlobalLogger.debug("[DELTA] REMOVED ${folder.folderPath} (${folder.files.size} files)")
             emit(PhotosDelta(sourceId, emptySet(), folder.files.map { it.uri }.toSet(), emptySet(), null, null))
         }
     }
 }
 
-private fun describeChanges(y: PhotosDelta): String =
+internal fun describeChanges(y: PhotosDelta): String =
     when {
         y.isEmpty() -> "No changes detected."
         else -> buildString {
@@ -195,7 +195,7 @@ private suspend fun markSyncFailed(u: Exception, db: PhotoDatabase, source: Phot
 }
 
 private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: CloudClientCache, state: MutableStateFlow<PhotoSyncState>) {
-    val deltaToken = db.getDeltaToken(source.id)
+    val deltaToken = db.getSyncInfo(source.id)?.cursor
     yield()
     val api = cache.getCloudClient(source)
     yield()
@@ -208,7 +208,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
             GlobalLogger.debug("Collected DELTA: $delta")
             db.applyDelta(delta)
             // Removed and unchanged files count toward the total too, not just added ones.
-            photoCount += delta.addedOrUpdatedPhotos.size + delta.removedFileUris.size + delta.unchangedFiles.size
+            photoCount += delta.addedOrUpdatedPhotos.size + delta.removedFileUris.size + delta.changedSidecars.size
             val now = TimeSource.nowMillis()
             // Throttle UI state updates to at most every 500 ms
             if (now - lastStateUpdate > 500L) {
@@ -248,16 +248,16 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
     }
     yield()
 
-    val photosToResolve = db.getAllPhotos().filter {
-        // The filter guarantees modifiedTime is non-null for the `!!` below.
-        it.sourceId == source.id && it.hash == null && it.modifiedTime != null
+    val photosToResolve = db.getSchema().filter {
+        // Photos of this source that have no checksum yet.
+        it.photoSourceId == source.id && it.checksum == null
     }
     if (photosToResolve.isEmpty()) {
         return
     }
     val resolvedHashes = api.resolveMissingHashes(photosToResolve)
     for ((photo, hash) in resolvedHashes) {
-        db.updateHash(photo.id!!, hash, photo.modifiedTime!!, null)
+        db.updateHash(photo.id!!, hash, photo.modificationDate, null)
     }
 }
 
@@ -332,15 +332,15 @@ private suspend fun runSync(
     } catch (e: NetworkException) {
         GlobalLogger.info("[SYNC] ${source.title} Sync failed due to network error: ${e.message}")
         markSyncFailed(e, db, source, state)
-        tracker.track(AnalyticsEvent.SYNC_FAILED_DUE_TO_NETWORK_ERROR)
+        tracker.logEvent(AnalyticsEvent.SYNC_FAILED_DUE_TO_NETWORK_ERROR, null, null)
     } catch (e: AuthenticationRequiredException) {
         GlobalLogger.info("[SYNC] ${source.title} Sync failed due to auth fail: ${e.message}")
         markSyncFailed(e, db, source, state)
-        tracker.track(AnalyticsEvent.SYNC_FAILED_DUE_TO_AUTH_FAIL)
+        tracker.logEvent(AnalyticsEvent.SYNC_FAILED_DUE_TO_AUTH_FAIL, null, null)
     } catch (e: Exception) {
         GlobalLogger.error("[SYNC] ${source.title} Sync failed.", e)
         markSyncFailed(e, db, source, state)
-        tracker.track(AnalyticsEvent.SYNC_FAILED_DUE_TO_UNKNOWN_REASON)
+        tracker.logEvent(AnalyticsEvent.SYNC_FAILED_DUE_TO_UNKNOWN_REASON, null, null)
     }
 }
 
