@@ -17,6 +17,7 @@ import app.db.PhotoKeyword
 import app.db.SettingsDb
 import app.db.TakenDateRecord
 import app.logging.GlobalLogger
+import app.norlalia.DetectedRegion
 import app.model.BoundingBox
 import app.model.Face
 import app.model.GridStyle
@@ -334,7 +335,7 @@ class DefaultPhotoRepository(
      * a group keep it. Each assignment is written on its own, outside a transaction. If the run
      * stops midway, the next run picks up the rest, because only null groups are filled.
      */
-    suspend fun computeSimilarityGroups() {
+    override suspend fun computeSimilarityGroups() {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
 
@@ -569,15 +570,15 @@ class DefaultPhotoRepository(
             .executeAsOneOrNull() as OAuthTokenPair?)
     }
 
-    override suspend fun updateState(id: Long, location: Location) {
+    override suspend fun updateState(id: Long, location: Location?) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
             dao.updateResolvedLocation(
-                location.sublocation,
-                location.street,
-                location.city,
-                location.state,
-                location.country,
+                location?.sublocation,
+                location?.street,
+                location?.city,
+                location?.state,
+                location?.country,
                 id
             )
         }
@@ -1020,6 +1021,21 @@ class DefaultPhotoRepository(
     override suspend fun updateHash(id: Long, checksum: String, modificationDate: Long, sidecarModificationDate: Long?) {
         withContext(dispatcher) {
             photosDatabase.photoQueries.updateChecksum(checksum, modificationDate, sidecarModificationDate, id)
+        }
+    }
+
+    override suspend fun setFaceFlag(id: Long, faces: Set<DetectedRegion>) {
+        withContext(dispatcher) {
+            photosDatabase.transaction {
+                photosDatabase.photoFaceQueries.deleteByPhotoId(id)
+                faces.forEach {
+                    photosDatabase.photoFaceQueries.insert(
+                        null, id, it.boundingBox.centerX, it.boundingBox.centerY, it.boundingBox.width,
+                        it.boundingBox.height, it.name, null, it.quality,
+                    )
+                }
+                photosDatabase.photoQueries.setFacesDetected(id)
+            }
         }
     }
 

@@ -146,4 +146,9 @@ public interface PhotoDatabase {
 
     /** Stores the checksum resolved for a photo file (Sync.kt, after the file list). */
     Object updateHash(long id, String checksum, long modificationDate, Long sidecarModificationDate, Continuation<? super Unit> continuation);
+
+    /** Replaces the photo's faces with these and marks its faces as detected. */
+    Object setFaceFlag(long id, java.util.Set<app.norlalia.DetectedRegion> faces, Continuation<? super Unit> continuation);
+
+    Object computeSimilarityGroups(Continuation<? super Unit> continuation);
 }

@@ -3,6 +3,7 @@ package app.norlalia
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.model.BoundingBox
+import app.model.Face
 import kotlinx.coroutines.delay
 import w4.a_2
 import w4.c_2
@@ -53,5 +54,20 @@ object TextDetector {
         }
 
         return outputSet
+    }
+
+    /**
+     * The faces to store for a photo: those it has (named from metadata or found before) and every
+     * new detection whose centre lies in none of their boxes.
+     */
+    fun mergeDetections(faces: Set<*>, detected: Set<DetectedRegion>): Set<DetectedRegion> {
+        val known = faces.filterIsInstance<Face>().map { DetectedRegion(it.boundingBox, it.name, it.quality) }
+        val added = detected.filter { region ->
+            known.none {
+                val box = it.boundingBox
+                region.boundingBox.centerX in box.left..box.right && region.boundingBox.centerY in box.top..box.bottom
+            }
+        }
+        return (known + added).toSet()
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.auth.Clock
+import app.auth.TimeSource
 import app.model.FileTooLargeException
 import app.model.PhotoSource
 import app.model.SyncStatus
@@ -18,13 +18,13 @@ internal class LowMemoryFailSync(
         // low-memory note.
         for (source in sources) {
             photoSyncService.photoRepository.updateStatus(
-                id = source.id,
-                status = SyncStatus.FAILED,
+                source.id,
+                SyncStatus.FAILED,
             )
 
             photoSyncService.photoRepository.removeByName(
-                name = source.id,
-                log = "${photoSyncService.stateFlow.value.syncLogOfCurrentSource}\n\n" +
+                source.id,
+                "${photoSyncService.stateFlow.value.syncLogOfCurrentSource}\n\n" +
                     "Sync failed due to low memory.",
             )
         }
@@ -32,7 +32,7 @@ internal class LowMemoryFailSync(
         // End time and exception are set once after the loop, even when sources is empty.
         photoSyncService.stateFlow.update {
             photoSyncService.stateFlow.value.copy(
-                endSyncedAt = Clock.now(),
+                syncInfoReloadTimestamp = TimeSource.nowMillis(),
                 exception = this@LowMemoryFailSync.exception,
             )
         }

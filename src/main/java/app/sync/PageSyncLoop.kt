@@ -1,6 +1,6 @@
 package app.sync
 
-import app.auth.Clock
+import app.auth.TimeSource
 import app.model.Photo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,14 +21,14 @@ internal class PageSyncLoop(
             // always publishes.
             processedCount.element++
             collector.emit(value = page)
-            val now = Clock.now()
+            val now = TimeSource.nowMillis()
             // Publish progress after the last page or when more than 500 ms have passed.
             if (
                 pages.size == processedCount.element ||
                 now - lastProgressTime.element > 500
             ) {
                 photoSyncService.stateFlow.update {
-                    photoSyncService.stateFlow.value.copy(processedItems = processedCount.element)
+                    photoSyncService.stateFlow.value.copy(photosOfSourceSyncedCount = processedCount.element)
                 }
                 // Reset only when publishing: after a publish at 1000 ms, the next comes after
                 // 1500 ms.

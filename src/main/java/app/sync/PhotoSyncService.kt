@@ -2,7 +2,6 @@ package app.sync
 
 import app.i18n.AppEnvironment
 import app.i18n.RemoteApi
-import app.i18n.processorCount
 import app.logging.GlobalLogger
 import app.model.DeviceOs
 import app.model.FileTooLargeException as LowMemoryException
@@ -14,7 +13,6 @@ import app.database2.PhotoSourceProvider
 import app.database2.ThumbnailFiles
 import app.database2.PhotoSource as DbPhotoSource
 import app.norlalia.TextDetector
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -41,16 +39,15 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import app.auth.now
-import app.auth.readAllBytes
-import app.auth.toBase64
-import app.files.toUpperCaseFileHandle
-import app.storage.exists
-import java.util.concurrent.CancellationException
+import app.auth.TimeSource
+import app.auth.FileBytesKt.readAllBytes
+import app.auth.BlurScorerKt.toBase64
+import kotlinx.io.files.Path
+import naming.FileUtils.exists
 import kotlin.jvm.internal.Ref
-import app.io.isThrottlingEnabled
-import app.util.now
-import app.util.scoreFaceQuality
+import app.auth.FaceHashesKt.hashFaces as scoreFaceQuality
+import app.model.Face
+import app.rating.Location
 
 /**
  * Runs a sync over all photo sources, one sync at a time, and publishes progress through
@@ -96,7 +93,7 @@ class PhotoSyncService(
             GlobalLogger.instance.debug("Already syncing. Ignoring sync() call.")
             return
         }
-        syncJob = scope.launch(syncDispatcher) {
+        syncJob = scope.launch(photoSyncCoroutineName) {
             // A second guard based on the published state, checked on the dispatcher thread.
             if (stateFlow.value.isSyncing) return@launch
 
@@ -124,7 +121,7 @@ class PhotoSyncService(
 
             if (settings.embedMetadata && isProVersion) {
                 majorStepCount++
-                if (AppEnvironment.platform != DeviceOs.IOS) {
+                if (AppEnvironment.getPlatform() != DeviceOs.IOS) {
                     majorStepCount++
                 }
             }
@@ -146,16 +143,16 @@ class PhotoSyncService(
                 // If two sources share an id, the later one replaces the earlier.
                 val remoteDatabases: MutableMap<PhotoSourceId, PhotoSource> = mutableMapOf()
                 photoSources.forEach { db ->
-                    remoteDatabases[PhotoSourceId(db.id)] = db
+                    remoteDatabases[PhotoSourceId.of(db.id)] = db
                 }
 
                 for (database in photoSources) {
                     stateFlow.update {
                         stateFlow.value.copy(
-                            syncingPhotoSource = PhotoSourceId(database.id),
-                            syncingPhotoSourceStartTime = System.currentTimeMillis(),
-                            processedPhotos = 0,
-                            totalPhotosFound = 0,
+                            syncingPhotoSource = PhotoSourceId.of(database.id),
+                            syncStartTimeForCurrentSource = System.currentTimeMillis(),
+                            photosOfSourceSyncedCount = 0,
+                            photosOfSourceToSyncCount = 0,
                         )
                     }
                     val needsNetwork = database.type.isRemote
@@ -173,10 +170,10 @@ class PhotoSyncService(
                         // forceSync lets remote sources run on a metered connection.
                         return@launch
                     }
-                    if (AppEnvironment.debugEnabled) {
+                    if (AppEnvironment.isDebugEnabled()) {
                         delay(1000)
                     }
-                    syncPhotoSource(
+                    runSync(
                         database,
                         photoRepository,
                         systemPhotoLibraryLoader,
@@ -189,10 +186,10 @@ class PhotoSyncService(
                     // 0 before the next source.
                     stateFlow.update {
                         stateFlow.value.copy(
-                            foundPhotoCount = stateFlow.value.foundPhotoCount + stateFlow.value.processedPhotos,
+                            newPhotosSyncedCount = stateFlow.value.newPhotosSyncedCount + stateFlow.value.photosOfSourceSyncedCount,
                             syncingPhotoSource = null,
-                            processedPhotos = 0,
-                            totalPhotosFound = 0,
+                            photosOfSourceSyncedCount = 0,
+                            photosOfSourceToSyncCount = 0,
                         )
                     }
                 }
@@ -204,9 +201,9 @@ class PhotoSyncService(
                 // adds 1 to it.
                 stateFlow.update {
                     stateFlow.value.copy(
-                        stepDurations = stateFlow.value.stepDurations + (SyncStep.READING_FILE_LIST to fileListDuration),
+                        syncStepMillis = stateFlow.value.syncStepMillis + (SyncStep.READING_FILE_LIST to fileListDuration),
                         currentMajorStepCount = 1,
-                        lastDataChangeTime = System.currentTimeMillis(),
+                        photoReloadTimestamp = System.currentTimeMillis(),
                     )
                 }
                 // Each yield between steps is a point where cancelAllSyncs() takes effect.
@@ -221,7 +218,7 @@ class PhotoSyncService(
                 }
 
                 val unindexedPhotos = allPhotos
-                    .filter { !it.isMetadataExtracted() }
+                    .filter { !it.isMetadataExtracted }
                     .toSet()
 
                 runMetadataExtraction(photoRepository, metadataService, unindexedPhotos, stateFlow)
@@ -234,12 +231,12 @@ class PhotoSyncService(
                 yield()
 
                 runThumbnails(photos)
-                stateFlow.update { stateFlow.value.copy(lastDataChangeTime = System.currentTimeMillis()) }
+                stateFlow.update { stateFlow.value.copy(photoReloadTimestamp = System.currentTimeMillis()) }
 
                 // Grouping, face detection and scoring are pro features
                 if (isProVersion) {
                     runGrouping(photos)
-                    stateFlow.update { stateFlow.value.copy(lastDataChangeTime = System.currentTimeMillis()) }
+                    stateFlow.update { stateFlow.value.copy(photoReloadTimestamp = System.currentTimeMillis()) }
                     yield()
 
                     if (settings.embedMetadata) {
@@ -247,7 +244,7 @@ class PhotoSyncService(
                     }
                     yield()
 
-                    if (settings.embedMetadata && AppEnvironment.platform != DeviceOs.IOS) {
+                    if (settings.embedMetadata && AppEnvironment.getPlatform() != DeviceOs.IOS) {
                         // Reloaded again so scoring sees the faces written by face detection.
                         val photosToScore = photoRepository.getSchema()
                         runScoring(remoteDatabases, photosToScore)
@@ -257,11 +254,11 @@ class PhotoSyncService(
                 stateFlow.update {
                     stateFlow.value.copy(
                         stepType = SyncStep.FINALIZING,
-                        processedPhotos = 0,
-                        totalPhotosFound = 0,
+                        photosOfSourceSyncedCount = 0,
+                        photosOfSourceToSyncCount = 0,
                     )
                 }
-                photoRepository.finalizeSync()
+                photoRepository.vacuum()
                 withContext(NonCancellable) {
                     GlobalLogger.instance.debug("[SYNC] Finished.")
                 }
@@ -269,17 +266,13 @@ class PhotoSyncService(
                 GlobalLogger.instance.debug("[SYNC] Cancelled.")
                 // A cancelled coroutine would throw again at any suspension point. NonCancellable
                 // lets the analytics call still run.
-                withContext(NonCancellable) {
-                    analyticsService.trackSyncCancelled(photoSources)
-                }
+                withContext(NonCancellable, SyncCancelLoop(photoSources, this@PhotoSyncService))
             } catch (e: LowMemoryException) {
                 GlobalLogger.instance.debug("[SYNC] Cancelled due to low memory.")
-                withContext(NonCancellable) {
-                    analyticsService.trackLowMemory(photoSources, e)
-                }
+                withContext(NonCancellable, LowMemoryFailSync(photoSources, this@PhotoSyncService, e))
             } catch (e: Throwable) {
                 GlobalLogger.instance.debug("Catched exception in PhotoSyncService: ${e.message}")
-                stateFlow.update { stateFlow.value.copy(error = e) }
+                stateFlow.update { stateFlow.value.copy(exception = e) }
                 // Lets collectors see the error before the finally block overwrites it with the
                 // default state. A StateFlow only keeps the latest value, so without this pause
                 // the error could be missed.
@@ -308,28 +301,26 @@ class PhotoSyncService(
         state.update {
             state.value.copy(
                 stepType = SyncStep.READING_METADATA,
-                processedPhotos = 0,
-                totalPhotosFound = photos.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = photos.size,
             )
         }
         var processedCount = 0
         // processedPhotos counts photos handed to flattenMerge, not finished ones. It can
         // therefore run ahead of completed work by up to the concurrency limit. Example: with 8
         // processors, up to 8 analyses may still be running when the count reaches the total.
-        flow {
+        FaceDetectFlow(flow {
             photos.forEach { photo ->
                 emit(photo)
                 processedCount++
-                state.update { it.copy(processedPhotos = processedCount) }
+                state.update { it.copy(photosOfSourceSyncedCount = processedCount) }
             }
-        }.map { photo ->
-            flow { emit(processor.analyze(photo, false)) }
-        }.flattenMerge(processorCount()).collect()
+        }, processor, db, state).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         // The step duration is recorded only after all merged analyses complete, because collect()
         // returns only then.
         state.update {
             state.value.copy(
-                stepDurations = state.value.stepDurations +
+                syncStepMillis = state.value.syncStepMillis +
                     (SyncStep.READING_METADATA to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = state.value.currentMajorStepCount + 1,
             )
@@ -339,30 +330,21 @@ class PhotoSyncService(
     private suspend fun runGeocoding(photos: List<Photo>) {
         val geocodingStart = System.currentTimeMillis()
         val photosToResolve =
-            photos.filter { !it.isLocationResolved() }
+            photos.filter { !it.isLocationResolved }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.GEOCODING,
-                processedPhotos = 0,
-                totalPhotosFound = photosToResolve.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = photosToResolve.size,
             )
         }
-        if (AppEnvironment.debugEnabled) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000)
         }
-        var processedCount = 0
-        flow {
-            photosToResolve.forEach { photo ->
-                emit(photo)
-                processedCount++
-                stateFlow.update { it.copy(processedPhotos = processedCount) }
-            }
-        }.map { photo ->
-            flow { emit(geocoder.reverseGeocode(photo.location)) }
-        }.flattenMerge(10).collect()
+        geocodePhotos(photosToResolve).flattenMerge(10).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                stepDurations = stateFlow.value.stepDurations +
+                syncStepMillis = stateFlow.value.syncStepMillis +
                     (SyncStep.GEOCODING to System.currentTimeMillis() - geocodingStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -374,32 +356,30 @@ class PhotoSyncService(
         yield()
         // A thumbnail counts as present when a file with the photo's fileName exists. Photos with
         // an existing file are not regenerated.
-        val thumbnailNames = ThumbnailFiles.listThumbnailNames()
+        val thumbnailNames = ThumbnailFiles.INSTANCE.listThumbnailNames()
         val missingEntries =
             photos.filter { it.fileName !in thumbnailNames }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.THUMBNAILING,
-                processedPhotos = 0,
-                totalPhotosFound = missingEntries.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = missingEntries.size,
             )
         }
-        if (AppEnvironment.debugEnabled) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000)
         }
         var processedCount = 0
-        flow {
+        ThumbnailCreateFlow(flow {
             missingEntries.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(processedPhotos = processedCount) }
+                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
             }
-        }.map { photo ->
-            flow { emit(thumbnailCreatorService.ensureThumbnail(photo)) }
-        }.flattenMerge(processorCount()).collect()
+        }, this).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                stepDurations = stateFlow.value.stepDurations +
+                syncStepMillis = stateFlow.value.syncStepMillis +
                     (SyncStep.THUMBNAILING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -409,36 +389,34 @@ class PhotoSyncService(
     private suspend fun runGrouping(photos: List<Photo>) {
         val stepStart = System.currentTimeMillis()
         yield()
-        // Only photos whose faces is null are grouped.
-        val photosToGroup = photos.filter { it.faces == null }
+        // Only photos without a pHash are grouped.
+        val photosToGroup = photos.filter { it.pHash == null }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.GROUPING,
-                processedPhotos = 0,
-                totalPhotosFound = photosToGroup.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = photosToGroup.size,
             )
         }
-        if (AppEnvironment.debugEnabled) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000)
         }
         var processedCount = 0
-        flow {
+        PHashFlow(flow {
             photosToGroup.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(processedPhotos = processedCount) }
+                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
             }
-        }.map { photo ->
-            flow { emit(photoRepository.getFolder(photo.id)) }
-        }.flattenMerge(processorCount()).collect()
+        }, this).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         // finalizeGrouping runs in the service's own context after all per-photo lookups have
         // finished.
         withContext(scope.coroutineContext) {
-            photoRepository.finalizeGrouping()
+            photoRepository.computeSimilarityGroups()
         }
         stateFlow.update {
             stateFlow.value.copy(
-                stepDurations = stateFlow.value.stepDurations +
+                syncStepMillis = stateFlow.value.syncStepMillis +
                     (SyncStep.GROUPING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -448,15 +426,15 @@ class PhotoSyncService(
     private suspend fun runFaceDetection(photoSourcesById: Map<PhotoSourceId, PhotoSource>, photos: List<Photo>) {
         val stepStart = System.currentTimeMillis()
         yield()
-        val photosToDetect = photos.filter { !it.facesDetected }
+        val photosToDetect = photos.filter { !it.isFacesDetected }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.DETECT_FACES,
-                processedPhotos = 0,
-                totalPhotosFound = photosToDetect.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = photosToDetect.size,
             )
         }
-        if (AppEnvironment.debugEnabled) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000)
         }
         var processedCount = 0
@@ -464,23 +442,16 @@ class PhotoSyncService(
             photosToDetect.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(processedPhotos = processedCount) }
+                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
             }
         }.map { photo ->
             flow {
                 // The DETECT_FACES duration is rewritten after each photo, so its final value is
                 // the time until the last photo finished. With no photos to detect, no
                 // DETECT_FACES entry is added.
-                emit(faceDetector.detectFaces(photo, photoSourcesById))
-                // The duration of this step is tracked while the detection runs
-                stateFlow.update {
-                    it.copy(
-                        stepDurations = it.stepDurations +
-                            (SyncStep.DETECT_FACES to System.currentTimeMillis() - stepStart)
-                    )
-                }
+                PhotoFaceDetector(photo, ObjectRef(), photoSourcesById, this@PhotoSyncService, stepStart, this).run()
             }
-        }.flattenMerge(processorCount()).collect()
+        }.flattenMerge(AppEnvironment.getProcessorCount()).collect()
         // Only the step counter is advanced here. The duration was already recorded during
         // detection.
         stateFlow.update {
@@ -493,31 +464,22 @@ class PhotoSyncService(
         yield()
         // Only photos with faces that have not been scored yet
         val photosToScore = photos.filter { photo ->
-            photo.detectedFaces.isNotEmpty() && photo.detectedFaces.any { it.score == null }
+            photo.faces.isNotEmpty() && photo.faces.any { (it as Face).quality == null }
         }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.SCORING,
-                processedPhotos = 0,
-                totalPhotosFound = photosToScore.size,
+                photosOfSourceSyncedCount = 0,
+                photosOfSourceToSyncCount = photosToScore.size,
             )
         }
-        if (AppEnvironment.debugEnabled) {
+        if (AppEnvironment.isDebugEnabled()) {
             delay(1000)
         }
-        var processedCount = 0
-        flow {
-            photosToScore.forEach { photo ->
-                emit(photo)
-                processedCount++
-                stateFlow.update { it.copy(processedPhotos = processedCount) }
-            }
-        }.map { photo ->
-            flow { emit(faceDetector.scoreFaces(photo, photoSourcesById)) }
-        }.flattenMerge(processorCount()).collect()
+        scoreFaceCaptureQuality(photosToScore, photoSourcesById).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                stepDurations = stateFlow.value.stepDurations +
+                syncStepMillis = stateFlow.value.syncStepMillis +
                     (SyncStep.SCORING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -561,7 +523,7 @@ class PhotoSyncService(
                     // yield() lets other coroutines run first and throws if this coroutine was
                     // already cancelled.
                     yield()
-                    syncEntry(photo, processor, database, stateFlow)
+                    processEntry(photo, processor, database, stateFlow)
                     collector.emit(Unit)
                 }
             }
@@ -580,10 +542,10 @@ class PhotoSyncService(
                 yield()
                 collector.emit(photo)
                 counter.element++
-                val now = currentTimeMillis()
+                val now = TimeSource.nowMillis()
                 // publish the count at most every 500 ms
                 if (now - lastUpdate.element > 500) {
-                    stateFlow.update { stateFlow.value.copy(progressPercent = counter.element) }
+                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = counter.element) }
                     lastUpdate.element = now
                 }
             }
@@ -602,7 +564,7 @@ class PhotoSyncService(
             // Set before the ID check, so photoRef points at this photo even when the check
             // throws.
             photoRef.element = photo
-            val id = photo.codedId()
+            val id = photo.id
 
             check(id != null) { "Photo should have ID." }
 
@@ -611,14 +573,14 @@ class PhotoSyncService(
             run detection@{
                 try {
                     // on iOS the image is fetched from the photo's source
-                    val imageBytes = if (AppEnvironment.platform == DeviceOs.IOS) {
+                    val imageBytes = if (AppEnvironment.getPlatform() == DeviceOs.IOS) {
                         // An unknown source yields null, which is handled as a missing image
                         // below.
                         sources[PhotoSourceId.of(photo.photoSourceId)]?.let {
                             service.imageLoader.fetchItem(it, photo.uri)
                         }
                     } else {
-                        service.imageLoader.uploadItem(photo, isThumbnail = true)
+                        service.imageLoader.uploadItemList(photo, true)
                     }
 
                     if (imageBytes == null || imageBytes.isEmpty()) {
@@ -632,44 +594,44 @@ class PhotoSyncService(
                         val allFaces = TextDetector.mergeDetections(photo.faces, detectedFaces)
                         service.photoRepository.setFaceFlag(id, allFaces)
 
-                        AppEnvironment.runGc()
+                        AppEnvironment.collectGarbage()
                     }
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: PhotoDeletedException) {
+                } catch (e: HttpNotFoundException) {
                     GlobalLogger.debug("${photo.thumbnailFileName} was deleted.")
-                    markFaceFailed(
+                    appendStatus(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed due to missing thumbnail.",
                         service.photoRepository,
-                        photo.photoSourceId,
+                        PhotoSourceId.of(photo.photoSourceId),
                     )
                 } catch (e: FileNotFoundException) {
                     GlobalLogger.debug("${photo.thumbnailFileName} was deleted.")
-                    markFaceFailed(
+                    appendStatus(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed due to missing thumbnail.",
                         service.photoRepository,
-                        photo.photoSourceId,
+                        PhotoSourceId.of(photo.photoSourceId),
                     )
                 } catch (e: FileTooLargeException) {
                     throw e
                 } catch (e: Throwable) {
                     GlobalLogger.error("Failed to detect faces in ${photo.fileName}: ${e.message}", e)
-                    markFaceFailed(
+                    appendStatus(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed. ${e.message}",
                         service.photoRepository,
-                        photo.photoSourceId,
+                        PhotoSourceId.of(photo.photoSourceId),
                     )
                 }
                 // Runs after a success and after the handled failures. The skip path returns
                 // before it but still reaches the emit.
                 service.stateFlow.update {
                     service.stateFlow.value.copy(
-                        progressPercent = service.stateFlow.value.progressPercent + 1,
-                        stepDurations = service.stateFlow.value.stepDurations +
-                            (SyncStep.DETECT_FACES to (currentTimeMillis() - startMillis)),
+                        photosOfSourceSyncedCount = service.stateFlow.value.photosOfSourceSyncedCount + 1,
+                        syncStepMillis = service.stateFlow.value.syncStepMillis +
+                            (SyncStep.DETECT_FACES to (TimeSource.nowMillis() - startMillis)),
                     )
                 }
             }
@@ -693,7 +655,7 @@ class PhotoSyncService(
 				yield()
 				count.element++
 				collector.emit(photo)
-				val now = now()
+				val now = TimeSource.nowMillis()
 				// Progress is published at most once per 500 units of now(), but always on the
 				// last photo, so the final count equals photos.size. For example, with 3 photos,
 				// reaching count 3 forces an update.
@@ -702,7 +664,7 @@ class PhotoSyncService(
 					// so a concurrent state change is not overwritten.
 					do {
 						val current = service.stateFlow.value
-						val updated = service.stateFlow.value.copy(processedCount = count.element)
+						val updated = service.stateFlow.value.copy(photosOfSourceSyncedCount = count.element)
 					} while (!service.stateFlow.compareAndSet(current, updated))
 					lastUpdate.element = now
 				}
@@ -721,11 +683,11 @@ class PhotoSyncService(
 				yield()
 				count.element++
 				collector.emit(photo)
-				val now = now()
+				val now = TimeSource.nowMillis()
 				if (photos.size == count.element || now - lastUpdate.element > 500) {
 					do {
 						val current = service.stateFlow.value
-						val updated = service.stateFlow.value.copy(processedCount = count.element)
+						val updated = service.stateFlow.value.copy(photosOfSourceSyncedCount = count.element)
 					} while (!service.stateFlow.compareAndSet(current, updated))
 					lastUpdate.element = now
 				}
@@ -751,12 +713,12 @@ class PhotoSyncService(
 				downstream.emit(flow {
 					yield()
 					// Throws if thumbnailFileName is null.
-					val thumbnail = ThumbnailFiles.getThumbnailPath(value.thumbnailFileName!!).toUpperCaseFileHandle()
+					val thumbnail = Path(ThumbnailFiles.INSTANCE.getThumbnailPath(value.thumbnailFileName!!))
 					try {
-						if (!thumbnail.exists()) {
+						if (!exists(thumbnail)) {
 							service.thumbnailCreatorService.scheduleThumbnail(value, false)
 						}
-					} catch (_: ThumbnailSkippedException) {
+					} catch (_: SilentException) {
 						// ignored
 					} catch (e: CancellationException) {
 						// Rethrown so the catch-all below does not swallow coroutine cancellation.
@@ -791,12 +753,12 @@ class PhotoSyncService(
 				checkNotNull(value.id) { "Photo should have an ID." }
 				var pHash: String? = null
 				yield()
-				val thumbnail = ThumbnailFiles.getThumbnailPath(value.thumbnailFileName!!).toUpperCaseFileHandle()
-				if (thumbnail.exists()) {
+				val thumbnail = Path(ThumbnailFiles.INSTANCE.getThumbnailPath(value.thumbnailFileName!!))
+				if (exists(thumbnail)) {
 					try {
 						// The stored value is the Base64 of the thumbnail file's raw bytes.
-						pHash = thumbnail.readAllBytes().toBase64()
-						service.photoRepository.updatePath(value.id, pHash)
+						pHash = toBase64(readAllBytes(thumbnail))
+						service.photoRepository.updatePath(value.id!!, pHash)
 					} catch (e: CancellationException) {
 						throw e
 					} catch (_: FileNotFoundException) {
@@ -820,57 +782,6 @@ class PhotoSyncService(
 		}
 	}
 
-	private class ThumbnailFlow(
-		private val upstream: Flow<Photo>,
-		private val ref: Ref.BooleanRef,
-		private val map: MutableMap<Long, List<FaceInfo>?>,
-		private val service: PhotoSyncService,
-		private val time: Long,
-	): Flow<Flow<Unit>> {
-		override suspend fun collect(collector: FlowCollector<Flow<Unit>>) {
-			upstream.collect(ThumbnailCollector(collector, ref, map, service, time))
-		}
-
-		private class ThumbnailCollector(
-			private val downstream: FlowCollector<Flow<Unit>>,
-			private val ref: Ref.BooleanRef,
-			private val map: MutableMap<Long, List<FaceInfo>?>,
-			private val service: PhotoSyncService,
-			private val time: Long,
-		): FlowCollector<Photo> {
-			override suspend fun emit(value: Photo) {
-				downstream.emit(flow {
-					val thumbnail = ThumbnailFiles.getThumbnailPath(value.thumbnailFileName!!).toUpperCaseFileHandle()
-					// When this call returns null, nothing is collected and this flow emits
-					// nothing.
-					faceDetectionStartingAt(PhotoCreatedDate(value.created), thumbnail, value.thumbnailFileName, service) {
-						try {
-							if (!thumbnail.exists()) {
-								service.thumbnailCreatorService.scheduleThumbnail(value, false)
-							}
-							detectFacesAndDescriptors(value)
-						} catch (e: CancellationException) {
-							throw e
-						} catch (e: HttpNotFoundException) {
-							GlobalLogger.instance.debug("Can't download thumbnail for ${value.uri} (HTTP 404).")
-							// The flag is set only for HTTP 404, not for other logged failures.
-							ref.element = true
-						} catch (_: FileNotFoundException) {
-							GlobalLogger.instance.debug("Can't create thumbnail for ${value.uri} as the file was not found.")
-						} catch (e: UnknownImageFormatException) {
-							GlobalLogger.instance.debug("Can't create thumbnail for ${value.uri}: ${e.header}")
-						} catch (e: FileTooLargeException) {
-							throw e
-						} catch (e: Exception) {
-							GlobalLogger.instance.error("Creating thumbnail for ${value.uri} failed.", e)
-						}
-					}?.collect()
-				})
-			}
-		}
-	}
-
-
     // Emits the photos one by one and publishes the progress at most every 500 ms,
     // then looks up a location for each photo.
     fun geocodePhotos(photos: List<Photo>): Flow<Flow<Unit>> {
@@ -883,12 +794,12 @@ class PhotoSyncService(
                 yield()
                 processed++
                 emit(photo)
-                val time = now()
+                val time = TimeSource.nowMillis()
                 // The last photo always publishes, so the 500 ms window never hides the final
                 // count; for example, 3 photos within 100 ms still end with processedPhotoCount =
                 // 3.
                 if (photos.size == processed || time - lastUpdate > 500L) {
-                    stateFlow.update { stateFlow.value.copy(processedPhotoCount = processed) }
+                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = processed) }
                     lastUpdate = time
                 }
             }
@@ -897,17 +808,17 @@ class PhotoSyncService(
                 yield()
                 if (geocoder.isAvailable()) {
                     try {
-                        if (isThrottlingEnabled()) {
+                        if (AppEnvironment.isReleaseEnabled()) {
                             delay(20L)
                         }
-                        val coordinates = photo.coordinates
+                        val coordinates = photo.gpsCoordinates
                         val photoId = requireNotNull(photo.id)
                         // A photo without coordinates gets a null location stored.
-                        val location = if (coordinates != null) geocoder.geocode(coordinates) else null
-                        photoRepository.setLocation(photoId, location)
-                    } catch (e: GeocodingUnavailableException) {
+                        val location = if (coordinates != null) geocoder.reverseGeocode(coordinates) else null
+                        photoRepository.updateState(photoId, location)
+                    } catch (e: GeocoderUnauthorizedException) {
                         // The photo is skipped without logging.
-                    } catch (e: GeocodingException) {
+                    } catch (e: GeocoderException) {
                         GlobalLogger.error("[SYNC] Geocoding failed.", e)
                     }
                 }
@@ -930,9 +841,9 @@ class PhotoSyncService(
             for (photo in photos) {
                 emit(photo)
                 processed++
-                val time = now()
+                val time = TimeSource.nowMillis()
                 if (photos.size == processed || time - lastUpdate > 500L) {
-                    stateFlow.update { stateFlow.value.copy(processedPhotoCount = processed) }
+                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = processed) }
                     lastUpdate = time
                 }
             }
@@ -940,7 +851,7 @@ class PhotoSyncService(
             flow {
                 // This is outside the try, so a missing id escapes instead of being logged.
                 checkNotNull(photo.id) { "Photo should have ID." }
-                val source = sources[photo.photoSourceId]
+                val source = sources[PhotoSourceId.of(photo.photoSourceId)]
                 if (source == null) {
                     emit(Unit)
                     // A photo with no known source is skipped without adding to
@@ -949,24 +860,24 @@ class PhotoSyncService(
                 }
                 yield()
                 try {
-                    val bytes = imageLoader.loadBytes(source, photo.path)
+                    val bytes = imageLoader.fetchItem(source, photo.uri)
                     // An empty result throws IllegalStateException, which the generic catch logs
                     // as a failed score.
-                    check(bytes.isNotEmpty()) { "scoreFaceCaptureQuality(): Bytes for ${photo.path} were empty." }
+                    check(bytes.isNotEmpty()) { "scoreFaceCaptureQuality(): Bytes for ${photo.uri} were empty." }
                     for ((face, score) in scoreFaceQuality(bytes, photo.faces)) {
-                        photoRepository.setFaceQuality(requireNotNull(face.id), score)
+                        photoRepository.updateProgress(requireNotNull((face as Face).id), score as Double)
                     }
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: PhotoNotFoundException) {
-                    GlobalLogger.warn("${photo.path} was deleted.")
+                } catch (e: HttpNotFoundException) {
+                    GlobalLogger.info("${photo.uri} was deleted.")
                 } catch (e: FileNotFoundException) {
-                    GlobalLogger.warn("${photo.path} was deleted.")
+                    GlobalLogger.info("${photo.uri} was deleted.")
                 } catch (e: Exception) {
-                    GlobalLogger.warn("Failed to score image ${photo.path}: ${e.message}")
+                    GlobalLogger.info("Failed to score image ${photo.uri}: ${e.message}")
                 }
                 stateFlow.update {
-                    stateFlow.value.copy(processedPhotoCount = stateFlow.value.processedPhotoCount + 1)
+                    stateFlow.value.copy(photosOfSourceSyncedCount = stateFlow.value.photosOfSourceSyncedCount + 1)
                 }
                 emit(Unit)
             }

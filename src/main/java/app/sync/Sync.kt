@@ -37,10 +37,10 @@ import app.auth.TimeSource
 import xmp.XmpException
 import app.sync.HttpErrorException as NetworkException
 
-private val photoSyncCoroutineName = CoroutineName("PhotoSyncCoroutine")
+internal val photoSyncCoroutineName = CoroutineName("PhotoSyncCoroutine")
 
 /** Appends a line to the sync log of the current source and persists the whole log. */
-private suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: String, db: PhotoDatabase, sourceId: PhotoSourceId) {
+internal suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: String, db: PhotoDatabase, sourceId: PhotoSourceId) {
     // Every appended line also counts as one synced photo, including the summary lines from
     // describeChanges.
     state.update {
@@ -54,7 +54,7 @@ private suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: Str
     db.removeByName(sourceId.value, state.value.syncLogOfCurrentSource)
 }
 
-private suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: PhotoDatabase, state: MutableStateFlow<PhotoSyncState>) {
+internal suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: PhotoDatabase, state: MutableStateFlow<PhotoSyncState>) {
     yield()
 
     try {
@@ -270,7 +270,7 @@ private suspend fun animateProgress(state: MutableStateFlow<PhotoSyncState>) {
     }
 }
 
-private suspend fun runSync(
+internal suspend fun runSync(
     source: PhotoSource,
     db: PhotoDatabase,
     systemLibrary: SystemPhotoLibrary,

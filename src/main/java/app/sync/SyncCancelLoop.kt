@@ -1,6 +1,6 @@
 package app.sync
 
-import app.auth.Clock
+import app.auth.TimeSource
 import app.model.PhotoSource
 import app.model.SyncStatus
 import kotlinx.coroutines.CoroutineScope
@@ -15,19 +15,19 @@ internal class SyncCancelLoop(
         // adds a cancel note.
         for (source in sources) {
             photoSyncService.photoRepository.updateStatus(
-                id     = source.id,
-                status = SyncStatus.CANCELED,
+                source.id,
+                SyncStatus.CANCELED,
             )
             photoSyncService.photoRepository.removeByName(
-                name = source.id,
-                log  = "${photoSyncService.stateFlow.value.syncLogOfCurrentSource}\n\nSync cancelled.",
+                source.id,
+                "${photoSyncService.stateFlow.value.syncLogOfCurrentSource}\n\nSync cancelled.",
             )
         }
 
         // Only endSyncedAt changes, and it is set even when sources is empty.
         photoSyncService.stateFlow.update {
             photoSyncService.stateFlow.value.copy(
-                endSyncedAt = Clock.now(),
+                syncInfoReloadTimestamp = TimeSource.nowMillis(),
             )
         }
     }
