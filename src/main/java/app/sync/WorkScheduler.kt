@@ -3,7 +3,12 @@ package app.sync
 import app.i18n.AppEnvironment
 import app.i18n.AppInfo
 import app.logging.GlobalLogger
+import app.jobs.OneTimeWorkRequest
+import app.jobs.WorkManager
 import app.model.DeviceOs
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import com.elnevex.photos.PhotoSyncWorker
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +36,16 @@ object WorkScheduler {
             val name = CoroutineName("WorkScheduler-${index + 1}")
             workerScope.launch(name) { workerLoop(name, index) }
         }
+    }
+
+    /**
+     * Hands the background sync (PhotoSyncWorker) to WorkManager; a sync already waiting there is
+     * kept.
+     */
+    fun schedulePhotoSync(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "PhotoSyncWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.of(PhotoSyncWorker::class.java)
+        )
     }
 
     suspend fun submit(

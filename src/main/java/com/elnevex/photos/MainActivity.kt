@@ -8,6 +8,7 @@ import app.action.Event
 import app.database2.DefaultPhotoRepository
 import app.database2.PhotoDatabase
 import app.database3.AppDatabaseFactory
+import app.i18n.ServiceLocator
 import app.database3.SqlDriverFactory
 import app.logging.GlobalLogger
 import app.sync.CloudClientCache
@@ -46,7 +47,9 @@ class MainActivity : AppCompatActivity() {
         cloudClientCache = CloudClientCache(CloudClientFactory(OAuthClientFactory, photoRepository))
         geocoder = LocationCache(photoRepository, OpenCageGeocoder())
         store = DefaultAppStore()
+        ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
+        WorkScheduler.schedulePhotoSync(this)
 
         // The library as stored; the licence status stays Checking (not licensed) until a check
         // reports it.
