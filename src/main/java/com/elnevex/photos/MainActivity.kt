@@ -6,6 +6,14 @@ import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
 import app.database2.DefaultPhotoRepository
+import app.i18n.ContentUriImageLoader
+import app.i18n.CountlyAnalytics
+import app.i18n.LocalFolderPhotoSource
+import app.i18n.MediaStorePhotoSource
+import app.i18n.NetworkMonitor
+import app.i18n.SystemPhotoMetadataReader
+import app.i18n.ThumbnailGenerator
+import app.norlalia.TextDetector
 import app.database2.PhotoDatabase
 import app.database3.AppDatabaseFactory
 import app.i18n.ServiceLocator
@@ -17,6 +25,9 @@ import app.sync.GeocodingService
 import app.sync.LocationCache
 import app.sync.OAuthClientFactory
 import app.sync.OpenCageGeocoder
+import app.sync.PhotoMetadataLoader
+import app.sync.PhotoSyncService
+import app.sync.ThumbnailLoader
 import app.sync.WorkScheduler
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
@@ -38,6 +49,12 @@ class MainActivity : AppCompatActivity() {
     lateinit var geocoder: GeocodingService
         private set
 
+    lateinit var metadataService: PhotoMetadataLoader
+        private set
+
+    lateinit var imageLoader: ContentUriImageLoader
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -46,6 +63,21 @@ class MainActivity : AppCompatActivity() {
         repository = photoRepository
         cloudClientCache = CloudClientCache(CloudClientFactory(OAuthClientFactory, photoRepository))
         geocoder = LocationCache(photoRepository, OpenCageGeocoder())
+        val systemPhotoLibrary = MediaStorePhotoSource(contentResolver)
+        metadataService = PhotoMetadataLoader(
+            photoRepository, cloudClientCache, SystemPhotoMetadataReader(contentResolver), systemPhotoLibrary
+        )
+        val thumbnailGenerator = ThumbnailGenerator(contentResolver)
+        val thumbnailLoader = ThumbnailLoader(photoRepository, cloudClientCache, thumbnailGenerator, thumbnailGenerator)
+        imageLoader = ContentUriImageLoader(contentResolver, cloudClientCache, metadataService, thumbnailLoader)
+        val analyticsId = database.installQueries.findAnalyticsId().executeAsOneOrNull() as String?
+        ServiceLocator.setPhotoSyncService(
+            PhotoSyncService(
+                photoRepository, cloudClientCache, systemPhotoLibrary, LocalFolderPhotoSource(applicationContext),
+                metadataService, geocoder, TextDetector, thumbnailLoader, imageLoader, NetworkMonitor(application),
+                CountlyAnalytics(application, analyticsId ?: "")
+            )
+        )
         store = DefaultAppStore()
         ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
