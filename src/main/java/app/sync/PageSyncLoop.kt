@@ -28,7 +28,7 @@ internal class PageSyncLoop(
                 now - lastProgressTime.element > 500
             ) {
                 photoSyncService.stateFlow.update {
-                    photoSyncService.stateFlow.value.copy(photosOfSourceSyncedCount = processedCount.element)
+                    photoSyncService.stateFlow.value.copy(processedPhotos = processedCount.element)
                 }
                 // Reset only when publishing: after a publish at 1000 ms, the next comes after
                 // 1500 ms.

@@ -39,7 +39,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import app.auth.TimeSource
+import app.auth.TimeSource.nowMillis as now
+import app.auth.TimeSource.nowMillis as currentTimeMillis
 import app.auth.FileBytesKt.readAllBytes
 import app.auth.BlurScorerKt.toBase64
 import kotlinx.io.files.Path
@@ -151,8 +152,8 @@ class PhotoSyncService(
                         stateFlow.value.copy(
                             syncingPhotoSource = PhotoSourceId.of(database.id),
                             syncStartTimeForCurrentSource = System.currentTimeMillis(),
-                            photosOfSourceSyncedCount = 0,
-                            photosOfSourceToSyncCount = 0,
+                            processedPhotos = 0,
+                            totalPhotosFound = 0,
                         )
                     }
                     val needsNetwork = database.type.isRemote
@@ -186,10 +187,10 @@ class PhotoSyncService(
                     // 0 before the next source.
                     stateFlow.update {
                         stateFlow.value.copy(
-                            newPhotosSyncedCount = stateFlow.value.newPhotosSyncedCount + stateFlow.value.photosOfSourceSyncedCount,
+                            newPhotosSyncedCount = stateFlow.value.newPhotosSyncedCount + stateFlow.value.processedPhotos,
                             syncingPhotoSource = null,
-                            photosOfSourceSyncedCount = 0,
-                            photosOfSourceToSyncCount = 0,
+                            processedPhotos = 0,
+                            totalPhotosFound = 0,
                         )
                     }
                 }
@@ -201,9 +202,9 @@ class PhotoSyncService(
                 // adds 1 to it.
                 stateFlow.update {
                     stateFlow.value.copy(
-                        syncStepMillis = stateFlow.value.syncStepMillis + (SyncStep.READING_FILE_LIST to fileListDuration),
+                        stepDurations = stateFlow.value.stepDurations + (SyncStep.READING_FILE_LIST to fileListDuration),
                         currentMajorStepCount = 1,
-                        photoReloadTimestamp = System.currentTimeMillis(),
+                        lastDataChangeTime = System.currentTimeMillis(),
                     )
                 }
                 // Each yield between steps is a point where cancelAllSyncs() takes effect.
@@ -218,7 +219,7 @@ class PhotoSyncService(
                 }
 
                 val unindexedPhotos = allPhotos
-                    .filter { !it.isMetadataExtracted }
+                    .filter { !it.isMetadataExtracted() }
                     .toSet()
 
                 runMetadataExtraction(photoRepository, metadataService, unindexedPhotos, stateFlow)
@@ -231,12 +232,12 @@ class PhotoSyncService(
                 yield()
 
                 runThumbnails(photos)
-                stateFlow.update { stateFlow.value.copy(photoReloadTimestamp = System.currentTimeMillis()) }
+                stateFlow.update { stateFlow.value.copy(lastDataChangeTime = System.currentTimeMillis()) }
 
                 // Grouping, face detection and scoring are pro features
                 if (isProVersion) {
                     runGrouping(photos)
-                    stateFlow.update { stateFlow.value.copy(photoReloadTimestamp = System.currentTimeMillis()) }
+                    stateFlow.update { stateFlow.value.copy(lastDataChangeTime = System.currentTimeMillis()) }
                     yield()
 
                     if (settings.embedMetadata) {
@@ -254,8 +255,8 @@ class PhotoSyncService(
                 stateFlow.update {
                     stateFlow.value.copy(
                         stepType = SyncStep.FINALIZING,
-                        photosOfSourceSyncedCount = 0,
-                        photosOfSourceToSyncCount = 0,
+                        processedPhotos = 0,
+                        totalPhotosFound = 0,
                     )
                 }
                 photoRepository.vacuum()
@@ -301,8 +302,8 @@ class PhotoSyncService(
         state.update {
             state.value.copy(
                 stepType = SyncStep.READING_METADATA,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = photos.size,
+                processedPhotos = 0,
+                totalPhotosFound = photos.size,
             )
         }
         var processedCount = 0
@@ -313,14 +314,14 @@ class PhotoSyncService(
             photos.forEach { photo ->
                 emit(photo)
                 processedCount++
-                state.update { it.copy(photosOfSourceSyncedCount = processedCount) }
+                state.update { it.copy(processedPhotos = processedCount) }
             }
         }, processor, db, state).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         // The step duration is recorded only after all merged analyses complete, because collect()
         // returns only then.
         state.update {
             state.value.copy(
-                syncStepMillis = state.value.syncStepMillis +
+                stepDurations = state.value.stepDurations +
                     (SyncStep.READING_METADATA to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = state.value.currentMajorStepCount + 1,
             )
@@ -330,12 +331,12 @@ class PhotoSyncService(
     private suspend fun runGeocoding(photos: List<Photo>) {
         val geocodingStart = System.currentTimeMillis()
         val photosToResolve =
-            photos.filter { !it.isLocationResolved }
+            photos.filter { !it.isLocationResolved() }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.GEOCODING,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = photosToResolve.size,
+                processedPhotos = 0,
+                totalPhotosFound = photosToResolve.size,
             )
         }
         if (AppEnvironment.isDebugEnabled()) {
@@ -344,7 +345,7 @@ class PhotoSyncService(
         geocodePhotos(photosToResolve).flattenMerge(10).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                syncStepMillis = stateFlow.value.syncStepMillis +
+                stepDurations = stateFlow.value.stepDurations +
                     (SyncStep.GEOCODING to System.currentTimeMillis() - geocodingStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -362,8 +363,8 @@ class PhotoSyncService(
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.THUMBNAILING,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = missingEntries.size,
+                processedPhotos = 0,
+                totalPhotosFound = missingEntries.size,
             )
         }
         if (AppEnvironment.isDebugEnabled()) {
@@ -374,12 +375,12 @@ class PhotoSyncService(
             missingEntries.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
+                stateFlow.update { it.copy(processedPhotos = processedCount) }
             }
         }, this).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                syncStepMillis = stateFlow.value.syncStepMillis +
+                stepDurations = stateFlow.value.stepDurations +
                     (SyncStep.THUMBNAILING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -394,8 +395,8 @@ class PhotoSyncService(
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.GROUPING,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = photosToGroup.size,
+                processedPhotos = 0,
+                totalPhotosFound = photosToGroup.size,
             )
         }
         if (AppEnvironment.isDebugEnabled()) {
@@ -406,7 +407,7 @@ class PhotoSyncService(
             photosToGroup.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
+                stateFlow.update { it.copy(processedPhotos = processedCount) }
             }
         }, this).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         // finalizeGrouping runs in the service's own context after all per-photo lookups have
@@ -416,7 +417,7 @@ class PhotoSyncService(
         }
         stateFlow.update {
             stateFlow.value.copy(
-                syncStepMillis = stateFlow.value.syncStepMillis +
+                stepDurations = stateFlow.value.stepDurations +
                     (SyncStep.GROUPING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -430,8 +431,8 @@ class PhotoSyncService(
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.DETECT_FACES,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = photosToDetect.size,
+                processedPhotos = 0,
+                totalPhotosFound = photosToDetect.size,
             )
         }
         if (AppEnvironment.isDebugEnabled()) {
@@ -442,7 +443,7 @@ class PhotoSyncService(
             photosToDetect.forEach { photo ->
                 emit(photo)
                 processedCount++
-                stateFlow.update { it.copy(photosOfSourceSyncedCount = processedCount) }
+                stateFlow.update { it.copy(processedPhotos = processedCount) }
             }
         }.map { photo ->
             flow {
@@ -469,8 +470,8 @@ class PhotoSyncService(
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.SCORING,
-                photosOfSourceSyncedCount = 0,
-                photosOfSourceToSyncCount = photosToScore.size,
+                processedPhotos = 0,
+                totalPhotosFound = photosToScore.size,
             )
         }
         if (AppEnvironment.isDebugEnabled()) {
@@ -479,7 +480,7 @@ class PhotoSyncService(
         scoreFaceCaptureQuality(photosToScore, photoSourcesById).flattenMerge(AppEnvironment.getProcessorCount()).collect()
         stateFlow.update {
             stateFlow.value.copy(
-                syncStepMillis = stateFlow.value.syncStepMillis +
+                stepDurations = stateFlow.value.stepDurations +
                     (SyncStep.SCORING to System.currentTimeMillis() - stepStart),
                 currentMajorStepCount = stateFlow.value.currentMajorStepCount + 1,
             )
@@ -542,10 +543,10 @@ class PhotoSyncService(
                 yield()
                 collector.emit(photo)
                 counter.element++
-                val now = TimeSource.nowMillis()
+                val now = currentTimeMillis()
                 // publish the count at most every 500 ms
                 if (now - lastUpdate.element > 500) {
-                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = counter.element) }
+                    stateFlow.update { stateFlow.value.copy(processedPhotos = counter.element) }
                     lastUpdate.element = now
                 }
             }
@@ -604,7 +605,7 @@ class PhotoSyncService(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed due to missing thumbnail.",
                         service.photoRepository,
-                        PhotoSourceId.of(photo.photoSourceId),
+                        photo.photoSourceId,
                     )
                 } catch (e: FileNotFoundException) {
                     GlobalLogger.debug("${photo.thumbnailFileName} was deleted.")
@@ -612,7 +613,7 @@ class PhotoSyncService(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed due to missing thumbnail.",
                         service.photoRepository,
-                        PhotoSourceId.of(photo.photoSourceId),
+                        photo.photoSourceId,
                     )
                 } catch (e: FileTooLargeException) {
                     throw e
@@ -622,16 +623,16 @@ class PhotoSyncService(
                         service.stateFlow,
                         "${photo.fileName}: Face detection failed. ${e.message}",
                         service.photoRepository,
-                        PhotoSourceId.of(photo.photoSourceId),
+                        photo.photoSourceId,
                     )
                 }
                 // Runs after a success and after the handled failures. The skip path returns
                 // before it but still reaches the emit.
                 service.stateFlow.update {
                     service.stateFlow.value.copy(
-                        photosOfSourceSyncedCount = service.stateFlow.value.photosOfSourceSyncedCount + 1,
-                        syncStepMillis = service.stateFlow.value.syncStepMillis +
-                            (SyncStep.DETECT_FACES to (TimeSource.nowMillis() - startMillis)),
+                        processedPhotos = service.stateFlow.value.processedPhotos + 1,
+                        stepDurations = service.stateFlow.value.stepDurations +
+                            (SyncStep.DETECT_FACES to (currentTimeMillis() - startMillis)),
                     )
                 }
             }
@@ -655,7 +656,7 @@ class PhotoSyncService(
 				yield()
 				count.element++
 				collector.emit(photo)
-				val now = TimeSource.nowMillis()
+				val now = now()
 				// Progress is published at most once per 500 units of now(), but always on the
 				// last photo, so the final count equals photos.size. For example, with 3 photos,
 				// reaching count 3 forces an update.
@@ -664,7 +665,7 @@ class PhotoSyncService(
 					// so a concurrent state change is not overwritten.
 					do {
 						val current = service.stateFlow.value
-						val updated = service.stateFlow.value.copy(photosOfSourceSyncedCount = count.element)
+						val updated = service.stateFlow.value.copy(processedPhotos = count.element)
 					} while (!service.stateFlow.compareAndSet(current, updated))
 					lastUpdate.element = now
 				}
@@ -683,11 +684,11 @@ class PhotoSyncService(
 				yield()
 				count.element++
 				collector.emit(photo)
-				val now = TimeSource.nowMillis()
+				val now = now()
 				if (photos.size == count.element || now - lastUpdate.element > 500) {
 					do {
 						val current = service.stateFlow.value
-						val updated = service.stateFlow.value.copy(photosOfSourceSyncedCount = count.element)
+						val updated = service.stateFlow.value.copy(processedPhotos = count.element)
 					} while (!service.stateFlow.compareAndSet(current, updated))
 					lastUpdate.element = now
 				}
@@ -794,12 +795,12 @@ class PhotoSyncService(
                 yield()
                 processed++
                 emit(photo)
-                val time = TimeSource.nowMillis()
+                val time = now()
                 // The last photo always publishes, so the 500 ms window never hides the final
                 // count; for example, 3 photos within 100 ms still end with processedPhotoCount =
                 // 3.
                 if (photos.size == processed || time - lastUpdate > 500L) {
-                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = processed) }
+                    stateFlow.update { stateFlow.value.copy(processedPhotos = processed) }
                     lastUpdate = time
                 }
             }
@@ -841,9 +842,9 @@ class PhotoSyncService(
             for (photo in photos) {
                 emit(photo)
                 processed++
-                val time = TimeSource.nowMillis()
+                val time = now()
                 if (photos.size == processed || time - lastUpdate > 500L) {
-                    stateFlow.update { stateFlow.value.copy(photosOfSourceSyncedCount = processed) }
+                    stateFlow.update { stateFlow.value.copy(processedPhotos = processed) }
                     lastUpdate = time
                 }
             }
@@ -877,7 +878,7 @@ class PhotoSyncService(
                     GlobalLogger.info("Failed to score image ${photo.uri}: ${e.message}")
                 }
                 stateFlow.update {
-                    stateFlow.value.copy(photosOfSourceSyncedCount = stateFlow.value.photosOfSourceSyncedCount + 1)
+                    stateFlow.value.copy(processedPhotos = stateFlow.value.processedPhotos + 1)
                 }
                 emit(Unit)
             }

@@ -5,14 +5,14 @@ import app.model.PhotoSourceId
 
 /**
  * Immutable snapshot of a multi-source photo sync. Two values are derived in the constructor
- * rather than passed in: progressPercent from the step and photo counts, and totalPhotosFound from
+ * rather than passed in: progressPercent from the step and photo counts, and fileCount from
  * the per-source map.
  */
 data class PhotoSyncState(
     val isSyncing: Boolean,
     val stepType: SyncStep,
     val syncStartTime: Long,
-    val syncStepMillis: Map<SyncStep, Long>,
+    val stepDurations: Map<SyncStep, Long>,
     val photosFoundPerSourceCount: Map<PhotoSourceId, Int>,
     val newPhotosSyncedCount: Int,
     val isAnySyncCancelled: Boolean,
@@ -20,28 +20,28 @@ data class PhotoSyncState(
     val syncStartTimeForCurrentSource: Long,
     val currentMajorStepCount: Int,
     val overallMajorStepCount: Int,
-    val photosOfSourceSyncedCount: Int,
-    val photosOfSourceToSyncCount: Int,
+    val processedPhotos: Int,
+    val totalPhotosFound: Int,
     val syncLogOfCurrentSource: String,
     val avgMetadataParsingMillis: Int?,
     val avgThumbnailCreationMillis: Int?,
-    val photoReloadTimestamp: Long,
+    val lastDataChangeTime: Long,
     val syncInfoReloadTimestamp: Long,
     val exception: Throwable?,
 ) {
     // Computed once here, so it only changes when a new instance is built through copy, which
     // recomputes it from the four counts.
-    // progressPercent and totalPhotosFound are left out of hashCode, equals and toString
+    // progressPercent and fileCount are left out of hashCode, equals and toString
     // because they follow from fields that are included.
     /**
      * Capped at 100 and fixed when the instance is built.
      */
     val progressPercent: Float =
-        computeProgress(currentMajorStepCount, overallMajorStepCount, photosOfSourceSyncedCount, photosOfSourceToSyncCount)
+        computeProgress(currentMajorStepCount, overallMajorStepCount, processedPhotos, totalPhotosFound)
 
     // Sum of the per-source counts at construction. An empty map gives 0, and the int sum
     // wraps on overflow.
-    val totalPhotosFound: Int = photosFoundPerSourceCount.values.sum()
+    val fileCount: Int = photosFoundPerSourceCount.values.sum()
 
     // The exception compares with its own equals, which for Throwable is identity unless
     // overridden, so two states holding separately created failures are unequal.
@@ -53,14 +53,14 @@ data class PhotoSyncState(
     companion object {
         /**
          * Idle state before any sync, with the INITIALIZING step, empty maps and log, and zero counts.
-         * Because overallMajorStepCount is 0, progressPercent and totalPhotosFound are both 0.
+         * Because overallMajorStepCount is 0, progressPercent and fileCount are both 0.
          */
         @JvmStatic
         val default: PhotoSyncState = PhotoSyncState(false, SyncStep.INITIALIZING, 0, emptyMap(), emptyMap(), 0, false, null, 0, 0, 0, 0, 0, "", null, null, 0, 0, null)
         const val STEP_COUNT = 8
 
         // Share of finished major steps plus the part of the current step covered by the synced photos of the source, capped at 100.
-        fun computeProgress(majorStepCount: Int, overallMajorStepCount: Int, photosOfSourceSyncedCount: Int, photosOfSourceToSyncCount: Int): Float {
+        fun computeProgress(majorStepCount: Int, overallMajorStepCount: Int, processedPhotos: Int, totalPhotosFound: Int): Float {
             // Without a step total there is no scale for progress, and the divisions below would
             // divide by zero. The default state takes this branch.
             if (overallMajorStepCount == 0) {
@@ -74,7 +74,7 @@ data class PhotoSyncState(
             // the total pushes the sum past 100, so both branches cap at 100. When a source has no
             // photos to sync, only the step share counts, which also avoids dividing by zero.
             // Multiplying by 100.0f first keeps the division in float, so nothing is truncated.
-            return if (photosOfSourceToSyncCount == 0) percent.coerceAtMost(100.0f) else (percent + ((photosOfSourceSyncedCount + 1) * 100.0f / photosOfSourceToSyncCount / overallMajorStepCount)).coerceAtMost(100.0f)
+            return if (totalPhotosFound == 0) percent.coerceAtMost(100.0f) else (percent + ((processedPhotos + 1) * 100.0f / totalPhotosFound / overallMajorStepCount)).coerceAtMost(100.0f)
         }
     }
 }

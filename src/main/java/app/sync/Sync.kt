@@ -40,18 +40,18 @@ import app.sync.HttpErrorException as NetworkException
 internal val photoSyncCoroutineName = CoroutineName("PhotoSyncCoroutine")
 
 /** Appends a line to the sync log of the current source and persists the whole log. */
-internal suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: String, db: PhotoDatabase, sourceId: PhotoSourceId) {
+internal suspend fun appendStatus(state: MutableStateFlow<PhotoSyncState>, s: String, db: PhotoDatabase, sourceId: Long) {
     // Every appended line also counts as one synced photo, including the summary lines from
     // describeChanges.
     state.update {
         it.copy(
-            photosOfSourceSyncedCount = it.photosOfSourceSyncedCount + 1,
+            processedPhotos = it.processedPhotos + 1,
             syncLogOfCurrentSource = "${it.syncLogOfCurrentSource}\n$s"
         )
     }
     // The full log is written again on each call, so the stored log always matches the in-memory
     // one.
-    db.removeByName(sourceId.value, state.value.syncLogOfCurrentSource)
+    db.removeByName(sourceId, state.value.syncLogOfCurrentSource)
 }
 
 internal suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: PhotoDatabase, state: MutableStateFlow<PhotoSyncState>) {
@@ -70,7 +70,7 @@ internal suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: P
             is PhotoProcessor.Result.UnsupportedFormat -> {
                 GlobalLogger.debug("Delete ${result.imageFormat} format from database: ${photo.fileName}")
                 val msg = "Format ${result.imageFormat} not (yet) supported: ${photo.fileName}"
-                appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+                appendStatus(state, msg, db, photo.photoSourceId)
                 db.deleteById(photo.requiredId)
             }
         }
@@ -105,30 +105,30 @@ internal suspend fun processEntry(photo: Photo, processor: PhotoProcessor, db: P
         val format = ImageFormat.fromFileName(photo.fileName)
         GlobalLogger.error("Processing of cloud $format failed with HTTP CODE ${e.response.status}", e)
         val msg = "${photo.fileName}: HTTP CODE ${e.response.status}"
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
     } catch (e: FileNotFoundException) {
         val msg = "${photo.uri}: File not found."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deleteById(photo.requiredId)
     } catch (e: ImageCreationException) {
         val msg = "${photo.fileName}: Thumbnail creation failed."
         GlobalLogger.debug(msg)
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deleteById(photo.requiredId)
     } catch (e: XmpException) {
         val msg = "${photo.fileName}: Metadata parsing failed. (XMP)"
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
     } catch (e: MetadataException) {
         val msg = "${photo.fileName}: Metadata parsing failed."
         GlobalLogger.debug("$msg = ${e.message}")
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
         db.deleteById(photo.requiredId)
     } catch (e: Exception) {
         val msg = "${photo.uri}: Image processing failed."
         GlobalLogger.error("Processing of local ${photo.imageFormat} failed.", e)
-        appendStatus(state, msg, db, PhotoSourceId.of(photo.photoSourceId))
+        appendStatus(state, msg, db, photo.photoSourceId)
     }
 }
 
@@ -223,7 +223,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
             withContext(NonCancellable) {
                 db.applyDelta(delta)
                 if (!delta.isEmpty()) {
-                    appendStatus(state, describeChanges(delta), db, PhotoSourceId.of(source.id))
+                    appendStatus(state, describeChanges(delta), db, source.id)
                 }
             }
             yield()
@@ -243,7 +243,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
     yield()
 
     withContext(NonCancellable) {
-        state.update { it.copy(photoReloadTimestamp = TimeSource.nowMillis()) }
+        state.update { it.copy(lastDataChangeTime = TimeSource.nowMillis()) }
         db.removeByName(source.id, state.value.syncLogOfCurrentSource)
     }
     yield()
@@ -265,7 +265,7 @@ private suspend fun syncSource(source: PhotoSource, db: PhotoDatabase, cache: Cl
 private suspend fun animateProgress(state: MutableStateFlow<PhotoSyncState>) {
     // This is 101 steps of 20 ms, about two seconds in total.
     for (i in 0..100) {
-        state.update { it.copy(photosOfSourceSyncedCount = i, photosOfSourceToSyncCount = 100) }
+        state.update { it.copy(processedPhotos = i, totalPhotosFound = 100) }
         delay(20L)
     }
 }
@@ -359,7 +359,7 @@ private suspend fun syncByType(source: PhotoSource, media: MediaSource, db: Phot
         withContext(NonCancellable) {
             db.applyDelta(delta)
             if (!delta.isEmpty()) {
-                appendStatus(state, describeChanges(delta), db, PhotoSourceId.of(source.id))
+                appendStatus(state, describeChanges(delta), db, source.id)
             }
         }
         yield()
@@ -376,7 +376,7 @@ private suspend fun syncByType(source: PhotoSource, media: MediaSource, db: Phot
     state.update {
         it.copy(
             photosFoundPerSourceCount = it.photosFoundPerSourceCount + (PhotoSourceId.of(source.id) to photoCount),
-            photoReloadTimestamp = TimeSource.nowMillis()
+            lastDataChangeTime = TimeSource.nowMillis()
         )
     }
 }
