@@ -24,4 +24,14 @@ public final class f_2 {
             throw new ImageWriteException("Could not serialize XMP.", e);
         }
     }
+
+    /** parse(xmp) */
+    public static e_2 d(String xmp) {
+        return d(xmp, null, 0, null);
+    }
+
+    /** create(): an empty packet */
+    public static e_2 a() {
+        return new e_2(XMPMetaFactory.create());
+    }
 }

@@ -564,7 +564,7 @@ class DefaultPhotoRepository(
     /**
      * Returns null when no token is stored. executeAsOneOrNull throws if more than one row exists.
      */
-    suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
+    override suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
         return@withContext (photosDatabase.authQueries
             .findTokenPair()
             .executeAsOneOrNull() as OAuthTokenPair?)
@@ -840,7 +840,7 @@ class DefaultPhotoRepository(
         photosDatabase.photoKeywordQueries.deleteKeyword(photoId, keyword)
     }
 
-    suspend fun updateLicenseToken(token: String) {
+    override suspend fun updateLicenseToken(token: String) {
         withContext(dispatcher) {
             GlobalLogger.info("[DATABASE] Update licenseToken")
             photosDatabase.licenseQueries.updateLicenseToken(token)

@@ -151,4 +151,8 @@ public interface PhotoDatabase {
     Object setFaceFlag(long id, java.util.Set<app.norlalia.DetectedRegion> faces, Continuation<? super Unit> continuation);
 
     Object computeSimilarityGroups(Continuation<? super Unit> continuation);
+
+    Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
+
+    Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
 }

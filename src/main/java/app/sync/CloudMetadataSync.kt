@@ -1,6 +1,6 @@
 package app.sync
 
-import app.auth.xmpSidecarPath
+import app.auth.XmpPathKt.xmpSidecarPath
 import app.database2.PhotoDatabase
 import app.logging.GlobalLogger
 import app.model.Photo
@@ -21,9 +21,9 @@ class CloudMetadataSync(
 	 * photoUpdateService unchanged.
 	 */
 	override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, shouldParse: Boolean, dispatcher: (String) -> Unit) {
-		withContext(DefaultScopeHolder.scope) {
+		withContext(DefaultScopeHolder.getScope()) {
 			val cloudMetadata = photoRepository.getLastModified(photo.photoSourceId) ?: return@withContext
-			if (!cloudMetadata.type.isCloud()) {
+			if (!cloudMetadata.type.isCloudBased()) {
 				return@withContext photoUpdateService.importPhoto(photo, sidecarItemId, update, shouldParse, dispatcher)
 			}
 			val cloudApi = cloudClientCache.getCloudClient(cloudMetadata)
@@ -31,7 +31,7 @@ class CloudMetadataSync(
 			// Existing sidecar text comes from the stored source first. Failing that, it is
 			// fetched by item id, or by the derived XMP path when a sidecar date is known.
 			var sidecarUriToUse = if (sidecarItemId != null) {
-				photoRepository.getSource(photo.id!!)
+				photoRepository.getSidecarContent(photo.id!!)
 			} else {
 				null
 			}
@@ -77,9 +77,9 @@ class CloudMetadataSync(
 	}
 
 	override suspend fun fetchMetadata(photo: Photo, state: SourceState) {
-		withContext(DefaultScopeHolder.scope) {
+		withContext(DefaultScopeHolder.getScope()) {
 			val cloudMetadata = photoRepository.getLastModified(photo.photoSourceId) ?: return@withContext
-			if (cloudMetadata.type.isCloud()) {
+			if (cloudMetadata.type.isCloudBased()) {
 				throw IllegalStateException("Updating the pixels of cloud images is not supported!")
 			} else {
 				photoUpdateService.fetchMetadata(photo, state)

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.auth.AuthClock
+import app.auth.TimeSource as AuthClock
 import app.auth.JwtDecoder
 import naming.AuthException as AppException
 import app.database2.PhotoDatabase
@@ -66,7 +66,7 @@ class LicenseService(
                 }).use { creds ->
                     val call = creds.request {
                         url("https://licensing.example/license-token")
-                        header("product_id", AppInfo.buildCode)
+                        header("product_id", AppInfo.getBuildCode())
                         header("installation_id", installationId)
                         accept(ContentType.Application.Json)
                         method = HttpMethod.Post
@@ -75,13 +75,13 @@ class LicenseService(
                     // A 401 is raised as its own exception so callers can tell it apart from other
                     // failures.
                     if (call.status == HttpStatusCode.Unauthorized) {
-                        throw UnauthorizedException()
+                        throw UnauthorizedException(DEFAULT_SOURCE, null)
                     }
 
                     // Only 202 counts as success. The IllegalStateException thrown here is
                     // rethrown below, so it escapes this method instead of becoming null.
                     check(call.status == HttpStatusCode.Accepted) {
-                        "requestNewLicenseToken(): Received status code ${call.status.value} from https://licensing.example/license-token for product_id '${AppInfo.buildCode}' and installation_id '$installationId' ${call.bodyAsText()}"
+                        "requestNewLicenseToken(): Received status code ${call.status.value} from https://licensing.example/license-token for product_id '${AppInfo.getBuildCode()}' and installation_id '$installationId' ${call.bodyAsText()}"
                     }
 
                     call.body<JsonObject>()
@@ -94,7 +94,7 @@ class LicenseService(
 
                 // Server returned a known error
                 if (error != null) {
-                    GlobalLogger.error("[LICENSE] Error on receiving new license: $error")
+                    GlobalLogger.error("[LICENSE] Error on receiving new license: $error", null)
                     return null
                 }
 
@@ -179,7 +179,7 @@ class LicenseService(
         val start = AuthClock.nowMillis()
 
         return@withContext try {
-            val user = photoRepository.getOAuthTokenPair()
+            val user = photoRepository.findAuthToken()
                 ?: error("Don't issue a license request if we are not logged in.")
 
             val installationId = photoRepository.getDatabaseName()
@@ -192,7 +192,7 @@ class LicenseService(
             var licenseToken = requestNewLicenseToken2(user, installationId)
 
             if (licenseToken != null) {
-                photoRepository.saveLicenseToken(licenseToken)
+                photoRepository.updateLicenseToken(licenseToken)
                 GlobalLogger.info("[LICENSE] Received new license token and saved it to database.")
             } else {
                 // Fall back to the previously stored token
@@ -252,14 +252,14 @@ class LicenseService(
             // With an installation id, sub must equal exactly "buildCode:installationId". Without
             // one, the build code or the free product prefix is accepted.
             if (installationId != null) {
-                val expectedSub = "${AppInfo.buildCode}:$installationId"
+                val expectedSub = "${AppInfo.getBuildCode()}:$installationId"
 
                 if (sub != expectedSub) {
                     GlobalLogger.info("[LICENSE] Token was invalid: Unexpected sub. $sub != $expectedSub")
                     return LicenseStatus.Invalid.INSTANCE
                 }
-            } else if (subProduct != AppInfo.buildCode && !isFreeProduct) {
-                GlobalLogger.info("[LICENSE] Token was invalid: License is for another product. $subProduct != ${AppInfo.buildCode}")
+            } else if (subProduct != AppInfo.getBuildCode() && !isFreeProduct) {
+                GlobalLogger.info("[LICENSE] Token was invalid: License is for another product. $subProduct != ${AppInfo.getBuildCode()}")
                 return LicenseStatus.Invalid.INSTANCE
             }
 
@@ -296,7 +296,7 @@ class LicenseService(
             val info = when {
                 proUntil != null -> "Pro until ${TimeFormats.formatDateTime(proUntil)}."
                 pro != null -> "Lifetime Pro."
-                AppInfo.buildCode == "10103" -> "Free user."
+                AppInfo.getBuildCode() == "10103" -> "Free user."
                 else -> "Perpetual."
             }
 
@@ -305,7 +305,7 @@ class LicenseService(
             // Branch order matters: a pro object wins over the build code check.
             val licenseType = when {
                 pro != null -> LicenseType.PRO
-                AppInfo.buildCode == "10103" -> LicenseType.FREE
+                AppInfo.getBuildCode() == "10103" -> LicenseType.FREE
                 else -> LicenseType.PERPETUAL
             }
 
