@@ -1,8 +1,8 @@
 package app.onedrive
 
-import A6.Flow
-import A6.flow
-import O2.PhotosDelta
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.database2.PhotosDelta
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpErrorException
 import app.sync.HttpNotFoundException
@@ -29,7 +29,7 @@ internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta
             if (currentMsPage.isEmpty()) {
                 break
             }
-            msPage = client.callFetchItems(nextCursor)
+            msPage = client.callFetchItems(nextCursor!!)
         }
     }
 } catch (e: HttpErrorException) {

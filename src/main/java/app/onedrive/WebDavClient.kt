@@ -8,10 +8,13 @@ import app.logging.GlobalLogger
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import java.net.SocketTimeoutException
+import java.io.StringReader
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
 import io.ktor.client.plugins.HttpTimeoutConfig
 import app.database2.PhotoFile
 import app.database2.PhotosDelta
-import app.i18n.isStandardFormat
+import app.i18n.ImageFormats.isStandardFormat
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -38,12 +41,13 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 import app.sync.AuthenticationRequiredException
 import app.sync.HttpNotFoundException
 import app.sync.InvalidAuthCodeException
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.readBytes
-import app.auth.xmpSidecarPath
+import app.auth.XmpPathKt.xmpSidecarPath
 import app.model.Photo
 import io.ktor.client.call.body
 import app.auth.BlurScorerKt
@@ -100,7 +104,7 @@ class WebDavClient(
             }
             // Elapsed time includes the 5 ms delay and the follow-up date lookup.
             val elapsed = System.currentTimeMillis() - startTime
-            GlobalLogger.debug("File $pathString updated in ${elapsed} ms")
+            GlobalLogger.INSTANCE.debug("File $pathString updated in ${elapsed} ms")
             FileUploadResponse(pathString, modDateSeconds)
         } catch (e: HttpErrorException) {
             // Known failures pass through unchanged; anything else becomes a network error.
@@ -140,6 +144,73 @@ class WebDavClient(
     companion object {
         fun parseMultiStatus(multiStatusXmlResponse: String, prefixToAdd: String): Flow<Any> {
             return flow { collectPhotoEntries(multiStatusXmlResponse, prefixToAdd) }
+        }
+
+        // The other readers of a multistatus answer: they give the hrefs alone.
+        internal fun parseMultiStatusHrefs(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> {
+            return flow {
+                val multiStatus = WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(multiStatusXmlResponse)
+                for (response in multiStatus.responses as List<WebDavResponse>) {
+                    // The prefix is joined to the href with no separator added. The flow is cold,
+                    // so the XML is parsed again on every collection.
+                    emit(prefixToAdd + response.href)
+                }
+            }
+        }
+
+        /**
+         * Cold flow: the XML is parsed only when collected, and again on every collection.
+         */
+        internal fun parseMultiStatusPulling(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = true }.newPullParser()
+            parser.setInput(StringReader(multiStatusXmlResponse))
+            var eventType = parser.eventType
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                // With namespace awareness on, name is the local part, so "href" matches whatever
+                // prefix the server binds to the DAV namespace.
+                if (eventType == XmlPullParser.START_TAG && parser.name == "href") {
+                    // nextText returns the element's text and leaves the parser on its end tag, so
+                    // the following next() continues after this href; hrefs come out in document
+                    // order.
+                    emit(prefixToAdd + parser.nextText())
+                }
+                eventType = parser.next()
+            }
+        }
+
+        internal fun parseMultiStatusMatching(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Emits the href of every entry in the multistatus response, with prefixToAdd in front.
+            val hrefPattern = Regex("<(?:[\\w-]+:)?href>(.*?)</(?:[\\w-]+:)?href>", RegexOption.DOT_MATCHES_ALL)
+            // An input with no href tags emits nothing.
+            for (match in hrefPattern.findAll(multiStatusXmlResponse)) {
+                emit(prefixToAdd + match.groupValues[1].trim())
+            }
+        }
+
+        /** Emits the entries of a WebDAV multistatus response, each prefixed with [prefixToAdd]. */
+        internal fun parseMultiStatusMatchingPrefixed(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Matches href with or without a namespace prefix, such as <d:href> or <href>. The
+            // lazy group keeps each pair separate, and DOT_MATCHES_ALL lets a value span lines.
+            val hrefPattern = Regex(
+                "<(?:[A-Za-z0-9]+:)?href>(.*?)</(?:[A-Za-z0-9]+:)?href>",
+                RegexOption.DOT_MATCHES_ALL
+            )
+            for (match in hrefPattern.findAll(multiStatusXmlResponse)) {
+                emit(prefixToAdd + match.groupValues[1].trim())
+            }
+        }
+
+        // Emits every href of a WebDAV multistatus response, prefixed with prefixToAdd.
+        internal fun parseMultiStatusPullingNext(multiStatusXmlResponse: String, prefixToAdd: String): Flow<String> = flow {
+            // Namespace awareness makes parser.name the local name, so "href" matches whatever
+            // prefix the server binds to the DAV namespace.
+            val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = true }.newPullParser()
+            parser.setInput(StringReader(multiStatusXmlResponse))
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType == XmlPullParser.START_TAG && parser.name == "href") {
+                    emit(prefixToAdd + parser.nextText())
+                }
+            }
         }
     }
 
@@ -215,7 +286,7 @@ class WebDavClient(
         path: String,
         basePath: String,
     ): Flow<Any> {
-        GlobalLogger.debug("PROPFIND $path")
+        GlobalLogger.INSTANCE.debug("PROPFIND $path")
 
         // Each request first waits 5 ms, so a tree of 200 folders adds at least one second.
         delay(5)
@@ -280,17 +351,17 @@ class WebDavClient(
                 checkSuccess(response, "getModificationDate")
                 val xmlString = response.bodyAsText()
                 val obj = try {
-                    WebDavSupport.xmlFormat.decodeFromString(WebDavMultiStatus.serializer(), xmlString)
+                    WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(xmlString)
                 } catch (e: Exception) {
                     // The raw body is logged before rethrowing, so the failing XML can be
                     // inspected.
-                    GlobalLogger.debug("Failed to convert: $xmlString")
+                    GlobalLogger.INSTANCE.debug("Failed to convert: $xmlString")
                     throw e
                 }
                 // Only the first response's OK propstat is read. The result is null when there are
                 // no responses, no OK propstat or no lastModified value.
-                val element = obj.responses.firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
-                GlobalLogger.debug("getModificationDate() for $path = $element")
+                val element = (obj.responses as List<WebDavResponse>).firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
+                GlobalLogger.INSTANCE.debug("getModificationDate() for $path = $element")
                 element
             } catch (e: HttpErrorException) {
                 // Errors raised by checkSuccess are rethrown here so the generic catch below does
@@ -451,7 +522,7 @@ class WebDavClient(
                 // result comes from the file's bytes, not from its name.
                 val bytes = client.prepareGet(url)
                     .execute { response -> response.body<ByteArray>() }
-                ImageFormat.detectActualImageFormat(bytes)
+                ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
