@@ -115,7 +115,6 @@ data class AppState(
     val searchTerm: String = "",
     val allSearchTags: ImmutableList<SearchTag> = persistentListOf(),
     val isSearching: Boolean = false,
-    val searchTagsFacets: Folder? = null,
     val selectedSearchTagsFacets: Folder? = null,
     val selectedKeywords: ImmutableList<String> = persistentListOf(),
     // Optimistic values shown until the photos are reloaded, by photo id
@@ -187,7 +186,11 @@ data class AppState(
             Screen2.SEARCH -> searchPhotos
             Screen2.DUPLICATES -> duplicatePhotoGroups.flatten().toImmutableList()
             Screen2.CULLING -> candidatesForDeletion
-            else -> allPhotos
+            // A folder or source chosen in the sidebar shows only its photos.
+            else -> selectedFolder?.let { folder ->
+                val ids = folder.collectPhotos().map { (it as Photo).id }.toSet()
+                allPhotos.filter { it.id in ids }.toImmutableList()
+            } ?: allPhotos
         }
     val visiblePhotos: ImmutableList<Photo> get() = displayedPhotos
     val photos: ImmutableList<Photo> get() = displayedPhotos
@@ -216,6 +219,9 @@ data class AppState(
     val isShowCreateAlbumDialog: Boolean get() = showCreateAlbumDialog
 
     // Search and keywords
+
+    /** One folder tree per source, the sidebar's; built once per state. */
+    val searchTagsFacets: Folder by lazy { Folder.Companion.buildFlatTree(photoSources, allPhotos) }
 
     val isFiltered: Boolean get() = allSearchTags.isNotEmpty()
     fun hasSearchFilter(): Boolean = searchTerm.isNotEmpty() || allSearchTags.isNotEmpty()

@@ -3737,4 +3737,63 @@ public abstract class Event implements Message {
             return "UriOpened(uri=" + this.uri + ")";
         }
     }
+
+    public static final class SettingShowBadgesChanged extends Event {
+        private final boolean showBadges;
+
+        public SettingShowBadgesChanged(boolean showBadges) {
+            super((DefaultConstructorMarker) null);
+            this.showBadges = showBadges;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || other instanceof Event.SettingShowBadgesChanged && this.showBadges == ((Event.SettingShowBadgesChanged) other).showBadges;
+        }
+
+        public final boolean getShowBadges() {
+            return this.showBadges;
+        }
+
+        public int hashCode() {
+            return Boolean.hashCode(this.showBadges);
+        }
+
+        public String toString() {
+            return "SettingShowBadgesChanged(showBadges=" + this.showBadges + ")";
+        }
+    }
+
+    public static final class SettingTreatSimilarPhotosAsDuplicatesChanged extends Event {
+        private final boolean treatSimilarPhotosAsDuplicates;
+
+        public SettingTreatSimilarPhotosAsDuplicatesChanged(boolean treatSimilarPhotosAsDuplicates) {
+            super((DefaultConstructorMarker) null);
+            this.treatSimilarPhotosAsDuplicates = treatSimilarPhotosAsDuplicates;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || other instanceof Event.SettingTreatSimilarPhotosAsDuplicatesChanged && this.treatSimilarPhotosAsDuplicates == ((Event.SettingTreatSimilarPhotosAsDuplicatesChanged) other).treatSimilarPhotosAsDuplicates;
+        }
+
+        public final boolean getTreatSimilarPhotosAsDuplicates() {
+            return this.treatSimilarPhotosAsDuplicates;
+        }
+
+        public int hashCode() {
+            return Boolean.hashCode(this.treatSimilarPhotosAsDuplicates);
+        }
+
+        public String toString() {
+            return "SettingTreatSimilarPhotosAsDuplicatesChanged(treatSimilarPhotosAsDuplicates=" + this.treatSimilarPhotosAsDuplicates + ")";
+        }
+    }
+
+    /** The About screen's licence info clicked four times. */
+    public static final class ToggleExperimentalFeatures extends Event {
+        public static final Event.ToggleExperimentalFeatures INSTANCE = new Event.ToggleExperimentalFeatures();
+
+        private ToggleExperimentalFeatures() {
+            super((DefaultConstructorMarker) null);
+        }
+    }
 }

@@ -2,8 +2,15 @@ package app.action
 
 import app.model.LicenseStatus
 import app.model.PhotoMode
+import app.model.Photo
+import app.model.PhotoSourceId
+import app.model.Screen2
+import app.model.SearchTag
 import app.model.Size
+import app.model.SortOrder
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentSet
 
 /**
@@ -31,6 +38,7 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.SelectMenu -> closeHeroView(state).copy(
         selectedMenu = event.menu,
         folderTree = null,
+        selectedFolder = null,
         isPhotoSelectionMode = false,
         selectedPhotoIds = persistentSetOf()
     )
@@ -102,6 +110,149 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     is Event.Unselect -> state.copy(selectedPhotoIds = persistentSetOf())
 
+    // Main screens: consent, settings, gallery, sidebar, sources, search, sync
+
+    // First-run consent: errors, analytics (the constructor order).
+    is Event.InitialAnalyticsUserConsentSet -> state.copy(
+        settings = state.settings.copy(
+            analyticsUserConsentSet = true,
+            sendErrorReports = event.sendErrorReports,
+            sendAnalyticsData = event.sendAnalyticsData
+        )
+    )
+    is Event.SettingSendAnalyticsDataChanged ->
+        state.copy(settings = state.settings.copy(sendAnalyticsData = event.sendAnalyticsData))
+    is Event.SettingSendErrorReportsChanged ->
+        state.copy(settings = state.settings.copy(sendErrorReports = event.sendErrorReports))
+
+    is Event.SelectTileSize -> state.copy(settings = state.settings.copy(tileSize = event.tileSize))
+    is Event.SelectGridStyle -> state.copy(settings = state.settings.copy(gridStyle = event.gridStyle))
+    is Event.SelectSortOrder -> state.copy(
+        settings = state.settings.copy(sortOrder = event.sortOrder),
+        allPhotos = sortPhotos(state.allPhotos, event.sortOrder)
+    )
+    is Event.SetTheme -> state.copy(settings = state.settings.copy(theme = event.theme))
+    is Event.SetPhotoEditorPath -> state.copy(settings = state.settings.copy(photoEditorPath = event.editorPath))
+    is Event.SettingEmbedMetadataChanged ->
+        state.copy(settings = state.settings.copy(embedMetadata = event.embedMetadata))
+    is Event.SettingScoreImagesChanged -> state.copy(settings = state.settings.copy(scoreImages = event.scoreImages))
+    is Event.SettingAnimatePagingChanged ->
+        state.copy(settings = state.settings.copy(animatePaging = event.animatePaging))
+    is Event.SettingGroupSimilarImagesChanged ->
+        state.copy(settings = state.settings.copy(groupSimilarImages = event.groupSimilarImages))
+    is Event.SettingShowBadgesChanged -> state.copy(settings = state.settings.copy(showBadges = event.showBadges))
+    is Event.SettingTreatSimilarPhotosAsDuplicatesChanged -> state.copy(
+        settings = state.settings.copy(treatSimilarPhotosAsDuplicates = event.treatSimilarPhotosAsDuplicates)
+    )
+
+    // About: the licence info clicked four times.
+    is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
+
+    is Event.GalleryViewScrolled -> state.copy(galleryViewScrollPosition = event.scrollPosition)
+
+    // Back (the connect view's back button, the system back key).
+    is Event.BackPressed -> when {
+        state.photoSourceToConnect != null -> state.copy(photoSourceToConnect = null)
+        state.heroPhoto != null -> closeHeroView(state)
+        state.selectedMenu != Screen2.GALLERY -> reduce(state, Event.SelectMenu(Screen2.GALLERY))
+        else -> state
+    }
+
+    // Sidebar section headers: My Albums, Smart Albums, local folders, clouds.
+    is Event.Tag -> state.copy(settings = state.settings.copy(userAlbumsExpanded = !state.settings.userAlbumsExpanded))
+    is Event.Favorite ->
+        state.copy(settings = state.settings.copy(smartAlbumsExpanded = !state.settings.smartAlbumsExpanded))
+    is Event.ZoomIn ->
+        state.copy(settings = state.settings.copy(localSourcesExpanded = !state.settings.localSourcesExpanded))
+    is Event.ConnectCloudRequested ->
+        state.copy(settings = state.settings.copy(cloudSourcesExpanded = !state.settings.cloudSourcesExpanded))
+
+    // A folder of the sidebar's tree opened or closed; the key names the tree.
+    is Event.ToggleFolder -> {
+        val paths = state.expandedFolders[event.expandedPathsKey].orEmpty()
+        val toggled = if (event.folderPath in paths) paths - event.folderPath else paths + event.folderPath
+        state.copy(expandedFolders = state.expandedFolders + (event.expandedPathsKey to toggled))
+    }
+
+    // Smart albums (and My Albums) in the sidebar.
+    is Event.OpenAlbumGroup -> closeHeroView(state).copy(
+        selectedMenu = Screen2.ALBUMS,
+        currentAlbumGroup = event.albumGroup,
+        currentAlbumId = null
+    )
+
+    // A source row of the sidebar: the source's page (details, sync log, buttons).
+    is Event.OpenSource -> closeHeroView(state).copy(
+        selectedMenu = Screen2.SOURCES,
+        openPhotoSourceId = PhotoSourceId.of(event.photoSourceId),
+        selectedPhotoSourceId = PhotoSourceId.of(event.photoSourceId),
+        isAddSourceMode = false,
+        photoSourceToConnect = null
+    )
+
+    // The source page's button: the gallery shows only that source's photos.
+    is Event.ShowNoResults -> state.selectedPhotoSourceId?.let { id ->
+        state.copy(
+            selectedMenu = Screen2.GALLERY,
+            selectedFolder = state.searchTagsFacets.findFolder(PhotoSourceId.describe(id.value))
+        )
+    } ?: state
+
+    // A folder of a source's tree: the gallery shows only its photos (and its subfolders').
+    is Event.SelectFolder -> closeHeroView(state).copy(
+        selectedMenu = Screen2.GALLERY,
+        selectedFolder = (state.searchTagsFacets.findFolder(event.sourceFolderPath) ?: state.searchTagsFacets)
+            .findFolder(event.folderPath)
+    )
+
+    // "Add storage location": the sources screen with its add menu.
+    is Event.OpenSourceList -> closeHeroView(state).copy(
+        selectedMenu = Screen2.SOURCES,
+        isAddSourceMode = true,
+        openPhotoSourceId = null,
+        selectedPhotoSourceId = null,
+        photoSourceToConnect = null
+    )
+
+    // WebDAV, SMB, NAS: the connect view.
+    is Event.OpenNewSourceView -> state.copy(photoSourceToConnect = event.photoSourceType)
+
+    // The add menu's cloud and folder entries leave the add menu; PhotoActionHandler connects.
+    is Event.ConnectCloud, is Event.ConnectLocalFolder, is Event.Refresh, is Event.ConnectFakeSource ->
+        state.copy(isAddSourceMode = false)
+
+    is Event.OnWebDavConnectSuccessful -> state.copy(photoSourceToConnect = null, isAddSourceMode = false)
+
+    is Event.DisconnectSource -> {
+        val id = PhotoSourceId.of(event.photoSourceId)
+        state.copy(
+            photoSources = state.photoSources.filter { it.id != event.photoSourceId }.toImmutableList(),
+            allPhotos = state.allPhotos.filter { it.photoSourceId != event.photoSourceId }.toImmutableList(),
+            openPhotoSourceId = state.openPhotoSourceId.takeIf { it != id },
+            selectedPhotoSourceId = state.selectedPhotoSourceId.takeIf { it != id },
+            selectedFolder = null
+        )
+    }
+
+    // Search: the query and the tags; PhotoActionHandler searches and answers with OnSearchResult.
+    is Event.Search -> state.copy(searchTerm = event.searchTerm, isSearching = true)
+    is Event.AddSearchTag -> state.copy(
+        allSearchTags = (activeSearchTags(state) + SearchTag(event.searchTag.name, event.searchTag.type, false))
+            .toImmutableList(),
+        isSearching = true
+    )
+    is Event.RemoveSearchTag -> state.copy(
+        allSearchTags = activeSearchTags(state).filter { it != event.searchTag }.toImmutableList(),
+        isSearching = true
+    )
+    // The active tags, then the suggested ones.
+    is Event.OnSearchResult -> state.copy(
+        searchPhotos = event.searchResult.matchingPhotos.toImmutableList(),
+        allSearchTags = (activeSearchTags(state) + event.searchResult.suggestedSearchTags).toImmutableList(),
+        isSearching = false
+    )
+
+
     else -> state
 }
 
@@ -136,3 +287,12 @@ private fun closeDialogs(state: AppState): AppState = state.copy(
     isShowPhotoDeleteConfirmationDialog = false,
     isShowPhotoShareMenu = false
 )
+
+/** Photos by taken date in the order the sort setting names; without a date last when ascending. */
+private fun sortPhotos(photos: List<Photo>, sortOrder: SortOrder): ImmutableList<Photo> {
+    val byDate = compareBy<Photo, Long?>(nullsLast()) { it.takenDate }
+    return photos.sortedWith(if (sortOrder == SortOrder.DESCENDING) byDate.reversed() else byDate).toImmutableList()
+}
+
+/** The search tags the user chose, without the suggestions. */
+private fun activeSearchTags(state: AppState): List<SearchTag> = state.allSearchTags.filter { !it.isSuggestion }
