@@ -1,6 +1,3 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the second renamed name the Java files use; each member hands on to the real library.
-package g6;
-
 // Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the Java files use; each member hands on to the real library.
 package g6;
 
@@ -10,14 +7,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** checkNotNullParameter */
-    public static void g(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual */
-    public static boolean c(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     /** areEqual(first, second) */
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

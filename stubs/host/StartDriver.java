@@ -3,6 +3,7 @@
 package host;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import compose.headless.HeadlessUi;
+import compose.headless.UiNode;
 
 public class StartDriver {
 
@@ -31,6 +36,7 @@ public class StartDriver {
         public void run() throws Exception {
             System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
             Activity main = startMainActivity();
+            show(main);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.print("> ");
             System.out.flush();
@@ -39,13 +45,52 @@ public class StartDriver {
                 if (command.equals("quit")) {
                     break;
                 } else if (command.equals("show")) {
-                    System.out.println(main == null ? "(no main Activity yet)" : main.getClass().getName());
+                    show(main);
+                } else if (command.startsWith("tap ")) {
+                    HeadlessUi ui = ui(main);
+                    System.out.println(ui != null && ui.tap(command.substring(4).trim()) ? "tapped" : "nothing to tap: " + command.substring(4).trim());
+                    show(main);
+                } else if (command.startsWith("type ")) {
+                    // type <value> types into the first text field; type <label> = <value> into the one showing label.
+                    String rest = command.substring(5);
+                    int eq = rest.indexOf(" = ");
+                    HeadlessUi ui = ui(main);
+                    boolean typed = ui != null && (eq < 0 ? typeFirst(ui, rest) : ui.type(rest.substring(0, eq).trim(), rest.substring(eq + 3)));
+                    System.out.println(typed ? "typed" : "no text field");
+                    show(main);
+                } else if (command.equals("back")) {
+                    if (main != null) main.onBackPressed();
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    show(main);
                 } else if (!command.isEmpty()) {
-                    System.out.println("unknown command: " + command + " (show, quit)");
+                    System.out.println("unknown command: " + command + " (show, tap <text>, type [<label> = ]<value>, back, quit)");
                 }
                 System.out.print("> ");
                 System.out.flush();
             }
+        }
+
+        private static HeadlessUi ui(Activity main) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return main == null ? null : HeadlessUi.of(main);
+        }
+
+        /** Prints what the main Activity shows (the headless Compose tree). */
+        private static void show(Activity main) {
+            HeadlessUi ui = ui(main);
+            System.out.print(ui == null ? "(nothing shown)\n" : ui.print());
+        }
+
+        private static boolean typeFirst(HeadlessUi ui, String value) {
+            for (java.util.Iterator<UiNode> it = ui.tree().all().iterator(); it.hasNext(); ) {
+                UiNode node = it.next();
+                if (node.getOnValueChange() != null) {
+                    node.getOnValueChange().invoke(value);
+                    ui.flush();
+                    return true;
+                }
+            }
+            return false;
         }
 
         private static Activity startMainActivity() {
