@@ -12,7 +12,6 @@ import app.rating.Location
 import app.rating.MetadataUpdate
 import app.sync.KeycloakTokens
 import app.sync.MetadataWriter
-import app.util.toEpochMillis
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -95,8 +94,8 @@ class PhotoActionHandler(
                     metadataWriter.writeMetadata(
                         photo,
                         state.getFilePath(photo),
-                        MetadataUpdate.GpsCoordinatesAndLocation(gpsCoordinates, location),
-                        stateFlow.value.settings.sidecarFiles
+                        MetadataUpdate.GpsLocationUpdate(gpsCoordinates, location),
+                        stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
                         postEvent(Event.SidecarCreated(photo.id, sidecarUri))
                     }
@@ -125,8 +124,8 @@ class PhotoActionHandler(
                     metadataWriter.writeMetadata(
                         photo,
                         state.getFilePath(photo),
-                        MetadataUpdate.Tags(tags),
-                        stateFlow.value.settings.sidecarFiles
+                        MetadataUpdate.KeywordsUpdate(tags),
+                        stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
                         postEvent(Event.SidecarCreated(photo.id, sidecarUri))
                     }
@@ -281,8 +280,8 @@ class PhotoActionHandler(
 			dates.forEach { (photo, takenDate) ->
 				requireNotNull(photo.sourceId)
 				val sidecarUri = state.getPhotoSidecarUri(photo)
-				val update = MetadataUpdate.Value(takenDate.toEpochMillis())
-				val writeMetadata = stateFlow.value.settings.writeMetadata
+				val update = MetadataUpdate.TakenDateUpdate(takenDate.toEpochMillis())
+				val writeMetadata = stateFlow.value.settings.embedMetadata
 				photoImporter.importPhoto(photo = photo, sidecarUri = sidecarUri, takenDateUpdate = update, writeMetadata = writeMetadata) { uri ->
 					postEvent(Event.SidecarCreated(photo.sourceId, uri))
 				}

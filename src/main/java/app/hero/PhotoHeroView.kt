@@ -209,9 +209,9 @@ private fun PhotoLoadingFailedHint(heroPhoto: Photo, fileNotFound: Boolean) {
 
             Text(
                 text = if (fileNotFound)
-                    LocalizedStrings.writeProtectedFile() + "\n\n\n" + heroPhoto.displayName
+                    LocalizedStrings.INSTANCE.writeProtectedFile() + "\n\n\n" + heroPhoto.displayName
                 else
-                    LocalizedStrings.photoLoadFailedMessage(),
+                    LocalizedStrings.INSTANCE.getPhotoLoadFailedMessage(),
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
@@ -315,10 +315,10 @@ fun FocusAssessmentOverlay(
                 val scoreText = ImageScoreLevel.formatScore(face.quality)
 
                 val levelText = when (level) {
-                    ImageScoreLevel.PERFECT -> LocalizedStrings.perfectLabel()
-                    ImageScoreLevel.GOOD -> LocalizedStrings.goodLabel()
-                    ImageScoreLevel.MEDIUM -> LocalizedStrings.somewhatBlurryLabel()
-                    ImageScoreLevel.LOW -> LocalizedStrings.blurryLabel()
+                    ImageScoreLevel.PERFECT -> LocalizedStrings.INSTANCE.perfectLabel()
+                    ImageScoreLevel.GOOD -> LocalizedStrings.INSTANCE.getGoodLabel()
+                    ImageScoreLevel.MEDIUM -> LocalizedStrings.INSTANCE.getSomewhatBlurryLabel()
+                    ImageScoreLevel.LOW -> LocalizedStrings.INSTANCE.getBlurryLabel()
                     ImageScoreLevel.BAD -> LocalizedStrings.badLabel()
                     ImageScoreLevel.UNKNOWN -> "-/-"
                 }
@@ -406,7 +406,7 @@ fun PhotoHeroView(
 
         // The page slides only when animations are on and the image is unzoomed (scale exactly
         // 1.0). Otherwise it jumps, so a zoomed image is not dragged across the screen.
-        if (state.settings.animationsEnabled && zoomStateFlow.value.scale == 1.0f)
+        if (state.settings.animatePaging && zoomStateFlow.value.scale == 1.0f)
             pagerState.animateScrollToPage(heroPhotoIndex, animationSpec = tween(200))
         else
             pagerState.scrollToPage(heroPhotoIndex)
@@ -473,7 +473,7 @@ fun PhotoHeroView(
                                     )
                             }
 
-                            val photoSource = state.findSource(photo.sourceId)
+                            val photoSource = state.findSource(photo.photoSourceId)
 
                             // Keyed on the photo, so the flags reset to false for each new photo.
                             val photoLoadingFailed = remember(photo) { mutableStateOf(false) }

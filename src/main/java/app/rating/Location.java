@@ -11,13 +11,20 @@ public final class Location {
     private final String country;
     private final String countryCode;
     private final String sublocation;
+    private final String street;
 
     public Location(String city, String state, String country, String countryCode, String sublocation) {
+        this(city, state, country, countryCode, sublocation, null);
+    }
+
+    /** street is what the geocoder and the database add to the XMP fields. */
+    public Location(String city, String state, String country, String countryCode, String sublocation, String street) {
         this.city = city;
         this.state = state;
         this.country = country;
         this.countryCode = countryCode;
         this.sublocation = sublocation;
+        this.street = street;
     }
 
     public final String getCity() {
@@ -40,6 +47,22 @@ public final class Location {
         return sublocation;
     }
 
+    public final String getStreet() {
+        return street;
+    }
+
+    /** The non-blank parts from the most to the least precise, for example "Louvre, Paris, France". */
+    public final String getDisplayName() {
+        StringBuilder name = new StringBuilder();
+        for (String part : new String[]{sublocation, city, country}) {
+            if (part != null && !part.isBlank()) {
+                if (name.length() > 0) name.append(", ");
+                name.append(part);
+            }
+        }
+        return name.toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Location)) {
@@ -48,11 +71,11 @@ public final class Location {
         Location that = (Location) other;
         return Objects.equals(city, that.city) && Objects.equals(state, that.state)
                 && Objects.equals(country, that.country) && Objects.equals(countryCode, that.countryCode)
-                && Objects.equals(sublocation, that.sublocation);
+                && Objects.equals(sublocation, that.sublocation) && Objects.equals(street, that.street);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(city, state, country, countryCode, sublocation);
+        return Objects.hash(city, state, country, countryCode, sublocation, street);
     }
 }
