@@ -1,8 +1,3 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the Java files use; each member hands on to the real library.
-package g6;
-
-import kotlin.jvm.internal.Intrinsics;
-
 // Stand-in: kotlin.jvm.internal.Intrinsics under the second renamed name the Java files use; each member hands on to the real library.
 package g6;
 
@@ -10,19 +5,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** areEqual(first, second) */
-    public static boolean c(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull(value) */
-    public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullParameter(value, name) */
-    public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     /** checkNotNullParameter */
     public static void g(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -222,7 +222,10 @@ data class AppState(
     // Search and keywords
 
     /** One folder tree per source, the sidebar's; built once per state. */
-    val searchTagsFacets: Folder by lazy { Folder.Companion.buildFlatTree(photoSources, allPhotos) }
+    val searchTagsFacets: Folder by lazy {
+        val folders: Folder.Companion = Folder.Companion // Folder's static field (Java), not its nested class
+        folders.buildFlatTree(photoSources, allPhotos)
+    }
 
     val isFiltered: Boolean get() = allSearchTags.isNotEmpty()
     fun hasSearchFilter(): Boolean = searchTerm.isNotEmpty() || allSearchTags.isNotEmpty()

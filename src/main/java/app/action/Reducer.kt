@@ -5,6 +5,10 @@ import app.model.PhotoMode
 import app.model.Photo
 import app.model.PhotoSourceId
 import app.model.Screen2
+import app.model.Settings
+import app.model.GridStyle
+import app.model.Theme
+import app.model.ThumbnailSize
 import app.model.SearchTag
 import app.model.Size
 import app.model.SortOrder
@@ -111,35 +115,35 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     // First-run consent: errors, analytics (the constructor order).
     is Event.InitialAnalyticsUserConsentSet -> state.copy(
-        settings = state.settings.copy(
+        settings = state.settings.update(
             analyticsUserConsentSet = true,
             sendErrorReports = event.sendErrorReports,
             sendAnalyticsData = event.sendAnalyticsData
         )
     )
     is Event.SettingSendAnalyticsDataChanged ->
-        state.copy(settings = state.settings.copy(sendAnalyticsData = event.sendAnalyticsData))
+        state.copy(settings = state.settings.update(sendAnalyticsData = event.sendAnalyticsData))
     is Event.SettingSendErrorReportsChanged ->
-        state.copy(settings = state.settings.copy(sendErrorReports = event.sendErrorReports))
+        state.copy(settings = state.settings.update(sendErrorReports = event.sendErrorReports))
 
-    is Event.SelectTileSize -> state.copy(settings = state.settings.copy(tileSize = event.tileSize))
-    is Event.SelectGridStyle -> state.copy(settings = state.settings.copy(gridStyle = event.gridStyle))
+    is Event.SelectTileSize -> state.copy(settings = state.settings.update(tileSize = event.tileSize))
+    is Event.SelectGridStyle -> state.copy(settings = state.settings.update(gridStyle = event.gridStyle))
     is Event.SelectSortOrder -> state.copy(
-        settings = state.settings.copy(sortOrder = event.sortOrder),
+        settings = state.settings.update(sortOrder = event.sortOrder),
         allPhotos = sortPhotos(state.allPhotos, event.sortOrder)
     )
-    is Event.SetTheme -> state.copy(settings = state.settings.copy(theme = event.theme))
-    is Event.SetPhotoEditorPath -> state.copy(settings = state.settings.copy(photoEditorPath = event.editorPath))
+    is Event.SetTheme -> state.copy(settings = state.settings.update(theme = event.theme))
+    is Event.SetPhotoEditorPath -> state.copy(settings = state.settings.update(photoEditorPath = event.editorPath))
     is Event.SettingEmbedMetadataChanged ->
-        state.copy(settings = state.settings.copy(embedMetadata = event.embedMetadata))
-    is Event.SettingScoreImagesChanged -> state.copy(settings = state.settings.copy(scoreImages = event.scoreImages))
+        state.copy(settings = state.settings.update(embedMetadata = event.embedMetadata))
+    is Event.SettingScoreImagesChanged -> state.copy(settings = state.settings.update(scoreImages = event.scoreImages))
     is Event.SettingAnimatePagingChanged ->
-        state.copy(settings = state.settings.copy(animatePaging = event.animatePaging))
+        state.copy(settings = state.settings.update(animatePaging = event.animatePaging))
     is Event.SettingGroupSimilarImagesChanged ->
-        state.copy(settings = state.settings.copy(groupSimilarImages = event.groupSimilarImages))
-    is Event.SettingShowBadgesChanged -> state.copy(settings = state.settings.copy(showBadges = event.showBadges))
+        state.copy(settings = state.settings.update(groupSimilarImages = event.groupSimilarImages))
+    is Event.SettingShowBadgesChanged -> state.copy(settings = state.settings.update(showBadges = event.showBadges))
     is Event.SettingTreatSimilarPhotosAsDuplicatesChanged -> state.copy(
-        settings = state.settings.copy(treatSimilarPhotosAsDuplicates = event.treatSimilarPhotosAsDuplicates)
+        settings = state.settings.update(treatSimilarPhotosAsDuplicates = event.treatSimilarPhotosAsDuplicates)
     )
 
     // About: the licence info clicked four times.
@@ -156,13 +160,13 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     }
 
     // Sidebar section headers: My Albums, Smart Albums, local folders, clouds.
-    is Event.Tag -> state.copy(settings = state.settings.copy(userAlbumsExpanded = !state.settings.userAlbumsExpanded))
+    is Event.Tag -> state.copy(settings = state.settings.update(userAlbumsExpanded = !state.settings.userAlbumsExpanded))
     is Event.Favorite ->
-        state.copy(settings = state.settings.copy(smartAlbumsExpanded = !state.settings.smartAlbumsExpanded))
+        state.copy(settings = state.settings.update(smartAlbumsExpanded = !state.settings.smartAlbumsExpanded))
     is Event.ZoomIn ->
-        state.copy(settings = state.settings.copy(localSourcesExpanded = !state.settings.localSourcesExpanded))
+        state.copy(settings = state.settings.update(localSourcesExpanded = !state.settings.localSourcesExpanded))
     is Event.ConnectCloudRequested ->
-        state.copy(settings = state.settings.copy(cloudSourcesExpanded = !state.settings.cloudSourcesExpanded))
+        state.copy(settings = state.settings.update(cloudSourcesExpanded = !state.settings.cloudSourcesExpanded))
 
     // A folder of the sidebar's tree opened or closed; the key names the tree.
     is Event.ToggleFolder -> {
@@ -244,8 +248,8 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     )
     // The active tags, then the suggested ones.
     is Event.OnSearchResult -> state.copy(
-        searchPhotos = event.searchResult.matchingPhotos.toImmutableList(),
-        allSearchTags = (activeSearchTags(state) + event.searchResult.suggestedSearchTags).toImmutableList(),
+        searchPhotos = event.searchResult.matchingPhotos.filterIsInstance<Photo>().toImmutableList(),
+        allSearchTags = (activeSearchTags(state) + event.searchResult.suggestedSearchTags.filterIsInstance<SearchTag>()).toImmutableList(),
         isSearching = false
     )
 
@@ -292,4 +296,39 @@ private fun sortPhotos(photos: List<Photo>, sortOrder: SortOrder): ImmutableList
 }
 
 /** The search tags the user chose, without the suggestions. */
-private fun activeSearchTags(state: AppState): List<SearchTag> = state.allSearchTags.filter { !it.isSuggestion }
+private fun activeSearchTags(state: AppState): List<SearchTag> = state.allSearchTags.filter { !it.suggestion }
+
+/** Settings with the named values changed (Settings is Java; its copy takes every value). */
+private fun Settings.update(
+    analyticsUserConsentSet: Boolean = this.analyticsUserConsentSet,
+    sendErrorReports: Boolean = this.sendErrorReports,
+    sendAnalyticsData: Boolean = this.sendAnalyticsData,
+    tileSize: ThumbnailSize = this.tileSize,
+    gridStyle: GridStyle = this.gridStyle,
+    sortOrder: SortOrder = this.sortOrder,
+    photoEditorPath: String? = this.photoEditorPath,
+    embedMetadata: Boolean = this.embedMetadata,
+    theme: Theme = this.theme,
+    showSidebar: Boolean = this.showSidebar,
+    smartAlbumsExpanded: Boolean = this.smartAlbumsExpanded,
+    localSourcesExpanded: Boolean = this.localSourcesExpanded,
+    cloudSourcesExpanded: Boolean = this.cloudSourcesExpanded,
+    animatePaging: Boolean = this.animatePaging,
+    groupSimilarImages: Boolean = this.groupSimilarImages,
+    scoreImages: Boolean = this.scoreImages,
+    renamePattern: String? = this.renamePattern,
+    showBadges: Boolean = this.showBadges,
+    userAlbumsExpanded: Boolean = this.userAlbumsExpanded,
+    treatSimilarPhotosAsDuplicates: Boolean = this.treatSimilarPhotosAsDuplicates,
+    folderTreeExpanded: Boolean = this.folderTreeExpanded,
+    automaticSyncIntervalMinutes: Long? = this.automaticSyncIntervalMinutes,
+    importSourcePath: String? = this.importSourcePath,
+    importDestinationPhotoSourceId: Long? = this.importDestinationPhotoSourceId,
+    importDestinationPath: String? = this.importDestinationPath,
+    screenSizeHintDismissed: Boolean = this.isScreenSizeHintDismissed,
+    showTimes: Boolean = this.showTimes,
+    showSyncDetails: Boolean = this.showSyncDetails,
+    sharePath: String? = this.sharePath,
+): Settings = copy(
+    analyticsUserConsentSet, sendErrorReports, sendAnalyticsData, tileSize, gridStyle, sortOrder, photoEditorPath, embedMetadata, theme, showSidebar, smartAlbumsExpanded, localSourcesExpanded, cloudSourcesExpanded, animatePaging, groupSimilarImages, scoreImages, renamePattern, showBadges, userAlbumsExpanded, treatSimilarPhotosAsDuplicates, folderTreeExpanded, automaticSyncIntervalMinutes, importSourcePath, importDestinationPhotoSourceId, importDestinationPath, screenSizeHintDismissed, showTimes, showSyncDetails, sharePath
+)
