@@ -42,4 +42,9 @@ public class ColorScheme {
     public long x() {
         return colors[5];
     }
+
+    /** The tint of toolbar icons (the files' name): onSurface */
+    public long getIconTint() {
+        return colors[16];
+    }
 }

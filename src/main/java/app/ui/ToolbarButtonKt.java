@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 /**
  * Composable icon button wrapped in a tooltip container, with optional hover highlight and active
@@ -177,14 +177,14 @@ public abstract class ToolbarButtonKt {
             // Only the hover modifier built below writes it.
             Object next = composerImplStartRestartGroup.rememberedValue();
             if (next == Composer.Companion.getEmpty()) {
-                next = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                next = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(next);
             }
             MutableState hoverState = (MutableState) next;
             composerImplStartRestartGroup.endReplaceGroup();
             // With hover disabled the state is never updated, and the background stays in its
             // non-hovered color.
-            Modifier hoverModifier = hoverEnabled ? ModifierExtensionsKt.hoverState(Modifier.Companion, hoverState) : Modifier.Companion;
+            Modifier hoverModifier = hoverEnabled ? ModifierExtensionsKt.hoverState(Modifier.Companion, (Q.MutableState) hoverState) : Modifier.Companion;
             Modifier outerModifier = modifier2;
             // The parameters are reassigned above, so final copies are needed for capture in the
             // content block.
@@ -262,7 +262,7 @@ public abstract class ToolbarButtonKt {
             // tooltipAlignment slot into the second. 0x180 marks the content lambda as static. For
             // example, "same" text 0x10 becomes 0x2.
             int i9 = i3 >> 3;
-            TooltipContainer.tooltipContainer(tooltipText, tooltipAlignment, content, composerImplStartRestartGroup, i9 & 0x70 | (i9 & 0xe | 0x180));
+            TooltipContainer.tooltipContainer(tooltipText, tooltipAlignment, (f6.p_2) (c, ch) -> content.invoke((Composer) c, (Integer) ch), composerImplStartRestartGroup, i9 & 0x70 | (i9 & 0xe | 0x180));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,4 +16,9 @@ public final class BoxKt {
     public static void a(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
         compose.headless.Record.leaf(composer, "Box", modifier);
     }
+
+    /** maybeCachedBoxMeasurePolicy, real name */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) h(alignment, propagateMinConstraints);
+    }
 }

@@ -1,44 +1,44 @@
 package app.ui.gallery;
 
-import animation.AnimateAsStateKt;
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.action.Event;
 
-import functions.ActionDispatcher;
-import functions.ComposeNodeFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.i18n.LocalizedStrings;
 
 import app.icons.ErrorIcons;
 import app.icons.MenuFilledIcon;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ui.ToolbarButtonKt;
 
 import app.platform.TooltipAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A toolbar button that dispatches ToggleSidebar. It shows the error icon, sync-failed text and
  * error color instead of the menu ones only when the sidebar is collapsed and sync has failed.
  */
 public abstract class SidebarButtonKt {
-    public static final void SidebarButton(boolean expanded, boolean syncFailed, ActionDispatcher dispatch, Composer composer, int changed) {
+    public static final void SidebarButton(boolean expanded, boolean syncFailed, Function1 dispatch, Composer composer, int changed) {
         int dirty;
         ImageVector menuFilled32;
         String syncFailedText;
@@ -68,13 +68,13 @@ public abstract class SidebarButtonKt {
                 ComposerKt.traceEventStart(1532990569, dirty, -1, "com.example.photos.ui.gallery.SidebarButton (SidebarButton.kt:21)");
             }
             // Turns the icon to 90 degrees when expanded and back to 0, over 500 ms.
-            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 90.0f : 0.0f, AnimationSpecKt.tween(500, 0, null, 6, null), 0.0f, null, null, restartComposer, 48, 28);
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 90.0f : 0.0f, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, null, null, restartComposer, 48, 28);
             // The same condition picks the icon, label and color. Keep the three checks identical,
             // or they will show parts of different states.
             if (expanded || !syncFailed) {
-                menuFilled32 = MenuFilledIcon.getMenuFilled32();
+                menuFilled32 = (ImageVector) MenuFilledIcon.getMenuFilled32();
             } else {
-                menuFilled32 = ErrorIcons.getErrorOutlined32();
+                menuFilled32 = (ImageVector) ErrorIcons.getErrorOutlined32();
             }
             if (expanded || !syncFailed) {
                 syncFailedText = LocalizedStrings.INSTANCE.getCollapseMenuLabel();
@@ -84,7 +84,7 @@ public abstract class SidebarButtonKt {
             tooltipAlignment = TooltipAlignment.BELOW;
             restartComposer.startReplaceGroup(30176892);
             if (expanded || !syncFailed) {
-                iconColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getIconTint();
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getIconTint();
             } else {
                 iconColor = AppTheme.getErrorColor();
             }
@@ -97,11 +97,11 @@ public abstract class SidebarButtonKt {
             boolean dispatchChanged = (dirty & 896) == 256;
             Object cached = restartComposer.rememberedValue();
             if (dispatchChanged || cached == Composer.Companion.getEmpty()) {
-                cached = (ComposeNodeFactory) () -> dispatchSidebarClick(dispatch);
+                cached = (Function0) () -> dispatchSidebarClick(dispatch);
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceGroup();
-            ToolbarButtonKt.ToolbarButton(menuFilled32, syncFailedText, tooltipAlignment, iconColor, false, buttonSize, false, floatValue, null, (ComposeNodeFactory) cached, restartComposer, 196992, 336);
+            ToolbarButtonKt.showToolbarButton(menuFilled32, syncFailedText, tooltipAlignment, iconColor, false, buttonSize, false, floatValue, null, (Function0) cached, restartComposer, 196992, 336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,13 +112,13 @@ public abstract class SidebarButtonKt {
         }
     }
 
-    private static final Unit SidebarButtonRestart(boolean expanded, boolean syncFailed, ActionDispatcher actionDispatcher, int changed, Composer composer, int flags) {
-        SidebarButton(expanded, syncFailed, actionDispatcher, composer, ChangedFlags.updateChangedFlags(changed | 1));
+    private static final Unit SidebarButtonRestart(boolean expanded, boolean syncFailed, Function1 actionDispatcher, int changed, Composer composer, int flags) {
+        SidebarButton(expanded, syncFailed, actionDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit dispatchSidebarClick(ActionDispatcher dispatch) {
-        dispatch.invoke(Event.ToggleSidebar.INSTANCE);
+    private static final Unit dispatchSidebarClick(Function1 dispatch) {
+        dispatch.invoke(Event.PreviousPhoto.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -594,4 +594,14 @@ public abstract class AppTheme {
         // The selection handle and the selection background both use darkBase.
         shapes = new TextSelectionColors(darkBase, darkBase, (DefaultConstructorMarker) null);
     }
+
+    /** The colour of error icons and texts (the light theme's error foreground). */
+    public static final long getErrorColor() {
+        return errorDark;
+    }
+
+    /** How much a toolbar button's icon is made smaller than the largest icon size: not at all. */
+    public static final float getToolbarButtonSize() {
+        return noSpacing;
+    }
 }
