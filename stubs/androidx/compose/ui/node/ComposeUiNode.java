@@ -5,24 +5,24 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion extends z0.ComposeUiNode.Companion {
-        public kotlin.jvm.functions.Function0 getConstructor() {
+        public f6.Function0 getConstructor() {
             return a();
         }
 
-        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
-            return c();
-        }
-
-        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
-            return e();
-        }
-
-        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+        public f6.Function2 getSetCompositeKeyHash() {
             return b();
         }
 
-        public kotlin.jvm.functions.Function2 getSetModifier() {
+        public f6.Function2 getSetMeasurePolicy() {
+            return c();
+        }
+
+        public f6.Function2 getSetModifier() {
             return d();
+        }
+
+        public f6.Function2 getSetResolvedCompositionLocals() {
+            return e();
         }
     }
 }
