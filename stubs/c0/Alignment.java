@@ -28,5 +28,15 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public Vertical i() {
             return (Vertical) C.getCenterVertically();
         }
+
+        /** getCenterHorizontally */
+        public Horizontal g() {
+            return (Horizontal) C.getCenterHorizontally();
+        }
+
+        /** getStart */
+        public Horizontal k() {
+            return (Horizontal) C.getStart();
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class StringsKt {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isBlank */
+    public static boolean r0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -10,4 +10,9 @@ public final class Arrangement {
     public Object f() {
         return "Start";
     }
+
+    /** getTop */
+    public Object g() {
+        return "Top";
+    }
 }

@@ -86,4 +86,7 @@ public interface AnyComposer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    /** consume */
+    Object w(androidx.compose.runtime.CompositionLocal<?> key);
 }

@@ -148,6 +148,9 @@ interface Composer : Q.Composer, Q.m_2 {
     override fun c(): Int = currentMarker
     /** endToMarker */
     override fun E(marker: Int) = endToMarker(marker)
+    /** consume */
+    @Suppress("UNCHECKED_CAST")
+    override fun w(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

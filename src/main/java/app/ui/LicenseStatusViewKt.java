@@ -4,13 +4,13 @@ import app.i18n.LocalizedStrings;
 
 import app.model.LicenseStatus;
 
-import app.icons2.LogoDarkIcon;
-import app.icons2.LogoLightIcon;
+import app.icons2.AppLogoTitleDarkIcon;
+import app.icons2.AppLogoIconKt;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.ui.util.CommonModifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
 
@@ -22,7 +22,7 @@ import N.TextKt;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.RecomposeScopeImplKt;
@@ -86,7 +86,7 @@ public abstract class LicenseStatusViewKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1300713633, $dirty, -1, "com.example.photos.ui.LicenseStatusView (LicenseStatusView.kt:38)");
             }
-            Modifier screenModifier = CommonModifiers.getScreenModifier();
+            Modifier screenModifier = SpacerSizes.getScreenModifier();
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
             Modifier modifierS = ModifierExtensionsKt.noRippleClickableDefault(BackgroundKt.d(screenModifier, theme.a($composer2, themeStable).a(), null, 2, null));
@@ -121,7 +121,7 @@ public abstract class LicenseStatusViewKt {
             // Centered column of fixed width
             Alignment.Horizontal horizontalAlignment = alignment.g();
             // The fixed 260 applies to the column that holds both the texts and the buttons.
-            Modifier padding = SizeKt.v(CommonModifiers.getContentModifier(), Dp.j(260));
+            Modifier padding = SizeKt.v(SpacerSizes.getContentModifier(), Dp.j(260));
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.g(), horizontalAlignment, $composer2, 48);
             int keyHash2 = ComposablesKt.a($composer2, 0);
@@ -193,7 +193,7 @@ public abstract class LicenseStatusViewKt {
                 messageText = LocalizedStrings.INSTANCE.getLicenseCheckError();
             } else {
                 if (!(licenseStatus instanceof LicenseStatus.Valid)) {
-                    throw new P5.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Valid is the only message taken from a literal instead of LocalizedStrings.
                 messageText = "License is valid";
@@ -212,7 +212,7 @@ public abstract class LicenseStatusViewKt {
                     detailText = LocalizedStrings.INSTANCE.getLicenseServerError();
                 } else {
                     if (!(licenseStatus instanceof LicenseStatus.Valid)) {
-                        throw new P5.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     detailText = "";
                 }
@@ -221,7 +221,7 @@ public abstract class LicenseStatusViewKt {
             }
             FontFamily fontFamily = theme.c($composer2, themeStable).b().j();
             long fontSize = AppTypography.getBodyLargeSize();
-            FontWeight fontWeight = FontWeight.o.a();
+            L0.C_2 fontWeight = FontWeight.o.a();
             TextKt.b(messageText, null, theme.a($composer2, themeStable).l(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 130962);
             // Each conditional block sits between a V call with its own constant and a matching K
             // call. Keep them paired when adding or removing branches.
@@ -255,7 +255,7 @@ public abstract class LicenseStatusViewKt {
             SpacersKt.fillColumnSpacer(columnScope, $composer2, 6);
             // A true value read through AppTheme.getColorScheme() picks the dark logo and false
             // picks the light one. The height value is fixed at 24.
-            ImageKt.b(((Boolean) $composer2.w(AppTheme.getColorScheme())).booleanValue() ? LogoDarkIcon.getLogoDark() : LogoLightIcon.getLogoLight(), null, SizeKt.i(companion, Dp.j(24)), null, null, 0.0f, null, $composer2, 432, 120);
+            ImageKt.b(((Boolean) $composer2.w(AppTheme.getColorScheme())).booleanValue() ? AppLogoTitleDarkIcon.getAppLogoTitleDark() : AppLogoIconKt.getAppLogo(), null, SizeKt.i(companion, Dp.j(24)), null, null, 0.0f, null, $composer2, 432, 120);
             $composer2.S();
             $composer2.S();
             if (ComposerKt.H()) {
@@ -275,8 +275,8 @@ public abstract class LicenseStatusViewKt {
         }
     }
 
-    private static final P5.Unit licenseStatusView$lambda$6(LicenseStatus licenseStatus, Function0 checkLicense, Function0 logout, int changed, Composer $composer, int it) {
+    private static final kotlin.Unit licenseStatusView$lambda$6(LicenseStatus licenseStatus, Function0 checkLicense, Function0 logout, int changed, Composer $composer, int it) {
         licenseStatusView(licenseStatus, checkLicense, logout, $composer, RecomposeScopeImplKt.a(changed | 1));
-        return P5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

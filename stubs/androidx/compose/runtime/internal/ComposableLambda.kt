@@ -12,7 +12,8 @@ interface ComposableLambda :
     Function3<Any?, Composer, Int, Unit>,
     Function4<Any?, Any?, Composer, Int, Unit>,
     Function5<Any?, Any?, Any?, Composer, Int, Unit>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    f6.p_2<Composer, Int, Unit>
 
 class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) {
@@ -29,6 +30,9 @@ class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLa
     override fun invoke(c: Composer, changed: Int) {
         run(c) { (block as (Composer, Int) -> Any?)(c, changed) }
     }
+
+    /** invoke under f6.p_2's name */
+    override fun s(c: Composer, changed: Int) = invoke(c, changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
@@ -66,3 +70,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composableLambda(currentComposer, key, tracked, block)
+
+/** rememberComposableLambda as the Java files call it (renamed e) */
+fun e(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+    composableLambda(composer, key, tracked, block)

@@ -35,7 +35,7 @@ public abstract class PhotoSelectionToggleKt {
     */
    public static final void photoSelectionToggle(final boolean isEnabled, final Function1 dispatch, Composer composer, final int changed) {
       int $dirty;
-      Intrinsics.g(dispatch, "dispatch");
+      Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Composer restarted = composer.q(-1650279895);
       // isEnabled uses bit 4 for changed and bit 2 for unchanged; dispatch uses 32 and 16.
       if ((changed & 6) == 0) {
@@ -58,10 +58,10 @@ public abstract class PhotoSelectionToggleKt {
          // A false isEnabled shows the select-photos label, and a true one shows the cancel label.
          String tooltipText = !isEnabled ? LocalizedStrings.INSTANCE.getSelectPhotosLabel2() : LocalizedStrings.INSTANCE.getCancelPhotoSelectionLabel();
          TooltipAlignment alignment = TooltipAlignment.BELOW;
-         TooltipContainer.withTooltip(tooltipText, alignment, ComposableLambdaKt.e(-1761483274, true, new Function2() {
+         TooltipContainer.tooltipContainer(tooltipText, alignment, ComposableLambdaKt.e(-1761483274, true, new Function2() {
             // Every click sends Event.Fullscreen, whatever the current isEnabled value.
             private static final Unit invoke$dispatchFullscreen(Function1 $dispatch) {
-               $dispatch.b(Event.Fullscreen.INSTANCE);
+               $dispatch.invoke(Event.Fullscreen.INSTANCE);
                return Unit.INSTANCE;
             }
 
@@ -97,7 +97,7 @@ public abstract class PhotoSelectionToggleKt {
             }
 
             @Override
-            public Object s(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.invoke((Composer)p1, ((Number)p2).intValue());
                return Unit.INSTANCE;
             }

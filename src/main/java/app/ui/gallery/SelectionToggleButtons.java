@@ -37,7 +37,7 @@ final class SelectionToggleButtons implements Function2 {
     * Unboxes the changed flags and returns Unit, so the class fits the Function2 contract.
     */
    @Override
-   public Object s(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
@@ -76,7 +76,7 @@ final class SelectionToggleButtons implements Function2 {
          Updater.b(updater, policy, ctor.c());
          Updater.b(updater, localMap, ctor.e());
          Function2 blockUpdate = ctor.b();
-         if (updater.n() || !Intrinsics.c(updater.g(), compositeKeyHash)) {
+         if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.D(compositeKeyHash, blockUpdate);
          }
@@ -86,8 +86,8 @@ final class SelectionToggleButtons implements Function2 {
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
          // A true selected value marks the off label, and a false one marks the on label. The
          // other label keeps the plain modifier.
-         DefaultToggleButtonKt.DefaultToggleButtonText(strings.getSelectionOffLabel(), false, isSelected ? PhotoSelectionToggleKt.getToggleModifier() : companion, $composer, 48, 0);
-         DefaultToggleButtonKt.DefaultToggleButtonText(strings.getSelectionOnLabel(), true, !isSelected ? PhotoSelectionToggleKt.getToggleModifier() : companion, $composer, 48, 0);
+         DefaultToggleButtonKt.DefaultToggleButtonText(strings.getSelectPhotosLabel(), false, isSelected ? PhotoSelectionToggleKt.getToggleModifier() : companion, $composer, 48, 0);
+         DefaultToggleButtonKt.DefaultToggleButtonText(strings.getCancelPhotoSelectionLabel(), true, !isSelected ? PhotoSelectionToggleKt.getToggleModifier() : companion, $composer, 48, 0);
          $composer.S();
          if (ComposerKt.H()) {
             ComposerKt.P();

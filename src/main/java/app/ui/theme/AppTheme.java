@@ -604,4 +604,9 @@ public abstract class AppTheme {
     public static final float getToolbarButtonSize() {
         return noSpacing;
     }
+
+    /** The colour of a highlighted action button (Retry): the accent colour. */
+    public static final long getActionColor() {
+        return getAccentColor();
+    }
 }

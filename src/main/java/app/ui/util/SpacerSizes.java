@@ -133,4 +133,14 @@ public abstract class SpacerSizes {
         spacerSizeIcon = SizeKt.q(companion, AppTheme.getMinTouchTarget());
         spacerSizeSmallIcon = SizeKt.i(companion, AppTheme.getMinTouchTarget());
     }
+
+    /** The whole screen (fillMaxSize). */
+    public static final Modifier getScreenModifier() {
+        return SizeKt.d(Modifier.Companion, 0.0F, 1, null);
+    }
+
+    /** A column as tall as the screen (fillMaxHeight). */
+    public static final Modifier getContentModifier() {
+        return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+    }
 }
