@@ -9,4 +9,9 @@ public final class b_2 {
     public static androidx.compose.ui.Modifier d(compose.headless.AnyModifier modifier, long color, Object shape, int mask, Object marker) {
         return BackgroundKt.d(modifier, color, shape, mask, marker);
     }
+
+    /** background-bw27NRU */
+    public static androidx.compose.ui.Modifier c(compose.headless.AnyModifier modifier, long color, Object shape) {
+        return BackgroundKt.c(modifier, color, shape);
+    }
 }

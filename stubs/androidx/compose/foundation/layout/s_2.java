@@ -11,4 +11,9 @@ public final class s_2 {
     public static Modifier i(compose.headless.AnyModifier modifier, float height) {
         return SizeKt.i(modifier, height);
     }
+
+    /** size-3ABfNKs */
+    public static Modifier q(compose.headless.AnyModifier modifier, float size) {
+        return SizeKt.q(modifier, size);
+    }
 }

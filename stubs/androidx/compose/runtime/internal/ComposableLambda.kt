@@ -74,3 +74,6 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 /** rememberComposableLambda as the Java files call it (renamed e) */
 fun e(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
     composableLambda(composer, key, tracked, block)
+
+/** composableLambdaInstance as the Java files call it (renamed c) */
+fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)

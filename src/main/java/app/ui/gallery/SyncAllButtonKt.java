@@ -91,14 +91,14 @@ public abstract class SyncAllButtonKt {
             Object nextSlot = restarted.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (nextSlot == companion.getEmpty()) {
-                nextSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                nextSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restarted.updateRememberedValue(nextSlot);
             }
             MutableState stateState = (MutableState) nextSlot;
             restarted.endReplaceGroup();
-            c_2.a_2 alignCompanion = c_2.a;
-            c_2 center = alignCompanion.e();
-            Modifier hoverState = ModifierExtensionsKt.hoverState(SpacerSizes.getSpacerSizeIcon(), stateState);
+            c0.Alignment.Companion alignCompanion = c_2.a;
+            c0.Alignment center = alignCompanion.e();
+            Modifier hoverState = ModifierExtensionsKt.hoverState(SpacerSizes.getSpacerSizeIcon(), (Q.MutableState) stateState);
             restarted.startReplaceGroup(-1633490746);
             // The click lambda captures both syncing and dispatch. It is rebuilt when either slot
             // reads "changed" (4 or 32); otherwise a click would send the event for the old sync
@@ -143,7 +143,7 @@ public abstract class SyncAllButtonKt {
             }
             F1_2.b(updatedP, materialized, companion2.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            c_2 center2 = alignCompanion.e();
+            c0.Alignment center2 = alignCompanion.e();
             Modifier modifierPadding = s_2.q(Modifier.Companion, buttonPadding);
             // Background color follows the hover state
             long backgroundColor;
@@ -186,11 +186,11 @@ public abstract class SyncAllButtonKt {
             // while syncing, the start label otherwise.
             if (syncing) {
                 restarted.startReplaceGroup(-608780104);
-                TooltipContainer.tooltipContainer(LocalizedStrings.INSTANCE.getCancelSyncLabel(), TooltipAlignment.BELOW, SyncAllButtonSingletons.instance.getSyncAllIcon(), restarted, 432);
+                TooltipContainer.tooltipContainer(LocalizedStrings.INSTANCE.getCancelSyncLabel(), TooltipAlignment.BELOW, (f6.p_2) SyncAllButtonSingletons.INSTANCE.getSyncAllIcon(), restarted, 432);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-608281128);
-                TooltipContainer.tooltipContainer(LocalizedStrings.INSTANCE.getStartSyncLabel(), TooltipAlignment.BELOW, SyncAllButtonSingletons.instance.getSyncAllIconAlt(), restarted, 432);
+                TooltipContainer.tooltipContainer(LocalizedStrings.INSTANCE.getStartSyncLabel(), TooltipAlignment.BELOW, (f6.p_2) SyncAllButtonSingletons.INSTANCE.getSyncAllIconAlt(), restarted, 432);
                 restarted.endReplaceGroup();
             }
             // Two endNode calls close the inner background box and then the outer clickable box.

@@ -16,7 +16,7 @@ final class SyncAllIcon implements Function2 {
    public static final SyncAllIcon INSTANCE;
 
    @Override
-   public Object s(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
@@ -30,7 +30,7 @@ final class SyncAllIcon implements Function2 {
             ComposerKt.Q(-1219238015, it, -1, "com.example.photos.ui.gallery.ComposableSingletons$SyncAllButtonKt.lambda$-1219238015.<anonymous> (SyncAllButton.kt:70)");
          }
 
-         ImageVector icon = CancelIcons.getCancelFilled32();
+         ImageVector icon = (ImageVector) CancelIcons.getCancelFilled32();
          long tint = u_2.a.a($composer, u_2.b).l();
          // Drawn with no content description and the small padding. The tint follows the theme's
          // color scheme.

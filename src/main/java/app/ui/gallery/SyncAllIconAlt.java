@@ -16,7 +16,7 @@ final class SyncAllIconAlt implements Function2 {
    public static final SyncAllIconAlt INSTANCE;
 
    @Override
-   public Object s(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
@@ -30,7 +30,7 @@ final class SyncAllIconAlt implements Function2 {
             ComposerKt.Q(-580720118, it, -1, "com.example.photos.ui.gallery.ComposableSingletons$SyncAllButtonKt.lambda$-580720118.<anonymous> (SyncAllButton.kt:85)");
          }
 
-         ImageVector icon = RefreshIcon.getRefreshFilled32();
+         ImageVector icon = (ImageVector) RefreshIcon.getRefreshFilled32();
          long tint = u_2.a.a($composer, u_2.b).l();
          // Drawn with no content description and the large padding, unlike the cancel icon. The
          // tint follows the theme.
