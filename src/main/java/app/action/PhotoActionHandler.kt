@@ -79,6 +79,16 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+            // The sync-all button: start, and cancel while syncing (SyncAllButton).
+            is Event.Sort -> setPhotoSyncRunning(true)
+            is Event.CloseDialog -> setPhotoSyncRunning(false)
+            // The search field and the tag chips; a typed query waits for the debounce.
+            is Event.Search, is Event.AddSearchTag, is Event.RemoveSearchTag -> search(
+                state,
+                state.searchTerm,
+                state.allSearchTags.filter { !it.suggestion }.map { it.name },
+                wait = event is Event.Search
+            )
             else -> {}
         }
     }
