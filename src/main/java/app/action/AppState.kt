@@ -3,6 +3,7 @@ package app.action
 import app.model.Album
 import app.model.AlbumContent
 import app.model.AlbumType
+import app.model.DuplicateAction
 import app.model.Folder
 import app.model.LicenseStatus
 import app.model.Photo
@@ -23,6 +24,7 @@ import app.rating.GpsCoordinates
 import app.rating.Location
 import app.rating.Orientation
 import app.rating.StarRating
+import app.sync.PhotoImportState
 import app.sync.PhotoSyncState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
@@ -78,16 +80,13 @@ data class AppState(
     val selectedPhotoSourceId: PhotoSourceId? = null,
     // Photos
     val allPhotos: ImmutableList<Photo> = persistentListOf(),
-    val recycleBinPhotos: ImmutableList<Photo> = persistentListOf(),
     val searchPhotos: ImmutableList<Photo> = persistentListOf(),
     val markedPhotos: ImmutableList<Photo> = persistentListOf(),
     val pendingPhotos: ImmutableList<Photo> = persistentListOf(),
     val topPhotos: ImmutableList<Photo>? = null,
     val topPhotosTargetCount: Int? = null,
-    val duplicatePhotoGroups: ImmutableList<List<Photo>> = persistentListOf(),
-    val cullingSessionDecisions: ImmutableList<Photo> = persistentListOf(),
-    val candidatesForDeletion: ImmutableList<Photo> = persistentListOf(),
-    val rejectedPhotos: ImmutableList<Photo> = persistentListOf(),
+    /** The culling session's decisions, in the order they were taken (the last is undone first). */
+    val cullingSessionDecisions: ImmutableList<Pair<Photo, DuplicateAction>> = persistentListOf(),
     val currentRenameMap: Map<Long, String> = emptyMap(),
     // Selection
     val isPhotoSelectionMode: Boolean = false,
@@ -134,6 +133,8 @@ data class AppState(
     val expandedFolders: Map<String, Set<String>> = emptyMap(),
     val importDestinationPath: String? = null,
     val importDestinationPhotoSourceId: Long? = null,
+    /** The running import's progress (ImportingView); importing while isImporting. */
+    val importState: PhotoImportState = PhotoImportState.Companion(null).default,
     // Sync
     val syncState: PhotoSyncState = PhotoSyncState.Companion(null).default,
     val syncQueue: List<PhotoSourceId> = emptyList(),
@@ -178,7 +179,30 @@ data class AppState(
 
     // Photos
 
-    val allPhotosWithTrash: List<Photo> get() = allPhotos + recycleBinPhotos
+    /** allPhotos holds every photo of the library; those rated REJECTED are in the recycle bin. */
+    val allPhotosWithTrash: List<Photo> get() = allPhotos
+    val recycleBinPhotos: ImmutableList<Photo>
+        get() = allPhotos.filter { getPhotoRating(it) == StarRating.REJECTED }.toImmutableList()
+    val rejectedPhotos: ImmutableList<Photo> get() = recycleBinPhotos
+    private val libraryPhotos: ImmutableList<Photo>
+        get() = allPhotos.filter { getPhotoRating(it) != StarRating.REJECTED }.toImmutableList()
+
+    /** The unrated photos of the library that the culling session has not decided on yet. */
+    val candidatesForDeletion: ImmutableList<Photo>
+        get() {
+            val decided = cullingSessionDecisions.map { it.first.id }.toSet()
+            return libraryPhotos.filter { getPhotoRating(it) == StarRating.UNRATED && it.id !in decided }.toImmutableList()
+        }
+
+    /**
+     * Photos with the same content (checksum), and with the similar-photos setting also those the
+     * sync grouped as similar (similarityGroup); each group of two or more, recycle bin left out.
+     */
+    val duplicatePhotoGroups: ImmutableList<List<Photo>>
+        get() = libraryPhotos.groupBy { photo ->
+            photo.similarityGroup?.takeIf { settings.treatSimilarPhotosAsDuplicates }?.let { "similar:$it" }
+                ?: photo.checksum?.let { "same:$it" }
+        }.filterKeys { it != null }.values.filter { it.size > 1 }.toImmutableList()
 
     /** The photos of the current screen, in the order they are shown. */
     val displayedPhotos: ImmutableList<Photo>
@@ -187,11 +211,14 @@ data class AppState(
             Screen2.SEARCH -> searchPhotos
             Screen2.DUPLICATES -> duplicatePhotoGroups.flatten().toImmutableList()
             Screen2.CULLING -> candidatesForDeletion
+            // An album's photos; the albums overview shows the library.
+            Screen2.ALBUMS -> currentAlbum?.let { album -> libraryPhotos.filter { it.id in album.photos }.toImmutableList() }
+                ?: libraryPhotos
             // A folder or source chosen in the sidebar shows only its photos.
             else -> selectedFolder?.let { folder ->
                 val ids = folder.collectPhotos().map { (it as Photo).id }.toSet()
-                allPhotos.filter { it.id in ids }.toImmutableList()
-            } ?: allPhotos
+                libraryPhotos.filter { it.id in ids }.toImmutableList()
+            } ?: libraryPhotos
         }
     val visiblePhotos: ImmutableList<Photo> get() = displayedPhotos
     val photos: ImmutableList<Photo> get() = displayedPhotos

@@ -3796,4 +3796,13 @@ public abstract class Event implements Message {
             super((DefaultConstructorMarker) null);
         }
     }
+
+    /** The album delete dialog's confirm: deletes the current album. */
+    public static final class DeleteAlbum extends Event {
+        public static final Event.DeleteAlbum INSTANCE = new Event.DeleteAlbum();
+
+        private DeleteAlbum() {
+            super((DefaultConstructorMarker) null);
+        }
+    }
 }

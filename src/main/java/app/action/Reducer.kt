@@ -1,6 +1,12 @@
 package app.action
 
+import app.model.Album
+import app.model.AlbumContent
+import app.model.DuplicateAction
 import app.model.LicenseStatus
+import app.model.UserAlbum
+import app.rating.StarRating
+import kotlinx.collections.immutable.toImmutableSet
 import app.model.PhotoMode
 import app.model.Photo
 import app.model.PhotoSourceId
@@ -254,7 +260,110 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     )
 
 
+    // Albums
+
+    // The album name dialog (new album, rename); PhotoActionHandler writes the album. A new album
+    // takes the photos the add-to-album dialog was opened for.
+    is Event.CreateAlbum -> state.copy(showCreateAlbumDialog = false)
+    is Event.RenameCurrentAlbum -> closeDialogs(state).let { closed ->
+        updateUserAlbum(closed) { UserAlbum(it.id, event.newName, it.album.photos, it.album.createdAt) }
+    }
+    // The delete dialog's confirm; back to the albums.
+    is Event.DeleteAlbum -> closeDialogs(state).copy(
+        albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.filter { it.content != state.currentAlbumId } },
+        currentAlbumId = null
+    )
+    is Event.OpenAlbum -> closeHeroView(state).copy(selectedMenu = Screen2.ALBUMS, currentAlbumId = event.albumId)
+    // The add-to-album dialog's albums, and photos dragged onto an album of the sidebar.
+    is Event.AddSelectedPhotosToAlbum -> addToAlbum(closeDialogs(state), event.albumId, state.selectedPhotoIds)
+    is Event.AddHeroPhotoToAlbum -> addToAlbum(closeDialogs(state), event.albumId, setOfNotNull(state.heroPhoto?.id))
+    is Event.AddPhotosToAlbum -> addToAlbum(state, event.albumId, event.photoIds.filterIsInstance<Long>().toSet())
+    // The selection bar's "remove from album".
+    is Event.RemoveAll -> updateUserAlbum(state) {
+        UserAlbum(it.id, it.album.name, (it.album.photos - state.selectedPhotoIds).toImmutableSet(), it.album.createdAt)
+    }.copy(selectedPhotoIds = persistentSetOf())
+
+    // Culling: accept, reject, skip the hero photo, and undo the last decision; the next
+    // candidate follows. A rejected photo goes to the recycle bin (PhotoActionHandler rates it).
+    is Event.AppLaunched -> decideCulling(state, DuplicateAction.ACCEPT)
+    is Event.ReloadGallery -> decideCulling(state, DuplicateAction.REJECT)
+    is Event.SignIn -> decideCulling(state, DuplicateAction.SKIP)
+    is Event.Unfavorite -> state.cullingSessionDecisions.lastOrNull()?.let { (photo, action) ->
+        state.copy(
+            cullingSessionDecisions = state.cullingSessionDecisions.dropLast(1).toImmutableList(),
+            heroPhoto = photo,
+            overridePhotoRatingMap =
+                if (action == DuplicateAction.REJECT) state.overridePhotoRatingMap.put(photo.requiredId, photo.rating ?: StarRating.UNRATED)
+                else state.overridePhotoRatingMap
+        )
+    } ?: state
+    // The culling toolbar's focus and info buttons.
+    is Event.ZoomOut -> state.copy(photoMode = if (state.photoMode == PhotoMode.FOCUS_ASSESSMENT) PhotoMode.DEFAULT else PhotoMode.FOCUS_ASSESSMENT)
+    is Event.ResetZoom -> state.copy(photoMode = if (state.photoMode == PhotoMode.INFO) PhotoMode.DEFAULT else PhotoMode.INFO)
+
+    // Duplicates: the "similar photos as duplicates" switch, and a duplicate moved to the bin.
+    is Event.Untag -> state.copy(
+        settings = state.settings.update(treatSimilarPhotosAsDuplicates = !state.settings.treatSimilarPhotosAsDuplicates)
+    )
+    is Event.MovePhotoToRecycleBin ->
+        state.copy(overridePhotoRatingMap = state.overridePhotoRatingMap.put(event.photo.requiredId, StarRating.REJECTED))
+
+    // Recycle bin: delete permanently (the hero photo, the selection, or all of the bin) asks
+    // first; the confirm lets PhotoActionHandler delete the marked photos.
+    is Event.Help -> state.copy(
+        photoIdsMarkedForDeletion = setOfNotNull(state.heroPhoto?.id),
+        isShowPhotoDeleteConfirmationDialog = true
+    )
+    is Event.Pause -> state.copy(photoIdsMarkedForDeletion = state.selectedPhotoIds, isShowPhotoDeleteConfirmationDialog = true)
+    is Event.FinishedLoading -> state.copy(isShowPhotoDeleteConfirmationDialog = false)
+    is Event.DeleteRequested -> state.copy(isEmptyRecycleBinDialogShown = true)
+    is Event.ConfirmDelete -> state.copy(
+        photoIdsMarkedForDeletion = state.recycleBinPhotos.map { it.requiredId }.toSet(),
+        isEmptyRecycleBinDialogShown = false
+    )
+    // The marked photos were deleted (Share), could not be (Start), or the system asked and was denied (Stop).
+    is Event.Share -> closeHeroView(state).copy(
+        allPhotos = state.allPhotos.filter { it.id !in state.photoIdsMarkedForDeletion }.toImmutableList(),
+        selectedPhotoIds = persistentSetOf(),
+        photoIdsMarkedForDeletion = emptySet()
+    )
+    is Event.Start, is Event.Stop -> state.copy(photoIdsMarkedForDeletion = emptySet())
+
     else -> state
+}
+
+/** A user album of the state, with its id and the album itself. */
+private class UserAlbumRef(val id: Long, val album: UserAlbum)
+
+/** The current album made new by change, where it is a user album. */
+private fun updateUserAlbum(state: AppState, change: (UserAlbumRef) -> UserAlbum): AppState {
+    val current = state.currentAlbum as? UserAlbum ?: return state
+    val id = (current.content as AlbumContent.User).id
+    return replaceAlbum(state, current, change(UserAlbumRef(id, current)))
+}
+
+private fun addToAlbum(state: AppState, albumId: AlbumContent.User, photoIds: Set<Long>): AppState {
+    val album = state.albumGroupList.firstOrNull { it.content == albumId } as? UserAlbum ?: return state
+    val added = UserAlbum(albumId.id, album.name, (album.photos + photoIds).toImmutableSet(), album.createdAt)
+    return replaceAlbum(state, album, added).copy(selectedPhotoIds = persistentSetOf())
+}
+
+private fun replaceAlbum(state: AppState, old: Album, new: Album): AppState = state.copy(
+    albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.map { if (it === old) new else it } }
+)
+
+/** The hero photo decided; the candidate at its place (else the last one) is shown next. */
+private fun decideCulling(state: AppState, action: DuplicateAction): AppState {
+    val photo = state.heroPhoto ?: return state
+    val index = state.heroPhotoIndex
+    val decided = state.copy(
+        cullingSessionDecisions = (state.cullingSessionDecisions + (photo to action)).toImmutableList(),
+        overridePhotoRatingMap =
+            if (action == DuplicateAction.REJECT) state.overridePhotoRatingMap.put(photo.requiredId, StarRating.REJECTED)
+            else state.overridePhotoRatingMap
+    )
+    val next = decided.candidatesForDeletion.let { it.getOrNull(index) ?: it.lastOrNull() }
+    return if (next == null) closeHeroView(decided) else decided.copy(heroPhoto = next)
 }
 
 private fun closeHeroView(state: AppState): AppState =
