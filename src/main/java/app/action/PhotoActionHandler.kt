@@ -2,6 +2,7 @@ package app.action
 
 import app.database2.PhotoDatabase
 import app.logging.GlobalLogger
+import app.model.AlbumContent
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
@@ -89,7 +90,51 @@ class PhotoActionHandler(
                 state.allSearchTags.filter { !it.suggestion }.map { it.name },
                 wait = event is Event.Search
             )
+
+            // Albums: the reducer shows the change already; these write it into the database. A new
+            // album takes the photos the add-to-album dialog was opened for.
+            is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
+            }
+            is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
+            }
+            is Event.DeleteAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.deleteAlbum(id) }
+            }
+            is Event.AddSelectedPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, state.selectedPhotoIds)
+            }
+            is Event.AddHeroPhotoToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, setOfNotNull(state.heroPhoto?.id))
+            }
+            is Event.AddPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, event.photoIds.filterIsInstance<Long>().toSet())
+            }
+            is Event.RemoveAll -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.removePhotosFromAlbum(id, state.selectedPhotoIds) }
+            }
+
+            // The recycle bin is the photos rated REJECTED: a duplicate moved there, a culling
+            // reject, and the undo of a culling decision write the rating the reducer shows.
+            is Event.MovePhotoToRecycleBin -> writeRating(state, listOf(event.photo))
+            is Event.ReloadGallery -> writeRating(state, listOfNotNull(state.cullingSessionDecisions.lastOrNull()?.first))
+            is Event.Unfavorite -> writeRating(state, listOfNotNull(state.heroPhoto))
+            // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
+            is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
             else -> {}
+        }
+    }
+
+    private fun currentUserAlbumId(state: AppState): Long? = (state.currentAlbumId as? AlbumContent.User)?.id
+
+    /** Each photo's rating as the state shows it, into the database and the file (or sidecar). */
+    private fun writeRating(state: AppState, photos: List<Photo>) {
+        photos.groupBy { state.getPhotoRating(it) }.forEach { (rating, ratedPhotos) ->
+            coroutineScope.launch(exceptionHandler) {
+                ratedPhotos.forEach { photoDatabase.updateRecord(it.requiredId, rating) }
+                ProcessSelectionCoroutine(ratedPhotos, this@PhotoActionHandler, state, rating)(this)
+            }
         }
     }
 

@@ -268,10 +268,10 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.RenameCurrentAlbum -> closeDialogs(state).let { closed ->
         updateUserAlbum(closed) { UserAlbum(it.id, event.newName, it.album.photos, it.album.createdAt) }
     }
-    // The delete dialog's confirm; back to the albums.
+    // The delete dialog's confirm; with the album gone the albums show (PhotoActionHandler deletes
+    // the album of currentAlbumId).
     is Event.DeleteAlbum -> closeDialogs(state).copy(
-        albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.filter { it.content != state.currentAlbumId } },
-        currentAlbumId = null
+        albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.filter { it.content != state.currentAlbumId } }
     )
     is Event.OpenAlbum -> closeHeroView(state).copy(selectedMenu = Screen2.ALBUMS, currentAlbumId = event.albumId)
     // The add-to-album dialog's albums, and photos dragged onto an album of the sidebar.
@@ -281,7 +281,7 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // The selection bar's "remove from album".
     is Event.RemoveAll -> updateUserAlbum(state) {
         UserAlbum(it.id, it.album.name, (it.album.photos - state.selectedPhotoIds).toImmutableSet(), it.album.createdAt)
-    }.copy(selectedPhotoIds = persistentSetOf())
+    }
 
     // Culling: accept, reject, skip the hero photo, and undo the last decision; the next
     // candidate follows. A rejected photo goes to the recycle bin (PhotoActionHandler rates it).
@@ -345,7 +345,7 @@ private fun updateUserAlbum(state: AppState, change: (UserAlbumRef) -> UserAlbum
 private fun addToAlbum(state: AppState, albumId: AlbumContent.User, photoIds: Set<Long>): AppState {
     val album = state.albumGroupList.firstOrNull { it.content == albumId } as? UserAlbum ?: return state
     val added = UserAlbum(albumId.id, album.name, (album.photos + photoIds).toImmutableSet(), album.createdAt)
-    return replaceAlbum(state, album, added).copy(selectedPhotoIds = persistentSetOf())
+    return replaceAlbum(state, album, added)
 }
 
 private fun replaceAlbum(state: AppState, old: Album, new: Album): AppState = state.copy(

@@ -303,7 +303,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun renameAlbum(albumId: Long, title: String) {
+    override suspend fun renameAlbum(albumId: Long, title: String) {
         withContext(dispatcher) { photosDatabase.albumQueries.updateName(title, albumId) }
     }
 
@@ -501,7 +501,7 @@ class DefaultPhotoRepository(
     /**
      * All removals commit in one transaction. An empty set changes nothing.
      */
-    suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
+    override suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {
@@ -614,7 +614,7 @@ class DefaultPhotoRepository(
      * The last access date starts at the creation time, so a new album sorts first in
      * findAllAlbums. The album insert and its photo links commit together or not at all.
      */
-    suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
+    override suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumQueries
             photosDatabase.transaction {
@@ -659,7 +659,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun deleteAlbum(albumId: Long) {
+    override suspend fun deleteAlbum(albumId: Long) {
         withContext(dispatcher) {
             photosDatabase.albumQueries.deleteAlbum(albumId)
         }
@@ -668,7 +668,7 @@ class DefaultPhotoRepository(
     /**
      * All links commit in one transaction, so a failing insert adds none of the photos.
      */
-    suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
+    override suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {

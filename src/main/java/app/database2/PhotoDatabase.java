@@ -132,4 +132,16 @@ public interface PhotoDatabase {
     Object updateThumbnail(long id, GpsCoordinates gpsCoordinates, Location location, Continuation<? super Unit> continuation);
 
     Object vacuum(Continuation<? super Unit> continuation);
+
+    // User albums (DefaultPhotoRepository's album writes).
+
+    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
+
+    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
+
+    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 }

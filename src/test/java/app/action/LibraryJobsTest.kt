@@ -125,6 +125,7 @@ class LibraryJobsTest {
 
         store.dispatch(Event.SelectPhoto(photos[0]))
         store.dispatch(Event.RemoveAll.INSTANCE)
+        store.dispatch(Event.Unselect.INSTANCE)
         assertEquals(listOf(photos[2]), store.now.displayedPhotos)
 
         store.dispatch(Event.ShowLoading.INSTANCE)
