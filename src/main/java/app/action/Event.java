@@ -3805,4 +3805,18 @@ public abstract class Event implements Message {
             super((DefaultConstructorMarker) null);
         }
     }
+
+    /** The running import's progress; importing is false once it has ended or was cancelled. */
+    public static final class ImportProgress extends Event.StatusEvent {
+        private final PhotoImportState status;
+
+        public ImportProgress(PhotoImportState status) {
+            Intrinsics.checkNotNullParameter(status, "status");
+            this.status = status;
+        }
+
+        public PhotoImportState getStatus() {
+            return this.status;
+        }
+    }
 }

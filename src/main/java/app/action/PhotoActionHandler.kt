@@ -52,6 +52,8 @@ class PhotoActionHandler(
 
     private var debouncedSearchCoroutine: Job? = null
 
+    private var importJob: Job? = null
+
     /**
      * Relays every sync state change as an event for as long as coroutineScope is active.
      */
@@ -122,6 +124,14 @@ class PhotoActionHandler(
             is Event.Unfavorite -> writeRating(state, listOfNotNull(state.heroPhoto))
             // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
             is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
+
+            // The import menu's confirm, and ImportingView's cancel.
+            is Event.Upload -> if (state.isImporting && importJob?.isActive != true) {
+                importJob = coroutineScope.launch(exceptionHandler) {
+                    importPhotos(state.settings.importSourcePath!!, state.importDestinationPath!!)
+                }
+            }
+            is Event.OpenHelp -> importJob?.cancel()
             else -> {}
         }
     }
