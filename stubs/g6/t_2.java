@@ -1,11 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the second renamed name the Java files use; each member hands on to the real library.
 package g6;
 
-// Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name the Java files use; each member hands on to the real library.
-package g6;
-
-import kotlin.jvm.internal.Intrinsics;
-
 public final class t_2 {
     private t_2() {
     }
@@ -18,22 +13,9 @@ public final class t_2 {
     /** areEqual */
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    /** areEqual(first, second) */
-    public static boolean c(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNull(value) */
-    public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullParameter(value, name) */
-    public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNull(value) */
+    /** checkNotNull */
     public static void d(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

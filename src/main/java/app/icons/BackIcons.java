@@ -70,7 +70,7 @@ public abstract class BackIcons {
         // it reads null fields. The platform is read once at class load; later changes don't
         // switch the icon. backAndroidFilled32 has no getter and is reachable only here.
         ImageVector it = backAndroidFilled32;
-        ImageVector imageVector = AppEnvironment.getDeviceOs() == DeviceOs.IOS ? backIosFilled32 : it;
+        ImageVector imageVector = AppEnvironment.getPlatform() == DeviceOs.IOS ? backIosFilled32 : it;
         backIconForPlatform = imageVector;
     }
 }

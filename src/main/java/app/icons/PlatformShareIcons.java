@@ -13,7 +13,7 @@ public abstract class PlatformShareIcons {
      * Evaluated once at class load, so a later platform change is never seen. Only the chosen
      * branch's class is initialized.
      */
-    private static final o0.d_2 platformShareIcon = (AppEnvironment.getDeviceOs() == DeviceOs.IOS
+    private static final o0.d_2 platformShareIcon = (AppEnvironment.getPlatform() == DeviceOs.IOS
             ? ShareIosIcons.getShareIosOutlined32()
             : ShareAndroidIcons.getShareAndroidOutlined16());
 
