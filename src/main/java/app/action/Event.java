@@ -3737,4 +3737,32 @@ public abstract class Event implements Message {
             return "UriOpened(uri=" + this.uri + ")";
         }
     }
+
+    /** The hero toolbar's fullscreen button. */
+    public static final class ViewFullscreen extends Event {
+        public static final Event.ViewFullscreen INSTANCE;
+
+        private ViewFullscreen() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ViewFullscreen instance = new Event.ViewFullscreen();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's info button. */
+    public static final class ShowInfo extends Event {
+        public static final Event.ShowInfo INSTANCE;
+
+        private ShowInfo() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ShowInfo instance = new Event.ShowInfo();
+            INSTANCE = instance;
+        }
+    }
 }

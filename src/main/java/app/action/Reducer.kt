@@ -3,6 +3,17 @@ package app.action
 import app.model.LicenseStatus
 import app.model.PhotoMode
 import app.model.Size
+import app.model.DatePart
+import app.model.OperationResult
+import app.model.Photo
+import app.model.RotationAction
+import app.model.Settings
+import app.model.TakenDate
+import app.rating.Orientation
+import app.rating.StarRating
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toPersistentSet
 
@@ -99,6 +110,73 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     is Event.Unselect -> state.copy(selectedPhotoIds = persistentSetOf())
 
+    // Photo view and photo changes
+
+    // The hero toolbar's fullscreen button; ViewGrid leaves it.
+    is Event.ViewFullscreen -> state.copy(isFullScreen2 = true)
+
+    // The hero toolbar's info button shows or hides the photo info.
+    is Event.ShowInfo -> state.copy(photoMode = if (state.photoMode == PhotoMode.INFO) PhotoMode.DEFAULT else PhotoMode.INFO)
+
+    // Stars or UNRATED from the hero rating bar; RateSelectedPhotos from the selection bars.
+    is Event.RateHeroPhoto -> rate(state, listOfNotNull(state.heroPhoto), event.rating)
+    is Event.RateSelectedPhotos -> rate(state, state.selectedPhotos, event.rating)
+
+    // The tagging overlay's keywords, which PhotoActionHandler adds to or removes from the photos.
+    is Event.AddKeyword ->
+        if (event.keyword.isBlank() || event.keyword in state.selectedKeywords) state
+        else state.copy(selectedKeywords = (state.selectedKeywords + event.keyword).toImmutableList())
+    is Event.RemoveKeyword -> state.copy(selectedKeywords = (state.selectedKeywords - event.keyword).toImmutableList())
+
+    // The selection bar's "rotate left".
+    is Event.ExitFullscreen -> state.copy(
+        overridePhotoOrientationMap = state.overridePhotoOrientationMap.putAll(
+            state.photosInSelection.associate { it.requiredId to rotated(orientationOf(state, it), RotationAction.ROTATE_LEFT) }
+        )
+    )
+
+    is Event.OnPhotoOrientationChanged -> state.copy(
+        overridePhotoOrientationMap = state.overridePhotoOrientationMap.putAll(event.changedOrientationsMap as Map<Long, Orientation>)
+    )
+
+    // The change-taken-date dialog: a new date, or a shift of each photo's own date (photos
+    // without a taken date keep none).
+    is Event.SetTakenDate -> state.copy(
+        showChangeTakenDateDialog = false,
+        overridePhotoTakenDateMap = state.overridePhotoTakenDateMap.putAll(state.photosInSelection.associate { it.requiredId to event.takenDate })
+    )
+    is Event.ShiftTakenDate -> state.copy(
+        showChangeTakenDateDialog = false,
+        overridePhotoTakenDateMap = state.overridePhotoTakenDateMap.putAll(
+            state.photosInSelection.mapNotNull { photo ->
+                takenDateOf(state, photo)?.let { photo.requiredId to shifted(it, event.hours, event.minutes) }
+            }.toMap()
+        )
+    )
+
+    // The change-location dialog.
+    is Event.SetGpsAndLocationShown -> state.copy(
+        showChangeLocationDialog = false,
+        overrideGpsAndLocationShownMap = state.overrideGpsAndLocationShownMap.putAll(
+            state.photosInSelection.associate { it.requiredId to (event.gpsCoordinates to event.locationShown) }
+        )
+    )
+
+    is Event.SidecarCreated -> state.copy(
+        overridePhotoSidecarMap = state.overridePhotoSidecarMap.put(event.photoId, event.sidecarUri)
+    )
+
+    // The rename screen's pattern: its preview of every displayed photo's new file name.
+    is Event.RenamePatternChanged -> state.copy(
+        settings = state.settings.withRenamePattern(event.renamePattern),
+        currentRenameMap = state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
+    )
+
+    // Renamed files drop out of the preview.
+    is Event.FileRenamingCompleted -> state.copy(
+        currentRenameMap = state.currentRenameMap.filterKeys { event.renameResults[it] != OperationResult.SUCCESS }
+    )
+
     else -> state
 }
 
@@ -132,4 +210,60 @@ private fun closeDialogs(state: AppState): AppState = state.copy(
     isWritePermissionDialogShown = false,
     isShowPhotoDeleteConfirmationDialog = false,
     isShowPhotoShareMenu = false
+)
+
+private fun rate(state: AppState, photos: List<Photo>, rating: StarRating): AppState = state.copy(
+    overridePhotoRatingMap = state.overridePhotoRatingMap.putAll(photos.associate { it.requiredId to rating })
+)
+
+private fun orientationOf(state: AppState, photo: Photo): Orientation =
+    state.overridePhotoOrientationMap[photo.requiredId] ?: photo.orientation
+
+private fun takenDateOf(state: AppState, photo: Photo): TakenDate? =
+    state.overridePhotoTakenDateMap[photo.requiredId] ?: photo.takenDateTime?.let(::TakenDate)
+
+private fun shifted(date: TakenDate, hours: Int, minutes: Int): TakenDate =
+    TakenDate(date.dateTime.toJavaLocalDateTime().plusHours(hours.toLong()).plusMinutes(minutes.toLong()).toKotlinLocalDateTime())
+
+/** The EXIF orientations as the matrix that turns the stored image into the shown one (y down). */
+private val orientationMatrices = mapOf(
+    Orientation.STANDARD to listOf(1, 0, 0, 1),
+    Orientation.MIRROR_HORIZONTAL to listOf(-1, 0, 0, 1),
+    Orientation.UPSIDE_DOWN to listOf(-1, 0, 0, -1),
+    Orientation.MIRROR_VERTICAL to listOf(1, 0, 0, -1),
+    Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT to listOf(0, 1, 1, 0),
+    Orientation.ROTATE_RIGHT to listOf(0, -1, 1, 0),
+    Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT to listOf(0, -1, -1, 0),
+    Orientation.ROTATE_LEFT to listOf(0, 1, -1, 0),
+)
+
+/** The orientation after turning or flipping the shown photo. */
+fun rotated(orientation: Orientation, action: RotationAction): Orientation {
+    val a = when (action) {
+        RotationAction.ROTATE_LEFT -> orientationMatrices.getValue(Orientation.ROTATE_LEFT)
+        RotationAction.ROTATE_RIGHT -> orientationMatrices.getValue(Orientation.ROTATE_RIGHT)
+        RotationAction.FLIP_HORIZONTALLY -> orientationMatrices.getValue(Orientation.MIRROR_HORIZONTAL)
+        RotationAction.FLIP_VERTICALLY -> orientationMatrices.getValue(Orientation.MIRROR_VERTICAL)
+    }
+    val t = orientationMatrices.getValue(orientation)
+    val product = listOf(
+        a[0] * t[0] + a[1] * t[2], a[0] * t[1] + a[1] * t[3],
+        a[2] * t[0] + a[3] * t[2], a[2] * t[1] + a[3] * t[3],
+    )
+    return orientationMatrices.entries.first { it.value == product }.key
+}
+
+/** The pattern with the photo's date filled in, keeping the file's extension. */
+fun newFileName(photo: Photo, renamePattern: String): String {
+    val name = DatePart.Companion(null).fillDatePattern(photo, renamePattern)
+    val extension = photo.fileName.substringAfterLast('.', "")
+    return if (extension.isEmpty()) name else "$name.$extension"
+}
+
+private fun Settings.withRenamePattern(renamePattern: String): Settings = copy(
+    analyticsUserConsentSet, sendErrorReports, sendAnalyticsData, tileSize, gridStyle, sortOrder, photoEditorPath,
+    embedMetadata, theme, showSidebar, smartAlbumsExpanded, localSourcesExpanded, cloudSourcesExpanded, animatePaging,
+    groupSimilarImages, scoreImages, renamePattern, showBadges, userAlbumsExpanded, treatSimilarPhotosAsDuplicates,
+    folderTreeExpanded, automaticSyncIntervalMinutes, importSourcePath, importDestinationPhotoSourceId,
+    importDestinationPath, isScreenSizeHintDismissed, showTimes, showSyncDetails, sharePath
 )
