@@ -1,0 +1,161 @@
+package app.action
+
+import app.model.DatePart
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.OperationResult
+import app.model.Photo
+import app.model.PhotoMode
+import app.model.RotationAction
+import app.model.TakenDate
+import app.rating.GpsCoordinates
+import app.rating.ImageFormat
+import app.rating.Location
+import app.rating.Orientation
+import app.rating.StarRating
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.datetime.LocalDateTime
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The photo view's and the photo-changing screens' events, dispatched through the store. */
+class PhotoChangesTest {
+
+    private val noon = LocalDateTime(2024, 5, 17, 12, 30, 0)
+    private val photos = listOf(photo(1, noon), photo(2, null), photo(3, noon))
+
+    /** A licensed library of three photos, with the second photo open in the hero view. */
+    private fun store() = DefaultAppStore(
+        MutableStateFlow(
+            AppState(
+                isInitialized = true,
+                licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                allPhotos = persistentListOf(*photos.toTypedArray())
+            )
+        )
+    ).apply { dispatch(Event.OpenPhoto(photos[1])) }
+
+    private fun DefaultAppStore.selectAll() {
+        dispatch(Event.EmptyRecycleBin.INSTANCE)
+        dispatch(Event.ToggleSelectAll.INSTANCE)
+    }
+
+    @Test
+    fun heroViewGoesFullscreenShowsInfoAndLeavesFullscreen() {
+        val store = store()
+        store.dispatch(Event.ViewFullscreen.INSTANCE)
+        store.dispatch(Event.ShowInfo.INSTANCE)
+        assertTrue(store.state.value.isFullScreen2)
+        assertEquals(PhotoMode.INFO, store.state.value.photoMode)
+
+        store.dispatch(Event.ShowInfo.INSTANCE)
+        store.dispatch(Event.ViewGrid.INSTANCE)
+        assertFalse(store.state.value.isFullScreen2)
+        assertEquals(PhotoMode.DEFAULT, store.state.value.photoMode)
+    }
+
+    @Test
+    fun ratesTheHeroPhotoThenTheSelectedPhotos() {
+        val store = store()
+        store.dispatch(Event.RateHeroPhoto(StarRating.FOUR_STARS))
+        assertEquals(StarRating.FOUR_STARS, store.state.value.getPhotoRating(photos[1]))
+        assertEquals(StarRating.UNRATED, store.state.value.getPhotoRating(photos[0]))
+
+        store.selectAll()
+        store.dispatch(Event.RateSelectedPhotos(StarRating.ONE_STAR))
+        assertEquals(photos.map { StarRating.ONE_STAR }, photos.map(store.state.value::getPhotoRating))
+    }
+
+    @Test
+    fun taggingKeepsEachKeywordOnceAndRemovesIt() {
+        val store = store()
+        store.dispatch(Event.AddKeyword("beach"))
+        store.dispatch(Event.AddKeyword("dog"))
+        store.dispatch(Event.AddKeyword("beach"))
+        store.dispatch(Event.AddKeyword(" "))
+        assertEquals(listOf("beach", "dog"), store.state.value.selectedKeywords)
+
+        store.dispatch(Event.RemoveKeyword("beach"))
+        assertEquals(listOf("dog"), store.state.value.selectedKeywords)
+    }
+
+    @Test
+    fun rotateLeftTurnsTheShownOrientationEachTime() {
+        val store = store()
+        store.dispatch(Event.ExitFullscreen.INSTANCE)
+        assertEquals(Orientation.ROTATE_LEFT, store.state.value.orientationOverrides[2L])
+        store.dispatch(Event.ExitFullscreen.INSTANCE)
+        assertEquals(Orientation.UPSIDE_DOWN, store.state.value.orientationOverrides[2L])
+        assertNull(store.state.value.orientationOverrides[1L])
+    }
+
+    @Test
+    fun turnsAndFlipsComposeLikeTheImage() {
+        // Four turns either way come back; a flip twice comes back; a flip of a turned photo mirrors it.
+        for (start in Orientation.values()) {
+            var o = start
+            repeat(4) { o = rotated(o, RotationAction.ROTATE_RIGHT) }
+            assertEquals(start, o)
+            assertEquals(start, rotated(rotated(start, RotationAction.FLIP_VERTICALLY), RotationAction.FLIP_VERTICALLY))
+            assertEquals(start, rotated(rotated(start, RotationAction.ROTATE_LEFT), RotationAction.ROTATE_RIGHT))
+        }
+        assertEquals(Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT, rotated(Orientation.ROTATE_RIGHT, RotationAction.FLIP_HORIZONTALLY))
+        assertEquals(Orientation.UPSIDE_DOWN, rotated(Orientation.MIRROR_HORIZONTAL, RotationAction.FLIP_VERTICALLY))
+    }
+
+    @Test
+    fun setsTheTakenDateThenShiftsEachPhotosOwnDate() {
+        val store = store()
+        store.selectAll()
+        store.dispatch(Event.ShowCalendar.INSTANCE)
+        assertTrue(store.state.value.showChangeTakenDateDialog)
+
+        store.dispatch(Event.ShiftTakenDate(-2, 15))
+        val shifted = store.state.value.overridePhotoTakenDateMap
+        assertFalse(store.state.value.showChangeTakenDateDialog)
+        assertEquals(TakenDate(LocalDateTime(2024, 5, 17, 10, 45, 0)), shifted[1L])
+        assertNull("a photo without a taken date gets none", shifted[2L])
+
+        val date = TakenDate(LocalDateTime(2020, 1, 1, 8, 0, 0))
+        store.dispatch(Event.SetTakenDate(date))
+        store.dispatch(Event.ShiftTakenDate(1, 0))
+        assertEquals(TakenDate(LocalDateTime(2020, 1, 1, 9, 0, 0)), store.state.value.overridePhotoTakenDateMap[2L])
+    }
+
+    @Test
+    fun setsTheLocationOfTheHeroPhoto() {
+        val store = store()
+        store.dispatch(Event.StartSearch.INSTANCE)
+        val gps = GpsCoordinates(48.2082, 16.3738)
+        val place = Location("Vienna", "Vienna", "Austria", "AT", null)
+        store.dispatch(Event.SetGpsAndLocationShown(gps, place))
+        assertFalse(store.state.value.showChangeLocationDialog)
+        assertEquals(mapOf(2L to (gps to place)), store.state.value.overrideGpsAndLocationShownMap)
+    }
+
+    @Test
+    fun renamePreviewFillsTheDateAndKeepsTheExtensionUntilRenamed() {
+        val store = store()
+        store.dispatch(Event.EmptyRecycleBin.INSTANCE)
+        val pattern = "${DatePart.YEAR.text}-${DatePart.MONTH.text}-${DatePart.DAY.text}_${DatePart.HOUR.text}${DatePart.MINUTE.text}"
+        store.dispatch(Event.RenamePatternChanged(pattern))
+        assertEquals(pattern, store.state.value.settings.renamePattern)
+        assertEquals("2024-05-17_1230.jpg", store.state.value.currentRenameMap[1L])
+
+        store.dispatch(Event.FileRenamingCompleted(mapOf(1L to OperationResult.SUCCESS, 3L to OperationResult.FAILURE)))
+        assertEquals(setOf(2L, 3L), store.state.value.currentRenameMap.keys)
+    }
+
+    private fun photo(id: Long, taken: LocalDateTime?) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD,
+        taken?.let { TakenDate(it).toEpochMillis() }, null, null, null, null, null, null,
+        null, null, null, null, false, null, persistentSetOf<String>(), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
+}
