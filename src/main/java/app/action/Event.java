@@ -3765,4 +3765,60 @@ public abstract class Event implements Message {
             INSTANCE = instance;
         }
     }
+
+    /** The hero toolbar's share button. */
+    public static final class EnterShareMode extends Event {
+        public static final Event.EnterShareMode INSTANCE;
+
+        private EnterShareMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterShareMode instance = new Event.EnterShareMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's focus-assessment button. */
+    public static final class EnterFocusAssessmentMode extends Event {
+        public static final Event.EnterFocusAssessmentMode INSTANCE;
+
+        private EnterFocusAssessmentMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterFocusAssessmentMode instance = new Event.EnterFocusAssessmentMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's add-to-album button. */
+    public static final class EnterAddToAlbumMode extends Event {
+        public static final Event.EnterAddToAlbumMode INSTANCE;
+
+        private EnterAddToAlbumMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterAddToAlbumMode instance = new Event.EnterAddToAlbumMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** A keyword could not be written into a photo's file. */
+    public static final class MetadataUpdateFailed extends Event {
+        public static final Event.MetadataUpdateFailed INSTANCE;
+
+        private MetadataUpdateFailed() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.MetadataUpdateFailed instance = new Event.MetadataUpdateFailed();
+            INSTANCE = instance;
+        }
+    }
 }

@@ -115,8 +115,16 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // The hero toolbar's fullscreen button; ViewGrid leaves it.
     is Event.ViewFullscreen -> state.copy(isFullScreen2 = true)
 
-    // The hero toolbar's info button shows or hides the photo info.
-    is Event.ShowInfo -> state.copy(photoMode = if (state.photoMode == PhotoMode.INFO) PhotoMode.DEFAULT else PhotoMode.INFO)
+    // The hero toolbar's info and focus-assessment buttons switch their mode on or off.
+    is Event.ShowInfo -> state.copy(photoMode = toggled(state.photoMode, PhotoMode.INFO))
+    is Event.EnterFocusAssessmentMode -> state.copy(photoMode = toggled(state.photoMode, PhotoMode.FOCUS_ASSESSMENT))
+
+    is Event.EnterAddToAlbumMode -> state.copy(showAddToAlbumDialog = true)
+
+    // The share menu: its entries (save to, open file location, open with the default app, open
+    // in the external editor) close it; PhotoActionHandler carries them out.
+    is Event.EnterShareMode -> state.copy(isShowPhotoShareMenu = true)
+    is Event.CopyFiles, is Event.Pick, is Event.Refreshed, is Event.OpenSettings -> state.copy(isShowPhotoShareMenu = false)
 
     // Stars or UNRATED from the hero rating bar; RateSelectedPhotos from the selection bars.
     is Event.RateHeroPhoto -> rate(state, listOfNotNull(state.heroPhoto), event.rating)
@@ -166,10 +174,12 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         overridePhotoSidecarMap = state.overridePhotoSidecarMap.put(event.photoId, event.sidecarUri)
     )
 
-    // The rename screen's pattern: its preview of every displayed photo's new file name.
+    // The rename screen's pattern: its preview of the new file name of every displayed photo
+    // whose name does not match the pattern yet.
     is Event.RenamePatternChanged -> state.copy(
         settings = state.settings.withRenamePattern(event.renamePattern),
         currentRenameMap = state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
+            .filter { (id, name) -> state.findPhotoById(id)?.fileName != name }
     )
 
     // Renamed files drop out of the preview.
@@ -267,3 +277,5 @@ private fun Settings.withRenamePattern(renamePattern: String): Settings = copy(
     folderTreeExpanded, automaticSyncIntervalMinutes, importSourcePath, importDestinationPhotoSourceId,
     importDestinationPath, isScreenSizeHintDismissed, showTimes, showSyncDetails, sharePath
 )
+
+private fun toggled(mode: PhotoMode, target: PhotoMode): PhotoMode = if (mode == target) PhotoMode.DEFAULT else target

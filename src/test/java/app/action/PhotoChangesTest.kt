@@ -53,10 +53,24 @@ class PhotoChangesTest {
         assertTrue(store.state.value.isFullScreen2)
         assertEquals(PhotoMode.INFO, store.state.value.photoMode)
 
-        store.dispatch(Event.ShowInfo.INSTANCE)
+        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
+        assertEquals(PhotoMode.FOCUS_ASSESSMENT, store.state.value.photoMode)
+        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
         store.dispatch(Event.ViewGrid.INSTANCE)
         assertFalse(store.state.value.isFullScreen2)
         assertEquals(PhotoMode.DEFAULT, store.state.value.photoMode)
+    }
+
+    @Test
+    fun shareMenuOpensFromTheHeroViewAndClosesOnAnEntryOrOutside() {
+        val store = store()
+        for (entry in listOf(Event.CopyFiles("/sdcard/Pictures/out"), Event.Pick.INSTANCE, Event.EmptyRecycleBin.INSTANCE)) {
+            store.dispatch(Event.EnterShareMode.INSTANCE)
+            assertTrue(store.state.value.isShowPhotoShareMenu)
+            store.dispatch(entry)
+            assertFalse(store.state.value.isShowPhotoShareMenu)
+            assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
+        }
     }
 
     @Test
@@ -149,6 +163,10 @@ class PhotoChangesTest {
 
         store.dispatch(Event.FileRenamingCompleted(mapOf(1L to OperationResult.SUCCESS, 3L to OperationResult.FAILURE)))
         assertEquals(setOf(2L, 3L), store.state.value.currentRenameMap.keys)
+
+        // A photo whose name already fits the pattern is not listed.
+        store.dispatch(Event.RenamePatternChanged("IMG_3"))
+        assertEquals(setOf(1L, 2L), store.state.value.currentRenameMap.keys)
     }
 
     private fun photo(id: Long, taken: LocalDateTime?) = Photo(
