@@ -21,6 +21,15 @@ interface Alignment {
         val Start: Horizontal = AlignmentImpl("Start")
         val CenterHorizontally: Horizontal = AlignmentImpl("CenterHorizontally")
         val End: Horizontal = AlignmentImpl("End")
+
+        /** Center */
+        fun e(): Alignment = Center
+
+        /** Top */
+        fun l(): Vertical = Top
+
+        /** CenterStart */
+        fun o(): Alignment = CenterStart
     }
 }
 

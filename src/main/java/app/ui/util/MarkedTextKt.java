@@ -6,12 +6,12 @@ import L0.FontWeight;
 import N.MaterialTheme;
 import N.TextKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import R0.TextOverflow;
 
@@ -93,7 +93,7 @@ public abstract class MarkedTextKt {
                     dirty &= ~0x380;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = AppTypography.getDefaultFontSize();
+                    fontSize = AppTypography.getBodyMediumSize();
                 }
                 if (fontWeightDefault != 0) {
                     weight = FontWeight.Companion.d();
