@@ -5,6 +5,7 @@ import app.logging.GlobalLogger
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
+import app.model.RotationAction
 import app.model.SearchResult
 import app.network.getHttpClientEngineFactory
 import app.rating.GpsCoordinates
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toPersistentSet
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -79,8 +81,52 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+
+            // Photo view and photo changes: the reducer already shows the new values as overrides;
+            // these write them into the files and the database.
+            is Event.RateHeroPhoto -> run(ProcessSelectionCoroutine(listOfNotNull(state.heroPhoto), this, state, event.rating))
+            is Event.RateSelectedPhotos -> run(ProcessSelectionCoroutine(state.selectedPhotos, this, state, event.rating))
+            is Event.AddKeyword -> addTag(
+                state,
+                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                event.keyword
+            )
+            is Event.RemoveKeyword -> run(
+                ProcessMapCoroutine(
+                    state.photosInSelection.associateWith { (state.getPhotoKeywords(it) - event.keyword).toPersistentSet() },
+                    this,
+                    state,
+                    ""
+                )
+            )
+            // Rotate left: the reducer turned each photo's orientation already.
+            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
+                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
+                updatePhotoMap(orientations, state)
+                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
+            }
+            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
+                syncTakenDates(
+                    state.photosInSelection
+                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
+                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
+                    state
+                )
+            }
+            is Event.SetGpsAndLocationShown ->
+                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
+            // The share menu's entries: save to, open file location, open with the default app,
+            // open in the external editor.
+            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
+            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
+            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
+            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
             else -> {}
         }
+    }
+
+    private fun run(action: SuspendingAction) {
+        coroutineScope.launch(exceptionHandler) { action(this) }
     }
 
     fun updateLocation(

@@ -9,7 +9,7 @@ import app.rating.MetadataUpdate
 import app.rating.Orientation
 import kotlinx.coroutines.delay
 
-private suspend fun PhotoActionHandler.sendRenames(
+internal suspend fun PhotoActionHandler.sendRenames(
     photoMap: Map<Photo, Orientation>,
     appState: AppState,
     action: RotationAction,
