@@ -17,4 +17,9 @@ public final class g_2 {
         return new RoundedCornerShape((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd,
                 (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
     }
+
+    /** getCircleShape */
+    public static RoundedCornerShape f() {
+        return new RoundedCornerShape(50, 50, 50, 50);
+    }
 }

@@ -14,4 +14,9 @@ public final class I_2 {
     public static Color k(long value) {
         return Color.k(value);
     }
+
+    /** copy-wmQWz5c$default */
+    public static long o(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        return Color.o(color, alpha, red, green, blue, mask, marker);
+    }
 }

@@ -124,14 +124,14 @@ public abstract class PhotoHeroNavButtons {
             $composer2.startReplaceGroup(1849434622);
             Object it = $composer2.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
-                it = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it);
             }
             MutableState visibleState = (MutableState) it;
             $composer2.endReplaceGroup();
             // Clicks go to onClickAction with no ripple, and the modifier is tied to visibleState,
             // which drives the fade-in below.
-            Modifier modifier = ModifierExtensionsKt.withVisibilityState(ModifierExtensionsKt.noRippleClickable(PhotoHeroNavButtons.buttonModifier, onClickAction), visibleState);
+            Modifier modifier = ModifierExtensionsKt.hoverState(ModifierExtensionsKt.noRippleClickable(PhotoHeroNavButtons.buttonModifier, onClickAction), (Q.MutableState) visibleState);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class PhotoHeroNavButtons {
                     F1_2.b($this$iconSet, iconMaterialized, iconNode.getSetModifier());
                     BoxScopeInstance iconBoxScope = BoxScopeInstance.INSTANCE;
                     // The tint is read from AppTheme on each run of this lambda.
-                    long tint = AppTheme.getIconTint();
+                    long tint = AppTheme.getLightBase();
                     N.s_2.b(icon, null, PhotoHeroNavButtons.getContentColor(), tint, $composer3, 3504, 0);
                     $composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -347,7 +347,7 @@ public abstract class PhotoHeroNavButtons {
         buttonModifier = s_2.s(companion, T0.h_2.j(AppTheme.getMinTouchTarget() * 3), f);
         // The background is inset by the extra-large spacing and uses the border colour with 0.3
         // as the first value passed after it.
-        buttonBackground = androidx.compose.foundation.b_2.c(p_2.h(companion, AppTheme.getSpacingXLarge()), I_2.o(AppTheme.getBorderColor(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), D.g_2.f());
+        buttonBackground = androidx.compose.foundation.b_2.c(p_2.h(companion, AppTheme.getSpacingXLarge()), I_2.o(AppTheme.getSurfaceBorder(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), D.g_2.f());
         contentColor = ModifierExtensionsKt.halfPadding(SpacerSizes.getSpacerSizeIcon());
     }
 }

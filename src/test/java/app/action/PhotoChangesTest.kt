@@ -1,6 +1,9 @@
 package app.action
 
+import androidx.compose.runtime.Composer
+import app.hero.PhotoHeroNavButtons
 import app.model.DatePart
+import compose.headless.HeadlessUi
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.OperationResult
@@ -43,6 +46,24 @@ class PhotoChangesTest {
     private fun DefaultAppStore.selectAll() {
         dispatch(Event.EmptyRecycleBin.INSTANCE)
         dispatch(Event.ToggleSelectAll.INSTANCE)
+    }
+
+    @Test
+    fun heroNavButtonsPageToTheNextAndPreviousPhoto() {
+        val store = store()
+        val dispatch = { event: Any? -> store.dispatch(event as Event) }
+        fun tap(button: (Composer) -> Unit) {
+            val ui = HeadlessUi.setContent(this) { composer, _ -> button(composer) }
+            ui.tree().all().first { it.onClick != null }.onClick!!.invoke()
+        }
+
+        tap { PhotoHeroNavButtons.nextNavButton(dispatch, it, 0) }
+        assertEquals(photos[2], store.state.value.heroPhoto)
+        tap { PhotoHeroNavButtons.nextNavButton(dispatch, it, 0) }
+        assertEquals("the last photo stays", photos[2], store.state.value.heroPhoto)
+        tap { PhotoHeroNavButtons.prevNavButton(dispatch, it, 0) }
+        tap { PhotoHeroNavButtons.prevNavButton(dispatch, it, 0) }
+        assertEquals(photos[0], store.state.value.heroPhoto)
     }
 
     @Test

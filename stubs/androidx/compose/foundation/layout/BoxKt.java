@@ -16,4 +16,14 @@ public final class BoxKt {
     public static void a(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
         compose.headless.Record.leaf(composer, "Box", modifier);
     }
+
+    /** maybeCachedBoxMeasurePolicy under its own name */
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return h(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) under its own name */
+    public static void Box(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

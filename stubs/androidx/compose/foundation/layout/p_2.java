@@ -11,4 +11,9 @@ public final class p_2 {
     public static Modifier j(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** padding-3ABfNKs(all) */
+    public static Modifier h(compose.headless.AnyModifier modifier, float all) {
+        return (Modifier) modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class s_2 {
     public static Modifier i(compose.headless.AnyModifier modifier, float height) {
         return SizeKt.i(modifier, height);
     }
+
+    /** size-VpY3zN4(width, height) */
+    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
 }
