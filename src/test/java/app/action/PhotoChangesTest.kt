@@ -1,6 +1,7 @@
 package app.action
 
 import androidx.compose.runtime.Composer
+import app.hero.PhotoClickAction
 import app.hero.PhotoHeroNavButtons
 import app.model.DatePart
 import compose.headless.HeadlessUi
@@ -49,8 +50,12 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun heroNavButtonsPageToTheNextAndPreviousPhoto() {
+    fun aPhotoClickOpensItAndTheHeroNavButtonsPage() {
         val store = store()
+        store.dispatch(Event.EmptyRecycleBin.INSTANCE)
+        PhotoClickAction(store::dispatch, photos[1])()
+        assertEquals(photos[1], store.state.value.heroPhoto)
+
         val dispatch = { event: Any? -> store.dispatch(event as Event) }
         fun tap(button: (Composer) -> Unit) {
             val ui = HeadlessUi.setContent(this) { composer, _ -> button(composer) }

@@ -1,6 +1,7 @@
 package app.keywords.ui;
 
-import X5.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DISPLAY highlights the background on hover. ADD and REMOVE draw plus and minus icons.
@@ -10,5 +11,5 @@ public enum TagChipType {
     ADD,
     REMOVE;
 
-    private static final a_2 $ENTRIES = X5.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
