@@ -3807,18 +3807,4 @@ public abstract class Event implements Message {
             INSTANCE = instance;
         }
     }
-
-    /** A keyword could not be written into a photo's file. */
-    public static final class MetadataUpdateFailed extends Event {
-        public static final Event.MetadataUpdateFailed INSTANCE;
-
-        private MetadataUpdateFailed() {
-            super((DefaultConstructorMarker) null);
-        }
-
-        static {
-            Event.MetadataUpdateFailed instance = new Event.MetadataUpdateFailed();
-            INSTANCE = instance;
-        }
-    }
 }
