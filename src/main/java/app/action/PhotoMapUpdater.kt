@@ -18,7 +18,7 @@ internal suspend fun PhotoActionHandler.updatePhotoMap(
         for ((photo, orientation) in photos) {
             if (photo.imageFormat == ImageFormat.PNG && appState.settings.embedMetadata) {
                 photoDatabase.updateSidecar(photo.requiredId, Orientation.STANDARD)
-                ThumbnailFiles.deleteFiles(setOf(photo.thumbnailFileName))
+                ThumbnailFiles.INSTANCE.deleteFiles(setOfNotNull(photo.thumbnailFileName))
             } else {
                 photoDatabase.updateSidecar(photo.requiredId, orientation)
             }

@@ -26,10 +26,10 @@ internal suspend fun PhotoActionHandler.sendRenames(
             // used.
             if ((photo.imageFormat == ImageFormat.PNG && appState.settings.embedMetadata) || isAppleImport) {
                 val requestStatus = when (action) {
-                    RotationAction.ROTATE_LEFT -> SourceState.Ready
-                    RotationAction.ROTATE_RIGHT -> SourceState.Failed
-                    RotationAction.FLIP_HORIZONTALLY -> SourceState.Empty
-                    RotationAction.FLIP_VERTICALLY -> SourceState.Loading
+                    RotationAction.ROTATE_LEFT -> SourceState.Ready.INSTANCE
+                    RotationAction.ROTATE_RIGHT -> SourceState.Failed.INSTANCE
+                    RotationAction.FLIP_HORIZONTALLY -> SourceState.Empty.INSTANCE
+                    RotationAction.FLIP_VERTICALLY -> SourceState.Loading.INSTANCE
                 }
                 photoImporter.fetchMetadata(photo, requestStatus)
             } else {
@@ -37,10 +37,10 @@ internal suspend fun PhotoActionHandler.sendRenames(
                 // onComplete.
                 photoImporter.importPhoto(
                     photo = photo,
-                    sidecar = appState.getPhotoSidecarUri(photo),
+                    sidecarItemId = appState.getPhotoSidecarUri(photo),
                     update = MetadataUpdate.OrientationUpdate(orientation),
-                    isDebug = stateFlow.value.settings.embedMetadata,
-                    onComplete = { sidecar -> sendRename(photo, sidecar) },
+                    shouldParse = stateFlow.value.settings.embedMetadata,
+                    onSidecar = { sidecar -> sendRename(photo, sidecar) },
                 )
             }
         }
@@ -48,7 +48,7 @@ internal suspend fun PhotoActionHandler.sendRenames(
         // This runs after success or an exception. Under cancellation the suspending delay throws
         // again, so Rescan is skipped.
         delay(50)
-        postEvent(Event.Rescan)
+        postEvent(Event.Rescan.INSTANCE)
     }
 }
 
@@ -56,5 +56,5 @@ private fun PhotoActionHandler.sendRename(
     photo: Photo,
     sidecar: String,
 ) {
-    postEvent(Event.SidecarCreated(photo.id, sidecar))
+    postEvent(Event.SidecarCreated(photo.requiredId, sidecar))
 }

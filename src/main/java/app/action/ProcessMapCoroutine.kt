@@ -3,10 +3,9 @@ package app.action
 import app.model.Photo
 import app.rating.MetadataUpdate
 import kotlinx.coroutines.CoroutineScope
-import lists.StringList
 
 class ProcessMapCoroutine(
-    private val map: Map<Photo, StringList>,
+    private val map: Map<Photo, Set<String>>,
     private val handler: PhotoActionHandler,
     private val state: AppState,
     private val folderPath: String,
@@ -36,15 +35,15 @@ class ProcessMapCoroutine(
         } catch (e: Exception) {
             // Sent only on failure, before the rethrow. On failure the order is MapOpened, then
             // MetadataUpdateCompleted.
-            handler.postEvent(Event.MapOpened)
+            handler.postEvent(Event.MapOpened.INSTANCE)
             throw e
         } finally {
             // Sent on success, failure and cancellation alike.
-            handler.postEvent(Event.MetadataUpdateCompleted)
+            handler.postEvent(Event.MetadataUpdateCompleted.INSTANCE)
         }
     }
 
 
     private fun sendItemEvent(photo: Photo, createdSidecarUri: String) =
-        handler.postEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
+        handler.postEvent(Event.SidecarCreated(photo.requiredId, createdSidecarUri))
 }

@@ -33,11 +33,11 @@ class ProcessSelectionCoroutine(
             }
         } finally {
             // Sent whether the loop finishes, throws or is cancelled.
-            handler.postEvent(Event.MetadataUpdateCompleted)
+            handler.postEvent(Event.MetadataUpdateCompleted.INSTANCE)
         }
     }
 
 
     private fun sendItemEvent(photo: Photo, createdSidecarUri: String) =
-        handler.postEvent(Event.SidecarCreated(photo.id, createdSidecarUri))
+        handler.postEvent(Event.SidecarCreated(photo.requiredId, createdSidecarUri))
 }
