@@ -92,14 +92,12 @@ class PhotoActionHandler(
                 state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
                 event.keyword
             )
-            is Event.RemoveKeyword -> run(
-                ProcessMapCoroutine(
-                    state.photosInSelection.associateWith { (state.getPhotoKeywords(it) - event.keyword).toPersistentSet() },
-                    this,
-                    state,
-                    ""
-                )
-            )
+            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
+            // its own.
+            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
+                val folderPath = photo.folderPath ?: return@forEach
+                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+            }
             // Rotate left: the reducer turned each photo's orientation already.
             is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
                 val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
