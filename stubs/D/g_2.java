@@ -18,7 +18,7 @@ public final class g_2 {
                 (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
     }
 
-    /** CircleShape */
+    /** getCircleShape */
     public static RoundedCornerShape f() {
         return new RoundedCornerShape(50, 50, 50, 50);
     }

@@ -3738,6 +3738,76 @@ public abstract class Event implements Message {
         }
     }
 
+    /** The hero toolbar's fullscreen button. */
+    public static final class ViewFullscreen extends Event {
+        public static final Event.ViewFullscreen INSTANCE;
+
+        private ViewFullscreen() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ViewFullscreen instance = new Event.ViewFullscreen();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's info button. */
+    public static final class ShowInfo extends Event {
+        public static final Event.ShowInfo INSTANCE;
+
+        private ShowInfo() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ShowInfo instance = new Event.ShowInfo();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's share button. */
+    public static final class EnterShareMode extends Event {
+        public static final Event.EnterShareMode INSTANCE;
+
+        private EnterShareMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterShareMode instance = new Event.EnterShareMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's focus-assessment button. */
+    public static final class EnterFocusAssessmentMode extends Event {
+        public static final Event.EnterFocusAssessmentMode INSTANCE;
+
+        private EnterFocusAssessmentMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterFocusAssessmentMode instance = new Event.EnterFocusAssessmentMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's add-to-album button. */
+    public static final class EnterAddToAlbumMode extends Event {
+        public static final Event.EnterAddToAlbumMode INSTANCE;
+
+        private EnterAddToAlbumMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterAddToAlbumMode instance = new Event.EnterAddToAlbumMode();
+            INSTANCE = instance;
+        }
+    }
+
     public static final class SettingShowBadgesChanged extends Event {
         private final boolean showBadges;
 

@@ -6,13 +6,14 @@ import app.model.AlbumContent
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
+import app.model.RotationAction
 import app.model.SearchResult
-import app.network.getHttpClientEngineFactory
+import app.i18n.AppEnvironment
 import app.rating.GpsCoordinates
 import app.rating.Location
 import app.rating.MetadataUpdate
-import app.sync.KeycloakTokens
-import app.sync.MetadataWriter
+import app.sync.OAuthTokenPair
+import app.sync.PhotoImporter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -20,6 +21,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,6 +30,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toPersistentSet
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -37,7 +40,7 @@ class PhotoActionHandler(
     val coroutineScope: CoroutineScope,
     val stateFlow: MutableStateFlow<AppState>,
     val photoDatabase: PhotoDatabase,
-    private val metadataWriter: MetadataWriter,
+    val photoImporter: PhotoImporter,
     private val photoSyncJob: PhotoSyncJob,
     private val cloudSyncJob: CloudSyncJob
 ) {
@@ -132,6 +135,44 @@ class PhotoActionHandler(
                 }
             }
             is Event.OpenHelp -> importJob?.cancel()
+
+            // Photo view and photo changes: the reducer already shows the new values as overrides;
+            // these write them into the files and the database.
+            is Event.RateHeroPhoto -> run(ProcessSelectionCoroutine(listOfNotNull(state.heroPhoto), this, state, event.rating))
+            is Event.RateSelectedPhotos -> run(ProcessSelectionCoroutine(state.selectedPhotos, this, state, event.rating))
+            is Event.AddKeyword -> addTag(
+                state,
+                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                event.keyword
+            )
+            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
+            // its own.
+            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
+                val folderPath = photo.folderPath ?: return@forEach
+                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+            }
+            // Rotate left: the reducer turned each photo's orientation already.
+            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
+                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
+                updatePhotoMap(orientations, state)
+                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
+            }
+            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
+                syncTakenDates(
+                    state.photosInSelection
+                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
+                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
+                    state
+                )
+            }
+            is Event.SetGpsAndLocationShown ->
+                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
+            // The share menu's entries: save to, open file location, open with the default app,
+            // open in the external editor.
+            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
+            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
+            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
+            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
             else -> {}
         }
     }
@@ -148,6 +189,10 @@ class PhotoActionHandler(
         }
     }
 
+    private fun run(action: SuspendingAction) {
+        coroutineScope.launch(exceptionHandler) { action(this) }
+    }
+
     fun updateLocation(
         state: AppState,
         photos: List<Photo>,
@@ -159,7 +204,7 @@ class PhotoActionHandler(
                 // Every database row is updated before any file is written, so a failed write
                 // leaves the database already holding the new location.
                 for (photo in photos)
-                    photoDatabase.updateLocation(photo.mediaId, gpsCoordinates, location)
+                    photoDatabase.updateThumbnail(photo.requiredId, gpsCoordinates, location)
 
                 for (photo in photos) {
 
@@ -167,13 +212,13 @@ class PhotoActionHandler(
                     // remaining photos.
                     requireNotNull(photo.id)
 
-                    metadataWriter.writeMetadata(
+                    photoImporter.importPhoto(
                         photo,
-                        state.getFilePath(photo),
+                        state.getPhotoSidecarUri(photo),
                         MetadataUpdate.GpsLocationUpdate(gpsCoordinates, location),
                         stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
-                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                        postEvent(Event.SidecarCreated(photo.requiredId, sidecarUri))
                     }
                 }
 
@@ -181,14 +226,14 @@ class PhotoActionHandler(
 
             } finally {
                 // Posted on success, failure and cancellation alike.
-                postEvent(Event.MetadataUpdateCompleted)
+                postEvent(Event.MetadataUpdateCompleted.INSTANCE)
             }
         }
     }
 
     fun addTag(
         state: AppState,
-        tagsByPhoto: Map<Photo, s6.e_2>,
+        tagsByPhoto: Map<Photo, ImmutableSet<String>>,
         tag: String
     ) {
         coroutineScope.launch(exceptionHandler) {
@@ -197,13 +242,13 @@ class PhotoActionHandler(
 
                     requireNotNull(photo.id)
 
-                    metadataWriter.writeMetadata(
+                    photoImporter.importPhoto(
                         photo,
-                        state.getFilePath(photo),
+                        state.getPhotoSidecarUri(photo),
                         MetadataUpdate.KeywordsUpdate(tags),
                         stateFlow.value.settings.embedMetadata
                     ) { sidecarUri ->
-                        postEvent(Event.SidecarCreated(photo.id, sidecarUri))
+                        postEvent(Event.SidecarCreated(photo.requiredId, sidecarUri))
                     }
 
                     // The tag reaches the database only after that photo's file write succeeded.
@@ -214,18 +259,18 @@ class PhotoActionHandler(
             } catch (e: Exception) {
                 // Posts the failure, then rethrows so exceptionHandler logs the exception; the
                 // finally block still posts MetadataUpdateCompleted.
-                postEvent(Event.MetadataUpdateFailed)
+                postEvent(Event.MapOpened.INSTANCE)
                 throw e
             } finally {
-                postEvent(Event.MetadataUpdateCompleted)
+                postEvent(Event.MetadataUpdateCompleted.INSTANCE)
             }
         }
     }
 
-    fun logoutFromKeycloak(tokens: KeycloakTokens) {
+    fun logoutFromKeycloak(tokens: OAuthTokenPair) {
         coroutineScope.launch(exceptionHandler) {
 
-            val httpClient = HttpClient(getHttpClientEngineFactory())
+            val httpClient = HttpClient(AppEnvironment.getDispatcher())
 
             val response =
                 httpClient.post("https://auth.example/realms/my-account/protocol/openid-connect/logout") {
@@ -248,7 +293,7 @@ class PhotoActionHandler(
             // The pending event is read one second after this call; null means nothing is posted.
             delay(1000)
 
-            val pendingEvent = state.getPendingEvent()
+            val pendingEvent = state.pendingEvent
 
             if (pendingEvent != null)
                 postEvent(pendingEvent)
@@ -260,7 +305,7 @@ class PhotoActionHandler(
 
             delay(delayMillis)
 
-            postEvent(Event.DismissHint)
+            postEvent(Event.DismissHint.INSTANCE)
         }
     }
 
@@ -349,17 +394,17 @@ class PhotoActionHandler(
 	private suspend fun syncTakenDates(dates: Map<Photo, TakenDate>, state: AppState) {
 		try {
 			dates.forEach { (photo, takenDate) ->
-				photoDatabase.updateDate(photo.id, takenDate)
+				photoDatabase.updateDate(photo.requiredId, takenDate.dateTime)
 			}
 			// Database dates are all saved before any import runs, so a failing import leaves them
 			// updated.
 			dates.forEach { (photo, takenDate) ->
-				requireNotNull(photo.sourceId)
+				requireNotNull(photo.id)
 				val sidecarUri = state.getPhotoSidecarUri(photo)
 				val update = MetadataUpdate.TakenDateUpdate(takenDate.toEpochMillis())
 				val writeMetadata = stateFlow.value.settings.embedMetadata
-				photoImporter.importPhoto(photo = photo, sidecarUri = sidecarUri, takenDateUpdate = update, writeMetadata = writeMetadata) { uri ->
-					postEvent(Event.SidecarCreated(photo.sourceId, uri))
+				photoImporter.importPhoto(photo, sidecarUri, update, writeMetadata) { uri ->
+					postEvent(Event.SidecarCreated(photo.requiredId, uri))
 				}
 			}
 			// Shown only if every import succeeded.
@@ -367,12 +412,12 @@ class PhotoActionHandler(
 		}
 		finally {
 			// Signal completion even when an update fails
-			postEvent(Event.MetadataUpdateCompleted)
+			postEvent(Event.MetadataUpdateCompleted.INSTANCE)
 		}
 	}
 
     private fun onError(throwable: Throwable) {
-        GlobalLogger.log("Unhandled error", throwable)
+        GlobalLogger.error("Unhandled error", throwable)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package app.i18n
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import app.action.Event
 import app.database2.PhotoDatabase
@@ -32,10 +33,10 @@ class DocumentTreeWriter(
      */
     private val treeUriPrefix = "content://com.android.externalstorage.documents/tree"
 
-    override suspend fun importPhoto(photo: Photo, path: String, metadata: MetadataUpdate, overwrite: Boolean, dispatcher: (Event) -> Unit) {
+    override suspend fun importPhoto(photo: Photo, path: String?, metadata: MetadataUpdate, overwrite: Boolean, dispatcher: (String) -> Unit) {
         withContext(backgroundDispatcher) {
             // Formats that can't embed metadata are skipped before any file access.
-            if (!photo.imageFormat.supportsMetadataEmbedding()) {
+            if (!ImageFormats.supportsMetadataEmbedding(photo.imageFormat)) {
                 GlobalLogger.debug("Skipped metadata update for ${photo.fileName} as it can't embed metadata.")
                 return@withContext
             }
@@ -57,7 +58,7 @@ class DocumentTreeWriter(
             GlobalLogger.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.error("Wasn't able to read $fullPath")
+                GlobalLogger.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             // The whole file is read and its stream closed before an output stream opens on the
@@ -68,7 +69,7 @@ class DocumentTreeWriter(
             val newBytes = ImageFileIo.writeMetadataToBytes(bytes, metadata)
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.error("Wasn't able to get outputstream for $fullPath")
+                GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -102,7 +103,7 @@ class DocumentTreeWriter(
             GlobalLogger.debug("Full path: $fullPath")
             val stream = activity.contentResolver.openInputStream(fullPath)
             if (stream == null) {
-                GlobalLogger.error("Wasn't able to read $fullPath")
+                GlobalLogger.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
             val bytes = stream.readBytes()
@@ -117,7 +118,7 @@ class DocumentTreeWriter(
 
             val outStream = activity.contentResolver.openOutputStream(fullPath)
             if (outStream == null) {
-                GlobalLogger.error("Wasn't able to get outputstream for $fullPath")
+                GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
             }
 
@@ -138,7 +139,7 @@ class DocumentTreeWriter(
     private fun querySizeAndDate(fullPath: Uri): Pair<Long, Long>? {
         val projection = arrayOf(
             MediaStore.MediaColumns.SIZE,
-            MediaStore.MediaColumns.DATE_MODIFIED
+            DocumentsContract.Document.COLUMN_LAST_MODIFIED
         )
         val cursor = activity.contentResolver.query(fullPath, projection, null, null, null)
         // use closes the cursor. A null or empty cursor gives null.
@@ -146,11 +147,11 @@ class DocumentTreeWriter(
             if (it.moveToFirst()) {
                 // Throws IllegalArgumentException if the provider returns no such column.
                 val sizeIndex = it.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
-                val dateModifiedIndex = it.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_MODIFIED)
+                val dateModifiedIndex = it.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_LAST_MODIFIED)
 
                 val size = it.getLong(sizeIndex)
-                // DATE_MODIFIED is in seconds, so 1_000 becomes 1_000_000 milliseconds.
-                val dateModified = it.getLong(dateModifiedIndex) * 1000
+                // A document's last modification time is in milliseconds already.
+                val dateModified = it.getLong(dateModifiedIndex)
 
                 size to dateModified
             } else {

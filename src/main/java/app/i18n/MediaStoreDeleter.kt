@@ -50,10 +50,10 @@ class MediaStoreDeleter(
             pendingUris.forEach { uri ->
                 photoRepository.updateName(sourceId, uri)
             }
-            dispatcher(Event.Share)
+            dispatcher(Event.Share.INSTANCE)
         } else {
             GlobalLogger.debug("Android system library photo deletion denied.")
-            dispatcher(Event.Stop)
+            dispatcher(Event.Stop.INSTANCE)
         }
     }
 

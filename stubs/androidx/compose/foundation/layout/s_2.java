@@ -12,6 +12,11 @@ public final class s_2 {
         return SizeKt.i(modifier, height);
     }
 
+    /** size-VpY3zN4(width, height) */
+    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
+
     /** size-3ABfNKs */
     public static Modifier q(compose.headless.AnyModifier modifier, float size) {
         return SizeKt.q(modifier, size);
