@@ -146,6 +146,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         settings = state.settings.update(treatSimilarPhotosAsDuplicates = event.treatSimilarPhotosAsDuplicates)
     )
 
+    // The drawer opened or closed: the sidebar button, the drawer itself, a drawer entry on mobile.
+    is Event.PreviousPhoto -> state.copy(settings = state.settings.update(showSidebar = !state.settings.showSidebar))
+
     // About: the licence info clicked four times.
     is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
 

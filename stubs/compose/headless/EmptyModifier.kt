@@ -1,0 +1,11 @@
+// Stand-in: the empty modifier under the renamed Companion names (c0.Modifier.a_5, c0.i_2.a_5). It is its own object, so
+// those names never read androidx.compose.ui.Modifier.Companion while that interface is still being initialised (under
+// Robolectric its superinterfaces c0.Modifier and c0.i_2 are initialised first, when Companion is still null).
+package compose.headless
+
+import androidx.compose.ui.Modifier
+
+object EmptyModifier : ModifierImpl(), c0.Modifier.Companion, c0.i_2.a_2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun toString() = "Modifier"
+}
