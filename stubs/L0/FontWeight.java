@@ -13,5 +13,15 @@ public final class FontWeight extends C_2 {
         public FontWeight d() {
             return new FontWeight(400);
         }
+
+        /** SemiBold */
+        public FontWeight c() {
+            return semiBold();
+        }
+    }
+
+    /** SemiBold, in the Companion the files reach as FontWeight.Companion */
+    static FontWeight semiBold() {
+        return new FontWeight(600);
     }
 }

@@ -21,4 +21,14 @@ public final class BackgroundKt {
     public static Modifier b(compose.headless.AnyModifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, float alpha, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** background-bw27NRU, real name */
+    public static Modifier background(compose.headless.AnyModifier modifier, long color, Object shape) {
+        return c(modifier, color, shape);
+    }
+
+    /** background-bw27NRU$default, real name */
+    public static Modifier background$default(compose.headless.AnyModifier modifier, long color, Object shape, int mask, Object marker) {
+        return d(modifier, color, shape, mask, marker);
+    }
 }

@@ -11,4 +11,9 @@ public final class BorderKt {
     public static Modifier f(compose.headless.AnyModifier modifier, float width, long color, Object shape) {
         return (Modifier) modifier;
     }
+
+    /** border-xT4_qwU, real name */
+    public static Modifier border(compose.headless.AnyModifier modifier, float width, long color, Object shape) {
+        return (Modifier) modifier;
+    }
 }

@@ -29,4 +29,10 @@ public final class ClickableKt {
             Function0<?> onClick, int mask, Object marker) {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
+
+    /** clickable-XHw0xAI$default(enabled, onClickLabel, role, onClick) */
+    public static Modifier clickable$default(compose.headless.AnyModifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0<?> onClick, int mask, Object marker) {
+        return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

@@ -47,4 +47,37 @@ public class ColorScheme {
     public long getIconTint() {
         return colors[16];
     }
+
+    /** The files' name for onBackground */
+    public long getTextColor() {
+        return colors[14];
+    }
+
+    /** The files' name for onSurfaceVariant */
+    public long getTextSecondary() {
+        return colors[18];
+    }
+
+    /** outlineVariant, the files' divider colour */
+    public long getDividerColor() {
+        return colors[31];
+    }
+
+    /** The files' name for secondaryContainer (a selected button) */
+    public long getButtonSelectedBackground() {
+        return colors[7];
+    }
+
+    /** The files' name for onSecondaryContainer */
+    public long getButtonSelectedText() {
+        return colors[8];
+    }
+
+    public long getSurface() {
+        return colors[15];
+    }
+
+    public long getBackground() {
+        return colors[13];
+    }
 }

@@ -19,6 +19,10 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = LocalTypography.current
     val shapes: Shapes
         @Composable @ReadOnlyComposable get() = LocalShapes.current
+
+    /** The files' name for colorScheme */
+    val colors: ColorScheme
+        @Composable @ReadOnlyComposable get() = LocalColorScheme.current
 }
 
 @Composable

@@ -24,4 +24,8 @@ public class Typography {
     public TextStyle b() {
         return styles[10];
     }
+
+    public TextStyle getBodyMedium() {
+        return b();
+    }
 }

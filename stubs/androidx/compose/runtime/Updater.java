@@ -15,4 +15,14 @@ public final class Updater {
     public static void b(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         composer.apply(value, block);
     }
+
+    /** constructor-impl, real name */
+    public static Composer create(Composer composer) {
+        return composer;
+    }
+
+    /** set-impl, real name */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        b(composer, value, block);
+    }
 }

@@ -209,4 +209,9 @@ public abstract class AppEnvironment {
         thread.setPriority(1);
         return thread;
     }
+
+    /** Where the file picker starts: the user's home folder. */
+    public static final String getInitialDirectory() {
+        return System.getProperty("user.home");
+    }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import N.IconKt;
 import N.MaterialTheme;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.MutableState;
@@ -27,14 +27,14 @@ import c0.Modifier;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 import f6.Function2;
 
 import g6.Intrinsics;
 
 import o0.ImageVector;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import x0.MeasurePolicy;
 
@@ -86,7 +86,7 @@ public abstract class MoreMenuIconKt {
             Alignment center = Alignment.a.e();
             // The background colour reads hoverState, and the same state is handed to the hover
             // modifier. A hover change therefore redraws this button with the matching colour.
-            Modifier modifier = ModifierExtensionsKt.noRippleClickable(ModifierExtensionsKt.hoverState(BackgroundKt.d(SpacerSizes.getIconButtonModifier(), AppTheme.getIconBackgroundColor((Boolean) hoverState.getValue(), composer, 0), null, 2, null), hoverState), onClick);
+            Modifier modifier = ModifierExtensionsKt.noRippleClickable(ModifierExtensionsKt.hoverState(BackgroundKt.d(SpacerSizes.getSpacerSizeIcon(), AppTheme.getHoverBackgroundColor((Boolean) hoverState.getValue(), composer, 0), null, 2, null), hoverState), onClick);
             MeasurePolicy measurePolicy = BoxKt.h(center, false);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.H();
@@ -124,7 +124,7 @@ public abstract class MoreMenuIconKt {
             }
             // The icon slot passes straight through (dirty & 14). 432 fills slots two and three
             // (48 + 384), which hold the null description and the shared icon modifier.
-            IconKt.b(icon, null, SpacerSizes.getIconModifier(), tint, composer, (dirty & 14) | 432, 0);
+            IconKt.b(icon, null, SpacerSizes.getSpacerSizeIcon(), tint, composer, (dirty & 14) | 432, 0);
             composer.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -145,6 +145,6 @@ public abstract class MoreMenuIconKt {
     private static final Unit restartMoreMenuIcon(ImageVector icon, boolean selected, Function0 onClick, int changed, Composer composer, int force) {
         // Setting bit 0 with changed | 1 keeps the re-run from taking the skip path.
         MoreMenuIcon(icon, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -20,23 +20,23 @@ import app.i18n.AppEnvironment;
 import app.i18n.LocalizedStrings;
 
 import app.ui.util.ModifierExtensionsKt;
-import components.Modifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import compose.Alignment;
-import compose.ComposableUtils;
-import compose.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import filepicker.FileItem;
 import filepicker.FilePickerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.icons.GridSquareIcons;
 import app.icons.GridTileIcons;
@@ -46,28 +46,28 @@ import app.icons.SquareOutlined32Icon;
 import app.icons.SquareSmallerOutlined32Icons;
 import app.icons.SquareTinyOutlined32Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.AppTheme;
-import material.DividerKt;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.DeviceOs;
 import app.model.GridStyle;
@@ -76,30 +76,30 @@ import app.model.SortOrder;
 import app.model.Theme;
 import app.model.ThumbnailSize;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.platform.Scrollbars;
 
-import runtime.ApplierNode;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.ui.theme.AppTypography;
-import theme.Borders;
-import theme.Styles;
+import app.ui.theme.AppShapes;
+import app.ui.theme.AppTheme;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables of the settings menu.
@@ -146,22 +146,22 @@ public abstract class SettingsMenuKt {
                 ComposerKt.traceEventStart(1896967806, changed2, -1, "com.elnevex.photos.ui.SettingsMenu (SettingsMenu.kt:67)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             Modifier rowModifier = BackgroundKt.background$default(companion, appTheme.getColors(startRestartGroup, stable).getBackground(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getTop(), startRestartGroup, 0);
-            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposableUtils.materialize(startRestartGroup, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
             // Layout nodes can be emitted only under an ApplierNode applier; any other applier
             // goes to invalidApplier.
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // The first composition creates the node; later passes reuse it and only refresh its
@@ -185,12 +185,12 @@ public abstract class SettingsMenuKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = BackgroundKt.background$default(companion, appTheme.getColors(startRestartGroup, stable).getSurface(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
-            int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposableUtils.materialize(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0 columnFactory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -212,12 +212,12 @@ public abstract class SettingsMenuKt {
             // the scrollbar share one state. It starts at offset 0.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposableUtils.materialize(startRestartGroup, companion);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0 boxFactory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -247,20 +247,20 @@ public abstract class SettingsMenuKt {
             // is a single shared instance, so the result never needs rebuilding.
             Object scrollbarModifier = startRestartGroup.rememberedValue();
             if (scrollbarModifier == Composer.Companion.getEmpty()) {
-                scrollbarModifier = boxScope.align(Modifiers.getScrollbar(), alignment.getCenterEnd());
+                scrollbarModifier = boxScope.align(SpacerSizes.getScrollbar(), alignment.getCenterEnd());
                 startRestartGroup.updateRememberedValue(scrollbarModifier);
             }
             Modifier rememberedScrollbarModifier = (Modifier) scrollbarModifier;
             startRestartGroup.endReplaceGroup();
             // Emitted after the content in the same box, so the scrollbar is drawn above the list
             // at the right edge.
-            Scrollbars.verticalScrollbar(rememberedScrollbarModifier, 0L, scrollState, startRestartGroup, 6, 2);
+            Scrollbars.verticalScrollbarColored(rememberedScrollbarModifier, 0L, scrollState, startRestartGroup, 6, 2);
             // Closes the box, then the column. The weighted spacer that follows is added to the
             // outer row beside the column, and the last endNode closes the row. Each
             // startReusableNode needs exactly one endNode, in reverse order.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            SpacersKt.weightedSpacer(rowScope, startRestartGroup, 6);
+            SpacersKt.fillRowSpacer(rowScope, startRestartGroup, 6);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -271,7 +271,7 @@ public abstract class SettingsMenuKt {
             endRestartGroup.updateScope((nextComposer, force) -> {
                 // Setting bit 0 makes the restarted call fail the skip test at its top, so its
                 // body always runs.
-                SettingsMenu(settings, isPremium, dispatch, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                SettingsMenu(settings, isPremium, dispatch, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -308,15 +308,15 @@ public abstract class SettingsMenuKt {
             // scrolling on the shared state. The padding comes before verticalScroll, so it stays
             // outside the scrolling viewport.
             Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(Modifier.Companion, 0.0F,
-                    Styles.getSpacingSmall(), 1, null), 0.0F, 1, null), scrollState, false, null, false, 14, null);
+                    AppTheme.getSpacingSmall(), 1, null), 0.0F, 1, null), scrollState, false, null, false, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposableUtils.materialize(startRestartGroup, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -345,7 +345,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             String deviceThemeTitle = localizedStrings.getDesignLabel();
-            ComposableLambda themeContent = ComposableLambdas.composableLambda(753069959, true, new Function2() {
+            ComposableLambda themeContent = ComposableLambdaKt.rememberComposableLambda(753069959, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     // The lambda skips only when bit 1 (same) is set and bit 0 (force) is clear.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -384,7 +384,7 @@ public abstract class SettingsMenuKt {
             int entryChanged = changed2 >> 3 & 0x380 | 0xc00;
             SettingsMenuEntry(deviceThemeTitle, false, dispatch, themeContent, startRestartGroup, entryChanged, 2);
             SettingsMenuDivider(startRestartGroup, 0);
-            SettingsMenuEntry(localizedStrings.getTileSizeText(), false, dispatch, ComposableLambdas.composableLambda(890751870, true, new Function2() {
+            SettingsMenuEntry(localizedStrings.getTileSizeText(), false, dispatch, ComposableLambdaKt.rememberComposableLambda(890751870, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -393,7 +393,7 @@ public abstract class SettingsMenuKt {
                             ComposerKt.traceEventStart(890751870, changed, -1,
                                     "com.elnevex.photos.ui.SettingsMenuContent.<anonymous>.<anonymous> (SettingsMenu.kt:159)");
                         }
-                        VectorImage smallIcon = SquareTinyOutlined32Icons.getIcon();
+                        ImageVector smallIcon = (ImageVector) SquareTinyOutlined32Icons.getIcon();
                         ThumbnailSize tileSize = settings.getTileSize();
                         ThumbnailSize small = ThumbnailSize.SMALL;
                         boolean bigSelected = false;
@@ -417,7 +417,7 @@ public abstract class SettingsMenuKt {
                         composer.endReplaceGroup();
                         // Flag 6 marks the icon slot static.
                         MoreMenuIconKt.MoreMenuIcon(smallIcon, smallSelected, onSmallClick, composer, 6);
-                        VectorImage mediumIcon = SquareSmallerOutlined32Icons.getIcon();
+                        ImageVector mediumIcon = (ImageVector) SquareSmallerOutlined32Icons.getIcon();
                         boolean mediumSelected = settings.getTileSize() == ThumbnailSize.MEDIUM;
                         composer.startReplaceGroup(5004770);
                         boolean mediumChanged = composer.changedInstance(dispatch);
@@ -432,7 +432,7 @@ public abstract class SettingsMenuKt {
                         Function0 onMediumClick = (Function0) mediumClick;
                         composer.endReplaceGroup();
                         MoreMenuIconKt.MoreMenuIcon(mediumIcon, mediumSelected, onMediumClick, composer, 6);
-                        VectorImage bigIcon = SquareOutlined32Icon.getIcon();
+                        ImageVector bigIcon = (ImageVector) SquareOutlined32Icon.getIcon();
                         if (settings.getTileSize() == ThumbnailSize.BIG) {
                             bigSelected = true;
                         }
@@ -462,7 +462,7 @@ public abstract class SettingsMenuKt {
                 }
             }, startRestartGroup, 54), startRestartGroup, entryChanged, 2);
             SettingsMenuDivider(startRestartGroup, 0);
-            SettingsMenuEntry(localizedStrings.getGridStyleLabel(), false, dispatch, ComposableLambdas.composableLambda(-1211701633, true, new Function2() {
+            SettingsMenuEntry(localizedStrings.getGridStyleLabel(), false, dispatch, ComposableLambdaKt.rememberComposableLambda(-1211701633, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -471,7 +471,7 @@ public abstract class SettingsMenuKt {
                             ComposerKt.traceEventStart(-1211701633, changed, -1,
                                     "com.elnevex.photos.ui.SettingsMenuContent.<anonymous>.<anonymous> (SettingsMenu.kt:185)");
                         }
-                        VectorImage squareIcon = GridSquareIcons.getGridSquareOutlined32();
+                        ImageVector squareIcon = (ImageVector) GridSquareIcons.getGridSquareOutlined32();
                         GridStyle gridStyle = settings.getGridStyle();
                         GridStyle square = GridStyle.SQUARE;
                         boolean tileSelected = false;
@@ -490,7 +490,7 @@ public abstract class SettingsMenuKt {
                         Function0 onSquareClick = (Function0) squareClick;
                         composer.endReplaceGroup();
                         MoreMenuIconKt.MoreMenuIcon(squareIcon, squareSelected, onSquareClick, composer, 6);
-                        VectorImage tileIcon = GridTileIcons.getGridTileOutlined32();
+                        ImageVector tileIcon = (ImageVector) GridTileIcons.getGridTileOutlined32();
                         if (settings.getGridStyle() == GridStyle.TILE) {
                             tileSelected = true;
                         }
@@ -520,7 +520,7 @@ public abstract class SettingsMenuKt {
                 }
             }, startRestartGroup, 54), startRestartGroup, entryChanged, 2);
             SettingsMenuDivider(startRestartGroup, 0);
-            SettingsMenuEntry(localizedStrings.getSortOrderLabel(), false, dispatch, ComposableLambdas.composableLambda(980812160, true, new Function2() {
+            SettingsMenuEntry(localizedStrings.getSortOrderLabel(), false, dispatch, ComposableLambdaKt.rememberComposableLambda(980812160, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public abstract class SettingsMenuKt {
                             ComposerKt.traceEventStart(980812160, changed, -1,
                                     "com.elnevex.photos.ui.SettingsMenuContent.<anonymous>.<anonymous> (SettingsMenu.kt:211)");
                         }
-                        VectorImage ascendingIcon = SortAscendingFilled32Icon.getIcon();
+                        ImageVector ascendingIcon = (ImageVector) SortAscendingFilled32Icon.getIcon();
                         SortOrder sortOrder = settings.getSortOrder();
                         SortOrder ascending = SortOrder.ASCENDING;
                         boolean descendingSelected = false;
@@ -548,7 +548,7 @@ public abstract class SettingsMenuKt {
                         Function0 onAscendingClick = (Function0) ascendingClick;
                         composer.endReplaceGroup();
                         MoreMenuIconKt.MoreMenuIcon(ascendingIcon, ascendingSelected, onAscendingClick, composer, 6);
-                        VectorImage descendingIcon = SortDescendingFilled32Icon.getIcon();
+                        ImageVector descendingIcon = (ImageVector) SortDescendingFilled32Icon.getIcon();
                         if (settings.getSortOrder() == SortOrder.DESCENDING) {
                             descendingSelected = true;
                         }
@@ -651,9 +651,9 @@ public abstract class SettingsMenuKt {
             boolean animatePagingChanged = dispatchFlags == 2048;
             Object animatePagingCallback = startRestartGroup.rememberedValue();
             if (animatePagingChanged || animatePagingCallback == Composer.Companion.getEmpty()) {
-                // Toggles the setting; the new switch value is not passed on.
+                // Sets the setting to the new switch value.
                 animatePagingCallback = (Function1) checked -> {
-                    dispatch.invoke(Event.ToggleAnimatePaging.INSTANCE);
+                    dispatch.invoke(new Event.SettingAnimatePagingChanged((Boolean) checked));
                     return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(animatePagingCallback);
@@ -689,9 +689,9 @@ public abstract class SettingsMenuKt {
             boolean groupSimilarChanged = dispatchFlags == 2048;
             Object groupSimilarCallback = startRestartGroup.rememberedValue();
             if (groupSimilarChanged || groupSimilarCallback == Composer.Companion.getEmpty()) {
-                // Toggles the setting; the new switch value is not passed on.
+                // Sets the setting to the new switch value.
                 groupSimilarCallback = (Function1) checked -> {
-                    dispatch.invoke(Event.ToggleGroupSimilarImages.INSTANCE);
+                    dispatch.invoke(new Event.SettingGroupSimilarImagesChanged((Boolean) checked));
                     return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(groupSimilarCallback);
@@ -732,7 +732,7 @@ public abstract class SettingsMenuKt {
             startRestartGroup.endReplaceGroup();
             SettingsSwitchMenuEntry(treatSimilarPhotosLabel, treatSimilarPhotosAsDuplicates, false, dispatch, onTreatSimilarChange, startRestartGroup, dispatchFlags, 4);
             SettingsMenuDivider(startRestartGroup, 0);
-            SettingsMenuEntry(localizedStrings.managePermissionsLabel(), false, dispatch, ComposableLambdas.composableLambda(-1121641343, true, new Function2() {
+            SettingsMenuEntry(localizedStrings.managePermissionsLabel(), false, dispatch, ComposableLambdaKt.rememberComposableLambda(-1121641343, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -742,8 +742,8 @@ public abstract class SettingsMenuKt {
                                     "com.elnevex.photos.ui.SettingsMenuContent.<anonymous>.<anonymous> (SettingsMenu.kt:341)");
                         }
                         String permissionsLabel = LocalizedStrings.INSTANCE.managePermissionsLabel();
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int stable = AppTheme.$stable;
+                        MaterialTheme appTheme = MaterialTheme.INSTANCE;
+                        int stable = MaterialTheme.$stable;
                         FontFamily bodyMedium = appTheme.getTypography(composer, stable).getBodyMedium().getFontFamily();
                         long bodyMediumSize = AppTypography.getBodyMediumSize();
                         long textColor = appTheme.getColors(composer, stable).getTextColor();
@@ -751,8 +751,8 @@ public abstract class SettingsMenuKt {
                         // Border and background share one shape, and the clip confines the
                         // clickable's ripple to it. The padding wraps the clickable, so the padded
                         // area also takes clicks.
-                        Modifier buttonModifier = ClipKt.clip(BackgroundKt.background(BorderKt.border(Modifier.Companion, Borders.getWidth(),
-                                appTheme.getColors(composer, stable).getTextColor(), Borders.getShape()), appTheme.getColors(composer, stable).getSurface(), Borders.getShape()), Borders.getShape());
+                        Modifier buttonModifier = ClipKt.clip(BackgroundKt.background(BorderKt.border(Modifier.Companion, AppTheme.getBorderWidthThin(),
+                                appTheme.getColors(composer, stable).getTextColor(), AppShapes.getRoundedCornerShape()), appTheme.getColors(composer, stable).getSurface(), AppShapes.getRoundedCornerShape()), AppShapes.getRoundedCornerShape());
                         composer.startReplaceGroup(5004770);
                         boolean dispatchChanged = composer.changedInstance(dispatch);
                         Object permissionClick = composer.rememberedValue();
@@ -789,7 +789,7 @@ public abstract class SettingsMenuKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, force) -> {
-                SettingsMenuContent(scrollState, settings, isPremium, dispatch, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                SettingsMenuContent(scrollState, settings, isPremium, dispatch, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -808,8 +808,8 @@ public abstract class SettingsMenuKt {
                 ComposerKt.traceEventStart(1160803075, changed, -1, "com.elnevex.photos.ui.SettingsMenuDivider (SettingsMenu.kt:596)");
             }
             // Insets the divider by spacingXLarge on the left and right, with no vertical padding.
-            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, Styles.getSpacingXLarge(), 0.0F, 2, null);
-            long dividerColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getDividerColor();
+            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, AppTheme.getSpacingXLarge(), 0.0F, 2, null);
+            long dividerColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getDividerColor();
             DividerKt.Divider(modifier, dividerThickness, dividerColor, startRestartGroup, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -818,7 +818,7 @@ public abstract class SettingsMenuKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, force) -> {
-                SettingsMenuDivider((Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                SettingsMenuDivider((Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -866,15 +866,15 @@ public abstract class SettingsMenuKt {
                 ComposerKt.traceEventStart(841111651, changed2, -1, "com.elnevex.photos.ui.SettingsMenuEntry (SettingsMenu.kt:532)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = Modifiers.getMenuEntry();
+            Modifier rowModifier = SpacerSizes.getMenuEntry();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
-            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposableUtils.materialize(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -894,8 +894,8 @@ public abstract class SettingsMenuKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacersKt.doubleSpacer(startRestartGroup, 0);
             SpacersKt.halfSpacer(startRestartGroup, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             FontFamily bodyMedium = appTheme.getTypography(startRestartGroup, stable).getBodyMedium().getFontFamily();
             long bodyMediumSize = AppTypography.getBodyMediumSize();
             long textColor = appTheme.getColors(startRestartGroup, stable).getTextColor();
@@ -931,7 +931,7 @@ public abstract class SettingsMenuKt {
             // defaultsChanged, so a defaulted locked stays false.
             boolean lockedFinal = locked;
             endRestartGroup.updateScope((nextComposer, force) -> {
-                SettingsMenuEntry(title, lockedFinal, dispatch, content, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1), defaultsChanged);
+                SettingsMenuEntry(title, lockedFinal, dispatch, content, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 return Unit.INSTANCE;
             });
         }
@@ -985,7 +985,7 @@ public abstract class SettingsMenuKt {
             // locked may be reassigned above, so the lambda captures this copy, which is
             // effectively final.
             boolean lockedValue = locked;
-            ComposableLambda switchContent = ComposableLambdas.composableLambda(1474067591, true, new Function2() {
+            ComposableLambda switchContent = ComposableLambdaKt.rememberComposableLambda(1474067591, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -997,7 +997,7 @@ public abstract class SettingsMenuKt {
                         boolean isLocked = lockedValue;
                         // A locked switch always shows unchecked and disabled, whatever the stored
                         // setting is, so it cannot be toggled.
-                        SwitchKt.Switch(!isLocked && checked, onCheckedChange, null, null, !isLocked, Styles.switchColors(composer, 0), null, composer, 0, 76);
+                        SwitchKt.Switch(!isLocked && checked, onCheckedChange, null, null, !isLocked, AppTheme.getSwitchColors(composer, 0), null, composer, 0, 76);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1024,7 +1024,7 @@ public abstract class SettingsMenuKt {
         if (endRestartGroup != null) {
             boolean lockedFinal = locked;
             endRestartGroup.updateScope((nextComposer, force) -> {
-                SettingsSwitchMenuEntry(title, checked, lockedFinal, dispatch, onCheckedChange, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1), defaultsChanged);
+                SettingsSwitchMenuEntry(title, checked, lockedFinal, dispatch, onCheckedChange, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 return Unit.INSTANCE;
             });
         }
@@ -1083,7 +1083,7 @@ public abstract class SettingsMenuKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, force) -> {
-                ThemeChooseButton(title, theme, settings, dispatch, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                ThemeChooseButton(title, theme, settings, dispatch, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1118,25 +1118,25 @@ public abstract class SettingsMenuKt {
             // instead of misaligning the remembered slots.
             if (selected) {
                 startRestartGroup.startReplaceGroup(766385729);
-                background = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getButtonSelectedBackground();
+                background = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getButtonSelectedBackground();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(766387426);
-                background = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getSurface();
+                background = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getSurface();
                 startRestartGroup.endReplaceGroup();
             }
             long textColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(766390051);
-                textColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getButtonSelectedText();
+                textColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getButtonSelectedText();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(766391812);
-                textColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getTextColor();
+                textColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getTextColor();
                 startRestartGroup.endReplaceGroup();
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             FontFamily bodyMedium = appTheme.getTypography(startRestartGroup, stable).getBodyMedium().getFontFamily();
             long bodyMediumSize = AppTypography.getBodyMediumSize();
             int overflow = TextOverflow.Companion.getEllipsis();
@@ -1144,8 +1144,8 @@ public abstract class SettingsMenuKt {
             // so the click is confined to that shape. Padding is applied after the click modifier,
             // so the padded area also takes clicks.
             TextKt.Text(text,
-                    ModifierExtensionsKt.defaultPadding(ModifierExtensionsKt.noRippleClickable(ClipKt.clip(BackgroundKt.background(BorderKt.border(Modifier.Companion, Borders.getWidth(),
-                    appTheme.getColors(startRestartGroup, stable).getTextColor(), Borders.getShape()), background, Borders.getShape()), Borders.getShape()), onClick)), textColor, bodyMediumSize, null, null, bodyMedium, 0L,
+                    ModifierExtensionsKt.defaultPadding(ModifierExtensionsKt.noRippleClickable(ClipKt.clip(BackgroundKt.background(BorderKt.border(Modifier.Companion, AppTheme.getBorderWidthThin(),
+                    appTheme.getColors(startRestartGroup, stable).getTextColor(), AppShapes.getRoundedCornerShape()), background, AppShapes.getRoundedCornerShape()), AppShapes.getRoundedCornerShape()), onClick)), textColor, bodyMediumSize, null, null, bodyMedium, 0L,
                     null, null, 0L, overflow, false, 1, 0, null, null, startRestartGroup, changed3 & 0xe | 0xc00, 3120, 120752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1154,7 +1154,7 @@ public abstract class SettingsMenuKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, force) -> {
-                ChooseButton(text, selected, onClick, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                ChooseButton(text, selected, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1188,7 +1188,7 @@ public abstract class SettingsMenuKt {
             // Remembered without a key, so visibility survives recomposition and starts false. It
             // resets only when the entry leaves the composition.
             if (rememberedValue == empty.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState pickerVisible = (MutableState) rememberedValue;
@@ -1222,16 +1222,16 @@ public abstract class SettingsMenuKt {
             FilePickerKt.FilePicker(showPicker, initialDirectory, files, chooseDirectoryPrompt, onEditorPathChosen, startRestartGroup, 432, 0);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Modifier rowModifier = Modifiers.getMenuEntry();
+            Modifier rowModifier = SpacerSizes.getMenuEntry();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
-            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposableUtils.materialize(startRestartGroup, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -1252,8 +1252,8 @@ public abstract class SettingsMenuKt {
             SpacersKt.doubleSpacer(startRestartGroup, 0);
             SpacersKt.halfSpacer(startRestartGroup, 0);
             String editorPathLabel = localizedStrings.getEditorLabel();
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             FontFamily bodyMedium = appTheme.getTypography(startRestartGroup, stable).getBodyMedium().getFontFamily();
             long bodyMediumSize = AppTypography.getBodyMediumSize();
             long textColor = appTheme.getColors(startRestartGroup, stable).getTextColor();
@@ -1268,15 +1268,15 @@ public abstract class SettingsMenuKt {
             Alignment.Vertical pathCenterVertically = alignment.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the path box all the width left after the label, colon and spacers.
-            Modifier pathModifier = BackgroundKt.background(BorderKt.border(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), Borders.getWidth(),
-                    appTheme.getColors(startRestartGroup, stable).getTextSecondary(), Borders.getShape()), appTheme.getColors(startRestartGroup, stable).getBackground(), Borders.getShape());
+            Modifier pathModifier = BackgroundKt.background(BorderKt.border(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), AppTheme.getBorderWidthThin(),
+                    appTheme.getColors(startRestartGroup, stable).getTextSecondary(), AppShapes.getRoundedCornerShape()), appTheme.getColors(startRestartGroup, stable).getBackground(), AppShapes.getRoundedCornerShape());
             MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), pathCenterVertically, startRestartGroup, 48);
-            int pathKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            int pathKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap pathLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier pathMaterialized = ComposableUtils.materialize(startRestartGroup, pathModifier);
+            Modifier pathMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, pathModifier);
             Function0 pathFactory = node.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -1310,8 +1310,8 @@ public abstract class SettingsMenuKt {
             long buttonFontSize = AppTypography.getBodyMediumSize();
             long buttonTextColor = appTheme.getColors(startRestartGroup, stable).getTextSecondary();
             int buttonOverflow = overflows.getEllipsis();
-            Modifier buttonModifier = BackgroundKt.background(BorderKt.border(companion, Borders.getWidth(), appTheme.getColors(startRestartGroup, stable).getTextColor(), Borders.getShape()),
-                    appTheme.getColors(startRestartGroup, stable).getSurface(), Borders.getShape());
+            Modifier buttonModifier = BackgroundKt.background(BorderKt.border(companion, AppTheme.getBorderWidthThin(), appTheme.getColors(startRestartGroup, stable).getTextColor(), AppShapes.getRoundedCornerShape()),
+                    appTheme.getColors(startRestartGroup, stable).getSurface(), AppShapes.getRoundedCornerShape());
             startRestartGroup.startReplaceGroup(5004770);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Remembered once without a key; it captures only pickerVisible, whose instance never
@@ -1339,7 +1339,7 @@ public abstract class SettingsMenuKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, force) -> {
-                ChooseEditorPathSettingsMenuEntry(settings, dispatch, (Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                ChooseEditorPathSettingsMenuEntry(settings, dispatch, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import action.AppAction;
+import app.action.Event;
 
 import app.i18n.LocalizedStrings;
 
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import L0.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.layer.e_2;
-import ui.layer.k_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -99,7 +99,7 @@ public abstract class UpgradeButtonKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = e_2.a(companion, Dimens.getButtonShape());
+            Modifier modifier = ClipKt.a(companion, Dimens.getRoundedCorner());
             $composer.startReplaceGroup(5004770);
             // Reuses the flag computed above instead of asking the composer again. A changed
             // dispatch rebuilds the click lambda, so a stale dispatch is never called.
@@ -152,10 +152,10 @@ public abstract class UpgradeButtonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical innerAlignment = alignment.i();
             Arrangement.HorizontalOrVertical innerArrangement = arrangement.b();
-            D.f_2 shape = Dimens.getButtonShape();
+            D.f_2 shape = Dimens.getRoundedCorner();
             // Shares the button shape with the outer modifier, so the fill and the click area have
             // the same outline.
-            Modifier innerModifier = ModifierExtensionsKt.defaultPadding(s_2.i(androidx.compose.foundation.b_2.c(k_2.b(companion, T0.h_2.j(2), shape, false, 0L, 0L, 28, null), upgradeColor, Dimens.getButtonShape()), T0.h_2.j(40)));
+            Modifier innerModifier = ModifierExtensionsKt.defaultPadding(s_2.i(androidx.compose.foundation.b_2.c(ShadowKt.b(companion, T0.h_2.j(2), shape, false, 0L, 0L, 28, null), upgradeColor, Dimens.getRoundedCorner()), T0.h_2.j(40)));
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerArrangement, innerAlignment, $composer, 54);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class UpgradeButtonKt {
             String label = LocalizedStrings.INSTANCE.upgradeLabel();
             FontFamily fontFamily = N.u_2.a.c($composer, N.u_2.b).b().j();
             long fontSize = AppTypography.getBodyMediumSize();
-            long color = AppTheme.getDisabledBackground();
+            long color = AppTheme.getDisabledColor();
             FontWeight fontWeight = FontWeight.Companion.c();
             N.N_2.b(label, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130962);
             SpacersKt.halfSpacer($composer, 0);
@@ -219,7 +219,7 @@ public abstract class UpgradeButtonKt {
     * Sends the singleton UpgradeClicked action with no payload.
     */
    private static final Unit dispatchUpgradeClick(Function1 $dispatch) {
-      $dispatch.invoke(AppAction.UpgradeClicked.INSTANCE);
+      $dispatch.invoke(Event.OpenCamera.INSTANCE);
       return Unit.INSTANCE;
    }
 }

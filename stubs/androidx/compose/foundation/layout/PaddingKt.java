@@ -11,4 +11,9 @@ public final class PaddingKt {
     public static Modifier h(compose.headless.AnyModifier modifier, float all) {
         return (Modifier) modifier;
     }
+
+    /** padding-VpY3zN4$default(horizontal, vertical) */
+    public static Modifier padding$default(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -8,4 +8,9 @@ public interface RowScope {
     static Modifier c(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** weight$default, real name */
+    static Modifier weight$default(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

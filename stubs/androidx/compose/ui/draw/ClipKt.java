@@ -11,4 +11,9 @@ public final class ClipKt {
     public static Modifier a(compose.headless.AnyModifier modifier, Object shape) {
         return (Modifier) modifier;
     }
+
+    /** clip, real name */
+    public static Modifier clip(compose.headless.AnyModifier modifier, Object shape) {
+        return a(modifier, shape);
+    }
 }

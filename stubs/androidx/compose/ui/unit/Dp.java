@@ -21,4 +21,9 @@ public final class Dp {
     public static float toDp(float value) {
         return value;
     }
+
+    /** Dp(int): the constructor from an int */
+    public static float fromInt(int value) {
+        return value;
+    }
 }

@@ -143,4 +143,14 @@ public abstract class SpacerSizes {
     public static final Modifier getContentModifier() {
         return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
     }
+
+    /** A settings or menu row: the full width. */
+    public static final Modifier getMenuEntry() {
+        return SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+    }
+
+    /** A vertical scrollbar: the full height. */
+    public static final Modifier getScrollbar() {
+        return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+    }
 }

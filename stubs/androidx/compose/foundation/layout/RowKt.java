@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation RowKt (headless); x.RowKt is its renamed name.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            compose.headless.AnyComposer composer, int changed) {
+        return x.RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
