@@ -6,7 +6,15 @@ import app.action.DefaultAppStore
 import app.action.Event
 import app.model.LicenseStatus
 import app.model.LicenseType
+import app.model.GridStyle
+import app.model.Photo
 import app.model.Size
+import app.model.SortOrder
+import app.model.ThumbnailSize
+import app.rating.ImageFormat
+import app.rating.Orientation
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
 import app.ui.gallery.PhotoSelectionToggleKt
 import app.ui.gallery.SidebarButtonKt
 import app.ui.gallery.SyncAllButtonKt
@@ -54,7 +62,7 @@ class MainScreensTest {
     /** Taps the clickable node that holds an icon named [icon] (icons without a description). */
     private fun HeadlessUi.tapIcon(icon: String) {
         fun clickableAbove(node: UiNode): UiNode? =
-            if (node.all().any { it.value?.toString()?.contains(icon) == true }) {
+            if (node.all().any { it.value?.toString() == icon }) {
                 node.children.firstNotNullOfOrNull { clickableAbove(it) } ?: node.takeIf { it.onClick != null }
             } else null
         val target = clickableAbove(tree())
@@ -62,6 +70,34 @@ class MainScreensTest {
         target!!.onClick!!.invoke()
         invalidate()
         flush()
+    }
+
+    /** Taps the switch in the row that shows [label]. */
+    private fun HeadlessUi.tapSwitch(label: String) {
+        val row = tree().all().filter { node -> node.all().any { it.text == label } && node.all().any { it.kind == "Switch" } }.last()
+        row.all().first { it.kind == "Switch" }.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun settingsChangeTileSizeGridStyleSortOrderAndConsent() {
+        val photos = listOf(photo(1, 300L), photo(2, 100L), photo(3, 200L))
+        val store = store(licensed.copy(allPhotos = persistentListOf(*photos.toTypedArray())))
+        val ui = show(store) { state, composer ->
+            SettingsMenuKt.SettingsMenu(state.settings, state.isPro, store::dispatch, composer, 0)
+        }
+        ui.tapIcon("IconSquareOutlined32")
+        assertEquals(ThumbnailSize.BIG, store.state.value.settings.tileSize)
+        ui.tapIcon("IconGridTileOutlined32")
+        assertEquals(GridStyle.TILE, store.state.value.settings.gridStyle)
+        ui.tapIcon("IconSortAscendingFilled32")
+        assertEquals(SortOrder.ASCENDING, store.state.value.settings.sortOrder)
+        assertEquals(listOf(2L, 3L, 1L), store.state.value.allPhotos.map { it.id })
+
+        val errorReports = store.state.value.settings.sendErrorReports
+        ui.tapSwitch("Send error reports")
+        assertEquals(!errorReports, store.state.value.settings.sendErrorReports)
     }
 
     @Test
@@ -107,11 +143,11 @@ class MainScreensTest {
         val store = store()
         var syncing = false
         val ui = show(store) { _, composer -> SyncAllButtonKt.SyncAllButton(syncing, store::dispatch, composer, 0) }
-        ui.tapIcon("Refresh")
+        ui.tapIcon("IconRefreshFilled32")
         syncing = true
         ui.invalidate()
         ui.flush()
-        ui.tapIcon("Cancel")
+        ui.tapIcon("IconCancelFilled32")
         assertEquals(listOf(Event.Sort.INSTANCE, Event.CloseDialog.INSTANCE), events)
     }
 
@@ -122,7 +158,14 @@ class MainScreensTest {
             SidebarButtonKt.SidebarButton(state.settings.showSidebar, false, store::dispatch, composer, 0)
         }
         val shown = store.state.value.settings.showSidebar
-        ui.tapIcon("Menu")
+        ui.tapIcon("IconMenuFilled32")
         assertEquals(!shown, store.state.value.settings.showSidebar)
     }
+
+    private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
+        id, sourceId, "content://photos/$id", null, folder, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, takenDate, null, null, null, null, null, null,
+        null, null, null, null, false, null, persistentSetOf<String>(), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
 }
