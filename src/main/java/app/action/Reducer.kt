@@ -149,6 +149,13 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // The drawer opened or closed: the sidebar button, the drawer itself, a drawer entry on mobile.
     is Event.PreviousPhoto -> state.copy(settings = state.settings.update(showSidebar = !state.settings.showSidebar))
 
+    // OK on the notification or error dialog; with neither shown, the tap on the screen-size hint.
+    is Event.Dismissed -> when {
+        state.notification != null -> state.copy(notification = null)
+        state.errorMessage != null -> state.copy(errorMessage = null)
+        else -> state.copy(settings = state.settings.update(screenSizeHintDismissed = true))
+    }
+
     // About: the licence info clicked four times.
     is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
 

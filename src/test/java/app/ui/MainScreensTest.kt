@@ -162,6 +162,28 @@ class MainScreensTest {
         assertEquals(!shown, store.state.value.settings.showSidebar)
     }
 
+    @Test
+    fun errorDialogAndFeatureHintAreDismissedThroughTheStore() {
+        val store = store(licensed.copy(errorMessage = "Disk full", topPhotos = persistentListOf(), topPhotosTargetCount = 5))
+        val ui = show(store) { state, composer ->
+            val dispatch: (Event) -> Unit = store::dispatch
+            // As ContentView composes them: the hint, then the error dialog above it.
+            if (state.topPhotos != null) {
+                FeatureHintKt.FeatureHint(HintType.TOP_PHOTOS, { dispatch(Event.SetTopPhotosTargetCount(null)) },
+                    { dispatch(Event.OpenCamera.INSTANCE) }, composer, 0)
+            }
+            state.errorMessage?.let { ErrorDialogKt.ErrorDialog(it, dispatch, composer, 0) }
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Disk full"))
+        ui.tapAndShow("Okay")
+        assertEquals(null, store.state.value.errorMessage)
+        assertFalse(ui.print(), ui.tree().texts().contains("Disk full"))
+
+        ui.tapAndShow("Close")
+        assertEquals(null, store.state.value.topPhotos)
+        assertEquals(null, store.state.value.topPhotosTargetCount)
+    }
+
     private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
         id, sourceId, "content://photos/$id", null, folder, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
         false, false, false, 0, 0, Orientation.STANDARD, takenDate, null, null, null, null, null, null,

@@ -1,0 +1,57 @@
+// Stand-in: Compose foundation layouts for Kotlin callers (headless: each records its node and runs its content).
+@file:JvmName("LayoutComposablesKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import compose.headless.Record
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
+    Record.open(currentComposer, "Box", modifier)
+    BoxScopeInstance.INSTANCE.content()
+    Record.close(currentComposer)
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    Record.leaf(currentComposer, "Box", modifier)
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Record.open(currentComposer, "Column", modifier)
+    ColumnScopeInstance.INSTANCE.content()
+    Record.close(currentComposer)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    Record.open(currentComposer, "Row", modifier)
+    RowScopeInstance.INSTANCE.content()
+    Record.close(currentComposer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    Record.leaf(currentComposer, "Spacer", modifier)
+}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.padding(all: Float): Modifier = this

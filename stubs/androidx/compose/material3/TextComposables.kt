@@ -1,0 +1,14 @@
+// Stand-in: Material 3 Text for Kotlin callers (headless: records its text in the tree).
+@file:JvmName("TextComposablesKt")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import compose.headless.Record
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, maxLines: Int = Int.MAX_VALUE) {
+    Record.text(currentComposer, text, modifier)
+}
