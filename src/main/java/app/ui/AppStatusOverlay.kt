@@ -32,7 +32,7 @@ fun AppStatusOverlay(
             Row {
                 Text(snackbarMessage)
                 if (isUndoAvailable) {
-                    Text(LocalizedStrings.INSTANCE.undoLabel(), Modifier.clickable { dispatch(Event.Undo.INSTANCE) })
+                    Text(LocalizedStrings.INSTANCE.undoLabel(), Modifier.clickable(onClick = send(dispatch, Event.Undo.INSTANCE)))
                 }
             }
         }
@@ -40,7 +40,7 @@ fun AppStatusOverlay(
             Row {
                 Text(listOfNotNull(progressText, if (progressTotal > 0) "$progressCurrent / $progressTotal" else null).joinToString(" "))
                 if (isProgressCancelable) {
-                    Text(LocalizedStrings.INSTANCE.cancelLabel, Modifier.clickable { dispatch(Event.CloseDialog.INSTANCE) })
+                    Text(LocalizedStrings.INSTANCE.cancelLabel, Modifier.clickable(onClick = send(dispatch, Event.CloseDialog.INSTANCE)))
                 }
             }
         }

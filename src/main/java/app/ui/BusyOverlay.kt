@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+private val ignoreTap: () -> Unit = {}
+
 /** Covers the screen while the app is busy; taps on it go nowhere. */
 @Composable
 fun BusyOverlay() {
-    Box(Modifier.fillMaxSize().clickable { })
+    Box(Modifier.fillMaxSize().clickable(onClick = ignoreTap))
 }

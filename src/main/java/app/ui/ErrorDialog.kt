@@ -21,12 +21,15 @@ fun NotificationDialog(notification: String, dispatch: (Event) -> Unit) {
     MessageDialog(notification, dispatch)
 }
 
+/** A click handler that dispatches [event] (made outside composition, so nothing needs remembering). */
+internal fun send(dispatch: (Event) -> Unit, event: Event): () -> Unit = { dispatch(event) }
+
 @Composable
 private fun MessageDialog(text: String, dispatch: (Event) -> Unit) {
     Box {
         Column {
             Text(text)
-            Text(LocalizedStrings.INSTANCE.okLabel, Modifier.clickable { dispatch(Event.Dismissed.INSTANCE) })
+            Text(LocalizedStrings.INSTANCE.okLabel, Modifier.clickable(onClick = send(dispatch, Event.Dismissed.INSTANCE)))
         }
     }
 }

@@ -14,6 +14,6 @@ private const val MIN_SCREEN_HEIGHT = 480
 @Composable
 fun ScreenSizeHint(screenHeight: Int, dispatch: (Event) -> Unit) {
     if (screenHeight < MIN_SCREEN_HEIGHT) {
-        Text(LocalizedStrings.INSTANCE.rotateDeviceHint(), Modifier.clickable { dispatch(Event.Dismissed.INSTANCE) })
+        Text(LocalizedStrings.INSTANCE.rotateDeviceHint(), Modifier.clickable(onClick = send(dispatch, Event.Dismissed.INSTANCE)))
     }
 }

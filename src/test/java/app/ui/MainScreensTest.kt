@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.action.AppState
 import app.action.DefaultAppStore
@@ -165,15 +166,17 @@ class MainScreensTest {
     @Test
     fun errorDialogAndFeatureHintAreDismissedThroughTheStore() {
         val store = store(licensed.copy(errorMessage = "Disk full", topPhotos = persistentListOf(), topPhotosTargetCount = 5))
-        val ui = show(store) { state, composer ->
-            val dispatch: (Event) -> Unit = store::dispatch
+        val dispatch: (Event) -> Unit = store::dispatch
+        val screens: @Composable () -> Unit = {
+            val state = store.state.value
             // As ContentView composes them: the hint, then the error dialog above it.
             if (state.topPhotos != null) {
-                FeatureHintKt.FeatureHint(HintType.TOP_PHOTOS, { dispatch(Event.SetTopPhotosTargetCount(null)) },
-                    { dispatch(Event.OpenCamera.INSTANCE) }, composer, 0)
+                FeatureHint(HintType.TOP_PHOTOS, send(dispatch, Event.SetTopPhotosTargetCount(null)), send(dispatch, Event.OpenCamera.INSTANCE))
             }
-            state.errorMessage?.let { ErrorDialogKt.ErrorDialog(it, dispatch, composer, 0) }
+            state.errorMessage?.let { ErrorDialog(it, dispatch) }
         }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
         assertTrue(ui.print(), ui.tree().texts().contains("Disk full"))
         ui.tapAndShow("Okay")
         assertEquals(null, store.state.value.errorMessage)
