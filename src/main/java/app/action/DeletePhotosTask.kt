@@ -26,7 +26,7 @@ internal suspend fun PhotoActionHandler.deletePhotos(
 
         val photosMarkedForDeletion = appState.allPhotos.filter { it.id in appState.photoIdsMarkedForDeletion }
 
-        val photosBySourceIdMap: MutableMap<PhotoSourceId, MutableList<Photo>> = mutableMapOf()
+        val photosBySourceIdMap: MutableMap<Long, MutableList<Photo>> = mutableMapOf()
         for (photo in photosMarkedForDeletion) {
             val key = photo.photoSourceId
             if (key !in photosBySourceIdMap) {
@@ -67,15 +67,15 @@ internal suspend fun PhotoActionHandler.deletePhotos(
         }
 
         // Skipped on non-iOS platforms when a system photo library source was involved.
-        if (AppEnvironment.platform == DeviceOs.IOS || !shouldCloseCurrentScreen) {
-            postEvent(Event.Share)
+        if (AppEnvironment.getPlatform() == DeviceOs.IOS || !shouldCloseCurrentScreen) {
+            postEvent(Event.Share.INSTANCE)
         }
     } catch (e: FileDeleteException) {
         // A FileDeleteException emits Start without writing an error log.
-        postEvent(Event.Start)
+        postEvent(Event.Start.INSTANCE)
     } catch (e: Exception) {
         GlobalLogger.instance.error("Photo deletion failed.", e)
 
-        postEvent(Event.Start)
+        postEvent(Event.Start.INSTANCE)
     }
 }

@@ -31,11 +31,11 @@ internal suspend fun PhotoActionHandler.importPhotos(sourcePath: String, destina
         }
     } catch (e: Exception) {
         if (e !is kotlinx.coroutines.CancellationException) {
-            GlobalLogger.INSTANCE.error("Photo import failed.", e)
+            GlobalLogger.error("Photo import failed.", e)
             failure = e
         }
     } finally {
-        GlobalLogger.INSTANCE.info("[IMPORT] $copied of ${photos.size} photos copied to $destinationPath.")
+        GlobalLogger.info("[IMPORT] $copied of ${photos.size} photos copied to $destinationPath.")
         postEvent(
             Event.ImportProgress(
                 PhotoImportState(false, photos.size, CompletionSummary(), copied, photos.size, null, null, 0f, 0f, failure)
