@@ -2,7 +2,6 @@ package app.action
 
 import app.model.AlbumContent
 import app.model.AlbumType
-import app.model.DuplicateAction
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
@@ -45,31 +44,6 @@ class LibraryJobsTest {
     private val DefaultAppStore.now get() = state.value
 
     @Test
-    fun cullingAcceptRejectSkipAndUndo() {
-        val store = store(Event.SelectMenu(Screen2.CULLING), Event.OpenPhoto(photos[0]))
-
-        // Accept (AppLaunched), reject (ReloadGallery), skip (SignIn): each shows the next candidate.
-        store.dispatch(Event.AppLaunched.INSTANCE)
-        assertEquals(photos[1], store.now.heroPhoto)
-        store.dispatch(Event.ReloadGallery.INSTANCE)
-        assertEquals(photos[2], store.now.heroPhoto)
-        assertEquals(listOf(photos[1]), store.now.recycleBinPhotos)
-        store.dispatch(Event.SignIn.INSTANCE)
-        assertEquals(
-            listOf(DuplicateAction.ACCEPT, DuplicateAction.REJECT, DuplicateAction.SKIP),
-            store.now.cullingSessionDecisions.map { it.second }
-        )
-        assertEquals(listOf(photos[3]), store.now.candidatesForDeletion)
-
-        // Undo (Unfavorite) twice: the skip, then the reject, which takes the photo out of the bin.
-        store.dispatch(Event.Unfavorite.INSTANCE)
-        store.dispatch(Event.Unfavorite.INSTANCE)
-        assertEquals(photos[1], store.now.heroPhoto)
-        assertTrue(store.now.recycleBinPhotos.isEmpty())
-        assertEquals(listOf(photos[1], photos[2], photos[3]), store.now.candidatesForDeletion)
-    }
-
-    @Test
     fun duplicatesAreTheSameContentAndWithTheSwitchTheSimilarPhotos() {
         // The "similar photos as duplicates" switch (Untag) is on by default.
         val store = store(Event.SelectMenu(Screen2.DUPLICATES))
@@ -100,10 +74,9 @@ class LibraryJobsTest {
         assertEquals(listOf(photos[1]), store.now.recycleBinPhotos)
         assertNull(store.now.heroPhoto)
 
-        // Emptying the bin marks all of it; a refused deletion (Stop) keeps the photos.
-        store.dispatch(Event.DeleteRequested.INSTANCE)
-        assertTrue(store.now.isEmptyRecycleBinDialogShown)
-        store.dispatch(Event.ConfirmDelete.INSTANCE)
+        // The selection deleted permanently (Pause); a refused deletion (Stop) keeps the photos.
+        store.dispatch(Event.SelectPhoto(photos[1]))
+        store.dispatch(Event.Pause.INSTANCE)
         assertEquals(setOf(2L), store.now.photoIdsMarkedForDeletion)
         store.dispatch(Event.Stop.INSTANCE)
         assertEquals(listOf(photos[1]), store.now.recycleBinPhotos)

@@ -1,0 +1,109 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.culling.PhotoHeroCullingScreen
+import app.i18n.LocalizedStrings
+import app.model.DuplicateAction
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.Photo
+import app.model.Screen2
+import app.model.Size
+import app.rating.ImageFormat
+import app.rating.Orientation
+import app.rating.StarRating
+import app.recyclebin.EmptyRecycleBinDialog
+import app.recyclebin.RecycleBinMenu
+import compose.headless.HeadlessUi
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Culling and the recycle bin driven through their screens and the store, from a licensed library. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+
+    private val strings = LocalizedStrings.INSTANCE
+    private val photos = (1L..4L).map { photo(it, null) } + photo(5, StarRating.REJECTED)
+
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(1200, 800),
+        allPhotos = persistentListOf(*photos.toTypedArray())
+    )
+
+    private fun show(screens: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+    }
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun cullingAcceptsRejectsSkipsAndUndoes() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.SelectMenu(Screen2.CULLING))
+        store.dispatch(Event.OpenPhoto(photos[0]))
+        val ui = show { PhotoHeroCullingScreen(store.state.value, Unit, Unit, store::dispatch) }
+        assertTrue(ui.print(), ui.tree().texts().contains("IMG_1.jpg"))
+
+        ui.tapAndShow(strings.acceptedLabel())
+        ui.tapAndShow(strings.rejectedLabel)
+        ui.tapAndShow(strings.skipLabel)
+        val state = store.state.value
+        assertEquals(listOf(DuplicateAction.ACCEPT, DuplicateAction.REJECT, DuplicateAction.SKIP), state.cullingSessionDecisions.map { it.second })
+        // The rejected photo went to the recycle bin, next to the one already there.
+        assertEquals(listOf(2L, 5L), state.recycleBinPhotos.map { it.id })
+
+        // Undo the skip and the reject: the photo is back out of the bin and shown again.
+        ui.tapAndShow(strings.undoLabel())
+        ui.tapAndShow(strings.undoLabel())
+        assertEquals(listOf(5L), store.state.value.recycleBinPhotos.map { it.id })
+        assertTrue(ui.print(), ui.tree().texts().contains("IMG_2.jpg"))
+    }
+
+    @Test
+    fun emptyingTheRecycleBinAsksAndMarksAllOfIt() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.MovePhotoToRecycleBin(photos[2]))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        val ui = show {
+            val state = store.state.value
+            RecycleBinMenu(state, Unit, Unit, store::dispatch)
+            if (state.isEmptyRecycleBinDialogShown) EmptyRecycleBinDialog(state.recycleBinPhotos, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("IMG_3.jpg", "IMG_5.jpg")))
+
+        ui.tapAndShow(strings.emptyRecycleBinLabel)
+        assertTrue(store.state.value.isEmptyRecycleBinDialogShown)
+        ui.tapAndShow(strings.cancelLabel)
+        assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+
+        ui.tapAndShow(strings.emptyRecycleBinLabel)
+        ui.tapAndShow(strings.deletePermanentlyLabel)
+        assertEquals(setOf(3L, 5L), store.state.value.photoIdsMarkedForDeletion)
+        assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+    }
+
+    private fun photo(id: Long, rating: StarRating?) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
+        null, null, null, null, false, rating, persistentSetOf<String>(), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
+}
