@@ -5,13 +5,23 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** getWidth-impl */
+    /** getHeight-impl */
     public static float i(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** getWidth-impl */
+    public static float l(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    /** getHeight-impl */
-    public static float l(long size) {
-        return Float.intBitsToFloat((int) size);
+    /** Size.Companion */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        /** Unspecified */
+        public long a() {
+            return b_2.a(Float.NaN, Float.NaN);
+        }
     }
 }
