@@ -48,7 +48,8 @@ public class StartDriver {
                     show(main);
                 } else if (command.startsWith("tap ")) {
                     HeadlessUi ui = ui(main);
-                    System.out.println(ui != null && ui.tap(command.substring(4).trim()) ? "tapped" : "nothing to tap: " + command.substring(4).trim());
+                    String target = command.substring(4).trim();
+                    System.out.println(ui != null && (ui.tap(target) || tapIcon(ui, target)) ? "tapped" : "nothing to tap: " + target);
                     show(main);
                 } else if (command.startsWith("type ")) {
                     // type <value> types into the first text field; type <label> = <value> into the one showing label.
@@ -79,6 +80,32 @@ public class StartDriver {
         private static void show(Activity main) {
             HeadlessUi ui = ui(main);
             System.out.print(ui == null ? "(nothing shown)\n" : ui.print());
+        }
+
+        /** Taps the clickable node nearest above an icon whose name contains [name] (icons without a description). */
+        private static boolean tapIcon(HeadlessUi ui, String name) {
+            java.util.List<UiNode> path = iconPath(ui.tree(), name, new java.util.ArrayList<>());
+            if (path == null) return false;
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode node = path.get(i);
+                if (node.getOnClick() != null && node.getEnabled()) {
+                    node.getOnClick().invoke();
+                    ui.flush();
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static java.util.List<UiNode> iconPath(UiNode node, String name, java.util.List<UiNode> above) {
+            java.util.List<UiNode> here = new java.util.ArrayList<>(above);
+            here.add(node);
+            if (node.getValue() != null && node.getValue().toString().contains(name)) return here;
+            for (UiNode child : node.getChildren()) {
+                java.util.List<UiNode> found = iconPath(child, name, here);
+                if (found != null) return found;
+            }
+            return null;
         }
 
         private static boolean typeFirst(HeadlessUi ui, String value) {
