@@ -1087,8 +1087,8 @@ public abstract class ImportDestinationPathPickerDialogKt {
         dialogState.setValue(Boolean.FALSE);
         if (folderName != null) {
             // The name is passed through unchanged; empty or duplicate names are left to whoever
-            // handles AddLocalFolder.
-            dispatch.invoke(new Event.AddLocalFolder(folderName, false, false));
+            // handles ConnectLocalFolder.
+            dispatch.invoke(new Event.ConnectLocalFolder(folderName, false, false));
         }
         return Unit.INSTANCE;
     }

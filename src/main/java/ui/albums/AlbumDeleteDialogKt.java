@@ -15,7 +15,7 @@ import Q.y_2;
 
 import T0.h_2;
 
-import actions.AppAction;
+import app.action.Event;
 
 import app.i18n.LocalizedStrings;
 
@@ -236,7 +236,7 @@ public abstract class AlbumDeleteDialogKt {
      * A backdrop tap and Cancel dispatch the same action.
      */
     private static P5.J_2 dispatchDismiss(l_2 d) {
-        d.b(AppAction.EmptyRecycleBin.instance);
+        d.b(Event.EmptyRecycleBin.INSTANCE);
         return P5.J_2.a;
     }
 
@@ -249,12 +249,12 @@ public abstract class AlbumDeleteDialogKt {
      * The dispatched action is a singleton and carries no album.
      */
     private static P5.J_2 dispatchDelete(l_2 d) {
-        d.b(AppAction.DeleteAlbum.instance);
+        d.b(Event.DeleteAlbum.INSTANCE);
         return P5.J_2.a;
     }
 
     private static P5.J_2 dispatchCancel(l_2 d) {
-        d.b(AppAction.EmptyRecycleBin.instance);
+        d.b(Event.EmptyRecycleBin.INSTANCE);
         return P5.J_2.a;
     }
 

@@ -162,9 +162,9 @@ public abstract class AlbumNameDialogKt {
                     return P5.J_2.a;
                 }
 
-                // Always dispatches CloseAlbumNameDialog, whatever the field holds.
+                // Always dispatches the cancel (EmptyRecycleBin), whatever the field holds.
                 private static final P5.J_2 cancel(l_2 onEvent) {
-                    onEvent.b(Event.CloseAlbumNameDialog.INSTANCE);
+                    onEvent.b(Event.EmptyRecycleBin.INSTANCE);
                     return P5.J_2.a;
                 }
 

@@ -7,6 +7,7 @@ import app.action.DefaultAppStore
 import app.action.Event
 import app.culling.PhotoHeroCullingScreen
 import app.i18n.LocalizedStrings
+import app.importmenu.ImportingView
 import app.model.DuplicateAction
 import app.model.LicenseStatus
 import app.model.LicenseType
@@ -18,6 +19,7 @@ import app.rating.Orientation
 import app.rating.StarRating
 import app.recyclebin.EmptyRecycleBinDialog
 import app.recyclebin.RecycleBinMenu
+import app.sync.PhotoImportState
 import compose.headless.HeadlessUi
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
@@ -29,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Culling and the recycle bin driven through their screens and the store, from a licensed library. */
+/** Culling, the recycle bin and import driven through their screens and the store, from a licensed library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
 
@@ -98,6 +100,33 @@ class LibraryScreensTest {
         ui.tapAndShow(strings.deletePermanentlyLabel)
         assertEquals(setOf(3L, 5L), store.state.value.photoIdsMarkedForDeletion)
         assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+    }
+
+    @Test
+    fun importTakesSourceAndDestinationThenShowsItsProgress() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        // Without both folders the import menu's confirm (Upload) starts nothing.
+        store.dispatch(Event.Upload.INSTANCE)
+        assertFalse(store.state.value.isImporting)
+
+        store.dispatch(Event.SetImportSource("/sdcard/DCIM"))
+        store.dispatch(Event.SetImportDestination(1L, "/photos/imported", null))
+        store.dispatch(Event.Upload.INSTANCE)
+        assertTrue(store.state.value.isImporting)
+        assertEquals("/sdcard/DCIM", store.state.value.settings.importSourcePath)
+
+        var cancelled = false
+        val ui = show { ImportingView(store.state.value, store::dispatch) { cancelled = true } }
+        store.dispatch(Event.ImportProgress(PhotoImportState(true, 4, null, 1, 4, "/sdcard/DCIM/b.jpg", "/photos/imported/b.jpg", 0f, 0f, null)))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("25 % (4)", "/sdcard/DCIM/b.jpg")))
+        ui.tapAndShow(strings.cancelLabel)
+        assertTrue(cancelled)
+
+        // The last progress (importing false) ends the import view.
+        store.dispatch(Event.ImportProgress(PhotoImportState(false, 4, null, 1, 4, null, null, 0f, 0f, null)))
+        assertFalse(store.state.value.isImporting)
     }
 
     private fun photo(id: Long, rating: StarRating?) = Photo(
