@@ -19,7 +19,7 @@ import app.action.Event;
 
 import app.i18n.LocalizedStrings;
 
-import app.ui.theme.AppFontSizes;
+import app.ui.theme.AppTypography;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
@@ -66,14 +66,14 @@ public abstract class AlbumDeleteDialogKt {
             if (p_2.H()) {
                 p_2.Q(2104367753, flags, -1, "com.example.photos.ui.albums.AlbumDeleteConfirmationDialog (AlbumDeleteConfirmationDialog.kt:36)");
             }
-            c_2 center = c_2.a.e();
+            c0.Alignment center = c_2.a.e();
             i_2 dialogBase = s_2.f(b_2.d(i_2.a_5, AppTheme.getSurfaceBorder(), null, 2, null), 0.0F, 1, null);
             composer1.V(5004770);
             // Reads the caller's slot bits instead of comparing again. A value of 4 means dispatch
             // differs, which rebuilds the dismiss lambda.
             int dispatchChanged = (flags & 14) == 4 ? 1 : 0;
             Object rememberedDismiss = composer1.g();
-            if (dispatchChanged != 0 || rememberedDismiss == Q.m_2.a.a()) {
+            if (dispatchChanged != 0 || rememberedDismiss == Q.Composer.a.a()) {
                 rememberedDismiss = (a_2) () -> AlbumDeleteDialogKt.dispatchDismiss(dispatch);
                 composer1.L(rememberedDismiss);
             }
@@ -170,13 +170,13 @@ public abstract class AlbumDeleteDialogKt {
                         u_2 materialTheme = u_2.a;
                         int themeFlags = u_2.b;
                         o_2 titleStyle = materialTheme.c(composer, themeFlags).b().j();
-                        long titleSize = AppFontSizes.getTitleSize();
+                        long titleSize = AppTypography.getTitleSize();
                         C_2 titleFont = C_2.o.a();
                         N_2.b(titleText, null, materialTheme.a(composer, themeFlags).t(), titleSize, null, titleFont, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         SpacersKt.defaultSpacer(composer, 0);
                         String bodyText = strings.getDecisionChangeNote();
                         o_2 bodyStyle = materialTheme.c(composer, themeFlags).b().j();
-                        long bodySize = AppFontSizes.getBodyMediumSize();
+                        long bodySize = AppTypography.getBodyMediumSize();
                         N_2.b(bodyText, null, materialTheme.a(composer, themeFlags).t(), bodySize, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         SpacersKt.buttonSpacer(composer, 0);
                         String deleteLabel = strings.deleteThisAlbumLabel();
@@ -185,7 +185,7 @@ public abstract class AlbumDeleteDialogKt {
                         // The delete lambda is rebuilt only when dispatch differs.
                         boolean deleteChanged = composer.U(dispatch1);
                         Object rememberedDelete = composer.g();
-                        if (deleteChanged || rememberedDelete == Q.m_2.a.a()) {
+                        if (deleteChanged || rememberedDelete == Q.Composer.a.a()) {
                             rememberedDelete = (a_2) () -> AlbumDeleteDialogKt.dispatchDelete(dispatch1);
                             composer.L(rememberedDelete);
                         }
@@ -197,7 +197,7 @@ public abstract class AlbumDeleteDialogKt {
                         // The cancel lambda follows the same rule as the delete lambda.
                         boolean cancelChanged = composer.U(dispatch1);
                         Object rememberedCancel = composer.g();
-                        if (cancelChanged || rememberedCancel == Q.m_2.a.a()) {
+                        if (cancelChanged || rememberedCancel == Q.Composer.a.a()) {
                             rememberedCancel = (a_2) () -> AlbumDeleteDialogKt.dispatchCancel(dispatch1);
                             composer.L(rememberedCancel);
                         }

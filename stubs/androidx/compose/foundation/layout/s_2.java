@@ -21,4 +21,19 @@ public final class s_2 {
     public static Modifier q(compose.headless.AnyModifier modifier, float size) {
         return SizeKt.q(modifier, size);
     }
+
+    /** fillMaxHeight$default */
+    public static Modifier f(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.f(modifier, fraction, mask, marker);
+    }
+
+    /** fillMaxWidth$default */
+    public static Modifier h(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.h(modifier, fraction, mask, marker);
+    }
+
+    /** width-3ABfNKs */
+    public static Modifier v(compose.headless.AnyModifier modifier, float width) {
+        return SizeKt.v(modifier, width);
+    }
 }
