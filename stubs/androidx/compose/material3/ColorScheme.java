@@ -80,4 +80,14 @@ public class ColorScheme {
     public long getBackground() {
         return colors[13];
     }
+
+    /** surfaceContainer (the cards' colour, as LogoutConfirmationDialog names it) */
+    public long M() {
+        return colors[30];
+    }
+
+    /** onSurface (the dialogs' text) */
+    public long t() {
+        return colors[16];
+    }
 }

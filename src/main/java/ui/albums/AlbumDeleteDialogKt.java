@@ -80,7 +80,7 @@ public abstract class AlbumDeleteDialogKt {
             a_2 onDismiss = (a_2) rememberedDismiss;
             composer1.K();
             // Without ripple, a tap on the backdrop dismisses the dialog without visual feedback.
-            i_2 clickable = ModifierExtensionsKt.noRippleClickable(dialogBase, onDismiss);
+            i_2 clickable = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) dialogBase, onDismiss);
             x0.F_2 measurePolicy = f_2.h(center, false);
             int compositeKeyHash = j_2.a(composer1, 0);
             y_2 compositionContext = composer1.H();
@@ -115,7 +115,7 @@ public abstract class AlbumDeleteDialogKt {
             int buttonDefaultsIndex = N.f_2.b;
             N.g_2 elevation = buttonDefaults.c(spacing, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer1, buttonDefaultsIndex << 18 | 6, 62);
             N.e_2 border = buttonDefaults.b(u_2.a.a(composer1, u_2.b).M(), 0L, 0L, 0L, composer1, buttonDefaultsIndex << 12, 14);
-            D.f_2 buttonShape = AppShapes.getDialogShape();
+            D.f_2 buttonShape = AppShapes.getRoundedCornerShape();
             // dialogModifier is a static field, initialised when the class loads, so it is ready
             // here even though it is declared at the end of the class.
             N.h_2.a(dialogModifier,
@@ -126,7 +126,7 @@ public abstract class AlbumDeleteDialogKt {
                 Y.c_2.e(255484561, true, new q_2() {
                 // Lays out the card content in one child node, with medium spacing at both sides
                 // and small spacing below.
-                public final void renderDialogContent(x.i_2 columnScope, Q.m_2 composer, int changed) {
+                public final void renderDialogContent(x.i_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
                     t_2.g(columnScope, "$this$Card");
                     // 17 covers bit 0 and bit 4. The content is skipped only when bit 4 is set,
                     // bit 0 is clear, and the composer allows skipping.
@@ -136,7 +136,7 @@ public abstract class AlbumDeleteDialogKt {
                         if (p_2.H()) {
                             p_2.Q(255484561, changed, -1, "com.example.photos.ui.albums.AlbumDeleteConfirmationDialog.<anonymous>.<anonymous> (AlbumDeleteConfirmationDialog.kt:57)");
                         }
-                        c_2.b_2 vertical = c_2.a.g();
+                        c0.Alignment.Horizontal vertical = c_2.a.g();
                         i_2 contentPadding = androidx.compose.foundation.layout.p_2.l(i_2.a_5, AppTheme.getSpacingMedium(), 0.0F, AppTheme.getSpacingMedium(), AppTheme.getSpacingSmall(), 2, null);
                         l_2 dispatch1 = dispatch;
                         x0.F_2 rowPolicy = x.g_2.a(x.b_2.a.g(), vertical, composer, 48);
@@ -186,10 +186,10 @@ public abstract class AlbumDeleteDialogKt {
                         boolean deleteChanged = composer.U(dispatch1);
                         Object rememberedDelete = composer.g();
                         if (deleteChanged || rememberedDelete == Q.Composer.a.a()) {
-                            rememberedDelete = (a_2) () -> AlbumDeleteDialogKt.dispatchDelete(dispatch1);
+                            rememberedDelete = (f6.Function0) () -> AlbumDeleteDialogKt.dispatchDelete(dispatch1);
                             composer.L(rememberedDelete);
                         }
-                        a_2 onDelete = (a_2) rememberedDelete;
+                        f6.Function0 onDelete = (f6.Function0) rememberedDelete;
                         composer.K();
                         TextButtonKt.TextButton(deleteLabel, null, deleteColor, false, false, null, onDelete, composer, 384, 58);
                         String cancelLabel = strings.getCancelButtonText();
@@ -198,10 +198,10 @@ public abstract class AlbumDeleteDialogKt {
                         boolean cancelChanged = composer.U(dispatch1);
                         Object rememberedCancel = composer.g();
                         if (cancelChanged || rememberedCancel == Q.Composer.a.a()) {
-                            rememberedCancel = (a_2) () -> AlbumDeleteDialogKt.dispatchCancel(dispatch1);
+                            rememberedCancel = (f6.Function0) () -> AlbumDeleteDialogKt.dispatchCancel(dispatch1);
                             composer.L(rememberedCancel);
                         }
-                        a_2 onCancel = (a_2) rememberedCancel;
+                        f6.Function0 onCancel = (f6.Function0) rememberedCancel;
                         composer.K();
                         TextButtonKt.TextButton(cancelLabel, null, 0L, false, false, null, onCancel, composer, 0, 62);
                         // Ends the node started by composer.t() above.
@@ -214,7 +214,7 @@ public abstract class AlbumDeleteDialogKt {
 
                 @Override
                 public Object g(Object columnScope, Object composer, Object changed) {
-                    renderDialogContent((x.i_2) columnScope, (Q.m_2) composer, ((Number) changed).intValue());
+                    renderDialogContent((x.i_2) columnScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return P5.J_2.a;
                 }
             }, composer1, 54),

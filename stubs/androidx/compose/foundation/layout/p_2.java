@@ -16,4 +16,9 @@ public final class p_2 {
     public static Modifier h(compose.headless.AnyModifier modifier, float all) {
         return (Modifier) modifier;
     }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom) */
+    public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -415,6 +415,11 @@ public abstract class AppTheme {
         return noSpacing;
     }
 
+    /** The cards' elevation: none is set anywhere, so the cards lie flat. */
+    public static final float getCardElevation() {
+        return noSpacing;
+    }
+
     public static final long getConfirmationBackgroundColor(Composer composer, int changed) {
         composer.startReplaceGroup(2057714398);
         if (ComposerKt.isTraceInProgress()) {

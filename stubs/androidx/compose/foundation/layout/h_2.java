@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation BoxScopeInstance under the renamed name h_2.
+package androidx.compose.foundation.layout;
+
+public final class h_2 implements BoxScope {
+    /** INSTANCE */
+    public static final h_2 a = new h_2();
+
+    private h_2() {
+    }
+}
