@@ -2,18 +2,22 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
 import app.culling.PhotoHeroCullingScreen
 import app.i18n.LocalizedStrings
 import app.importmenu.ImportingView
+import app.model.AlbumContent
+import app.model.AlbumType
 import app.model.DuplicateAction
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
 import app.model.Screen2
 import app.model.Size
+import app.model.UserAlbum
 import app.rating.ImageFormat
 import app.rating.Orientation
 import app.rating.StarRating
@@ -21,6 +25,7 @@ import app.recyclebin.EmptyRecycleBinDialog
 import app.recyclebin.RecycleBinMenu
 import app.sync.PhotoImportState
 import compose.headless.HeadlessUi
+import ui.albums.AlbumDeleteDialogKt
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Culling, the recycle bin and import driven through their screens and the store, from a licensed library. */
+/** Albums, culling, the recycle bin and import driven through their screens and the store, from a licensed library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
 
@@ -127,6 +132,33 @@ class LibraryScreensTest {
         // The last progress (importing false) ends the import view.
         store.dispatch(Event.ImportProgress(PhotoImportState(false, 4, null, 1, 4, null, null, 0f, 0f, null)))
         assertFalse(store.state.value.isImporting)
+    }
+
+    @Test
+    fun albumDeleteDialogDeletesTheCurrentAlbumOrCancels() {
+        val album = UserAlbum(10, "Trip", persistentSetOf(1L), 0)
+        val store = DefaultAppStore(MutableStateFlow(licensed.copy(albumGroups = mapOf(AlbumType.UserType.instance to listOf(album)))))
+        store.dispatch(Event.OpenAlbum(AlbumContent.User(10)))
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event); Unit }
+        val ui = show {
+            if (store.state.value.showAlbumDeleteDialog) AlbumDeleteDialogKt.albumDeleteConfirmationDialog(dispatch, currentComposer, 0)
+        }
+
+        // The albums toolbar's delete (ShowLoading) opens the dialog; its cancel closes it.
+        store.dispatch(Event.ShowLoading.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
+        ui.tapAndShow(strings.cancelButtonText)
+        assertFalse(store.state.value.showAlbumDeleteDialog)
+
+        store.dispatch(Event.ShowLoading.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tapAndShow(strings.deleteThisAlbumLabel())
+        assertFalse(store.state.value.showAlbumDeleteDialog)
+        assertTrue(store.state.value.albumGroupList.isEmpty())
+        assertFalse(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
     }
 
     private fun photo(id: Long, rating: StarRating?) = Photo(
