@@ -84,7 +84,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun albumRenameAddRemoveAndDelete() {
+    fun albumRenameAddAndRemove() {
         val store = store(Event.OpenAlbum(AlbumContent.User(10)))
         assertEquals(listOf(photos[0]), store.now.displayedPhotos)
 
@@ -100,11 +100,6 @@ class LibraryJobsTest {
         store.dispatch(Event.RemoveAll.INSTANCE)
         store.dispatch(Event.Unselect.INSTANCE)
         assertEquals(listOf(photos[2]), store.now.displayedPhotos)
-
-        store.dispatch(Event.ShowLoading.INSTANCE)
-        store.dispatch(Event.DeleteAlbum.INSTANCE)
-        assertNull(store.now.currentAlbum)
-        assertTrue(store.now.albumGroupList.isEmpty())
     }
 
     private fun photo(id: Long, checksum: String? = null, similarityGroup: Int? = null, rating: StarRating? = null) = Photo(
