@@ -136,7 +136,7 @@ data class AppState(
     /** The running import's progress (ImportingView); importing while isImporting. */
     val importState: PhotoImportState = PhotoImportState.Companion(null).default,
     // Sync
-    val syncState: PhotoSyncState = PhotoSyncState.Companion(null).default,
+    val syncState: PhotoSyncState = PhotoSyncState.default,
     val syncQueue: List<PhotoSourceId> = emptyList(),
     val backgroundTasks: List<String> = emptyList(),
     val systemPhotoLibraryAccessLevel: PhotoAccess = PhotoAccess.NOT_DETERMINED,

@@ -13,6 +13,7 @@ import app.model.PhotoSource;
 import app.model.Settings;
 import app.model.SortOrder;
 import app.model.SyncStatus;
+import app.model.SyncInfo;
 import app.model.Theme;
 import app.model.ThumbnailSize;
 
@@ -144,4 +145,21 @@ public interface PhotoDatabase {
     Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 
     Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+    /** The source's stored photo files grouped by folder, as the last sync left them. */
+    Object getFolders(long sourceId, Continuation<? super List<PhotoFolder>> continuation);
+
+    /** The source's sync status, log, cursor, count and last sync date; null for an unknown source. */
+    Object getSyncInfo(long sourceId, Continuation<? super SyncInfo> continuation);
+
+    Object isMetadataExtracted(long id, Continuation<? super Boolean> continuation);
+
+    Object getSidecarContent(long id, Continuation<? super String> continuation);
+
+    /** Stores the checksum resolved for a photo file (Sync.kt, after the file list). */
+    Object updateHash(long id, String checksum, long modificationDate, Long sidecarModificationDate, Continuation<? super Unit> continuation);
+
+    /** Replaces the photo's faces with these and marks its faces as detected. */
+    Object setFaceFlag(long id, java.util.Set<app.norlalia.DetectedRegion> faces, Continuation<? super Unit> continuation);
+
+    Object computeSimilarityGroups(Continuation<? super Unit> continuation);
 }
