@@ -10,8 +10,8 @@ abstract class ModifierImpl : Modifier {
 
     companion object {
         fun combine(first: Modifier, second: Modifier): ModifierImpl = when {
-            (second === Modifier || second === EmptyModifier) && first is ModifierImpl -> first
-            (first === Modifier || first === EmptyModifier) && second is ModifierImpl -> second
+            (second === Modifier || second === EmptyModifier || second === EmptyModifierI2) && first is ModifierImpl -> first
+            (first === Modifier || first === EmptyModifier || first === EmptyModifierI2) && second is ModifierImpl -> second
             else -> Combined(first, second)
         }
     }

@@ -80,4 +80,9 @@ public class ColorScheme {
     public long getBackground() {
         return colors[13];
     }
+
+    /** background, under the renamed getter D */
+    public long D() {
+        return colors[13];
+    }
 }

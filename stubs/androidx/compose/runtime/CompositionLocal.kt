@@ -17,6 +17,9 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), Q.I0_2 {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides */
+    fun d(value: T): ProvidedValue<T> = provides(value)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -21,21 +21,21 @@ import c0.h_2;
 import c0.i_2;
 
 import app.ui.util.ModifierExtensionsKt;
-import components.ModifiersKt;
-import components.SpacerKt;
+import app.ui.util.SpacerSizes;
+import app.ui.util.SpacersKt;
 
 import f6.a_2;
 
 import g6.t_2;
 
-import resources.Drawables;
-import resources.DrawablesKt;
+import app.resources2.ResourceReceiver;
+import app.resources2.DrawableResourcesKt;
 
-import strings.Strings;
+import app.i18n.LocalizedStrings;
 
-import theme.DesignKt;
-import theme.FontSizesKt;
-import theme.ShapesKt;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
+import app.ui.theme.Dimens;
 
 import x.b_2;
 import x.g_2;
@@ -77,10 +77,10 @@ public abstract class AppLaunchPlaceholderKt {
             if (Q.p_2.H()) {
                 Q.p_2.Q(1295498396, dirty, -1, "com.example.gallery.ui.AppLaunchPlaceholder (AppLaunchPlaceholder.kt:39)");
             }
-            i_2 modifier = androidx.compose.foundation.b_2.d(ModifiersKt.getFullScreen(), u_2.a.a(composer, u_2.b).D(), null, 2, null);
-            c_2.a_2 alignments = c_2.a;
-            final c_2.b_2 horizontalAlignment = alignments.g();
-            final b_2.f_2 verticalArrangement = b_2.a.b();
+            i_2 modifier = androidx.compose.foundation.b_2.d(SpacerSizes.getScreenModifier(), u_2.a.a(composer, u_2.b).D(), null, 2, null);
+            c0.Alignment.Companion alignments = c_2.a;
+            final c0.Alignment.Horizontal horizontalAlignment = alignments.g();
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b_2.a.b();
             F_2 measurePolicy = g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = j_2.a(composer, 0);
             y_2 localMap = composer.H();
@@ -111,20 +111,20 @@ public abstract class AppLaunchPlaceholderKt {
             if (message != null) {
                 composer.V(-53902486);
                 // dirty & 14 passes message's own field on to the text call.
-                N.N_2.b(message, null, u_2.a.a(composer, u_2.b).l(), FontSizesKt.getDefaultFontSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130994);
-                SpacerKt.DefaultSpacer(composer, 0);
+                N.N_2.b(message, null, u_2.a.a(composer, u_2.b).l(), AppTypography.getBodyMediumSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130994);
+                SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                 if (showSupportLink) {
                     // With the spacer above, the button gets two spacers of separation from the
                     // message.
-                    SpacerKt.DefaultSpacer(composer, 0);
+                    SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                     U0_2 uriHandler = (U0_2) composer.w(androidx.compose.ui.platform.e0_2.q());
-                    c_2 center = alignments.e();
-                    i_2 buttonBackground = androidx.compose.foundation.b_2.c(i_2.a_5, DesignKt.getButtonBackgroundColor(), ShapesKt.getButtonShape());
+                    c0.Alignment center = alignments.e();
+                    i_2 buttonBackground = androidx.compose.foundation.b_2.c(i_2.a_5, AppTheme.getPrimaryButtonLight(), Dimens.getRoundedCorner());
                     composer.V(5004770);
                     // The click handler is remembered and only recreated when the URI handler changes.
                     boolean handlerChanged = composer.l(uriHandler);
                     Object onClickSlot = composer.g();
-                    if (handlerChanged || onClickSlot == m_2.a.a()) {
+                    if (handlerChanged || onClickSlot == Q.Composer.a.a()) {
                         // Each click opens the fixed support URL through the URI handler captured
                         // here.
                         onClickSlot = (a_2) () -> AppLaunchPlaceholder$lambda$12$lambda$6$lambda$5(uriHandler);
@@ -132,7 +132,7 @@ public abstract class AppLaunchPlaceholderKt {
                     }
                     a_2 onClick = (a_2) onClickSlot;
                     composer.K();
-                    i_2 buttonModifier = ModifierExtensionsKt.withButtonPadding(d_2.d(buttonBackground, false, null, null, onClick, 7, null));
+                    i_2 buttonModifier = ModifierExtensionsKt.defaultPadding(d_2.d(buttonBackground, false, null, null, onClick, 7, null));
                     F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(center, false);
                     int boxKeyHash = j_2.a(composer, 0);
                     y_2 boxLocalMap = composer.H();
@@ -157,20 +157,20 @@ public abstract class AppLaunchPlaceholderKt {
                     }
                     Q.F1_2.b(boxUpdater, boxMaterialized, node.d());
                     androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-                    N.N_2.b(Strings.INSTANCE.getContactSupport(), null, DesignKt.getSecondaryColor(), FontSizesKt.getDefaultFontSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    N.N_2.b(LocalizedStrings.INSTANCE.getContactSupportText(), null, AppTheme.getSecondaryColor(), AppTypography.getBodyMediumSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.S();
-                    SpacerKt.DefaultSpacer(composer, 0);
+                    SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                     composer.V(2076506864);
                     // This label is a fixed literal and does not come from Strings.
                     if (outOfMemory) {
-                        SpacerKt.DefaultSpacer(composer, 0);
-                        N.N_2.b("OutOfMemoryError", null, u_2.a.a(composer, u_2.b).l(), FontSizesKt.getDefaultFontSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
+                        N.N_2.b("OutOfMemoryError", null, u_2.a.a(composer, u_2.b).l(), AppTypography.getBodyMediumSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                     }
                     composer.K();
                     // error is checked for null here, so the nested lambdas that use it never see
                     // null.
                     if (error != null) {
-                        SpacerKt.DefaultSpacer(composer, 0);
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                         K.x_2.b(null, Y.c_2.e(-1622713539, true, new f6.p_2() {
                             @Override
                             public final Object s(Object contentComposer, Object contentChanged) {
@@ -185,7 +185,7 @@ public abstract class AppLaunchPlaceholderKt {
             } else {
                 composer.V(-51671664);
                 // Without a message, error, showSupportLink and outOfMemory have no effect.
-                s.A_2.a(org.jetbrains.compose.resources.b_2.k(DrawablesKt.getLaunchImage(Drawables.INSTANCE), composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+                s.A_2.a(org.jetbrains.compose.resources.b_2.k(DrawableResourcesKt.getIcon256Drawable(ResourceReceiver.INSTANCE), composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 composer.K();
             }
             composer.S();
@@ -216,7 +216,7 @@ public abstract class AppLaunchPlaceholderKt {
                 Q.p_2.Q(-1622713539, changed, -1, "com.example.gallery.ui.AppLaunchPlaceholder.<anonymous>.<anonymous> (AppLaunchPlaceholder.kt:103)");
             }
             // The error text is drawn inside x_2.a with a value built from the error colour.
-            x_2.a(W_2.b().d(DesignKt.getErrorColor()), Y.c_2.e(-754835459, true, new f6.p_2() {
+            x_2.a(W_2.b().d(AppTheme.getErrorColor()), Y.c_2.e(-754835459, true, new f6.p_2() {
                 @Override
                 public final Object s(Object errorComposer, Object errorChanged) {
                     return AppLaunchPlaceholderKt.AppLaunchPlaceholder$lambda$12$lambda$10$lambda$9(error, (m_2) errorComposer, ((Number) errorChanged).intValue());
@@ -237,10 +237,10 @@ public abstract class AppLaunchPlaceholderKt {
                 Q.p_2.Q(-754835459, changed, -1, "com.example.gallery.ui.AppLaunchPlaceholder.<anonymous>.<anonymous>.<anonymous> (AppLaunchPlaceholder.kt:107)");
             }
             // An error label of "Error" and an error of "disk full" give "Error: disk full".
-            String text = Strings.INSTANCE.getErrorLabel() + ": " + error;
+            String text = LocalizedStrings.INSTANCE.errorsLabel() + ": " + error;
             u_2 theme = u_2.a;
             int themeKey = u_2.b;
-            N.N_2.b(text, null, theme.a(composer, themeKey).l(), FontSizesKt.getDefaultFontSize(), null, null, theme.c(composer, themeKey).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            N.N_2.b(text, null, theme.a(composer, themeKey).l(), AppTypography.getBodyMediumSize(), null, null, theme.c(composer, themeKey).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             if (Q.p_2.H()) {
                 Q.p_2.P();
             }

@@ -187,6 +187,26 @@ class MainScreensTest {
         assertEquals(null, store.state.value.topPhotosTargetCount)
     }
 
+    @Test
+    fun launchPlaceholderShowsTheInitialisationErrorUntilTheStateIsInitialised() {
+        val store = store(AppState(isInitializationFailed = true))
+        val ui = show(store) { state, composer ->
+            // As ContentView shows it before initialisation.
+            if (!state.isInitialized) {
+                AppLaunchPlaceholderKt.AppLaunchPlaceholder(
+                    if (state.isInitializationFailed) "Initialization failed" else null, "support-id", true, false, composer, 0
+                )
+            }
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Initialization failed"))
+        assertTrue(ui.print(), ui.tree().texts().any { it.startsWith("Errors: support-id") })
+
+        store.dispatch(Event.SetInitialState(licensed))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().isEmpty())
+    }
+
     private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
         id, sourceId, "content://photos/$id", null, folder, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
         false, false, false, 0, 0, Orientation.STANDARD, takenDate, null, null, null, null, null, null,

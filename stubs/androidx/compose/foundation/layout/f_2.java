@@ -9,4 +9,9 @@ public final class f_2 {
     public static void a(compose.headless.AnyModifier modifier, compose.headless.AnyComposer composer, int changed) {
         BoxKt.a(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy */
+    public static compose.headless.LayoutPolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (compose.headless.LayoutPolicy) BoxKt.h(alignment, propagateMinConstraints);
+    }
 }

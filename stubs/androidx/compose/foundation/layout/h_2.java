@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation BoxScopeInstance under the renamed name h_2.
+package androidx.compose.foundation.layout;
+
+public final class h_2 implements BoxScope {
+    /** INSTANCE */
+    public static final h_2 a = new h_2();
+}
