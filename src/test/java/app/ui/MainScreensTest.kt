@@ -128,6 +128,14 @@ class MainScreensTest {
     }
 
     @Test
+    fun upgradeButtonAsksForTheBuyLink() {
+        val store = store()
+        val ui = show(store) { _, composer -> UpgradeButtonKt.UpgradeButton(store::dispatch, composer, 0) }
+        ui.tapAndShow("Upgrade")
+        assertEquals(listOf<Event>(Event.OpenCamera.INSTANCE), events)
+    }
+
+    @Test
     fun selectionToggleEntersAndLeavesMultiSelect() {
         val store = store()
         val ui = show(store) { state, composer ->
