@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -20,20 +21,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import core.ImageLoader
-import core.Messages
-import core.currentPlatform
+import app.i18n.RemoteApi as ImageLoader
+import app.i18n.LocalizedStrings
+import app.i18n.AppEnvironment
 import app.culling.CullingMenu
 import culling.PhotoHeroCullingScreen
-import dnd.DragDropContainer
+import app.ui.dnd.DragDropContainer
 import app.ui.dnd.DragDropContext
-import dnd.rememberDragDropContext
+import app.ui.dnd.DragDropKt
 import app.ui.duplicates.DuplicatesMenu
-import feedback.FeedbackDialog
-import gallery.ChangeLocationDialog
+import app.ui.feedback.FeedbackDialog
+import app.ui.gallery.ChangeLocationDialog
 import app.ui.gallery.ChangeTakenDateDialog
 import app.ui.gallery.GalleryView
-import app.ui.gallery.GalleryViewTaggingOverlay
+import app.ui.gallery.GalleryViewTaggingOverlayKt
 import app.ui.gallery.NavigationDrawer
 import app.ui.gallery.SelectedPhotosActionsBar
 import app.ui.gallery.SyncInfoOverlay
@@ -49,18 +50,19 @@ import app.action.AppState
 import app.action.AppStoreSource as Store
 import text.offsets.RenameMenu
 import app.ui.search.PhotoSearchMenu
-import service.Geocoder
-import service.MetadataService
+import app.sync.GeocodingService as Geocoder
+import app.sync.PhotoProcessor as MetadataService
 import sidebar.SidebarDrawerContent
-import app.ui.sources.PhotoSourcesMenu
-import theme.AppTheme
-import theme.DefaultPadding
+import androidx.compose.runtime.currentComposer
+import app.ui.sources.PhotoSourcesMenuKt
+import app.ui.theme.AppTheme
+import app.ui.util.DefaultPadding
 import theme.InfoPanelWidth
 import theme.StatusBarHeight
 import app.ui.util.HorizontalSide
-import util.HorizontalSlideAnimation
-import util.fillMaxSizeModifier
-import util.noRippleClickable
+import app.ui.util.AnimationsKt
+import app.ui.util.SpacerSizes
+import app.ui.util.ModifierExtensionsKt
 
 @Composable
 fun ContentView(
@@ -101,7 +103,7 @@ private fun AppView(
         // initialization has failed.
         if (!appState.isInitialized) {
             AppLaunchPlaceholder(
-                if (appState.isInitializationFailed) Messages.initializationError else null,
+                if (appState.isInitializationFailed) LocalizedStrings.INSTANCE.unknownErrorText else null,
                 supportId,
                 true,
                 false
@@ -127,14 +129,14 @@ private fun AppView(
             // below can rely on a known screen size.
             if (appState.screenSize.isKnown) {
                 if (appState.isShowLogoutConfirmationDialog) {
-                    LoginPrompt()
+                    LogoutConfirmationDialogKt.LogoutConfirmationDialog(dispatch, currentComposer, 0)
                 }
 
                 // The drag-and-drop context is null on mobile, and every screen that receives it
                 // must handle null. Keep this branch the same across recompositions, because
                 // remembered state is tied to its call position.
-                val dragDropContext = if (!currentPlatform().isMobile) {
-                    rememberDragDropContext()
+                val dragDropContext = if (!AppEnvironment.getPlatform().isMobile) {
+                    DragDropKt.rememberDragDropContext(null, currentComposer, 0, 1)
                 } else {
                     null
                 }
@@ -187,10 +189,12 @@ private fun MainView(
 
     // An unlicensed state shows only the license view. No dialogs, hints or overlays are composed.
     if (!state.licenseStatus.isLicensed) {
-        LicenseStatusView(
+        LicenseStatusViewKt.licenseStatusView(
             state.licenseStatus,
             { dispatch(Action.ConnectNewSource) },
-            { dispatch(Action.Scanning) }
+            { dispatch(Action.Scanning) },
+            currentComposer,
+            0
         )
         return
     }
@@ -205,13 +209,13 @@ private fun MainView(
         }
     } else {
         Column {
-            Toolbar(state, dispatch)
+            ToolbarKt.Toolbar(state, dispatch, currentComposer, 0)
 
             NavigationDrawer(
                 state,
                 dispatch,
                 {
-                    SidebarDrawerContent(state, dragDropContext, dispatch)
+                    SidebarDrawerContent.drawerContent(state, dragDropContext, dispatch, currentComposer, 0, 0)
                 },
                 {
                     Column {
@@ -242,16 +246,16 @@ private fun MainView(
                                     RecycleBinMenu(state, imageLoader, metadataService, dispatch)
 
                                 Screen2.SOURCES ->
-                                    PhotoSourcesMenu(state, dispatch)
+                                    PhotoSourcesMenuKt.PhotoSourcesMenu(state, dispatch, currentComposer, 0)
 
                                 Screen2.SHORTCUTS ->
-                                    ShortcutsMenu()
+                                    ShortcutsMenuKt.ShortcutsMenu(currentComposer, 0)
 
                                 Screen2.SETTINGS ->
-                                    SettingsMenu(state.settings, state.isDemoMode, dispatch)
+                                    SettingsMenuKt.SettingsMenu(state.settings, state.isPro, dispatch, currentComposer, 0)
 
                                 Screen2.ABOUT ->
-                                    AboutMenu(
+                                    renderAboutMenu(
                                         supportId,
                                         state.licenseStatus,
                                         state.isDevFeaturesEnabled,
@@ -264,7 +268,7 @@ private fun MainView(
                             // The tagging overlay is not shown in the recycle bin, even when
                             // photos are selected.
                             if (state.selectedPhotoIds.isNotEmpty() && state.selectedMenu != Screen2.RECYCLE_BIN) {
-                                GalleryViewTaggingOverlay(state, dispatch)
+                                GalleryViewTaggingOverlayKt.TaggingOverlay(this, state, dispatch, currentComposer, 0)
                             }
                         }
 
@@ -302,7 +306,7 @@ private fun MainView(
     }
 
     if (state.isWritePermissionDialogShown) {
-        WritePermissionDialog(dispatch)
+        WritePermissionDialogKt.WritePermissionConfirmationDialog(state.importDestinationPath.orEmpty(), dispatch, currentComposer, 0)
     }
 
     if (state.showChangeTakenDateDialog) {
@@ -330,7 +334,7 @@ private fun MainView(
 
     if (state.isShiftKeyDown) {
         // A click anywhere outside the panel closes it
-        Box(remember { fillMaxSizeModifier.noRippleClickable { dispatch(Action.EmptyRecycleBin) } }) {
+        Box(remember { ModifierExtensionsKt.noRippleClickable(SpacerSizes.getScreenModifier()) { dispatch(Action.EmptyRecycleBin) } }) {
             Box(
                 if (state.activeMenu != null) {
                     Modifier
@@ -341,7 +345,7 @@ private fun MainView(
                         .align(Alignment.BottomCenter)
                         .padding(bottom = 44.dp)
                         .padding(
-                            horizontal = if (currentPlatform().isDesktop && state.settings.showSidebar) {
+                            horizontal = if (AppEnvironment.getPlatform().isDesktop && state.settings.showSidebar) {
                                 // Each side gets 140dp, so the centered panel loses 280dp of width
                                 // in total while its center stays where it was.
                                 280.dp / 2
@@ -412,16 +416,18 @@ private fun MainView(
             ),
             contentAlignment = Alignment.BottomEnd
         ) {
-            HorizontalSlideAnimation(state.syncInfo.isVisible, HorizontalSide.RIGHT) {
-                SyncInfoOverlay(
-                    state.syncInfo,
-                    state.syncStatus,
+            AnimationsKt.horizontalSlideAnimation(state.isSyncing, HorizontalSide.RIGHT, { _: Any?, c: Composer, _: Int ->
+                SyncInfoOverlay.SyncInfoOverlay(
+                    state.syncState,
+                    state.photoSources,
+                    state.settings.scoreImages,
+                    state.isPro,
                     state.settings.showSyncDetails,
-                    state.isDemoMode,
-                    state.syncQueue.isEmpty(),
-                    true
+                    state.settings.showTimes,
+                    c,
+                    0
                 )
-            }
+            }, currentComposer, 0)
         }
     }
 
