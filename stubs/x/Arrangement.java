@@ -15,4 +15,9 @@ public final class Arrangement {
     public Object g() {
         return "Top";
     }
+
+    /** getCenter */
+    public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in: Compose foundation Arrangement under the renamed name x.b_2.
+// Stand-in: Compose foundation Arrangement under the renamed name x.b_2; hands on to x.Arrangement.
 package x;
 
 public final class b_2 {
-    /** INSTANCE */
-    public static final androidx.compose.foundation.layout.Arrangement a = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+    /** Arrangement (the object) */
+    public static final Arrangement a = Arrangement.a;
 
     private b_2() {
     }

@@ -8,6 +8,7 @@ import app.db.FindLicenseToken
 import app.db.FindLocation
 import app.db.FindPerceptualHashes
 import app.db.FindSimilarityGroups
+import app.db.FindSyncInfo
 import app.db.LocationData
 import app.db.PhotoDatabase
 import app.db.PhotoDb
@@ -16,6 +17,7 @@ import app.db.PhotoKeyword
 import app.db.SettingsDb
 import app.db.TakenDateRecord
 import app.logging.GlobalLogger
+import app.norlalia.DetectedRegion
 import app.model.BoundingBox
 import app.model.Face
 import app.model.GridStyle
@@ -27,6 +29,7 @@ import app.model.PhotoSourceType
 import app.model.Settings
 import app.model.SortOrder
 import app.model.SyncStatus
+import app.model.SyncInfo
 import app.model.Theme
 import app.model.ThumbnailSize
 import app.model.UserAlbum
@@ -332,7 +335,7 @@ class DefaultPhotoRepository(
      * a group keep it. Each assignment is written on its own, outside a transaction. If the run
      * stops midway, the next run picks up the rest, because only null groups are filled.
      */
-    suspend fun computeSimilarityGroups() {
+    override suspend fun computeSimilarityGroups() {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
 
@@ -567,15 +570,15 @@ class DefaultPhotoRepository(
             .executeAsOneOrNull() as OAuthTokenPair?)
     }
 
-    override suspend fun updateState(id: Long, location: Location) {
+    override suspend fun updateState(id: Long, location: Location?) {
         withContext(dispatcher) {
             val dao = photosDatabase.photoQueries
             dao.updateResolvedLocation(
-                location.sublocation,
-                location.street,
-                location.city,
-                location.state,
-                location.country,
+                location?.sublocation,
+                location?.street,
+                location?.city,
+                location?.state,
+                location?.country,
                 id
             )
         }
@@ -986,6 +989,53 @@ class DefaultPhotoRepository(
     override suspend fun vacuum() {
         withContext(dispatcher) {
             photosDatabase.photoQueries.vacuum()
+        }
+    }
+
+    override suspend fun getFolders(sourceId: Long): List<PhotoFolder> = withContext(dispatcher) {
+        photosDatabase.photoQueries.findAllOfSourceForSync(sourceId).executeAsList()
+            .map { it as FindAllOfSourceForSync }
+            .groupBy { it.folderPath }
+            .map { (folderPath, rows) ->
+                PhotoFolder(folderPath, rows.map {
+                    PhotoFile(
+                        it.uri, it.folderUri, it.folderPath, it.fileName, it.modificationDate, it.fileSize,
+                        ImageFormat.valueOf(it.fileType),
+                        it.sidecarUri?.let { uri -> SidecarFile(uri, it.sidecarModificationDate ?: 0L) },
+                    )
+                })
+            }
+    }
+
+    override suspend fun getSyncInfo(sourceId: Long): SyncInfo? = withContext(dispatcher) {
+        (photosDatabase.photoSourceQueries.findSyncInfo(sourceId).executeAsOneOrNull() as FindSyncInfo?)
+            ?.let { SyncInfo(it.lastSyncDate, it.cursor, it.photoCount, it.syncLog, it.syncStatus) }
+    }
+
+    override suspend fun isMetadataExtracted(id: Long): Boolean = withContext(dispatcher) {
+        photosDatabase.photoQueries.isMetadataExtracted(id).executeAsOneOrNull() as Boolean? ?: false
+    }
+
+    override suspend fun getSidecarContent(id: Long): String? = findSidecarContent(id)
+
+    override suspend fun updateHash(id: Long, checksum: String, modificationDate: Long, sidecarModificationDate: Long?) {
+        withContext(dispatcher) {
+            photosDatabase.photoQueries.updateChecksum(checksum, modificationDate, sidecarModificationDate, id)
+        }
+    }
+
+    override suspend fun setFaceFlag(id: Long, faces: Set<DetectedRegion>) {
+        withContext(dispatcher) {
+            photosDatabase.transaction {
+                photosDatabase.photoFaceQueries.deleteByPhotoId(id)
+                faces.forEach {
+                    photosDatabase.photoFaceQueries.insert(
+                        null, id, it.boundingBox.centerX, it.boundingBox.centerY, it.boundingBox.width,
+                        it.boundingBox.height, it.name, null, it.quality,
+                    )
+                }
+                photosDatabase.photoQueries.setFacesDetected(id)
+            }
         }
     }
 
