@@ -6,6 +6,7 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import app.action.AppState
 import app.action.Event
 import app.i18n.AppEnvironment
@@ -20,10 +21,11 @@ fun NavigationDrawer(state: AppState,
                      drawerContent: @Composable () -> Unit,
                      content:  @Composable () -> Unit) {
 
-    if (AppEnvironment.platform.isDebug) {
-        if(state.settings.value) {
-            SplitPane.splitPane(first = { drawerContent() },
-                second = { content() })
+    if (AppEnvironment.isDebugEnabled()) {
+        if(state.settings.showSidebar) {
+            @Suppress("UNCHECKED_CAST")
+            SplitPane.splitPane(drawerContent as f6.p_2<Any?, Any?, Any?>,
+                content as f6.p_2<Any?, Any?, Any?>, currentComposer, 0)
         } else {
             content()
         }
@@ -33,12 +35,12 @@ fun NavigationDrawer(state: AppState,
         // The starting value comes from the setting, so the drawer appears in place without
         // animating on first composition.
         val drawerState = rememberDrawerState(
-            if(state.settings.value) DrawerValue.Open else DrawerValue.Closed
+            if(state.settings.showSidebar) DrawerValue.Open else DrawerValue.Closed
         )
 
         // Keyed on the setting, this reruns only when it flips.
-        LaunchedEffect(state.settings.value) {
-            if(state.settings.value) {
+        LaunchedEffect(state.settings.showSidebar) {
+            if(state.settings.showSidebar) {
                 drawerState.open()
             } else {
                 drawerState.close()
@@ -48,8 +50,8 @@ fun NavigationDrawer(state: AppState,
         // Report drawer changes made by the user back to the state
         LaunchedEffect(drawerState.currentValue) {
             // Moves made by the effect above already match the setting, so they dispatch nothing.
-            if (drawerState.isOpen != state.settings.value) {
-                dispatch(Event.PreviousPhoto)
+            if (drawerState.isOpen != state.settings.showSidebar) {
+                dispatch(Event.PreviousPhoto.INSTANCE)
             }
         }
 
