@@ -2,7 +2,8 @@
 package N;
 
 public final class h_2 {
-    private static final x.i_2 SCOPE = x.j_2.a;
+    private static final x.i_2 SCOPE = new x.i_2() {
+    };
 
     private h_2() {
     }

@@ -128,6 +128,14 @@ class MainScreensTest {
     }
 
     @Test
+    fun upgradeButtonAsksForTheBuyLink() {
+        val store = store()
+        val ui = show(store) { _, composer -> UpgradeButtonKt.UpgradeButton(store::dispatch, composer, 0) }
+        ui.tapAndShow("Upgrade")
+        assertEquals(listOf<Event>(Event.OpenCamera.INSTANCE), events)
+    }
+
+    @Test
     fun selectionToggleEntersAndLeavesMultiSelect() {
         val store = store()
         val ui = show(store) { state, composer ->
@@ -185,6 +193,26 @@ class MainScreensTest {
         ui.tapAndShow("Close")
         assertEquals(null, store.state.value.topPhotos)
         assertEquals(null, store.state.value.topPhotosTargetCount)
+    }
+
+    @Test
+    fun launchPlaceholderShowsTheInitialisationErrorUntilTheStateIsInitialised() {
+        val store = store(AppState(isInitializationFailed = true))
+        val ui = show(store) { state, composer ->
+            // As ContentView shows it before initialisation.
+            if (!state.isInitialized) {
+                AppLaunchPlaceholderKt.AppLaunchPlaceholder(
+                    if (state.isInitializationFailed) "Initialization failed" else null, "support-id", true, false, composer, 0
+                )
+            }
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Initialization failed"))
+        assertTrue(ui.print(), ui.tree().texts().any { it.startsWith("Errors: support-id") })
+
+        store.dispatch(Event.SetInitialState(licensed))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().isEmpty())
     }
 
     private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
