@@ -3,7 +3,7 @@ package c0;
 
 public interface Modifier extends compose.headless.AnyModifier {
     /** Modifier.Companion */
-    Companion a_5 = new compose.headless.EmptyModifierName();
+    Companion a_5 = compose.headless.EmptyModifier.INSTANCE;
 
     interface Companion extends Modifier, androidx.compose.ui.Modifier {
     }

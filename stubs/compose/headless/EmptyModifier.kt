@@ -15,12 +15,3 @@ object EmptyModifierI2 : ModifierImpl(), c0.i_2.a_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun toString() = "Modifier"
 }
-
-/**
- * The empty modifier that the renamed Companion fields (c0.Modifier.a_5, c0.i_2.a_5) hold: made anew while their interface
- * initialises, because EmptyModifier itself may still be initialising then (its INSTANCE null) when it was touched first.
- */
-class EmptyModifierName : ModifierImpl(), c0.Modifier.Companion, c0.i_2.a_2 {
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
-    override fun toString() = "Modifier"
-}
