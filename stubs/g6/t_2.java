@@ -15,7 +15,7 @@ public final class t_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNull(value) */
+    /** checkNotNull */
     public static void d(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

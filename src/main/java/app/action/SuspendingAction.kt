@@ -2,8 +2,7 @@ package app.action
 
 import kotlinx.coroutines.CoroutineScope
 
-/** One of PhotoActionHandler's jobs (CopyFilesCoroutine, ConnectSourceCoroutine ...), run in the given scope. */
+/** One of PhotoActionHandler's operations, run in the coroutine that [invoke] is given. */
 interface SuspendingAction {
-
     suspend operator fun invoke(scope: CoroutineScope)
 }

@@ -305,7 +305,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun renameAlbum(albumId: Long, title: String) {
+    override suspend fun renameAlbum(albumId: Long, title: String) {
         withContext(dispatcher) { photosDatabase.albumQueries.updateName(title, albumId) }
     }
 
@@ -503,7 +503,7 @@ class DefaultPhotoRepository(
     /**
      * All removals commit in one transaction. An empty set changes nothing.
      */
-    suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
+    override suspend fun removePhotosFromAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {
@@ -615,7 +615,7 @@ class DefaultPhotoRepository(
      * The last access date starts at the creation time, so a new album sorts first in
      * findAllAlbums. The album insert and its photo links commit together or not at all.
      */
-    suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
+    override suspend fun createAlbum(albumName: String, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumQueries
             photosDatabase.transaction {
@@ -660,7 +660,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun deleteAlbum(albumId: Long) {
+    override suspend fun deleteAlbum(albumId: Long) {
         withContext(dispatcher) {
             photosDatabase.albumQueries.deleteAlbum(albumId)
         }
@@ -669,7 +669,7 @@ class DefaultPhotoRepository(
     /**
      * All links commit in one transaction, so a failing insert adds none of the photos.
      */
-    suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
+    override suspend fun addPhotosToAlbum(albumId: Long, photoIds: Set<Long>) {
         withContext(dispatcher) {
             val dao = photosDatabase.albumPhotoQueries
             photosDatabase.transaction {

@@ -134,6 +134,17 @@ public interface PhotoDatabase {
 
     Object vacuum(Continuation<? super Unit> continuation);
 
+    // User albums (DefaultPhotoRepository's album writes).
+
+    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
+
+    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
+
+    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
     /** The source's stored photo files grouped by folder, as the last sync left them. */
     Object getFolders(long sourceId, Continuation<? super List<PhotoFolder>> continuation);
 
