@@ -1,19 +1,32 @@
 package app.action
 
+import app.model.Album
+import app.model.AlbumContent
+import app.model.DuplicateAction
 import app.model.LicenseStatus
+import app.model.UserAlbum
+import app.rating.StarRating
+import kotlinx.collections.immutable.toImmutableSet
 import app.model.PhotoMode
+import app.model.Photo
+import app.model.PhotoSourceId
+import app.model.Screen2
+import app.model.Settings
+import app.model.GridStyle
+import app.model.Theme
+import app.model.ThumbnailSize
+import app.model.SearchTag
 import app.model.Size
 import app.model.DatePart
 import app.model.OperationResult
-import app.model.Photo
 import app.model.RotationAction
-import app.model.Settings
 import app.model.TakenDate
 import app.rating.Orientation
-import app.rating.StarRating
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toKotlinLocalDateTime
+import app.model.SortOrder
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toPersistentSet
 
@@ -42,6 +55,7 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.SelectMenu -> closeHeroView(state).copy(
         selectedMenu = event.menu,
         folderTree = null,
+        selectedFolder = null,
         isPhotoSelectionMode = false,
         selectedPhotoIds = persistentSetOf()
     )
@@ -186,8 +200,266 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.FileRenamingCompleted -> state.copy(
         currentRenameMap = state.currentRenameMap.filterKeys { event.renameResults[it] != OperationResult.SUCCESS }
     )
+    // Main screens: consent, settings, gallery, sidebar, sources, search, sync
+
+    // First-run consent: errors, analytics (the constructor order).
+    is Event.InitialAnalyticsUserConsentSet -> state.copy(
+        settings = state.settings.update(
+            analyticsUserConsentSet = true,
+            sendErrorReports = event.sendErrorReports,
+            sendAnalyticsData = event.sendAnalyticsData
+        )
+    )
+    is Event.SettingSendAnalyticsDataChanged ->
+        state.copy(settings = state.settings.update(sendAnalyticsData = event.sendAnalyticsData))
+    is Event.SettingSendErrorReportsChanged ->
+        state.copy(settings = state.settings.update(sendErrorReports = event.sendErrorReports))
+
+    is Event.SelectTileSize -> state.copy(settings = state.settings.update(tileSize = event.tileSize))
+    is Event.SelectGridStyle -> state.copy(settings = state.settings.update(gridStyle = event.gridStyle))
+    is Event.SelectSortOrder -> state.copy(
+        settings = state.settings.update(sortOrder = event.sortOrder),
+        allPhotos = sortPhotos(state.allPhotos, event.sortOrder)
+    )
+    is Event.SetTheme -> state.copy(settings = state.settings.update(theme = event.theme))
+    is Event.SetPhotoEditorPath -> state.copy(settings = state.settings.update(photoEditorPath = event.editorPath))
+    is Event.SettingEmbedMetadataChanged ->
+        state.copy(settings = state.settings.update(embedMetadata = event.embedMetadata))
+    is Event.SettingScoreImagesChanged -> state.copy(settings = state.settings.update(scoreImages = event.scoreImages))
+    is Event.SettingAnimatePagingChanged ->
+        state.copy(settings = state.settings.update(animatePaging = event.animatePaging))
+    is Event.SettingGroupSimilarImagesChanged ->
+        state.copy(settings = state.settings.update(groupSimilarImages = event.groupSimilarImages))
+    is Event.SettingShowBadgesChanged -> state.copy(settings = state.settings.update(showBadges = event.showBadges))
+    is Event.SettingTreatSimilarPhotosAsDuplicatesChanged -> state.copy(
+        settings = state.settings.update(treatSimilarPhotosAsDuplicates = event.treatSimilarPhotosAsDuplicates)
+    )
+
+    // About: the licence info clicked four times.
+    is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
+
+    is Event.GalleryViewScrolled -> state.copy(galleryViewScrollPosition = event.scrollPosition)
+
+    // Back (the connect view's back button, the system back key).
+    is Event.BackPressed -> when {
+        state.photoSourceToConnect != null -> state.copy(photoSourceToConnect = null)
+        state.heroPhoto != null -> closeHeroView(state)
+        state.selectedMenu != Screen2.GALLERY -> reduce(state, Event.SelectMenu(Screen2.GALLERY))
+        else -> state
+    }
+
+    // Sidebar section headers: My Albums, Smart Albums, local folders, clouds.
+    is Event.Tag -> state.copy(settings = state.settings.update(userAlbumsExpanded = !state.settings.userAlbumsExpanded))
+    is Event.Favorite ->
+        state.copy(settings = state.settings.update(smartAlbumsExpanded = !state.settings.smartAlbumsExpanded))
+    is Event.ZoomIn ->
+        state.copy(settings = state.settings.update(localSourcesExpanded = !state.settings.localSourcesExpanded))
+    is Event.ConnectCloudRequested ->
+        state.copy(settings = state.settings.update(cloudSourcesExpanded = !state.settings.cloudSourcesExpanded))
+
+    // A folder of the sidebar's tree opened or closed; the key names the tree.
+    is Event.ToggleFolder -> {
+        val paths = state.expandedFolders[event.expandedPathsKey].orEmpty()
+        val toggled = if (event.folderPath in paths) paths - event.folderPath else paths + event.folderPath
+        state.copy(expandedFolders = state.expandedFolders + (event.expandedPathsKey to toggled))
+    }
+
+    // Smart albums (and My Albums) in the sidebar.
+    is Event.OpenAlbumGroup -> closeHeroView(state).copy(
+        selectedMenu = Screen2.ALBUMS,
+        currentAlbumGroup = event.albumGroup,
+        currentAlbumId = null
+    )
+
+    // A source row of the sidebar: the source's page (details, sync log, buttons).
+    is Event.OpenSource -> closeHeroView(state).copy(
+        selectedMenu = Screen2.SOURCES,
+        openPhotoSourceId = PhotoSourceId.of(event.photoSourceId),
+        selectedPhotoSourceId = PhotoSourceId.of(event.photoSourceId),
+        isAddSourceMode = false,
+        photoSourceToConnect = null
+    )
+
+    // The source page's button: the gallery shows only that source's photos.
+    is Event.ShowNoResults -> state.selectedPhotoSourceId?.let { id ->
+        state.copy(
+            selectedMenu = Screen2.GALLERY,
+            selectedFolder = state.searchTagsFacets.findFolder(PhotoSourceId.describe(id.value))
+        )
+    } ?: state
+
+    // A folder of a source's tree: the gallery shows only its photos (and its subfolders').
+    is Event.SelectFolder -> closeHeroView(state).copy(
+        selectedMenu = Screen2.GALLERY,
+        selectedFolder = (state.searchTagsFacets.findFolder(event.sourceFolderPath) ?: state.searchTagsFacets)
+            .findFolder(event.folderPath)
+    )
+
+    // "Add storage location": the sources screen with its add menu.
+    is Event.OpenSourceList -> closeHeroView(state).copy(
+        selectedMenu = Screen2.SOURCES,
+        isAddSourceMode = true,
+        openPhotoSourceId = null,
+        selectedPhotoSourceId = null,
+        photoSourceToConnect = null
+    )
+
+    // WebDAV, SMB, NAS: the connect view.
+    is Event.OpenNewSourceView -> state.copy(photoSourceToConnect = event.photoSourceType)
+
+    // The add menu's cloud and folder entries leave the add menu; PhotoActionHandler connects.
+    is Event.ConnectCloud, is Event.ConnectLocalFolder, is Event.Refresh, is Event.ConnectFakeSource ->
+        state.copy(isAddSourceMode = false)
+
+    is Event.OnWebDavConnectSuccessful -> state.copy(photoSourceToConnect = null, isAddSourceMode = false)
+
+    is Event.DisconnectSource -> {
+        val id = PhotoSourceId.of(event.photoSourceId)
+        state.copy(
+            photoSources = state.photoSources.filter { it.id != event.photoSourceId }.toImmutableList(),
+            allPhotos = state.allPhotos.filter { it.photoSourceId != event.photoSourceId }.toImmutableList(),
+            openPhotoSourceId = state.openPhotoSourceId.takeIf { it != id },
+            selectedPhotoSourceId = state.selectedPhotoSourceId.takeIf { it != id },
+            selectedFolder = null
+        )
+    }
+
+    // Search: the query and the tags; PhotoActionHandler searches and answers with OnSearchResult.
+    is Event.Search -> state.copy(searchTerm = event.searchTerm, isSearching = true)
+    is Event.AddSearchTag -> state.copy(
+        allSearchTags = (activeSearchTags(state) + SearchTag(event.searchTag.name, event.searchTag.type, false))
+            .toImmutableList(),
+        isSearching = true
+    )
+    is Event.RemoveSearchTag -> state.copy(
+        allSearchTags = activeSearchTags(state).filter { it != event.searchTag }.toImmutableList(),
+        isSearching = true
+    )
+    // The active tags, then the suggested ones.
+    is Event.OnSearchResult -> state.copy(
+        searchPhotos = event.searchResult.matchingPhotos.filterIsInstance<Photo>().toImmutableList(),
+        allSearchTags = (activeSearchTags(state) + event.searchResult.suggestedSearchTags.filterIsInstance<SearchTag>()).toImmutableList(),
+        isSearching = false
+    )
+
+
+    // Albums
+
+    // The album name dialog (new album, rename); PhotoActionHandler writes the album. A new album
+    // takes the photos the add-to-album dialog was opened for.
+    is Event.CreateAlbum -> state.copy(showCreateAlbumDialog = false)
+    is Event.RenameCurrentAlbum -> closeDialogs(state).let { closed ->
+        updateUserAlbum(closed) { UserAlbum(it.id, event.newName, it.album.photos, it.album.createdAt) }
+    }
+    // The delete dialog's confirm; with the album gone the albums show (PhotoActionHandler deletes
+    // the album of currentAlbumId).
+    is Event.DeleteAlbum -> closeDialogs(state).copy(
+        albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.filter { it.content != state.currentAlbumId } }
+    )
+    is Event.OpenAlbum -> closeHeroView(state).copy(selectedMenu = Screen2.ALBUMS, currentAlbumId = event.albumId)
+    // The add-to-album dialog's albums, and photos dragged onto an album of the sidebar.
+    is Event.AddSelectedPhotosToAlbum -> addToAlbum(closeDialogs(state), event.albumId, state.selectedPhotoIds)
+    is Event.AddHeroPhotoToAlbum -> addToAlbum(closeDialogs(state), event.albumId, setOfNotNull(state.heroPhoto?.id))
+    is Event.AddPhotosToAlbum -> addToAlbum(state, event.albumId, event.photoIds.filterIsInstance<Long>().toSet())
+    // The selection bar's "remove from album".
+    is Event.RemoveAll -> updateUserAlbum(state) {
+        UserAlbum(it.id, it.album.name, (it.album.photos - state.selectedPhotoIds).toImmutableSet(), it.album.createdAt)
+    }
+
+    // Culling: accept, reject, skip the hero photo, and undo the last decision; the next
+    // candidate follows. A rejected photo goes to the recycle bin (PhotoActionHandler rates it).
+    is Event.AppLaunched -> decideCulling(state, DuplicateAction.ACCEPT)
+    is Event.ReloadGallery -> decideCulling(state, DuplicateAction.REJECT)
+    is Event.SignIn -> decideCulling(state, DuplicateAction.SKIP)
+    is Event.Unfavorite -> state.cullingSessionDecisions.lastOrNull()?.let { (photo, action) ->
+        state.copy(
+            cullingSessionDecisions = state.cullingSessionDecisions.dropLast(1).toImmutableList(),
+            heroPhoto = photo,
+            overridePhotoRatingMap =
+                if (action == DuplicateAction.REJECT) state.overridePhotoRatingMap.put(photo.requiredId, photo.rating ?: StarRating.UNRATED)
+                else state.overridePhotoRatingMap
+        )
+    } ?: state
+    // The culling toolbar's focus and info buttons.
+    is Event.ZoomOut -> state.copy(photoMode = if (state.photoMode == PhotoMode.FOCUS_ASSESSMENT) PhotoMode.DEFAULT else PhotoMode.FOCUS_ASSESSMENT)
+    is Event.ResetZoom -> state.copy(photoMode = if (state.photoMode == PhotoMode.INFO) PhotoMode.DEFAULT else PhotoMode.INFO)
+
+    // Duplicates: the "similar photos as duplicates" switch, and a duplicate moved to the bin.
+    is Event.Untag -> state.copy(
+        settings = state.settings.update(treatSimilarPhotosAsDuplicates = !state.settings.treatSimilarPhotosAsDuplicates)
+    )
+    is Event.MovePhotoToRecycleBin ->
+        state.copy(overridePhotoRatingMap = state.overridePhotoRatingMap.put(event.photo.requiredId, StarRating.REJECTED))
+
+    // Recycle bin: delete permanently (the hero photo, the selection, or all of the bin) asks
+    // first; the confirm lets PhotoActionHandler delete the marked photos.
+    is Event.Help -> state.copy(
+        photoIdsMarkedForDeletion = setOfNotNull(state.heroPhoto?.id),
+        isShowPhotoDeleteConfirmationDialog = true
+    )
+    is Event.Pause -> state.copy(photoIdsMarkedForDeletion = state.selectedPhotoIds, isShowPhotoDeleteConfirmationDialog = true)
+    is Event.FinishedLoading -> state.copy(isShowPhotoDeleteConfirmationDialog = false)
+    is Event.DeleteRequested -> state.copy(isEmptyRecycleBinDialogShown = true)
+    is Event.ConfirmDelete -> state.copy(
+        photoIdsMarkedForDeletion = state.recycleBinPhotos.map { it.requiredId }.toSet(),
+        isEmptyRecycleBinDialogShown = false
+    )
+    // The marked photos were deleted (Share), could not be (Start), or the system asked and was denied (Stop).
+    is Event.Share -> closeHeroView(state).copy(
+        allPhotos = state.allPhotos.filter { it.id !in state.photoIdsMarkedForDeletion }.toImmutableList(),
+        selectedPhotoIds = persistentSetOf(),
+        photoIdsMarkedForDeletion = emptySet()
+    )
+    is Event.Start, is Event.Stop -> state.copy(photoIdsMarkedForDeletion = emptySet())
+
+    // Import: the source folder (import menu), the destination (a folder of a source), the
+    // import menu's confirm (Upload) and the copy's progress; ImportingView's cancel is OpenHelp.
+    is Event.SetImportSource -> state.copy(settings = state.settings.update(importSourcePath = event.path))
+    is Event.SetImportDestination -> state.copy(
+        settings = state.settings.update(importDestinationPhotoSourceId = event.photoSourceId, importDestinationPath = event.path),
+        importDestinationPhotoSourceId = event.photoSourceId,
+        importDestinationPath = event.path
+    )
+    is Event.Upload ->
+        if (state.settings.importSourcePath == null || state.importDestinationPath == null) state
+        else state.copy(isImporting = true)
+    is Event.ImportProgress -> state.copy(importState = event.status, isImporting = event.status.isImporting)
 
     else -> state
+}
+
+/** A user album of the state, with its id and the album itself. */
+private class UserAlbumRef(val id: Long, val album: UserAlbum)
+
+/** The current album made new by change, where it is a user album. */
+private fun updateUserAlbum(state: AppState, change: (UserAlbumRef) -> UserAlbum): AppState {
+    val current = state.currentAlbum as? UserAlbum ?: return state
+    val id = (current.content as AlbumContent.User).id
+    return replaceAlbum(state, current, change(UserAlbumRef(id, current)))
+}
+
+private fun addToAlbum(state: AppState, albumId: AlbumContent.User, photoIds: Set<Long>): AppState {
+    val album = state.albumGroupList.firstOrNull { it.content == albumId } as? UserAlbum ?: return state
+    val added = UserAlbum(albumId.id, album.name, (album.photos + photoIds).toImmutableSet(), album.createdAt)
+    return replaceAlbum(state, album, added)
+}
+
+private fun replaceAlbum(state: AppState, old: Album, new: Album): AppState = state.copy(
+    albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.map { if (it === old) new else it } }
+)
+
+/** The hero photo decided; the candidate at its place (else the last one) is shown next. */
+private fun decideCulling(state: AppState, action: DuplicateAction): AppState {
+    val photo = state.heroPhoto ?: return state
+    val index = state.heroPhotoIndex
+    val decided = state.copy(
+        cullingSessionDecisions = (state.cullingSessionDecisions + (photo to action)).toImmutableList(),
+        overridePhotoRatingMap =
+            if (action == DuplicateAction.REJECT) state.overridePhotoRatingMap.put(photo.requiredId, StarRating.REJECTED)
+            else state.overridePhotoRatingMap
+    )
+    val next = decided.candidatesForDeletion.let { it.getOrNull(index) ?: it.lastOrNull() }
+    return if (next == null) closeHeroView(decided) else decided.copy(heroPhoto = next)
 }
 
 private fun closeHeroView(state: AppState): AppState =
@@ -279,3 +551,46 @@ private fun Settings.withRenamePattern(renamePattern: String): Settings = copy(
 )
 
 private fun toggled(mode: PhotoMode, target: PhotoMode): PhotoMode = if (mode == target) PhotoMode.DEFAULT else target
+/** Photos by taken date in the order the sort setting names; without a date last when ascending. */
+private fun sortPhotos(photos: List<Photo>, sortOrder: SortOrder): ImmutableList<Photo> {
+    val byDate = compareBy<Photo, Long?>(nullsLast()) { it.takenDate }
+    return photos.sortedWith(if (sortOrder == SortOrder.DESCENDING) byDate.reversed() else byDate).toImmutableList()
+}
+
+/** The search tags the user chose, without the suggestions. */
+private fun activeSearchTags(state: AppState): List<SearchTag> = state.allSearchTags.filter { !it.suggestion }
+
+/** Settings with the named values changed (Settings is Java; its copy takes every value). */
+private fun Settings.update(
+    analyticsUserConsentSet: Boolean = this.analyticsUserConsentSet,
+    sendErrorReports: Boolean = this.sendErrorReports,
+    sendAnalyticsData: Boolean = this.sendAnalyticsData,
+    tileSize: ThumbnailSize = this.tileSize,
+    gridStyle: GridStyle = this.gridStyle,
+    sortOrder: SortOrder = this.sortOrder,
+    photoEditorPath: String? = this.photoEditorPath,
+    embedMetadata: Boolean = this.embedMetadata,
+    theme: Theme = this.theme,
+    showSidebar: Boolean = this.showSidebar,
+    smartAlbumsExpanded: Boolean = this.smartAlbumsExpanded,
+    localSourcesExpanded: Boolean = this.localSourcesExpanded,
+    cloudSourcesExpanded: Boolean = this.cloudSourcesExpanded,
+    animatePaging: Boolean = this.animatePaging,
+    groupSimilarImages: Boolean = this.groupSimilarImages,
+    scoreImages: Boolean = this.scoreImages,
+    renamePattern: String? = this.renamePattern,
+    showBadges: Boolean = this.showBadges,
+    userAlbumsExpanded: Boolean = this.userAlbumsExpanded,
+    treatSimilarPhotosAsDuplicates: Boolean = this.treatSimilarPhotosAsDuplicates,
+    folderTreeExpanded: Boolean = this.folderTreeExpanded,
+    automaticSyncIntervalMinutes: Long? = this.automaticSyncIntervalMinutes,
+    importSourcePath: String? = this.importSourcePath,
+    importDestinationPhotoSourceId: Long? = this.importDestinationPhotoSourceId,
+    importDestinationPath: String? = this.importDestinationPath,
+    screenSizeHintDismissed: Boolean = this.isScreenSizeHintDismissed,
+    showTimes: Boolean = this.showTimes,
+    showSyncDetails: Boolean = this.showSyncDetails,
+    sharePath: String? = this.sharePath,
+): Settings = copy(
+    analyticsUserConsentSet, sendErrorReports, sendAnalyticsData, tileSize, gridStyle, sortOrder, photoEditorPath, embedMetadata, theme, showSidebar, smartAlbumsExpanded, localSourcesExpanded, cloudSourcesExpanded, animatePaging, groupSimilarImages, scoreImages, renamePattern, showBadges, userAlbumsExpanded, treatSimilarPhotosAsDuplicates, folderTreeExpanded, automaticSyncIntervalMinutes, importSourcePath, importDestinationPhotoSourceId, importDestinationPath, screenSizeHintDismissed, showTimes, showSyncDetails, sharePath
+)

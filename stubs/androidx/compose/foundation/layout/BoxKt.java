@@ -17,9 +17,9 @@ public final class BoxKt {
         compose.headless.Record.leaf(composer, "Box", modifier);
     }
 
-    /** maybeCachedBoxMeasurePolicy under its own name */
-    public static LayoutPolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return h(alignment, propagateMinConstraints);
+    /** maybeCachedBoxMeasurePolicy, real name */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) h(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) under its own name */

@@ -16,4 +16,9 @@ public final class s_2 {
     public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
         return (Modifier) modifier;
     }
+
+    /** size-3ABfNKs */
+    public static Modifier q(compose.headless.AnyModifier modifier, float size) {
+        return SizeKt.q(modifier, size);
+    }
 }
