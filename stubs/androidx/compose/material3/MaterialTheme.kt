@@ -13,6 +13,9 @@ val LocalTypography = staticCompositionLocalOf<Typography> {
 val LocalShapes = staticCompositionLocalOf { Shapes(null, null, null, null, null) }
 
 object MaterialTheme {
+    /** getColorScheme as Java calls it */
+    fun a(composer: androidx.compose.runtime.Composer, changed: Int): ColorScheme = composer.consume(LocalColorScheme)
+
     val colorScheme: ColorScheme
         @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: Typography

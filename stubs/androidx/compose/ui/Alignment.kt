@@ -30,6 +30,9 @@ interface Alignment {
 
         /** CenterStart */
         fun o(): Alignment = CenterStart
+
+        /** CenterVertically */
+        fun i(): Vertical = CenterVertically
     }
 }
 

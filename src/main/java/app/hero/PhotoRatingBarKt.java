@@ -79,7 +79,7 @@ public abstract class PhotoRatingBarKt {
             Composer composer,
             final int $changed) {
 
-        Intrinsics.g(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
 
         Composer $composer = composer.q(-149748147);
         int $dirty;
@@ -160,7 +160,7 @@ public abstract class PhotoRatingBarKt {
                                     // The icon is emitted before the Canvas, so in this Box the
                                     // stroke paints over the star. Swapping the two would put the
                                     // star on top of the stroke.
-                                    IconKt.b(StarIcons.getStarFilled24(), null, SizeKt.q(Modifier.Companion, AppTheme.getSpacingXXLarge()), AppTheme.getStarColor(), $composer2, 3510, 0);
+                                    IconKt.b(StarIcons.getStarFilled24(), null, SizeKt.q(Modifier.Companion, AppTheme.getSpacingXXLarge()), AppTheme.getLightBase(), $composer2, 3510, 0);
                                     // The canvas gets the shifted minimal-size modifier rather
                                     // than the icon size. It is centred like the icon, then moved
                                     // by -2 on both axes.
@@ -220,12 +220,12 @@ public abstract class PhotoRatingBarKt {
 
     // Draws a diagonal stroke over the star icon.
     private static final Unit drawClearLine(DrawScope drawScope) {
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both ends scale with the canvas. With Size.l and Size.i both 24, the stroke runs from
         // (2.4, 21.6) to (24, 4.8). Its width is getDensity() * 4, e.g. 8 px at density 2.
         DrawScope.B1(
                 drawScope,
-                AppTheme.getStarColor(),
+                AppTheme.getLightBase(),
                 androidx.compose.ui.geometry.OffsetKt.Offset(Size.l(drawScope.b()) * 0.1F, Size.i(drawScope.b()) * 0.9F),
                 androidx.compose.ui.geometry.OffsetKt.Offset(Size.i(drawScope.b()), Size.i(drawScope.b()) * 0.2F),
                 drawScope.getDensity() * 4.0F,
@@ -268,8 +268,8 @@ public abstract class PhotoRatingBarKt {
             final int $changed) {
 
         int $dirty = $changed;
-        Intrinsics.g(photoRating, "photoRating");
-        Intrinsics.g(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(photoRating, "photoRating");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
 
         Composer $composer2 = composer.q(-1750647940);
         // Slots: photoRating uses mask 6 (4/2), fillRow 48 (32/16) and dispatch 384 (256/128).
@@ -293,7 +293,7 @@ public abstract class PhotoRatingBarKt {
             Modifier modifier = BackgroundKt.c(
                     Modifier.Companion,
                     AppTheme.getDividerColor(),
-                    Dimens.getSmallShape()
+                    Dimens.getPadding4Insets()
             );
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.l(), $composer2, 0);
@@ -362,7 +362,7 @@ public abstract class PhotoRatingBarKt {
 
                 // A value with no matching StarRating falls back to UNRATED, so the handler never
                 // captures null.
-                StarRating starRating = StarRating.companion.fromValue(rating);
+                StarRating starRating = StarRating.Companion.fromValue(rating);
 
                 if (starRating == null) {
                     starRating = StarRating.UNRATED;
@@ -422,7 +422,7 @@ public abstract class PhotoRatingBarKt {
                             StarIcons.getStarFilled16(),
                             null,
                             SizeKt.q(Modifier.Companion, AppTheme.getSpacingXXLarge()),
-                            AppTheme.getStarColor(),
+                            AppTheme.getLightBase(),
                             $composer2,
                             3510,
                             0
@@ -434,7 +434,7 @@ public abstract class PhotoRatingBarKt {
                             StarIcons.getStarFilled24(),
                             null,
                             SizeKt.q(Modifier.Companion, AppTheme.getSpacingXXLarge()),
-                            AppTheme.getStarColor(),
+                            AppTheme.getLightBase(),
                             $composer2,
                             3510,
                             0
@@ -512,9 +512,9 @@ public abstract class PhotoRatingBarKt {
             Composer composer,
             final int $changed) {
 
-        Intrinsics.g($this$PhotoRatingBarSmall, "$this$PhotoRatingBarSmall");
-        Intrinsics.g(photoRating, "photoRating");
-        Intrinsics.g(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter($this$PhotoRatingBarSmall, "$this$PhotoRatingBarSmall");
+        Intrinsics.checkNotNullParameter(photoRating, "photoRating");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
 
         Composer $composer2 = composer.q(-1713408065);
         int $dirty;
@@ -581,7 +581,7 @@ public abstract class PhotoRatingBarKt {
                                     $composer3.V(462471483);
                                     // isAccent swaps the border colour from the star colour to a
                                     // MaterialTheme colour.
-                                    long accent = isAccent ? MaterialTheme.INSTANCE.a($composer3, MaterialTheme.$stable).B() : AppTheme.getStarColor();
+                                    long accent = isAccent ? MaterialTheme.INSTANCE.a($composer3, MaterialTheme.$stable).B() : AppTheme.getLightBase();
                                     $composer3.K();
 
                                     Modifier border = BorderKt.f(
@@ -642,7 +642,7 @@ public abstract class PhotoRatingBarKt {
                                                     StarIcons.getStarFilled16(),
                                                     null,
                                                     SizeKt.q(Modifier.Companion, Dp.j(16)),
-                                                    AppTheme.getStarColor(),
+                                                    AppTheme.getLightBase(),
                                                     $composer3,
                                                     3510,
                                                     0
@@ -654,7 +654,7 @@ public abstract class PhotoRatingBarKt {
                                                     DotFilled16Icon.getIcon(),
                                                     null,
                                                     SizeKt.q(Modifier.Companion, Dp.j(16)),
-                                                    AppTheme.getStarColor(),
+                                                    AppTheme.getLightBase(),
                                                     $composer3,
                                                     3510,
                                                     0

@@ -177,6 +177,10 @@ public abstract class StarIcons {
         starOutlined32 = builder5.f();
     }
 
+    public static final ImageVector getStarFilled24() {
+        return starFilled24;
+    }
+
     public static final ImageVector getStarFilled16() {
         return starFilled16;
     }

@@ -3,6 +3,7 @@ package app.action
 import androidx.compose.runtime.Composer
 import app.hero.PhotoClickAction
 import app.hero.PhotoHeroNavButtons
+import app.hero.PhotoRatingBarKt
 import app.model.DatePart
 import compose.headless.HeadlessUi
 import app.model.LicenseStatus
@@ -26,8 +27,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The photo view's and the photo-changing screens' events, dispatched through the store. */
+@RunWith(RobolectricTestRunner::class)
 class PhotoChangesTest {
 
     private val noon = LocalDateTime(2024, 5, 17, 12, 30, 0)
@@ -100,11 +104,20 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun ratesTheHeroPhotoThenTheSelectedPhotos() {
+    fun ratesTheHeroPhotoFromItsRatingBarThenTheSelectedPhotos() {
         val store = store()
-        store.dispatch(Event.RateHeroPhoto(StarRating.FOUR_STARS))
+        val dispatch = { event: Any? -> store.dispatch(event as Event) }
+        val ui = HeadlessUi.setContent(this) { composer, _ ->
+            PhotoRatingBarKt.photoRatingBar(store.state.value.getPhotoRating(photos[1]), false, dispatch, composer, 0)
+        }
+        // The clear button, then the stars one to five.
+        val buttons = ui.tree().all().filter { it.onClick != null }.toList()
+        assertEquals(6, buttons.size)
+        buttons[4].onClick!!.invoke()
         assertEquals(StarRating.FOUR_STARS, store.state.value.getPhotoRating(photos[1]))
         assertEquals(StarRating.UNRATED, store.state.value.getPhotoRating(photos[0]))
+        buttons[0].onClick!!.invoke()
+        assertEquals(StarRating.UNRATED, store.state.value.getPhotoRating(photos[1]))
 
         store.selectAll()
         store.dispatch(Event.RateSelectedPhotos(StarRating.ONE_STAR))

@@ -11,4 +11,9 @@ public final class PaddingKt {
     public static Modifier h(compose.headless.AnyModifier modifier, float all) {
         return (Modifier) modifier;
     }
+
+    /** padding-VpY3zN4(horizontal, vertical) */
+    public static Modifier i(compose.headless.AnyModifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
 }

@@ -3,6 +3,21 @@ package androidx.compose.ui.graphics.drawscope
 
 interface DrawScope {
     fun drawRect(color: Long, alpha: Float = 1f) {}
+
+    /** getSize-NH-jbRc: the drawing area (nothing is laid out headless) */
+    fun b(): Long = 0L
+
+    val density: Float get() = 1f
+
+    companion object {
+        /** drawLine-NGM6Ib0$default */
+        @JvmStatic
+        fun B1(
+            scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?,
+            alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?
+        ) {
+        }
+    }
 }
 
 interface ContentDrawScope : DrawScope {

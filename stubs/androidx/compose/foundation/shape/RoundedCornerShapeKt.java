@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation RoundedCornerShapeKt under its real name; hands on to D.g_2.
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static RoundedCornerShape c(float size) {
+        return D.g_2.c(size);
+    }
+}
