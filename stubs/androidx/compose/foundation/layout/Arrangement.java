@@ -1,32 +1,57 @@
-// Stand-in: Compose foundation Arrangement under its real name (headless: arrangements are names).
+// Stand-in: Compose foundation Arrangement (headless: arrangements are names); x.Arrangement is its renamed name.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
-    /** Arrangement.Horizontal */
     public interface Horizontal {
     }
 
-    private static Horizontal named(String name) {
-        return new Horizontal() {
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
+    public interface Vertical {
     }
 
-    private Arrangement() {
+    private static class Named implements Horizontal, Vertical {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
+
+    private static final Named START = new Named("Start");
+    private static final Named TOP = new Named("Top");
+
+    public Horizontal getStart() {
+        return START;
+    }
+
+    public Vertical getTop() {
+        return TOP;
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    private static final class Centered extends Named implements HorizontalOrVertical {
+        Centered() {
+            super("Center");
+        }
+    }
+
+    private static final Centered CENTER = new Centered();
 
     /** getStart */
     public Horizontal f() {
-        return named("Start");
+        return START;
     }
 
     /** getCenter */
-    public Horizontal b() {
-        return named("Center");
+    public HorizontalOrVertical b() {
+        return CENTER;
     }
 }
