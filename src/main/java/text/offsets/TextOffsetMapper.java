@@ -8,7 +8,7 @@ import M0.c0_2;
 
 import app.model.DatePart;
 
-import app.ui.theme.AppTheme;
+import app.ui.theme.ColorPalette;
 
 import g6.t_2;
 
@@ -23,7 +23,7 @@ public final class TextOffsetMapper implements c0_2 {
     public static final TextOffsetMapper INSTANCE = new TextOffsetMapper();
 
     private static final C_2 defaultStyle = new C_2(
-            AppTheme.getDefaultTextColor(), 0L,
+            ColorPalette.getOnBackground(), 0L,
             null, null, null, null,
             null, 0L,
             null, null, null,
