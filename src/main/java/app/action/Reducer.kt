@@ -191,7 +191,7 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // The rename screen's pattern: its preview of the new file name of every displayed photo
     // whose name does not match the pattern yet.
     is Event.RenamePatternChanged -> state.copy(
-        settings = state.settings.withRenamePattern(event.renamePattern),
+        settings = state.settings.update(renamePattern = event.renamePattern),
         currentRenameMap = state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
             .filter { (id, name) -> state.findPhotoById(id)?.fileName != name }
     )
@@ -552,15 +552,8 @@ fun newFileName(photo: Photo, renamePattern: String): String {
     return if (extension.isEmpty()) name else "$name.$extension"
 }
 
-private fun Settings.withRenamePattern(renamePattern: String): Settings = copy(
-    analyticsUserConsentSet, sendErrorReports, sendAnalyticsData, tileSize, gridStyle, sortOrder, photoEditorPath,
-    embedMetadata, theme, showSidebar, smartAlbumsExpanded, localSourcesExpanded, cloudSourcesExpanded, animatePaging,
-    groupSimilarImages, scoreImages, renamePattern, showBadges, userAlbumsExpanded, treatSimilarPhotosAsDuplicates,
-    folderTreeExpanded, automaticSyncIntervalMinutes, importSourcePath, importDestinationPhotoSourceId,
-    importDestinationPath, isScreenSizeHintDismissed, showTimes, showSyncDetails, sharePath
-)
-
 private fun toggled(mode: PhotoMode, target: PhotoMode): PhotoMode = if (mode == target) PhotoMode.DEFAULT else target
+
 /** Photos by taken date in the order the sort setting names; without a date last when ascending. */
 private fun sortPhotos(photos: List<Photo>, sortOrder: SortOrder): ImmutableList<Photo> {
     val byDate = compareBy<Photo, Long?>(nullsLast()) { it.takenDate }
