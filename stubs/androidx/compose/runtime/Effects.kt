@@ -73,7 +73,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    rememberAll(keys) { DisposableEffectImpl(effect) }
 }
 
 @Composable
@@ -93,7 +93,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { LaunchedEffectImpl(block) }
+    rememberAll(keys) { LaunchedEffectImpl(block) }
 }
 
 @Composable

@@ -22,8 +22,15 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
         calculation,
     )
 
+// The effects with vararg keys call rememberAll rather than remember(*keys): with that spread call in the same module the
+// Compose plugin found remember twice when it memoized a lambda ("Collection contains more than one matching element").
 @Composable
-inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    rememberAll(keys, calculation)
+
+@Composable
+@PublishedApi
+internal inline fun <T> rememberAll(keys: Array<out Any?>, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false
     for (key in keys) invalid = invalid or currentComposer.changed(key)
     return currentComposer.cache(invalid, calculation)

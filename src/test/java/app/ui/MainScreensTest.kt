@@ -16,7 +16,11 @@ import app.rating.ImageFormat
 import app.rating.Orientation
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
+import app.ui.gallery.NavigationDrawer
 import app.ui.gallery.PhotoSelectionToggleKt
+import android.os.Looper
+import androidx.compose.material3.Text
+import org.robolectric.Shadows.shadowOf
 import app.ui.gallery.SidebarButtonKt
 import app.ui.gallery.SyncAllButtonKt
 import compose.headless.HeadlessUi
@@ -213,6 +217,33 @@ class MainScreensTest {
         ui.invalidate()
         ui.flush()
         assertTrue(ui.print(), ui.tree().texts().isEmpty())
+    }
+
+    @Test
+    fun theDrawerFollowsTheSidebarSettingBothWays() {
+        val store = store()
+        val dispatch: (Event) -> Unit = store::dispatch
+        val screens: @Composable () -> Unit = {
+            NavigationDrawer(store.state.value, dispatch, { Text("Sidebar") }, { Text("Gallery") })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+        fun settle() {
+            repeat(3) {
+                ui.invalidate()
+                ui.flush()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle()
+        val shown = store.state.value.settings.showSidebar
+        assertEquals(ui.print(), shown, ui.tree().texts().contains("Sidebar"))
+
+        // The sidebar button (or a drawer entry on mobile) turns the setting over; the drawer follows.
+        store.dispatch(Event.PreviousPhoto.INSTANCE)
+        settle()
+        assertEquals(ui.print(), !shown, ui.tree().texts().contains("Sidebar"))
+        assertTrue(ui.tree().texts().contains("Gallery"))
     }
 
     private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
