@@ -3,7 +3,6 @@ package app.action
 import app.model.ErrorType
 import app.onedrive.WebDavSupport
 import kotlinx.coroutines.CoroutineScope
-import p6.q_2
 
 class ConnectSourceCoroutine(
     private val url: String,
@@ -14,7 +13,7 @@ class ConnectSourceCoroutine(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The event carries this derived base path, not the raw url.
-        val basePath = q_2.O0(url, "/")
+        val basePath = url.removeSuffix("/")
         // Sends the success event with the credentials, or the error hint when login fails.
         if (WebDavSupport.login(basePath, username, password)) {
             handler.postEvent(

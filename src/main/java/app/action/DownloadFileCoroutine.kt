@@ -1,6 +1,6 @@
 package app.action
 
-import app.auth.xmpSidecarPath
+import app.auth.XmpPathKt.xmpSidecarPath
 import app.model.Photo
 import app.onedrive.CloudApi
 import kotlinx.coroutines.CoroutineScope

@@ -22,7 +22,7 @@ class OpenDefaultAppCoroutine(
                     ActionCoroutine(handler, ActionType.OPEN_WITH_DEFAULT_APP_SINGLE).invoke(this)
                 }
                 handler.photoRepository.markFavorite(
-                    uri = selectedPhoto.uri
+                    selectedPhoto.uri
                 )
             } else {
                 val selection = state.photosInSelection

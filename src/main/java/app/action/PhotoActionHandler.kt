@@ -8,12 +8,20 @@ import app.model.TakenDate
 import app.model.Photo
 import app.model.RotationAction
 import app.model.SearchResult
+import app.model.SearchTag
 import app.i18n.AppEnvironment
 import app.rating.GpsCoordinates
 import app.rating.Location
 import app.rating.MetadataUpdate
 import app.sync.OAuthTokenPair
 import app.sync.PhotoImporter
+import app.i18n.AndroidPhotoRepository
+import app.i18n.PhotoRepository
+import app.model.ActionType
+import app.sync.CloudClientCache
+import app.sync.LicenseRepository
+import app.sync.PhotoImportCallback
+import app.sync.SyncTaskApi
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -42,7 +50,14 @@ class PhotoActionHandler(
     val photoDatabase: PhotoDatabase,
     val photoImporter: PhotoImporter,
     private val photoSyncJob: PhotoSyncJob,
-    private val cloudSyncJob: CloudSyncJob
+    private val cloudSyncJob: CloudSyncJob,
+    val photoRepository: PhotoRepository,
+    val fileOpener: AndroidPhotoRepository,
+    val cloudClientCache: CloudClientCache,
+    val syncTaskApi: SyncTaskApi,
+    val photoImportCallback: PhotoImportCallback,
+    val actionTracker: ActionTracker,
+    private val licenseRepository: LicenseRepository,
 ) {
 
     private val exceptionHandler =
@@ -62,7 +77,7 @@ class PhotoActionHandler(
      */
     init {
         coroutineScope.launch {
-            photoSyncJob.syncStateFlow.collect {
+            photoSyncJob.getSyncState().collect {
                 postEvent(Event.SyncStateUpdate(it))
             }
         }
@@ -130,7 +145,7 @@ class PhotoActionHandler(
             is Event.Search, is Event.AddSearchTag, is Event.RemoveSearchTag -> search(
                 state,
                 state.searchTerm,
-                state.allSearchTags.filter { !it.suggestion }.map { it.name },
+                state.allSearchTags.filter { !it.suggestion },
                 wait = event is Event.Search
             )
 
@@ -175,6 +190,11 @@ class PhotoActionHandler(
             is Event.OpenHelp -> importJob?.cancel()
             else -> {}
         }
+    }
+
+    /** Records the action with the tracker (ActionCoroutine). */
+    suspend fun actionCoroutine(type: ActionType, count: Int? = null) {
+        ActionCoroutine(this, type, count)(coroutineScope)
     }
 
     private fun run(action: SuspendingAction) {
@@ -253,7 +273,7 @@ class PhotoActionHandler(
 
                     // The tag reaches the database only after that photo's file write succeeded.
                     // If a later photo fails, earlier photos keep both their writes.
-                    photoDatabase.addTag(photo.id, tag)
+                    photoDatabase.addKeyword(photo.requiredId, tag)
                 }
 
             } catch (e: Exception) {
@@ -316,9 +336,9 @@ class PhotoActionHandler(
         coroutineScope.launch {
 
             if (photoSyncRunning)
-                photoSyncJob.start()
+                photoSyncJob.requestSync(false, stateFlow.value.isPro)
             else
-                photoSyncJob.stop()
+                photoSyncJob.cancelAllSyncs()
 
             if (cloudSyncRunning)
                 cloudSyncJob.start()
@@ -330,16 +350,16 @@ class PhotoActionHandler(
     fun setPhotoSyncRunning(running: Boolean) {
         coroutineScope.launch {
             if (running)
-                photoSyncJob.start()
+                photoSyncJob.requestSync(false, stateFlow.value.isPro)
             else
-                photoSyncJob.stop()
+                photoSyncJob.cancelAllSyncs()
         }
     }
 
     fun search(
         state: AppState,
         query: String,
-        tags: Collection<String>,
+        tags: Collection<SearchTag>,
         wait: Boolean = false
     ) {
         // Cancelling the previous search first means only the latest query can post a result, so a
@@ -362,7 +382,7 @@ class PhotoActionHandler(
 
                 postEvent(
                     Event.OnSearchResult(
-                        searchResult = result
+                        result
                     )
                 )
             } catch (e: CancellationException) {
@@ -375,20 +395,10 @@ class PhotoActionHandler(
     private suspend fun search(
         state: AppState,
         query: String,
-        tags: Collection<String>
+        tags: Collection<SearchTag>
     ): SearchResult {
-        val result =
-            photoDatabase.query(
-                search = query,
-                tags = tags,
-                currentState = state
-            )
-
-        val photos = photoDatabase.getAll(result)
-
-        return SearchResult(
-            photos = photos
-        )
+        // AppState holds the photos; its search matches them and finds the suggestions.
+        return state.searchSuggestions(query, tags)
     }
 
 	private suspend fun syncTakenDates(dates: Map<Photo, TakenDate>, state: AppState) {

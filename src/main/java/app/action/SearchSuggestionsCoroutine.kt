@@ -9,18 +9,20 @@ import app.model.SearchTag
 import app.model.SearchTagType
 import app.rating.StarRating
 import kotlinx.coroutines.yield
-import s6.i
+import kotlinx.collections.immutable.toImmutableList
+
+private val starRatings: StarRating.Companion = StarRating.Companion // StarRating's static field (Java), not its nested class
 
 /**
  * Returns SearchResult.empty only when the query is exactly "" and no tags are set. A
  * whitespace-only query with no tags still runs the full search and returns every photo.
  */
-private suspend fun AppState.searchSuggestions(
+internal suspend fun AppState.searchSuggestions(
     currentQuery: String,
     currentTagFilterSet: Collection<SearchTag>
 ): SearchResult =
     if (currentQuery == "" && currentTagFilterSet.isEmpty())
-        SearchResult.empty
+        SearchResult.getEmpty()
     else {
         val startTS = DateUtils.now()
         // yield() lets other coroutines run and throws CancellationException if this job was
@@ -45,7 +47,7 @@ private suspend fun AppState.searchSuggestions(
                         if (tag.name == album.name)
                             // Ids from all matching albums go into one set, so several album tags
                             // select photos in any of those albums, not in all of them.
-                            photoIdsFromMatchingAlbums += album.photos
+                            photoIdsFromMatchingAlbums += album.photos.filterIsInstance<Long>()
                     }
                 }
             else {
@@ -64,14 +66,14 @@ private suspend fun AppState.searchSuggestions(
                             SearchTagType.KEYWORD -> tag.name in getPhotoKeywords(photo)
                             SearchTagType.LOCATION ->
                                 photo.location?.city == tag.name ||
-                                        photo.location?.district == tag.name ||
+                                        photo.location?.sublocation == tag.name ||
                                         photo.location?.state == tag.name ||
                                         photo.location?.country == tag.name
                             // Album membership was already enforced by the id set above.
                             SearchTagType.ALBUM -> true
                             SearchTagType.CAMERA_NAME -> photo.cameraName == tag.name
                             SearchTagType.RATING ->
-                                getPhotoRating(photo) == StarRating.fromString(tag.name)
+                                getPhotoRating(photo) == starRatings.fromString(tag.name)
                             SearchTagType.FOLDER -> photo.parentFolderName == tag.name
                             SearchTagType.YEAR -> {
                                 val year = AppState.resolveTakenDate(
@@ -126,18 +128,18 @@ private suspend fun AppState.searchSuggestions(
             filteredPhotos.forEach { photo ->
                 yield()
                 var photoMatchesQuery = false
-                photo.getPhotoSearchTags()
+                getPhotoKeywords(photo)
                     .forEach { keyword ->
-                        if (keyword.keyword.contains(currentQuery, true)) {
-                            keywordSuggestions += keyword.keyword
+                        if (keyword.contains(currentQuery, true)) {
+                            keywordSuggestions += keyword
                             photoMatchesQuery = true
                         }
                     }
                 // A numeric query inside StarRating.range is also tried as a rating. The substring
                 // checks below still apply to it.
                 val photoRating = currentQuery.toIntOrNull()
-                if (photoRating != null && photoRating in StarRating.range) {
-                    val stars = StarRating.fromValue(photoRating)
+                if (photoRating != null && photoRating in StarRating.getRange()) {
+                    val stars = starRatings.fromValue(photoRating)
                     if (getPhotoRating(photo) == stars) {
                         ratingSuggestions += stars.value.toString()
                         photoMatchesQuery = true
@@ -145,7 +147,7 @@ private suspend fun AppState.searchSuggestions(
                 }
                 listOf(
                     photo.location?.city,
-                    photo.location?.district,
+                    photo.location?.sublocation,
                     photo.location?.state,
                     photo.location?.country
                 ).forEach {
@@ -231,26 +233,26 @@ private suspend fun AppState.searchSuggestions(
         // filter suggestions so that user does not see values he has already selected
         ratingSuggestions.sorted()
             .filter { it !in ratingTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.RATING) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.RATING, true) }
         yearSuggestions.sorted().filter { it !in yearTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.YEAR) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.YEAR, true) }
         monthSuggestions.sorted().filter { it !in monthTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.MONTH) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.MONTH, true) }
         folderSuggestions.sorted().filter { it !in folderTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.FOLDER) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.FOLDER, true) }
         albumSuggestions.sorted().filter { it !in albumTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.ALBUM) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.ALBUM, true) }
         keywordSuggestions.sorted().filter { it !in keywordTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.KEYWORD) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.KEYWORD, true) }
         locationSuggestions.sorted().filter { it !in locationTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.LOCATION) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.LOCATION, true) }
         cameraNameSuggestions.sorted().filter { it !in cameraNameTagsSearch }
-            .forEach { item -> suggestions += SearchTag(item, SearchTagType.CAMERA_NAME) }
+            .forEach { item -> suggestions += SearchTag(item, SearchTagType.CAMERA_NAME, true) }
         // In test mode elapsed is pinned to 0 so that results compare equal.
         val elapsed = if (Environment.isTestMode()) 0L else (DateUtils.now() - startTS)
         SearchResult(
-            matches.i(),
-            suggestions.i(),
+            matches.toImmutableList(),
+            suggestions.toImmutableList(),
             allPhotosWithTrash.size,
             elapsed
         )

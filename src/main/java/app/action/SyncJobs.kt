@@ -3,14 +3,14 @@ package app.action
 import app.sync.PhotoSyncState
 import kotlinx.coroutines.flow.StateFlow
 
-/** The photo sync as PhotoActionHandler drives it: its progress, and switching it on and off. */
+/** The photo sync as PhotoActionHandler drives it (PhotoSyncService): its progress, and starting and cancelling it. */
 interface PhotoSyncJob {
 
-    val syncStateFlow: StateFlow<PhotoSyncState>
+    fun getSyncState(): StateFlow<PhotoSyncState>
 
-    suspend fun start()
+    fun requestSync(forceSync: Boolean, isProVersion: Boolean)
 
-    suspend fun stop()
+    fun cancelAllSyncs()
 }
 
 /** The cloud sync as PhotoActionHandler switches it on and off. */

@@ -451,7 +451,7 @@ class DefaultPhotoRepository(
      * Blank or empty keywords throw IllegalStateException. Like removeKeyword and findAllKeywords,
      * this runs on the caller's context rather than the dispatcher.
      */
-    suspend fun addKeyword(photoId: Long, keyword: String) {
+    override suspend fun addKeyword(photoId: Long, keyword: String) {
         check(!keyword.isBlank()) {
             "Blank keywords are not allowed."
         }

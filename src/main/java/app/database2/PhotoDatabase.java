@@ -166,4 +166,6 @@ public interface PhotoDatabase {
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
     Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
+
+    Object addKeyword(long photoId, String keyword, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.action.PhotoSyncJob
 import app.i18n.AppEnvironment
 import app.i18n.RemoteApi
 import app.logging.GlobalLogger
@@ -68,7 +69,7 @@ class PhotoSyncService(
     internal val imageLoader: RemoteApi,
     private val networkMonitor: NetworkStatus,
     private val analyticsService: AnalyticsTracker,
-) {
+) : PhotoSyncJob {
 
     private var syncJob: Job? = null
     /**
@@ -77,16 +78,16 @@ class PhotoSyncService(
     private val scope = CoroutineScope(newSingleThreadContext("PhotoSyncService"))
     val stateFlow: MutableStateFlow<PhotoSyncState> = MutableStateFlow(PhotoSyncState.default)
 
-    fun requestSync(forceSync: Boolean, isProVersion: Boolean) {
+    override fun requestSync(forceSync: Boolean, isProVersion: Boolean) {
         syncAll2(!forceSync, isProVersion)
     }
 
-    fun cancelAllSyncs() {
+    override fun cancelAllSyncs() {
         GlobalLogger.instance.debug("[SYNC] Cancelling all syncs...")
         scope.coroutineContext.cancelChildren()
     }
 
-    fun getSyncState(): StateFlow<PhotoSyncState> = stateFlow
+    override fun getSyncState(): StateFlow<PhotoSyncState> = stateFlow
 
     private fun syncAll2(forceSync: Boolean, isProVersion: Boolean) {
         // Rejects overlapping requests while a previous job is still running.
