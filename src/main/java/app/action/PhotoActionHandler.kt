@@ -100,6 +100,8 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+            // The start and the licence view's retry ask the licence server.
+            is Event.SetInitialState, is Event.ConnectNewSource -> checkLicense()
 
             // Photo view and photo changes: the reducer already shows the new values as overrides;
             // these write them into the files and the database.
@@ -189,6 +191,12 @@ class PhotoActionHandler(
             }
             is Event.OpenHelp -> importJob?.cancel()
             else -> {}
+        }
+    }
+
+    private fun checkLicense() {
+        coroutineScope.launch(exceptionHandler) {
+            postEvent(Event.LicenceStatusChanged(licenseRepository.refreshLicense()))
         }
     }
 

@@ -31,6 +31,23 @@ import app.sync.ThumbnailLoader
 import app.sync.WorkScheduler
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import android.content.Intent
+import app.action.ActionTracker
+import app.action.AppStoreDispatchers
+import app.action.CloudSyncJob
+import app.action.PhotoActionHandler
+import app.i18n.AndroidPhotoRepository
+import app.i18n.DocumentFileRenamer
+import app.i18n.DocumentTreeWriter
+import app.i18n.MediaStoreDeleter
+import app.sync.CloudMetadataSync
+import app.sync.CloudPhotoDeleteService
+import app.sync.CloudPhotoRenameService
+import app.sync.LicenseService
+import app.sync.SyncTaskApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's window: makes the store and the services behind it, then shows the store's state.
@@ -55,6 +72,15 @@ class MainActivity : AppCompatActivity() {
     lateinit var imageLoader: ContentUriImageLoader
         private set
 
+    private lateinit var photoDeleteService: SyncTaskApi
+
+    /** The system's trash or delete dialog answered (MediaStoreDeleter's request codes 3 and 4). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 3 || requestCode == 4)
+            store.scope.launch { photoDeleteService.setSyncEnabled(resultCode == RESULT_OK) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -71,14 +97,32 @@ class MainActivity : AppCompatActivity() {
         val thumbnailLoader = ThumbnailLoader(photoRepository, cloudClientCache, thumbnailGenerator, thumbnailGenerator)
         imageLoader = ContentUriImageLoader(contentResolver, cloudClientCache, metadataService, thumbnailLoader)
         val analyticsId = database.installQueries.findAnalyticsId().executeAsOneOrNull() as String?
-        ServiceLocator.setPhotoSyncService(
-            PhotoSyncService(
-                photoRepository, cloudClientCache, systemPhotoLibrary, LocalFolderPhotoSource(applicationContext),
-                metadataService, geocoder, TextDetector, thumbnailLoader, imageLoader, NetworkMonitor(application),
-                CountlyAnalytics(application, analyticsId ?: "")
-            )
+        val photoSyncService = PhotoSyncService(
+            photoRepository, cloudClientCache, systemPhotoLibrary, LocalFolderPhotoSource(applicationContext),
+            metadataService, geocoder, TextDetector, thumbnailLoader, imageLoader, NetworkMonitor(application),
+            CountlyAnalytics(application, analyticsId ?: "")
         )
-        store = DefaultAppStore()
+        ServiceLocator.setPhotoSyncService(photoSyncService)
+        // The file changes that need this window (system dialogs, folder permissions), each behind
+        // its cloud service: cloud sources go through their client, the others to these.
+        photoDeleteService = CloudPhotoDeleteService(
+            photoRepository, cloudClientCache, MediaStoreDeleter(this, photoRepository, { store.dispatch(it) })
+        )
+        val photoUpdateService = CloudMetadataSync(photoRepository, cloudClientCache, DocumentTreeWriter(this, photoRepository))
+        val photoRenameService = CloudPhotoRenameService(photoRepository, cloudClientCache, DocumentFileRenamer(this, photoRepository))
+        ServiceLocator.setPhotoDeleteService(photoDeleteService)
+        ServiceLocator.setPhotoUpdateService(photoUpdateService)
+        ServiceLocator.setPhotoRenameService(photoRenameService)
+        val stateFlow = MutableStateFlow(AppState())
+        val systemActions = AndroidPhotoRepository(this)
+        val handler = PhotoActionHandler(
+            CoroutineScope(SupervisorJob() + AppStoreDispatchers.getDefaultDispatcher() + AppStoreDispatchers.getCancelableCoroutineName()),
+            stateFlow, photoRepository, photoUpdateService, photoSyncService, NoCloudSyncJob,
+            systemActions, systemActions, cloudClientCache, photoDeleteService, photoRenameService, ActionTracker(),
+            LicenseService(OAuthClientFactory, photoRepository)
+        )
+        store = DefaultAppStore(stateFlow, handler::handle)
+        store.dispatchAll(handler.event)
         ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
         WorkScheduler.schedulePhotoSync(this)
@@ -100,4 +144,10 @@ class MainActivity : AppCompatActivity() {
             store.dispatch(Event.SetInitialState(initialState))
         }
     }
+}
+
+/** No cloud sync job exists apart from the photo sync (PhotoSyncService syncs the cloud sources too). */
+private object NoCloudSyncJob : CloudSyncJob {
+    override suspend fun start() {}
+    override suspend fun stop() {}
 }
