@@ -3737,4 +3737,156 @@ public abstract class Event implements Message {
             return "UriOpened(uri=" + this.uri + ")";
         }
     }
+
+    /** The hero toolbar's fullscreen button. */
+    public static final class ViewFullscreen extends Event {
+        public static final Event.ViewFullscreen INSTANCE;
+
+        private ViewFullscreen() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ViewFullscreen instance = new Event.ViewFullscreen();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's info button. */
+    public static final class ShowInfo extends Event {
+        public static final Event.ShowInfo INSTANCE;
+
+        private ShowInfo() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.ShowInfo instance = new Event.ShowInfo();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's share button. */
+    public static final class EnterShareMode extends Event {
+        public static final Event.EnterShareMode INSTANCE;
+
+        private EnterShareMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterShareMode instance = new Event.EnterShareMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's focus-assessment button. */
+    public static final class EnterFocusAssessmentMode extends Event {
+        public static final Event.EnterFocusAssessmentMode INSTANCE;
+
+        private EnterFocusAssessmentMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterFocusAssessmentMode instance = new Event.EnterFocusAssessmentMode();
+            INSTANCE = instance;
+        }
+    }
+
+    /** The hero toolbar's add-to-album button. */
+    public static final class EnterAddToAlbumMode extends Event {
+        public static final Event.EnterAddToAlbumMode INSTANCE;
+
+        private EnterAddToAlbumMode() {
+            super((DefaultConstructorMarker) null);
+        }
+
+        static {
+            Event.EnterAddToAlbumMode instance = new Event.EnterAddToAlbumMode();
+            INSTANCE = instance;
+        }
+    }
+
+    public static final class SettingShowBadgesChanged extends Event {
+        private final boolean showBadges;
+
+        public SettingShowBadgesChanged(boolean showBadges) {
+            super((DefaultConstructorMarker) null);
+            this.showBadges = showBadges;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || other instanceof Event.SettingShowBadgesChanged && this.showBadges == ((Event.SettingShowBadgesChanged) other).showBadges;
+        }
+
+        public final boolean getShowBadges() {
+            return this.showBadges;
+        }
+
+        public int hashCode() {
+            return Boolean.hashCode(this.showBadges);
+        }
+
+        public String toString() {
+            return "SettingShowBadgesChanged(showBadges=" + this.showBadges + ")";
+        }
+    }
+
+    public static final class SettingTreatSimilarPhotosAsDuplicatesChanged extends Event {
+        private final boolean treatSimilarPhotosAsDuplicates;
+
+        public SettingTreatSimilarPhotosAsDuplicatesChanged(boolean treatSimilarPhotosAsDuplicates) {
+            super((DefaultConstructorMarker) null);
+            this.treatSimilarPhotosAsDuplicates = treatSimilarPhotosAsDuplicates;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || other instanceof Event.SettingTreatSimilarPhotosAsDuplicatesChanged && this.treatSimilarPhotosAsDuplicates == ((Event.SettingTreatSimilarPhotosAsDuplicatesChanged) other).treatSimilarPhotosAsDuplicates;
+        }
+
+        public final boolean getTreatSimilarPhotosAsDuplicates() {
+            return this.treatSimilarPhotosAsDuplicates;
+        }
+
+        public int hashCode() {
+            return Boolean.hashCode(this.treatSimilarPhotosAsDuplicates);
+        }
+
+        public String toString() {
+            return "SettingTreatSimilarPhotosAsDuplicatesChanged(treatSimilarPhotosAsDuplicates=" + this.treatSimilarPhotosAsDuplicates + ")";
+        }
+    }
+
+    /** The About screen's licence info clicked four times. */
+    public static final class ToggleExperimentalFeatures extends Event {
+        public static final Event.ToggleExperimentalFeatures INSTANCE = new Event.ToggleExperimentalFeatures();
+
+        private ToggleExperimentalFeatures() {
+            super((DefaultConstructorMarker) null);
+        }
+    }
+
+    /** The album delete dialog's confirm: deletes the current album. */
+    public static final class DeleteAlbum extends Event {
+        public static final Event.DeleteAlbum INSTANCE = new Event.DeleteAlbum();
+
+        private DeleteAlbum() {
+            super((DefaultConstructorMarker) null);
+        }
+    }
+
+    /** The running import's progress; importing is false once it has ended or was cancelled. */
+    public static final class ImportProgress extends Event.StatusEvent {
+        private final PhotoImportState status;
+
+        public ImportProgress(PhotoImportState status) {
+            Intrinsics.checkNotNullParameter(status, "status");
+            this.status = status;
+        }
+
+        public PhotoImportState getStatus() {
+            return this.status;
+        }
+    }
 }

@@ -2,9 +2,11 @@ package app.action
 
 import app.database2.PhotoDatabase
 import app.logging.GlobalLogger
+import app.model.AlbumContent
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
+import app.model.RotationAction
 import app.model.SearchResult
 import app.i18n.AppEnvironment
 import app.rating.GpsCoordinates
@@ -28,6 +30,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toPersistentSet
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -51,6 +54,8 @@ class PhotoActionHandler(
     val event = _event.asSharedFlow()
 
     private var debouncedSearchCoroutine: Job? = null
+
+    private var importJob: Job? = null
 
     /**
      * Relays every sync state change as an event for as long as coroutineScope is active.
@@ -80,7 +85,111 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+
+            // Photo view and photo changes: the reducer already shows the new values as overrides;
+            // these write them into the files and the database.
+            is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
+            is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
+            is Event.AddKeyword -> addTag(
+                state,
+                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                event.keyword
+            )
+            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
+            // its own.
+            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
+                val folderPath = photo.folderPath ?: return@forEach
+                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+            }
+            // Rotate left: the reducer turned each photo's orientation already.
+            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
+                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
+                updatePhotoMap(orientations, state)
+                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
+            }
+            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
+                syncTakenDates(
+                    state.photosInSelection
+                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
+                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
+                    state
+                )
+            }
+            is Event.SetGpsAndLocationShown ->
+                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
+            // The share menu's entries: save to, open file location, open with the default app,
+            // open in the external editor.
+            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
+            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
+            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
+            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
+            // The sync-all button: start, and cancel while syncing (SyncAllButton).
+            is Event.Sort -> setPhotoSyncRunning(true)
+            is Event.CloseDialog -> setPhotoSyncRunning(false)
+            // The search field and the tag chips; a typed query waits for the debounce.
+            is Event.Search, is Event.AddSearchTag, is Event.RemoveSearchTag -> search(
+                state,
+                state.searchTerm,
+                state.allSearchTags.filter { !it.suggestion }.map { it.name },
+                wait = event is Event.Search
+            )
+
+            // Albums: the reducer shows the change already; these write it into the database. A new
+            // album takes the photos the add-to-album dialog was opened for.
+            is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
+            }
+            is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
+            }
+            is Event.DeleteAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.deleteAlbum(id) }
+            }
+            is Event.AddSelectedPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, state.selectedPhotoIds)
+            }
+            is Event.AddHeroPhotoToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, setOfNotNull(state.heroPhoto?.id))
+            }
+            is Event.AddPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, event.photoIds.filterIsInstance<Long>().toSet())
+            }
+            is Event.RemoveAll -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.removePhotosFromAlbum(id, state.selectedPhotoIds) }
+            }
+
+            // The recycle bin is the photos rated REJECTED: a duplicate moved there, a culling
+            // reject, and the undo of a culling decision write the rating the reducer shows.
+            is Event.MovePhotoToRecycleBin -> writeRating(state, listOf(event.photo))
+            is Event.ReloadGallery -> writeRating(state, listOfNotNull(state.cullingSessionDecisions.lastOrNull()?.first))
+            is Event.Unfavorite -> writeRating(state, listOfNotNull(state.heroPhoto))
+            // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
+            is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
+
+            // The import menu's confirm, and ImportingView's cancel.
+            is Event.Upload -> if (state.isImporting && importJob?.isActive != true) {
+                importJob = coroutineScope.launch(exceptionHandler) {
+                    importPhotos(state.settings.importSourcePath!!, state.importDestinationPath!!)
+                }
+            }
+            is Event.OpenHelp -> importJob?.cancel()
             else -> {}
+        }
+    }
+
+    private fun run(action: SuspendingAction) {
+        coroutineScope.launch(exceptionHandler) { action(this) }
+    }
+
+    private fun currentUserAlbumId(state: AppState): Long? = (state.currentAlbumId as? AlbumContent.User)?.id
+
+    /** Each photo's rating as the state shows it, into the database and the file (or sidecar). */
+    private fun writeRating(state: AppState, photos: List<Photo>) {
+        photos.groupBy { state.getPhotoRating(it) }.forEach { (rating, ratedPhotos) ->
+            coroutineScope.launch(exceptionHandler) {
+                ratedPhotos.forEach { photoDatabase.updateRecord(it.requiredId, rating) }
+                ProcessSelectionCoroutine(ratedPhotos, this@PhotoActionHandler, state, rating)(this)
+            }
         }
     }
 

@@ -151,4 +151,16 @@ public interface PhotoDatabase {
     Object setFaceFlag(long id, java.util.Set<app.norlalia.DetectedRegion> faces, Continuation<? super Unit> continuation);
 
     Object computeSimilarityGroups(Continuation<? super Unit> continuation);
+
+    // User albums (DefaultPhotoRepository's album writes).
+
+    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
+
+    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
+
+    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 }

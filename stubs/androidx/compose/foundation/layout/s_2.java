@@ -11,4 +11,29 @@ public final class s_2 {
     public static Modifier i(compose.headless.AnyModifier modifier, float height) {
         return SizeKt.i(modifier, height);
     }
+
+    /** size-VpY3zN4(width, height) */
+    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
+
+    /** size-3ABfNKs */
+    public static Modifier q(compose.headless.AnyModifier modifier, float size) {
+        return SizeKt.q(modifier, size);
+    }
+
+    /** fillMaxHeight$default */
+    public static Modifier f(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.f(modifier, fraction, mask, marker);
+    }
+
+    /** fillMaxWidth$default */
+    public static Modifier h(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.h(modifier, fraction, mask, marker);
+    }
+
+    /** width-3ABfNKs */
+    public static Modifier v(compose.headless.AnyModifier modifier, float width) {
+        return SizeKt.v(modifier, width);
+    }
 }

@@ -133,4 +133,24 @@ public abstract class SpacerSizes {
         spacerSizeIcon = SizeKt.q(companion, AppTheme.getMinTouchTarget());
         spacerSizeSmallIcon = SizeKt.i(companion, AppTheme.getMinTouchTarget());
     }
+
+    /** The whole screen (fillMaxSize). */
+    public static final Modifier getScreenModifier() {
+        return SizeKt.d(Modifier.Companion, 0.0F, 1, null);
+    }
+
+    /** A column as tall as the screen (fillMaxHeight). */
+    public static final Modifier getContentModifier() {
+        return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+    }
+
+    /** A settings or menu row: the full width. */
+    public static final Modifier getMenuEntry() {
+        return SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+    }
+
+    /** A vertical scrollbar: the full height. */
+    public static final Modifier getScrollbar() {
+        return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+    }
 }

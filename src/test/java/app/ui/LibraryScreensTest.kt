@@ -1,0 +1,170 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.culling.PhotoHeroCullingScreen
+import app.i18n.LocalizedStrings
+import app.importmenu.ImportingView
+import app.model.AlbumContent
+import app.model.AlbumType
+import app.model.DuplicateAction
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.Photo
+import app.model.Screen2
+import app.model.Size
+import app.model.UserAlbum
+import app.rating.ImageFormat
+import app.rating.Orientation
+import app.rating.StarRating
+import app.recyclebin.EmptyRecycleBinDialog
+import app.recyclebin.RecycleBinMenu
+import app.sync.PhotoImportState
+import compose.headless.HeadlessUi
+import ui.albums.AlbumDeleteDialogKt
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Albums, culling, the recycle bin and import driven through their screens and the store, from a licensed library. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+
+    private val strings = LocalizedStrings.INSTANCE
+    private val photos = (1L..4L).map { photo(it, null) } + photo(5, StarRating.REJECTED)
+
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(1200, 800),
+        allPhotos = persistentListOf(*photos.toTypedArray())
+    )
+
+    private fun show(screens: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+    }
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun cullingAcceptsRejectsSkipsAndUndoes() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.SelectMenu(Screen2.CULLING))
+        store.dispatch(Event.OpenPhoto(photos[0]))
+        val ui = show { PhotoHeroCullingScreen(store.state.value, Unit, Unit, store::dispatch) }
+        assertTrue(ui.print(), ui.tree().texts().contains("IMG_1.jpg"))
+
+        ui.tapAndShow(strings.acceptedLabel())
+        ui.tapAndShow(strings.rejectedLabel)
+        ui.tapAndShow(strings.skipLabel)
+        val state = store.state.value
+        assertEquals(listOf(DuplicateAction.ACCEPT, DuplicateAction.REJECT, DuplicateAction.SKIP), state.cullingSessionDecisions.map { it.second })
+        // The rejected photo went to the recycle bin, next to the one already there.
+        assertEquals(listOf(2L, 5L), state.recycleBinPhotos.map { it.id })
+
+        // Undo the skip and the reject: the photo is back out of the bin and shown again.
+        ui.tapAndShow(strings.undoLabel())
+        ui.tapAndShow(strings.undoLabel())
+        assertEquals(listOf(5L), store.state.value.recycleBinPhotos.map { it.id })
+        assertTrue(ui.print(), ui.tree().texts().contains("IMG_2.jpg"))
+    }
+
+    @Test
+    fun emptyingTheRecycleBinAsksAndMarksAllOfIt() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.MovePhotoToRecycleBin(photos[2]))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        val ui = show {
+            val state = store.state.value
+            RecycleBinMenu(state, Unit, Unit, store::dispatch)
+            if (state.isEmptyRecycleBinDialogShown) EmptyRecycleBinDialog(state.recycleBinPhotos, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("IMG_3.jpg", "IMG_5.jpg")))
+
+        ui.tapAndShow(strings.emptyRecycleBinLabel)
+        assertTrue(store.state.value.isEmptyRecycleBinDialogShown)
+        ui.tapAndShow(strings.cancelLabel)
+        assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+
+        ui.tapAndShow(strings.emptyRecycleBinLabel)
+        ui.tapAndShow(strings.deletePermanentlyLabel)
+        assertEquals(setOf(3L, 5L), store.state.value.photoIdsMarkedForDeletion)
+        assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+    }
+
+    @Test
+    fun importTakesSourceAndDestinationThenShowsItsProgress() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        // Without both folders the import menu's confirm (Upload) starts nothing.
+        store.dispatch(Event.Upload.INSTANCE)
+        assertFalse(store.state.value.isImporting)
+
+        store.dispatch(Event.SetImportSource("/sdcard/DCIM"))
+        store.dispatch(Event.SetImportDestination(1L, "/photos/imported", null))
+        store.dispatch(Event.Upload.INSTANCE)
+        assertTrue(store.state.value.isImporting)
+        assertEquals("/sdcard/DCIM", store.state.value.settings.importSourcePath)
+
+        var cancelled = false
+        val ui = show { ImportingView(store.state.value, store::dispatch) { cancelled = true } }
+        store.dispatch(Event.ImportProgress(PhotoImportState(true, 4, null, 1, 4, "/sdcard/DCIM/b.jpg", "/photos/imported/b.jpg", 0f, 0f, null)))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("25 % (4)", "/sdcard/DCIM/b.jpg")))
+        ui.tapAndShow(strings.cancelLabel)
+        assertTrue(cancelled)
+
+        // The last progress (importing false) ends the import view.
+        store.dispatch(Event.ImportProgress(PhotoImportState(false, 4, null, 1, 4, null, null, 0f, 0f, null)))
+        assertFalse(store.state.value.isImporting)
+    }
+
+    @Test
+    fun albumDeleteDialogDeletesTheCurrentAlbumOrCancels() {
+        val album = UserAlbum(10, "Trip", persistentSetOf(1L), 0)
+        val store = DefaultAppStore(MutableStateFlow(licensed.copy(albumGroups = mapOf(AlbumType.UserType.instance to listOf(album)))))
+        store.dispatch(Event.OpenAlbum(AlbumContent.User(10)))
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event); Unit }
+        val ui = show {
+            if (store.state.value.showAlbumDeleteDialog) AlbumDeleteDialogKt.albumDeleteConfirmationDialog(dispatch, currentComposer, 0)
+        }
+
+        // The albums toolbar's delete (ShowLoading) opens the dialog; its cancel closes it.
+        store.dispatch(Event.ShowLoading.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
+        ui.tapAndShow(strings.cancelButtonText)
+        assertFalse(store.state.value.showAlbumDeleteDialog)
+
+        store.dispatch(Event.ShowLoading.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tapAndShow(strings.deleteThisAlbumLabel())
+        assertFalse(store.state.value.showAlbumDeleteDialog)
+        assertTrue(store.state.value.albumGroupList.isEmpty())
+        assertFalse(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
+    }
+
+    private fun photo(id: Long, rating: StarRating?) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
+        null, null, null, null, false, rating, persistentSetOf<String>(), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
+}
