@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.action.Event;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposeNodeFactory;
 
 import app.i18n.LocalizedStrings;
 
@@ -97,11 +97,11 @@ public abstract class SidebarButtonKt {
             boolean dispatchChanged = (dirty & 896) == 256;
             Object cached = restartComposer.rememberedValue();
             if (dispatchChanged || cached == Composer.Companion.getEmpty()) {
-                cached = (Function0) () -> dispatchSidebarClick(dispatch);
+                cached = (ComposeNodeFactory) () -> dispatchSidebarClick(dispatch);
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceGroup();
-            ToolbarButtonKt.showToolbarButton(menuFilled32, syncFailedText, tooltipAlignment, iconColor, false, buttonSize, false, floatValue, null, (Function0) cached, restartComposer, 196992, 336);
+            ToolbarButtonKt.showToolbarButton(menuFilled32, syncFailedText, tooltipAlignment, iconColor, false, buttonSize, false, floatValue, null, (ComposeNodeFactory) cached, restartComposer, 196992, 336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
