@@ -12,6 +12,6 @@ public final class f_2 {
 
     /** maybeCachedBoxMeasurePolicy */
     public static compose.headless.LayoutPolicy h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.h(alignment, propagateMinConstraints);
+        return (compose.headless.LayoutPolicy) BoxKt.h(alignment, propagateMinConstraints);
     }
 }
