@@ -85,6 +85,44 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+
+            // Photo view and photo changes: the reducer already shows the new values as overrides;
+            // these write them into the files and the database.
+            is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
+            is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
+            is Event.AddKeyword -> addTag(
+                state,
+                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                event.keyword
+            )
+            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
+            // its own.
+            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
+                val folderPath = photo.folderPath ?: return@forEach
+                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+            }
+            // Rotate left: the reducer turned each photo's orientation already.
+            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
+                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
+                updatePhotoMap(orientations, state)
+                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
+            }
+            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
+                syncTakenDates(
+                    state.photosInSelection
+                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
+                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
+                    state
+                )
+            }
+            is Event.SetGpsAndLocationShown ->
+                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
+            // The share menu's entries: save to, open file location, open with the default app,
+            // open in the external editor.
+            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
+            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
+            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
+            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
             // The sync-all button: start, and cancel while syncing (SyncAllButton).
             is Event.Sort -> setPhotoSyncRunning(true)
             is Event.CloseDialog -> setPhotoSyncRunning(false)
@@ -135,46 +173,12 @@ class PhotoActionHandler(
                 }
             }
             is Event.OpenHelp -> importJob?.cancel()
-
-            // Photo view and photo changes: the reducer already shows the new values as overrides;
-            // these write them into the files and the database.
-            is Event.RateHeroPhoto -> run(ProcessSelectionCoroutine(listOfNotNull(state.heroPhoto), this, state, event.rating))
-            is Event.RateSelectedPhotos -> run(ProcessSelectionCoroutine(state.selectedPhotos, this, state, event.rating))
-            is Event.AddKeyword -> addTag(
-                state,
-                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
-                event.keyword
-            )
-            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
-            // its own.
-            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
-                val folderPath = photo.folderPath ?: return@forEach
-                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
-            }
-            // Rotate left: the reducer turned each photo's orientation already.
-            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
-                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
-                updatePhotoMap(orientations, state)
-                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
-            }
-            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
-                syncTakenDates(
-                    state.photosInSelection
-                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
-                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
-                    state
-                )
-            }
-            is Event.SetGpsAndLocationShown ->
-                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
-            // The share menu's entries: save to, open file location, open with the default app,
-            // open in the external editor.
-            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
-            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
-            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
-            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
             else -> {}
         }
+    }
+
+    private fun run(action: SuspendingAction) {
+        coroutineScope.launch(exceptionHandler) { action(this) }
     }
 
     private fun currentUserAlbumId(state: AppState): Long? = (state.currentAlbumId as? AlbumContent.User)?.id
@@ -187,10 +191,6 @@ class PhotoActionHandler(
                 ProcessSelectionCoroutine(ratedPhotos, this@PhotoActionHandler, state, rating)(this)
             }
         }
-    }
-
-    private fun run(action: SuspendingAction) {
-        coroutineScope.launch(exceptionHandler) { action(this) }
     }
 
     fun updateLocation(

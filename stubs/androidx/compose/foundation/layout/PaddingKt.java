@@ -12,6 +12,11 @@ public final class PaddingKt {
         return (Modifier) modifier;
     }
 
+    /** padding-VpY3zN4(horizontal, vertical) */
+    public static Modifier i(compose.headless.AnyModifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+
     /** padding-VpY3zN4$default(horizontal, vertical) */
     public static Modifier padding$default(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return (Modifier) modifier;

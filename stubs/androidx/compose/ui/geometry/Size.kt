@@ -11,6 +11,14 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        /** getWidth-impl as Java calls it */
+        @JvmStatic
+        fun l(packedValue: Long): Float = Size(packedValue).width
+
+        /** getHeight-impl as Java calls it */
+        @JvmStatic
+        fun i(packedValue: Long): Float = Size(packedValue).height
     }
 }
 
