@@ -25,7 +25,7 @@ import app.i18n.RemoteApi as ImageLoader
 import app.i18n.LocalizedStrings
 import app.i18n.AppEnvironment
 import app.culling.CullingMenu
-import culling.PhotoHeroCullingScreen
+import app.culling.PhotoHeroCullingScreen
 import app.ui.dnd.DragDropContainer
 import app.ui.dnd.DragDropContext
 import app.ui.dnd.DragDropKt
@@ -41,10 +41,11 @@ import app.ui.gallery.SyncInfoOverlay
 import app.hero.PhotoHeroView
 import app.hero.PhotoShareMenu
 import importing.ImportMenu
+import app.importmenu.ImportingView
 import app.model.PhotoMode
 import app.model.Screen2
-import recyclebin.EmptyRecycleBinDialog
-import recyclebin.RecycleBinMenu
+import app.recyclebin.EmptyRecycleBinDialog
+import app.recyclebin.RecycleBinMenu
 import app.action.Event as Action
 import app.action.AppState
 import app.action.AppStoreSource as Store
