@@ -1,11 +1,11 @@
-// Stand-in: Compose ComposableLambdaKt under the renamed name Y.c_2; hands on to androidx.compose.runtime.internal.ComposableLambdaKt.
+// Stand-in: Compose ComposableLambdaKt under the renamed name Y.c_2.
 package Y;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** rememberComposableLambda(key, tracked, block) */
+    /** rememberComposableLambda */
     public static androidx.compose.runtime.internal.ComposableLambda e(int key, boolean tracked, Object block,
             compose.headless.AnyComposer composer, int changed) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);

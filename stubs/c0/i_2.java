@@ -3,7 +3,7 @@ package c0;
 
 public interface i_2 extends compose.headless.AnyModifier {
     /** Modifier.Companion */
-    a_2 a_5 = new compose.headless.EmptyModifierName();
+    a_2 a_5 = compose.headless.EmptyModifierI2.INSTANCE;
 
     /** the Modifier.Companion type */
     interface a_2 extends i_2, androidx.compose.ui.Modifier {

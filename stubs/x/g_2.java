@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation ColumnKt under the renamed name x.g_2; hands on to x.ColumnKt.
+// Stand-in: Compose foundation ColumnKt under the renamed name x.g_2.
 package x;
 
 public final class g_2 {

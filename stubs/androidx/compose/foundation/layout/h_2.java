@@ -4,7 +4,4 @@ package androidx.compose.foundation.layout;
 public final class h_2 implements BoxScope {
     /** INSTANCE */
     public static final h_2 a = new h_2();
-
-    private h_2() {
-    }
 }
