@@ -134,17 +134,6 @@ public interface PhotoDatabase {
 
     Object vacuum(Continuation<? super Unit> continuation);
 
-    // User albums (DefaultPhotoRepository's album writes).
-
-    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
-
-    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
-
-    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
-
-    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
-
-    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
     /** The source's stored photo files grouped by folder, as the last sync left them. */
     Object getFolders(long sourceId, Continuation<? super List<PhotoFolder>> continuation);
 
@@ -162,6 +151,18 @@ public interface PhotoDatabase {
     Object setFaceFlag(long id, java.util.Set<app.norlalia.DetectedRegion> faces, Continuation<? super Unit> continuation);
 
     Object computeSimilarityGroups(Continuation<? super Unit> continuation);
+
+    // User albums (DefaultPhotoRepository's album writes).
+
+    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
+
+    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
+
+    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
