@@ -16,6 +16,8 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.PhotoSource
 import app.model.PhotoSourceType
+import app.model.SearchTag
+import app.model.SearchTagType
 import app.rating.ImageFormat
 import app.rating.StarRating
 import app.sync.OAuthTokenPair
@@ -74,7 +76,7 @@ class PhotoActionHandlerTest {
             licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
             settings = repository.loadAll(),
             photoSources = repository.listAll().toImmutableList(),
-            allPhotos = repository.getSchema().toImmutableList()
+            allPhotos = (repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().toImmutableList()
         )))
     }
 
@@ -133,6 +135,24 @@ class PhotoActionHandlerTest {
         until("Share took the photo out of the library") { activity.store.state.value.allPhotos.isEmpty() }
         assertFalse(file.exists())
         assertTrue(activity.store.state.value.photoIdsMarkedForDeletion.isEmpty())
+    }
+
+    @Test
+    fun aSearchFindsThePhotoWithTheKeywordAndSuggestsIt() {
+        val file = jpeg(File(tmp.root, "photos/d.jpg"))
+        val activity = start()
+        activity.addSource(PhotoSourceType.LOCAL_FOLDER, file.parent, file)
+        runBlocking { activity.repository.addKeyword(activity.repository.getSchema().single().requiredId, "beach") }
+        activity.showLibrary()
+
+        activity.store.dispatch(Event.Search("BEA"))
+
+        val state = runBlocking { withTimeout(10_000) { activity.store.state.first { !it.isSearching } } }
+        assertEquals(activity.store.state.value.allPhotos, state.searchPhotos)
+        assertEquals(listOf(SearchTag("beach", SearchTagType.KEYWORD, true)), state.allSearchTags)
+
+        activity.store.dispatch(Event.Search("snow"))
+        assertTrue(runBlocking { withTimeout(10_000) { activity.store.state.first { !it.isSearching } } }.searchPhotos.isEmpty())
     }
 
     @Test
