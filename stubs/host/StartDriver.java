@@ -63,8 +63,19 @@ public class StartDriver {
                     if (main != null) main.onBackPressed();
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     show(main);
+                } else if (command.startsWith("open ")) {
+                    // A VIEW intent, as the browser sends after a sign-in, reaches UriHandlerActivity.
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(command.substring(5).trim()));
+                    Robolectric.buildActivity(com.elnevex.photos.UriHandlerActivity.class, intent).setup();
+                    show(main);
+                } else if (command.equals("sync")) {
+                    // WorkManager runs the background sync (PhotoSyncWorker) that the app scheduled.
+                    androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).runPendingWork();
+                    show(main);
                 } else if (!command.isEmpty()) {
-                    System.out.println("unknown command: " + command + " (show, tap <text>, type [<label> = ]<value>, back, quit)");
+                    System.out.println("unknown command: " + command
+                            + " (show, tap <text>, type [<label> = ]<value>, back, open <uri>, sync, quit)");
                 }
                 System.out.print("> ");
                 System.out.flush();
