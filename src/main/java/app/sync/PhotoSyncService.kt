@@ -78,7 +78,7 @@ class PhotoSyncService(
     val stateFlow: MutableStateFlow<PhotoSyncState> = MutableStateFlow(PhotoSyncState.default)
 
     fun requestSync(forceSync: Boolean, isProVersion: Boolean) {
-        syncAll2(!forceSync, isProVersion)
+        syncAll2(forceSync, isProVersion)
     }
 
     fun cancelAllSyncs() {
