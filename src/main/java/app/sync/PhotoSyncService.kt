@@ -355,11 +355,11 @@ class PhotoSyncService(
     private suspend fun runThumbnails(photos: List<Photo>) {
         val stepStart = System.currentTimeMillis()
         yield()
-        // A thumbnail counts as present when a file with the photo's fileName exists. Photos with
+        // A thumbnail counts as present when a file with the photo's thumbnailFileName exists. Photos with
         // an existing file are not regenerated.
         val thumbnailNames = ThumbnailFiles.INSTANCE.listThumbnailNames()
         val missingEntries =
-            photos.filter { it.fileName !in thumbnailNames }
+            photos.filter { it.thumbnailFileName !in thumbnailNames }
         stateFlow.update {
             stateFlow.value.copy(
                 stepType = SyncStep.THUMBNAILING,
