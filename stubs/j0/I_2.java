@@ -15,6 +15,11 @@ public final class I_2 {
         return Color.k(value);
     }
 
+    /** copy-wmQWz5c$default */
+    public static long o(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        return Color.o(color, alpha, red, green, blue, mask, marker);
+    }
+
     /** equals-impl0 */
     public static boolean q(long first, long second) {
         return first == second;

@@ -10,4 +10,14 @@ public final class Arrangement {
     public Object f() {
         return "Start";
     }
+
+    /** getTop */
+    public Object g() {
+        return "Top";
+    }
+
+    /** getCenter */
+    public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
+    }
 }

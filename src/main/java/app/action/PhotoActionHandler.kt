@@ -2,16 +2,26 @@ package app.action
 
 import app.database2.PhotoDatabase
 import app.logging.GlobalLogger
+import app.model.AlbumContent
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
+import app.model.RotationAction
 import app.model.SearchResult
+import app.model.SearchTag
 import app.i18n.AppEnvironment
 import app.rating.GpsCoordinates
 import app.rating.Location
 import app.rating.MetadataUpdate
 import app.sync.OAuthTokenPair
 import app.sync.PhotoImporter
+import app.i18n.AndroidPhotoRepository
+import app.i18n.PhotoRepository
+import app.model.ActionType
+import app.sync.CloudClientCache
+import app.sync.LicenseRepository
+import app.sync.PhotoImportCallback
+import app.sync.SyncTaskApi
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -28,6 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toPersistentSet
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -39,7 +50,14 @@ class PhotoActionHandler(
     val photoDatabase: PhotoDatabase,
     val photoImporter: PhotoImporter,
     private val photoSyncJob: PhotoSyncJob,
-    private val cloudSyncJob: CloudSyncJob
+    private val cloudSyncJob: CloudSyncJob,
+    val photoRepository: PhotoRepository,
+    val fileOpener: AndroidPhotoRepository,
+    val cloudClientCache: CloudClientCache,
+    val syncTaskApi: SyncTaskApi,
+    val photoImportCallback: PhotoImportCallback,
+    val actionTracker: ActionTracker,
+    private val licenseRepository: LicenseRepository,
 ) {
 
     private val exceptionHandler =
@@ -52,12 +70,14 @@ class PhotoActionHandler(
 
     private var debouncedSearchCoroutine: Job? = null
 
+    private var importJob: Job? = null
+
     /**
      * Relays every sync state change as an event for as long as coroutineScope is active.
      */
     init {
         coroutineScope.launch {
-            photoSyncJob.syncStateFlow.collect {
+            photoSyncJob.getSyncState().collect {
                 postEvent(Event.SyncStateUpdate(it))
             }
         }
@@ -80,7 +100,124 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
+            // The start and the licence view's retry ask the licence server.
+            is Event.SetInitialState, is Event.ConnectNewSource -> checkLicense()
+
+            // Photo view and photo changes: the reducer already shows the new values as overrides;
+            // these write them into the files and the database.
+            is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
+            is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
+            is Event.AddKeyword -> addTag(
+                state,
+                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                event.keyword
+            )
+            // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
+            // its own.
+            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
+                val folderPath = photo.folderPath ?: return@forEach
+                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+            }
+            // Rotate left: the reducer turned each photo's orientation already.
+            is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
+                val orientations = state.photosInSelection.associateWith { state.orientationOverrides.getValue(it.requiredId) }
+                updatePhotoMap(orientations, state)
+                sendRenames(orientations, state, RotationAction.ROTATE_LEFT)
+            }
+            is Event.SetTakenDate, is Event.ShiftTakenDate -> coroutineScope.launch(exceptionHandler) {
+                syncTakenDates(
+                    state.photosInSelection
+                        .filter { it.requiredId in state.overridePhotoTakenDateMap }
+                        .associateWith { state.overridePhotoTakenDateMap.getValue(it.requiredId) },
+                    state
+                )
+            }
+            is Event.SetGpsAndLocationShown ->
+                updateLocation(state, state.photosInSelection, event.gpsCoordinates, event.locationShown)
+            // The share menu's entries: save to, open file location, open with the default app,
+            // open in the external editor.
+            is Event.CopyFiles -> run(CopyFilesCoroutine(state, this, event.path))
+            is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
+            is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
+            is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
+            // The sync-all button: start, and cancel while syncing (SyncAllButton).
+            is Event.Sort -> setPhotoSyncRunning(true)
+            is Event.CloseDialog -> setPhotoSyncRunning(false)
+            // The search field and the tag chips; a typed query waits for the debounce.
+            is Event.Search, is Event.AddSearchTag, is Event.RemoveSearchTag -> search(
+                state,
+                state.searchTerm,
+                state.allSearchTags.filter { !it.suggestion },
+                wait = event is Event.Search
+            )
+
+            // Albums: the reducer shows the change already; these write it into the database. A new
+            // album takes the photos the add-to-album dialog was opened for.
+            is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
+            }
+            is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
+            }
+            is Event.DeleteAlbum -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.deleteAlbum(id) }
+            }
+            is Event.AddSelectedPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, state.selectedPhotoIds)
+            }
+            is Event.AddHeroPhotoToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, setOfNotNull(state.heroPhoto?.id))
+            }
+            is Event.AddPhotosToAlbum -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.addPhotosToAlbum(event.albumId.id, event.photoIds.filterIsInstance<Long>().toSet())
+            }
+            is Event.RemoveAll -> currentUserAlbumId(state)?.let { id ->
+                coroutineScope.launch(exceptionHandler) { photoDatabase.removePhotosFromAlbum(id, state.selectedPhotoIds) }
+            }
+
+            // The recycle bin is the photos rated REJECTED: a duplicate moved there, a culling
+            // reject, and the undo of a culling decision write the rating the reducer shows.
+            is Event.MovePhotoToRecycleBin -> writeRating(state, listOf(event.photo))
+            is Event.ReloadGallery -> writeRating(state, listOfNotNull(state.cullingSessionDecisions.lastOrNull()?.first))
+            is Event.Unfavorite -> writeRating(state, listOfNotNull(state.heroPhoto))
+            // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
+            is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
+
+            // The import menu's confirm, and ImportingView's cancel.
+            is Event.Upload -> if (state.isImporting && importJob?.isActive != true) {
+                importJob = coroutineScope.launch(exceptionHandler) {
+                    importPhotos(state.settings.importSourcePath!!, state.importDestinationPath!!)
+                }
+            }
+            is Event.OpenHelp -> importJob?.cancel()
             else -> {}
+        }
+    }
+
+    private fun checkLicense() {
+        coroutineScope.launch(exceptionHandler) {
+            postEvent(Event.LicenceStatusChanged(licenseRepository.refreshLicense()))
+        }
+    }
+
+    /** Records the action with the tracker (ActionCoroutine). */
+    suspend fun actionCoroutine(type: ActionType, count: Int? = null) {
+        ActionCoroutine(this, type, count)(coroutineScope)
+    }
+
+    private fun run(action: SuspendingAction) {
+        coroutineScope.launch(exceptionHandler) { action(this) }
+    }
+
+    private fun currentUserAlbumId(state: AppState): Long? = (state.currentAlbumId as? AlbumContent.User)?.id
+
+    /** Each photo's rating as the state shows it, into the database and the file (or sidecar). */
+    private fun writeRating(state: AppState, photos: List<Photo>) {
+        photos.groupBy { state.getPhotoRating(it) }.forEach { (rating, ratedPhotos) ->
+            coroutineScope.launch(exceptionHandler) {
+                ratedPhotos.forEach { photoDatabase.updateRecord(it.requiredId, rating) }
+                ProcessSelectionCoroutine(ratedPhotos, this@PhotoActionHandler, state, rating)(this)
+            }
         }
     }
 
@@ -144,7 +281,7 @@ class PhotoActionHandler(
 
                     // The tag reaches the database only after that photo's file write succeeded.
                     // If a later photo fails, earlier photos keep both their writes.
-                    photoDatabase.addTag(photo.id, tag)
+                    photoDatabase.addKeyword(photo.requiredId, tag)
                 }
 
             } catch (e: Exception) {
@@ -207,9 +344,9 @@ class PhotoActionHandler(
         coroutineScope.launch {
 
             if (photoSyncRunning)
-                photoSyncJob.start()
+                photoSyncJob.requestSync(false, stateFlow.value.isPro)
             else
-                photoSyncJob.stop()
+                photoSyncJob.cancelAllSyncs()
 
             if (cloudSyncRunning)
                 cloudSyncJob.start()
@@ -221,16 +358,16 @@ class PhotoActionHandler(
     fun setPhotoSyncRunning(running: Boolean) {
         coroutineScope.launch {
             if (running)
-                photoSyncJob.start()
+                photoSyncJob.requestSync(false, stateFlow.value.isPro)
             else
-                photoSyncJob.stop()
+                photoSyncJob.cancelAllSyncs()
         }
     }
 
     fun search(
         state: AppState,
         query: String,
-        tags: Collection<String>,
+        tags: Collection<SearchTag>,
         wait: Boolean = false
     ) {
         // Cancelling the previous search first means only the latest query can post a result, so a
@@ -253,7 +390,7 @@ class PhotoActionHandler(
 
                 postEvent(
                     Event.OnSearchResult(
-                        searchResult = result
+                        result
                     )
                 )
             } catch (e: CancellationException) {
@@ -266,20 +403,10 @@ class PhotoActionHandler(
     private suspend fun search(
         state: AppState,
         query: String,
-        tags: Collection<String>
+        tags: Collection<SearchTag>
     ): SearchResult {
-        val result =
-            photoDatabase.query(
-                search = query,
-                tags = tags,
-                currentState = state
-            )
-
-        val photos = photoDatabase.getAll(result)
-
-        return SearchResult(
-            photos = photos
-        )
+        // AppState holds the photos; its search matches them and finds the suggestions.
+        return state.searchSuggestions(query, tags)
     }
 
 	private suspend fun syncTakenDates(dates: Map<Photo, TakenDate>, state: AppState) {

@@ -152,7 +152,21 @@ public interface PhotoDatabase {
 
     Object computeSimilarityGroups(Continuation<? super Unit> continuation);
 
+    // User albums (DefaultPhotoRepository's album writes).
+
+    Object createAlbum(String albumName, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object renameAlbum(long albumId, String title, Continuation<? super Unit> continuation);
+
+    Object deleteAlbum(long albumId, Continuation<? super Unit> continuation);
+
+    Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
     Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
+
+    Object addKeyword(long photoId, String keyword, Continuation<? super Unit> continuation);
 }

@@ -415,6 +415,11 @@ public abstract class AppTheme {
         return noSpacing;
     }
 
+    /** The cards' elevation: none is set anywhere, so the cards lie flat. */
+    public static final float getCardElevation() {
+        return noSpacing;
+    }
+
     public static final long getConfirmationBackgroundColor(Composer composer, int changed) {
         composer.startReplaceGroup(2057714398);
         if (ComposerKt.isTraceInProgress()) {
@@ -593,5 +598,20 @@ public abstract class AppTheme {
         darkModeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> isDarkModeDisabled());
         // The selection handle and the selection background both use darkBase.
         shapes = new TextSelectionColors(darkBase, darkBase, (DefaultConstructorMarker) null);
+    }
+
+    /** The colour of error icons and texts (the light theme's error foreground). */
+    public static final long getErrorColor() {
+        return errorDark;
+    }
+
+    /** How much a toolbar button's icon is made smaller than the largest icon size: not at all. */
+    public static final float getToolbarButtonSize() {
+        return noSpacing;
+    }
+
+    /** The colour of a highlighted action button (Retry): the accent colour. */
+    public static final long getActionColor() {
+        return getAccentColor();
     }
 }
