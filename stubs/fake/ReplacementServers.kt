@@ -91,12 +91,14 @@ class ReplacementServers private constructor(root: File) {
                 request.body.contentType?.let { headers.append(HttpHeaders.ContentType, it.toString()) }
                 if (body.isNotEmpty()) setBody(body)
             }
+            val bytes = response.readRawBytes()
             val headers = Headers.build {
                 response.headers.forEach { name, values ->
                     if (name != HttpHeaders.ContentLength && name != HttpHeaders.TransferEncoding && name != HttpHeaders.ContentEncoding) appendAll(name, values)
                 }
+                append(HttpHeaders.ContentLength, bytes.size.toString())
             }
-            return scope.respond(ByteReadChannel(response.readRawBytes()), response.status, headers)
+            return scope.respond(ByteReadChannel(bytes), response.status, headers)
         }
         val reply = try {
             replacement.answer(Call(request, body))
