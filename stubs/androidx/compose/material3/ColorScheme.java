@@ -90,4 +90,9 @@ public class ColorScheme {
     public long t() {
         return colors[16];
     }
+
+    /** background, under the renamed getter D */
+    public long D() {
+        return colors[13];
+    }
 }

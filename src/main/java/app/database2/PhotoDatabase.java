@@ -163,4 +163,8 @@ public interface PhotoDatabase {
     Object addPhotosToAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 
     Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
+
+    Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
+
+    Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
 }

@@ -16,7 +16,11 @@ import app.rating.ImageFormat
 import app.rating.Orientation
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
+import app.ui.gallery.NavigationDrawer
 import app.ui.gallery.PhotoSelectionToggleKt
+import android.os.Looper
+import androidx.compose.material3.Text
+import org.robolectric.Shadows.shadowOf
 import app.ui.gallery.SidebarButtonKt
 import app.ui.gallery.SyncAllButtonKt
 import compose.headless.HeadlessUi
@@ -128,6 +132,14 @@ class MainScreensTest {
     }
 
     @Test
+    fun upgradeButtonAsksForTheBuyLink() {
+        val store = store()
+        val ui = show(store) { _, composer -> UpgradeButtonKt.UpgradeButton(store::dispatch, composer, 0) }
+        ui.tapAndShow("Upgrade")
+        assertEquals(listOf<Event>(Event.OpenCamera.INSTANCE), events)
+    }
+
+    @Test
     fun selectionToggleEntersAndLeavesMultiSelect() {
         val store = store()
         val ui = show(store) { state, composer ->
@@ -185,6 +197,53 @@ class MainScreensTest {
         ui.tapAndShow("Close")
         assertEquals(null, store.state.value.topPhotos)
         assertEquals(null, store.state.value.topPhotosTargetCount)
+    }
+
+    @Test
+    fun launchPlaceholderShowsTheInitialisationErrorUntilTheStateIsInitialised() {
+        val store = store(AppState(isInitializationFailed = true))
+        val ui = show(store) { state, composer ->
+            // As ContentView shows it before initialisation.
+            if (!state.isInitialized) {
+                AppLaunchPlaceholderKt.AppLaunchPlaceholder(
+                    if (state.isInitializationFailed) "Initialization failed" else null, "support-id", true, false, composer, 0
+                )
+            }
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Initialization failed"))
+        assertTrue(ui.print(), ui.tree().texts().any { it.startsWith("Errors: support-id") })
+
+        store.dispatch(Event.SetInitialState(licensed))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().isEmpty())
+    }
+
+    @Test
+    fun theDrawerFollowsTheSidebarSettingBothWays() {
+        val store = store()
+        val dispatch: (Event) -> Unit = store::dispatch
+        val screens: @Composable () -> Unit = {
+            NavigationDrawer(store.state.value, dispatch, { Text("Sidebar") }, { Text("Gallery") })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+        fun settle() {
+            repeat(3) {
+                ui.invalidate()
+                ui.flush()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle()
+        val shown = store.state.value.settings.showSidebar
+        assertEquals(ui.print(), shown, ui.tree().texts().contains("Sidebar"))
+
+        // The sidebar button (or a drawer entry on mobile) turns the setting over; the drawer follows.
+        store.dispatch(Event.PreviousPhoto.INSTANCE)
+        settle()
+        assertEquals(ui.print(), !shown, ui.tree().texts().contains("Sidebar"))
+        assertTrue(ui.tree().texts().contains("Gallery"))
     }
 
     private fun photo(id: Long, takenDate: Long?, sourceId: Long = 1L, folder: String? = null) = Photo(
