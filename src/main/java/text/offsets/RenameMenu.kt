@@ -2,6 +2,13 @@
 
 package text.offsets
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.action.AppState
+import app.action.Event
 import app.i18n.LocalizedStrings
 import app.model.DatePart
 
@@ -13,4 +20,25 @@ fun placeholderLabel(datePart: DatePart): String = when (datePart) {
     DatePart.HOUR -> LocalizedStrings.INSTANCE.hour()
     DatePart.MINUTE -> LocalizedStrings.INSTANCE.minute()
     DatePart.SECOND -> LocalizedStrings.INSTANCE.secondsLabel
+}
+
+/**
+ * The rename screen: the file name pattern and, for every displayed photo whose name does not
+ * match it yet, its name now and the name the pattern gives. The preview is made from the stored
+ * pattern when the screen opens, and again on every change of the pattern.
+ */
+@Composable
+fun RenameMenu(state: AppState, dispatch: (Event) -> Unit) {
+    val strings = LocalizedStrings.INSTANCE
+    val pattern = state.settings.renamePattern.orEmpty()
+    LaunchedEffect(Unit) { dispatch(Event.RenamePatternChanged(pattern)) }
+    Column {
+        Text(strings.batchRenamingLabel)
+        Text(strings.renameDescription)
+        TextField(pattern, { dispatch(Event.RenamePatternChanged(it)) }, label = { Text(strings.pattern) })
+        for ((id, newName) in state.currentRenameMap) {
+            val photo = state.findPhotoById(id) ?: continue
+            Text("${photo.fileName} → $newName")
+        }
+    }
 }
