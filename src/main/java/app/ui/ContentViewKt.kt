@@ -333,7 +333,7 @@ private fun MainView(
         )
     }
 
-    if (state.isShiftKeyDown) {
+    if (state.isShowPhotoShareMenu) {
         // A click anywhere outside the panel closes it
         Box(remember { ModifierExtensionsKt.noRippleClickable(SpacerSizes.getScreenModifier()) { dispatch(Action.EmptyRecycleBin) } }) {
             Box(
