@@ -33,6 +33,9 @@ interface Alignment {
 
         /** CenterVertically */
         fun i(): Vertical = CenterVertically
+
+        /** CenterHorizontally */
+        fun g(): Horizontal = CenterHorizontally
     }
 }
 

@@ -53,8 +53,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppShapes;
-import theme.AppTheme;
+import app.ui.theme.AppShapes;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 /**
@@ -155,7 +155,7 @@ public abstract class WritePermissionDialogKt {
             F1_2.b(densityConstructor, modifierMaterialize, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            float elevation = AppTheme.getSpacingTiny();
+            float elevation = AppTheme.getCardElevation();
             int i3 = CardDefaults.$stable;
             CardElevation cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2a, i3 << 18 | 6, 62);
             CardColors borderBakedModifier2 = cardDefaults.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl2a, MaterialTheme.$stable).M(), 0L, 0L, 0L, composerImpl2a, i3 << 12, 14);
@@ -227,7 +227,7 @@ public abstract class WritePermissionDialogKt {
                         FontFamily fontFamily2 = materialTheme.getTypography(composer2, i5).b().getFontFamily();
                         long bodyMediumSize = AppTypography.getBodyMediumSize();
                         long textColor = materialTheme.getColorScheme(composer2, i5).t();
-                        TextKt.b(message, ModifierExtensionsKt.textPadding(Modifier.Companion), textColor, bodyMediumSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
+                        TextKt.b(message, ModifierExtensionsKt.defaultPadding(Modifier.Companion), textColor, bodyMediumSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                         SpacersKt.defaultSpacer(composer2, 0);
                         String strU = strings.getConfirmLabel();
                         long primaryColor = AppTheme.getPrimaryColor();
@@ -237,10 +237,10 @@ public abstract class WritePermissionDialogKt {
                         boolean zChanged = composer2.changed(dispatch2);
                         Object nextSlot = composer2.rememberedValue();
                         if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
-                            nextSlot = (Function0<Unit>) () -> dispatchResetFilters(dispatch2);
+                            nextSlot = (f6.Function0<Unit>) () -> dispatchResetFilters(dispatch2);
                             composer2.updateRememberedValue(nextSlot);
                         }
-                        Function0 onConfirm = (Function0) nextSlot;
+                        f6.Function0 onConfirm = (f6.Function0) nextSlot;
                         composer2.endReplaceGroup();
                         // Confirm button, drawn in the app's primary color.
                         TextButtonKt.TextButton(strU, null, primaryColor, true, false, null, onConfirm, composer2, 3456, 50);
@@ -249,10 +249,10 @@ public abstract class WritePermissionDialogKt {
                         boolean zChanged2 = composer2.changed(dispatch2);
                         Object nextSlot2 = composer2.rememberedValue();
                         if (zChanged2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                            nextSlot2 = (Function0<Unit>) () -> dispatchEmptyRecycleBin(dispatch2);
+                            nextSlot2 = (f6.Function0<Unit>) () -> dispatchEmptyRecycleBin(dispatch2);
                             composer2.updateRememberedValue(nextSlot2);
                         }
-                        Function0 onCancel = (Function0) nextSlot2;
+                        f6.Function0 onCancel = (f6.Function0) nextSlot2;
                         composer2.endReplaceGroup();
                         TextButtonKt.TextButton(strD, null, 0L, false, false, null, onCancel, composer2, 0, 62);
                         // Closes the column node opened in this block; it must pair with the

@@ -54,4 +54,9 @@ public final class Arrangement {
     public HorizontalOrVertical b() {
         return CENTER;
     }
+
+    /** getTop */
+    public Vertical g() {
+        return TOP;
+    }
 }

@@ -153,4 +153,9 @@ public abstract class SpacerSizes {
     public static final Modifier getScrollbar() {
         return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
     }
+
+    /** Content as wide as its container (fillMaxWidth). */
+    public static final Modifier getContentWidth() {
+        return SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+    }
 }
