@@ -15,7 +15,6 @@ import app.model.RotationAction
 import app.model.TakenDate
 import app.rating.GpsCoordinates
 import app.rating.ImageFormat
-import app.rating.Location
 import app.rating.Orientation
 import app.rating.StarRating
 import kotlinx.collections.immutable.persistentListOf
@@ -27,6 +26,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import app.i18n.LocalizedStrings
+import app.sync.OpenCageGeocoder
+import app.ui.gallery.ChangeLocationDialog
+import app.ui.gallery.ChangeTakenDateDialog
+import fake.SERVERS_PROPERTY
+import java.nio.file.Files
+import org.robolectric.Shadows.shadowOf
+import text.offsets.RenameMenu
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -161,50 +170,91 @@ class PhotoChangesTest {
         assertEquals(Orientation.UPSIDE_DOWN, rotated(Orientation.MIRROR_HORIZONTAL, RotationAction.FLIP_VERTICALLY))
     }
 
+    /** Composes [screen] (read from the store at every pass) as ContentView composes the dialogs. */
+    private fun show(screen: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+    }
+
+    /** Composes again after a store change and runs the effects it posted, until [done] (at most 5 s). */
+    private fun HeadlessUi.settle(done: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            invalidate()
+            flush()
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (!done() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
+    }
+
+    private val strings = LocalizedStrings.INSTANCE
+
     @Test
     fun setsTheTakenDateThenShiftsEachPhotosOwnDate() {
         val store = store()
         store.selectAll()
         store.dispatch(Event.ShowCalendar.INSTANCE)
-        assertTrue(store.state.value.showChangeTakenDateDialog)
-
-        store.dispatch(Event.ShiftTakenDate(-2, 15))
+        val ui = show {
+            val state = store.state.value
+            if (state.showChangeTakenDateDialog) ChangeTakenDateDialog(state, store::dispatch)
+        }
+        ui.type(strings.hour(), "-2")
+        ui.type(strings.minute(), "15")
+        assertTrue(ui.print(), ui.tap(strings.timeShiftLabel))
+        ui.settle()
         val shifted = store.state.value.overridePhotoTakenDateMap
         assertFalse(store.state.value.showChangeTakenDateDialog)
         assertEquals(TakenDate(LocalDateTime(2024, 5, 17, 10, 45, 0)), shifted[1L])
         assertNull("a photo without a taken date gets none", shifted[2L])
 
-        val date = TakenDate(LocalDateTime(2020, 1, 1, 8, 0, 0))
-        store.dispatch(Event.SetTakenDate(date))
-        store.dispatch(Event.ShiftTakenDate(1, 0))
-        assertEquals(TakenDate(LocalDateTime(2020, 1, 1, 9, 0, 0)), store.state.value.overridePhotoTakenDateMap[2L])
+        // Opened again, the date field shows the first photo's new date; a typed date is set on all.
+        store.dispatch(Event.ShowCalendar.INSTANCE)
+        ui.settle()
+        assertTrue(ui.print(), ui.tree().all().any { it.value == "2024-05-17T10:45" })
+        ui.type(strings.dateTakenLabel, "2020-01-01T08:00")
+        ui.tap(strings.setTakenDateLabel)
+        assertEquals(TakenDate(LocalDateTime(2020, 1, 1, 8, 0, 0)), store.state.value.overridePhotoTakenDateMap[2L])
     }
 
     @Test
-    fun setsTheLocationOfTheHeroPhoto() {
-        val store = store()
-        store.dispatch(Event.StartSearch.INSTANCE)
-        val gps = GpsCoordinates(48.2082, 16.3738)
-        val place = Location("Vienna", "Vienna", "Austria", "AT", null)
-        store.dispatch(Event.SetGpsAndLocationShown(gps, place))
-        assertFalse(store.state.value.showChangeLocationDialog)
-        assertEquals(mapOf(2L to (gps to place)), store.state.value.overrideGpsAndLocationShownMap)
+    fun setsTheLocationOfTheHeroPhotoWithThePlaceTheGeocoderFinds() {
+        System.setProperty(SERVERS_PROPERTY, Files.createTempDirectory("servers").toString())
+        try {
+            val store = store()
+            store.dispatch(Event.StartSearch.INSTANCE)
+            val ui = show {
+                val state = store.state.value
+                if (state.showChangeLocationDialog) ChangeLocationDialog(state, OpenCageGeocoder(), store::dispatch)
+            }
+            ui.type(strings.gpsCoordinatesLabel, "52.52, 13.41")
+            ui.settle { ui.find("Berlin, Germany") != null }
+            assertTrue(ui.print(), ui.tap(strings.setLocationLabel))
+            assertFalse(store.state.value.showChangeLocationDialog)
+            val (gps, place) = store.state.value.overrideGpsAndLocationShownMap.getValue(2L)
+            assertEquals(GpsCoordinates(52.52, 13.41), gps)
+            assertEquals("Berlin", place.city)
+        } finally {
+            System.clearProperty(SERVERS_PROPERTY)
+        }
     }
 
     @Test
     fun renamePreviewFillsTheDateAndKeepsTheExtensionUntilRenamed() {
         val store = store()
         store.dispatch(Event.EmptyRecycleBin.INSTANCE)
+        val ui = show { RenameMenu(store.state.value, store::dispatch) }
+        ui.settle()
         val pattern = "${DatePart.YEAR.text}-${DatePart.MONTH.text}-${DatePart.DAY.text}_${DatePart.HOUR.text}${DatePart.MINUTE.text}"
-        store.dispatch(Event.RenamePatternChanged(pattern))
+        ui.type(strings.pattern, pattern)
+        ui.settle()
         assertEquals(pattern, store.state.value.settings.renamePattern)
         assertEquals("2024-05-17_1230.jpg", store.state.value.currentRenameMap[1L])
+        assertTrue(ui.print(), ui.tree().texts().contains("IMG_1.jpg → 2024-05-17_1230.jpg"))
 
         store.dispatch(Event.FileRenamingCompleted(mapOf(1L to OperationResult.SUCCESS, 3L to OperationResult.FAILURE)))
         assertEquals(setOf(2L, 3L), store.state.value.currentRenameMap.keys)
 
         // A photo whose name already fits the pattern is not listed.
-        store.dispatch(Event.RenamePatternChanged("IMG_3"))
+        ui.type(strings.pattern, "IMG_3")
         assertEquals(setOf(1L, 2L), store.state.value.currentRenameMap.keys)
     }
 

@@ -16,6 +16,8 @@ import app.i18n.LocalizedStrings
 import app.rating.GpsCoordinates
 import app.rating.Location
 import app.sync.GeocodingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The GPS coordinates ("53.21939, 8.23966") of the photos an action applies to, and the place
@@ -33,7 +35,8 @@ fun ChangeLocationDialog(state: AppState, geocoder: GeocodingService, dispatch: 
         .takeIf { it.size == 2 && it.all { value -> value != null } }
         ?.let { GpsCoordinates(it[0]!!, it[1]!!) }
     LaunchedEffect(coordinates) {
-        place.value = coordinates?.let { geocoder.reverseGeocode(it) }
+        // The geocoder wants to be asked off the main thread, and only while it is available.
+        place.value = coordinates?.takeIf { geocoder.isAvailable() }?.let { withContext(Dispatchers.IO) { geocoder.reverseGeocode(it) } }
     }
     Box {
         Column {
