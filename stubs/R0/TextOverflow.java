@@ -13,4 +13,7 @@ public final class TextOverflow {
             return 2;
         }
     }
+
+    /** Companion, renamed */
+    public static final Companion a = Companion;
 }

@@ -95,4 +95,9 @@ public class ColorScheme {
     public long D() {
         return colors[13];
     }
+
+    /** onBackground, real name */
+    public long getOnBackground() {
+        return l();
+    }
 }

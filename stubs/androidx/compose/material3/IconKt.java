@@ -10,4 +10,10 @@ public final class IconKt {
             compose.headless.AnyComposer composer, int changed, int defaults) {
         N.IconKt.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon-ww6aTOc(ImageVector ...), real name */
+    public static void Icon(Object imageVector, String contentDescription, compose.headless.AnyModifier modifier, long tint,
+            compose.headless.AnyComposer composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -104,3 +104,8 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime
 /** mutableStateOf(value, policy = structuralEqualityPolicy()) as called from Java. */
 fun i(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): SnapshotMutableStateImpl<Any?> =
     SnapshotMutableStateImpl(value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy)
+
+/** mutableStateOf(value, policy = structuralEqualityPolicy()) as called from Java, real name. */
+@JvmName("mutableStateOf\$default")
+fun mutableStateOfDefault(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): SnapshotMutableStateImpl<Any?> =
+    i(value, policy, mask, marker)

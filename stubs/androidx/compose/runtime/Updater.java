@@ -25,4 +25,9 @@ public final class Updater {
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         b(composer, value, block);
     }
+
+    /** constructor-impl, real name as Java callers write it */
+    public static Composer construct(Composer composer) {
+        return composer;
+    }
 }

@@ -75,7 +75,7 @@ public abstract class MoreMenuEntryKt {
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceGroup();
-            MutableState hoverState = (MutableState) remembered;
+            Q.MutableState hoverState = (Q.MutableState) remembered;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Reading hoverState here makes any hover change recompose the entry and swap the
             // background color.

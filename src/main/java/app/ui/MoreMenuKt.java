@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.RecomposeScopeImplKt;
@@ -26,14 +26,14 @@ import c0.Modifier;
 import f6.Function0;
 import f6.Function2;
 
-import ui.layer.ClipKt;
-import ui.layer.ShadowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 
 import g6.Intrinsics;
 
 import s.BorderKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 import x.Arrangement;
@@ -44,7 +44,7 @@ import x0.MeasurePolicy;
 
 import z0.ComposeUiNode;
 
-import P5.Unit;
+import kotlin.Unit;
 
 /**
  * Menu frame: a shadowed box wrapping a fixed-width, rounded, bordered column. Callers supply the
@@ -58,7 +58,7 @@ public abstract class MoreMenuKt {
      */
     private static final float menuWidth = Dp.j(304);
     
-    public static final void MoreMenu(final Function2 content, Composer composerIn, final int changed) {
+    public static final void MoreMenu(final kotlin.jvm.functions.Function2 content, Composer composerIn, final int changed) {
         int dirty = changed;
         Intrinsics.g(content, "content");
         Composer composer = composerIn.q(-210965);
@@ -77,7 +77,7 @@ public abstract class MoreMenuKt {
             Modifier.Companion modifierCompanion = Modifier.a_5;
             // The shadow sits on the outer box while the rounded clip is on the inner column, so
             // the clip does not cut the shadow off.
-            Modifier shadowModifier = ShadowKt.b(modifierCompanion, AppTheme.getSpacingTiny(), null, false, 0L, 0L, 30, null);
+            Modifier shadowModifier = ShadowKt.b(modifierCompanion, AppTheme.getSpacingHalf(), null, false, 0L, 0L, 30, null);
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
             int boxKeyHash = ComposablesKt.a(composer, 0);
@@ -138,7 +138,7 @@ public abstract class MoreMenuKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // content gets only its own slot (dirty & 14). It is invoked inside the column, after
             // both nodes are set up.
-            content.s(composer, dirty & 14);
+            content.invoke(composer, dirty & 14);
             composer.S();
             composer.S();
             if (ComposerKt.H()) {
@@ -157,9 +157,9 @@ public abstract class MoreMenuKt {
     }
 
     // Re-invokes the composable when its scope is recomposed
-    private static final Unit restartMoreMenu(Function2 content, int changed, Composer composer, int force) {
+    private static final Unit restartMoreMenu(kotlin.jvm.functions.Function2 content, int changed, Composer composer, int force) {
         // Setting bit 0 with changed | 1 stops the re-run from skipping.
         MoreMenu(content, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

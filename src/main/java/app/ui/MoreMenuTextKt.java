@@ -17,9 +17,9 @@ import f6.Function2;
 
 import g6.Intrinsics;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import N.TextKt;
 
@@ -79,6 +79,6 @@ public abstract class MoreMenuTextKt {
     // Re-invokes the composable when its scope is recomposed
     private static final Unit restartMoreMenuText(RowScope rowScope, String text, int changed, Composer composer, int force) {
         MoreMenuText(rowScope, text, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

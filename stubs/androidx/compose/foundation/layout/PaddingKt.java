@@ -21,4 +21,9 @@ public final class PaddingKt {
     public static Modifier padding$default(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** padding-VpY3zN4$default(horizontal, vertical), renamed */
+    public static Modifier j(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return padding$default(modifier, horizontal, vertical, mask, marker);
+    }
 }
