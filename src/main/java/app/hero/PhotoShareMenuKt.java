@@ -2,7 +2,7 @@ package app.hero;
 
 import app.action.AppState;
 import app.action.Event;
-import app.i18n.AppEnvironment;
+import app.i18n.AppInfo;
 import app.i18n.LocalizedStrings;
 import app.icons.OpenFolderIcon;
 import app.icons.SaveOutlined32Icons;
@@ -82,7 +82,7 @@ public abstract class PhotoShareMenuKt {
             final MutableState swipeDirectionState = (MutableState) rememberedValue;
             composerRestart.endReplaceGroup();
             boolean showDialog = ((Boolean) swipeDirectionState.getValue()).booleanValue();
-            String appName = AppEnvironment.getAppName();
+            String appName = AppInfo.getAppName();
             String chooseSaveDirectoryLabel = LocalizedStrings.INSTANCE.getChooseSaveDirectoryLabel();
             composerRestart.startReplaceGroup(-1633490746);
             // Rebuild the path callback when dispatch changed, so it never calls a stale
@@ -112,8 +112,8 @@ public abstract class PhotoShareMenuKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1336815010, menuChanged, -1, "com.example.app.ui.hero.PhotoShareMenu.<anonymous> (PhotoShareMenu.kt:42)");
                         }
-                        String saveToLabel = LocalizedStrings.INSTANCE.getSaveToLabel();
-                        ImageVector saveIcon = SaveOutlined32Icons.getIcon();
+                        String saveToLabel = LocalizedStrings.INSTANCE.saveAsLabel();
+                        ImageVector saveIcon = (ImageVector) SaveOutlined32Icons.getSaveOutlined32();
                         menuComposer.startReplaceGroup(5004770);
                         Object showDialogCallback = menuComposer.rememberedValue();
                         if (showDialogCallback == Composer.Companion.getEmpty()) {
@@ -146,7 +146,7 @@ public abstract class PhotoShareMenuKt {
                         ArrayList localFolderIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localFolders, 10));
                         Iterator iterator = localFolders.iterator();
                         while (iterator.hasNext()) {
-                            localFolderIds.add(PhotoSourceId.box(((PhotoSource) iterator.next()).getId()));
+                            localFolderIds.add(PhotoSourceId.of(((PhotoSource) iterator.next()).getId()));
                         }
                         // The remaining entries are only offered when every photo lies in a local folder.
                         Iterable photoIterable = (Iterable) photos;
@@ -156,7 +156,7 @@ public abstract class PhotoShareMenuKt {
                         if (!(photoIterable instanceof Collection) || !((Collection) photoIterable).isEmpty()) {
                             Iterator photoIterator = photoIterable.iterator();
                             while (photoIterator.hasNext()) {
-                                if (!localFolderIds.contains(PhotoSourceId.box(((Photo) photoIterator.next()).getSourceId()))) {
+                                if (!localFolderIds.contains(PhotoSourceId.of(((Photo) photoIterator.next()).getPhotoSourceId()))) {
                                     allInLocalFolders = false;
                                     break;
                                 }
@@ -167,8 +167,8 @@ public abstract class PhotoShareMenuKt {
                             // Pick is offered only for exactly one photo.
                             if (photos.size() == 1) {
                                 MenuDivider.show(menuComposer, 0);
-                                String pickLabel = LocalizedStrings.INSTANCE.getPickLabel();
-                                ImageVector folderIcon = OpenFolderIcon.getIcon();
+                                String pickLabel = LocalizedStrings.INSTANCE.openFileLocationLabel();
+                                ImageVector folderIcon = (ImageVector) OpenFolderIcon.getOpenFolderOutlined32();
                                 menuComposer.startReplaceGroup(5004770);
                                 // Rebuild the callback when a different dispatch instance arrives,
                                 // so it does not capture the old one.
@@ -185,7 +185,7 @@ public abstract class PhotoShareMenuKt {
                             menuComposer.endReplaceGroup();
                             MenuDivider.show(menuComposer, 0);
                             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                            String refreshLabel = strings.getRefreshLabel();
+                            String refreshLabel = strings.openWithDefaultAppLabel();
                             menuComposer.startReplaceGroup(5004770);
                             boolean refreshDispatchChanged = menuComposer.changedInstance(dispatch);
                             Object refreshCallback = menuComposer.rememberedValue();
