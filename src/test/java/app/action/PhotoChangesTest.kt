@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer
 import app.hero.PhotoClickAction
 import app.hero.PhotoHeroNavButtons
 import app.hero.PhotoRatingBarKt
+import app.hero.PhotoShareMenuKt
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import androidx.compose.runtime.currentComposer
 import app.model.DatePart
 import compose.headless.HeadlessUi
 import app.model.LicenseStatus
@@ -101,15 +105,37 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun shareMenuOpensFromTheHeroViewAndClosesOnAnEntryOrOutside() {
+    fun shareMenuSavesTheHeroPhotoToAFolderAndOpensItWhereItLiesLocally() {
         val store = store()
-        for (entry in listOf(Event.CopyFiles("/sdcard/Pictures/out"), Event.Pick.INSTANCE, Event.EmptyRecycleBin.INSTANCE)) {
-            store.dispatch(Event.EnterShareMode.INSTANCE)
-            assertTrue(store.state.value.isShowPhotoShareMenu)
-            store.dispatch(entry)
-            assertFalse(store.state.value.isShowPhotoShareMenu)
-            assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
+        val sent = ArrayList<Event>()
+        val dispatch = { event: Any? -> sent.add(event as Event); store.dispatch(event) }
+        val ui = show {
+            val state = store.state.value
+            if (state.isShowPhotoShareMenu) PhotoShareMenuKt.PhotoShareMenu(state, dispatch, currentComposer, 0)
         }
+        store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.settle()
+        // The photos' source is not a local folder: only "save as" is offered.
+        assertNull(ui.print(), ui.find(strings.openFileLocationLabel()))
+        ui.tap(strings.saveAsLabel())
+        ui.type(strings.chooseSaveDirectoryLabel, "/sdcard/Pictures/out")
+        ui.tap(strings.okLabel)
+        assertEquals(Event.CopyFiles("/sdcard/Pictures/out"), sent.last())
+        assertFalse(store.state.value.isShowPhotoShareMenu)
+        assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
+
+        store.dispatch(Event.SetInitialState(store.state.value.copy(
+            photoSources = persistentListOf(PhotoSource(1L, PhotoSourceType.LOCAL_FOLDER, null, "/sdcard/DCIM", null, null))
+        )))
+        store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.settle()
+        ui.tap(strings.openFileLocationLabel())
+        assertEquals(Event.Pick.INSTANCE, sent.last())
+        store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.settle()
+        ui.tap(strings.openWithDefaultAppLabel())
+        assertEquals(Event.Refreshed.INSTANCE, sent.last())
+        assertFalse(store.state.value.isShowPhotoShareMenu)
     }
 
     @Test
