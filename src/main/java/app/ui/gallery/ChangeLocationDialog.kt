@@ -43,7 +43,8 @@ fun ChangeLocationDialog(state: AppState, geocoder: GeocodingService, dispatch: 
             Text(strings.changeLocationLabel)
             TextField(text.value, { text.value = it }, label = { Text(strings.gpsCoordinatesLabel) })
             Text(if (coordinates == null) strings.coordinateFormatHint else place.value?.displayName.orEmpty())
-            Text(strings.setLocationLabel, Modifier.clickable(enabled = coordinates != null) {
+            // The photos take the coordinates together with a place (the handler writes both).
+            Text(strings.setLocationLabel, Modifier.clickable(enabled = coordinates != null && place.value != null) {
                 dispatch(Event.SetGpsAndLocationShown(coordinates, place.value))
             })
             // Cancel closes the open dialogs (the store names it EmptyRecycleBin).

@@ -1,0 +1,145 @@
+package com.elnevex.photos
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.DocumentsContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.AppState
+import app.action.Event
+import app.database2.DefaultPhotoRepository
+import app.database2.PhotoFile
+import app.database2.PhotosDelta
+import app.i18n.LocalizedStrings
+import app.i18n.ServiceLocator
+import app.imageio.ImageFileIo
+import app.input.ByteArrayReader
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.rating.GpsCoordinates
+import app.rating.ImageFormat
+import app.sync.OpenCageGeocoder
+import app.ui.gallery.ChangeLocationDialog
+import app.ui.gallery.ChangeTakenDateDialog
+import compose.headless.HeadlessUi
+import fake.SERVERS_PROPERTY
+import host.ExternalStorageDocuments
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import javax.imageio.ImageIO
+
+/** The photo-changing dialogs as ContentView shows them, through MainActivity's store into the database and the file. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoDialogsTest {
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val strings = LocalizedStrings.INSTANCE
+
+    @After
+    fun forget() {
+        System.clearProperty(SERVERS_PROPERTY)
+        ServiceLocator.setAppStoreSource(null)
+    }
+
+    /** MainActivity, licensed, with one photo of a granted local folder open in the photo view; the photo's file. */
+    private fun openPhoto(): Pair<MainActivity, File> {
+        val file = File(tmp.root, "DCIM/Trip/a.jpg").apply { parentFile.mkdirs() }
+        val out = ByteArrayOutputStream()
+        ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", out)
+        file.writeBytes(out.toByteArray())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        ExternalStorageDocuments.install(tmp.root)
+        val dcim: Uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageDocuments.AUTHORITY, "primary:DCIM")
+        ExternalStorageDocuments.streams(activity.contentResolver, DocumentsContract.buildDocumentUriUsingTree(dcim, "primary:DCIM/Trip/a.jpg"))
+        activity.contentResolver.takePersistableUriPermission(dcim, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        val repository = activity.repository
+        runBlocking {
+            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "DCIM/Trip", null, null))
+            repository.applyDelta(PhotosDelta(repository.listAll().single().id, listOf(
+                PhotoFile(file.path, null, "DCIM/Trip", file.name, 1000L, file.length(), ImageFormat.JPEG, null)
+            ), emptyList(), emptySet(), null, null))
+            activity.store.dispatch(Event.SetInitialState(AppState(
+                isInitialized = true,
+                licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                settings = repository.loadAll(),
+                photoSources = repository.listAll().toImmutableList(),
+                allPhotos = (repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().toImmutableList()
+            )))
+        }
+        activity.store.dispatch(Event.OpenPhoto(activity.store.state.value.allPhotos.single()))
+        return activity to file
+    }
+
+    private fun show(screen: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+    }
+
+    private fun until(what: String, check: suspend () -> Boolean) = runBlocking {
+        withTimeoutOrNull(10_000) {
+            while (!check()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(20)
+            }
+            true
+        } ?: throw AssertionError(what)
+    }
+
+    private fun xmp(file: File) = ImageFileIo.readMetadata(ByteArrayReader(file.readBytes())).xmp.orEmpty()
+
+    @Test
+    fun aTakenDateSetInTheDialogIsStoredAndWrittenIntoTheFile() {
+        val (activity, file) = openPhoto()
+        activity.store.dispatch(Event.ShowCalendar.INSTANCE)
+        val ui = show {
+            val state = activity.store.state.value
+            if (state.showChangeTakenDateDialog) ChangeTakenDateDialog(state, activity.store::dispatch)
+        }
+        ui.type(strings.dateTakenLabel, "2021-07-04T18:30")
+        ui.tap(strings.setTakenDateLabel)
+
+        until("the date is stored") { activity.repository.getSchema().single().takenDateTime == LocalDateTime(2021, 7, 4, 18, 30) }
+        until("the date is in the file: ${xmp(file)}") { xmp(file).contains("2021-07-04T18:30") }
+    }
+
+    @Test
+    fun aLocationSetInTheDialogIsStoredWithThePlaceTheGeocoderFound() {
+        System.setProperty(SERVERS_PROPERTY, tmp.newFolder("servers").path)
+        val (activity, file) = openPhoto()
+        activity.store.dispatch(Event.StartSearch.INSTANCE)
+        val ui = show {
+            val state = activity.store.state.value
+            if (state.showChangeLocationDialog) ChangeLocationDialog(state, OpenCageGeocoder(), activity.store::dispatch)
+        }
+        ui.type(strings.gpsCoordinatesLabel, "52.52, 13.41")
+        until("the geocoder named the place") { ui.flush(); ui.find("Berlin, Germany") != null }
+        ui.tap(strings.setLocationLabel)
+
+        until("the location is stored") { activity.repository.getSchema().single().gpsCoordinates == GpsCoordinates(52.52, 13.41) }
+        assertEquals("Berlin", runBlocking { activity.repository.getSchema().single().location?.city })
+        until("the place is in the file: ${xmp(file)}") { xmp(file).contains("Berlin") }
+    }
+}
