@@ -16,7 +16,7 @@ internal class BoundsCollector(private val zoom: MutableStateFlow<ZoomState>, pr
         } else {
             // collectLatest drops an unfinished animation when a newer zoom arrives; the current
             // value is applied first.
-            zoom.collectLatest { state -> transform.animateZoom(state.scale, Offset(state.translationX, state.translationY), null) }
+            zoom.collectLatest { state -> transform.animateZoom(state.scale, Offset(state.translationX, state.translationY).packedValue, null) }
         }
     }
 
