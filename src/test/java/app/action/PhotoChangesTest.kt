@@ -105,7 +105,7 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun shareMenuSavesTheHeroPhotoToAFolderAndOpensItWhereItLiesLocally() {
+    fun shareMenuOffersOpeningThePhotoOnlyWhereItLiesInALocalFolder() {
         val store = store()
         val sent = ArrayList<Event>()
         val dispatch = { event: Any? -> sent.add(event as Event); store.dispatch(event) }
@@ -117,12 +117,7 @@ class PhotoChangesTest {
         ui.settle()
         // The photos' source is not a local folder: only "save as" is offered.
         assertNull(ui.print(), ui.find(strings.openFileLocationLabel()))
-        ui.tap(strings.saveAsLabel())
-        ui.type(strings.chooseSaveDirectoryLabel, "/sdcard/Pictures/out")
-        ui.tap(strings.okLabel)
-        assertEquals(Event.CopyFiles("/sdcard/Pictures/out"), sent.last())
-        assertFalse(store.state.value.isShowPhotoShareMenu)
-        assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
+        assertTrue(ui.print(), ui.find(strings.saveAsLabel()) != null)
 
         store.dispatch(Event.SetInitialState(store.state.value.copy(
             photoSources = persistentListOf(PhotoSource(1L, PhotoSourceType.LOCAL_FOLDER, null, "/sdcard/DCIM", null, null))
@@ -131,11 +126,8 @@ class PhotoChangesTest {
         ui.settle()
         ui.tap(strings.openFileLocationLabel())
         assertEquals(Event.Pick.INSTANCE, sent.last())
-        store.dispatch(Event.EnterShareMode.INSTANCE)
-        ui.settle()
-        ui.tap(strings.openWithDefaultAppLabel())
-        assertEquals(Event.Refreshed.INSTANCE, sent.last())
         assertFalse(store.state.value.isShowPhotoShareMenu)
+        assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
     }
 
     @Test

@@ -24,6 +24,8 @@ import app.rating.ImageFormat
 import app.sync.OpenCageGeocoder
 import app.ui.gallery.ChangeLocationDialog
 import app.ui.gallery.ChangeTakenDateDialog
+import app.hero.PhotoShareMenuKt
+import androidx.compose.runtime.currentComposer
 import compose.headless.HeadlessUi
 import fake.SERVERS_PROPERTY
 import host.ExternalStorageDocuments
@@ -141,5 +143,28 @@ class PhotoDialogsTest {
         until("the location is stored") { activity.repository.getSchema().single().gpsCoordinates == GpsCoordinates(52.52, 13.41) }
         assertEquals("Berlin", runBlocking { activity.repository.getSchema().single().location?.city })
         until("the place is in the file: ${xmp(file)}") { xmp(file).contains("Berlin") }
+    }
+
+    @Test
+    fun theShareMenuSavesThePhotoIntoAFolderAndOpensItInTheDefaultApp() {
+        val (activity, file) = openPhoto()
+        val folder = tmp.newFolder("out")
+        val dispatch = { event: Any? -> activity.store.dispatch(event as Event) }
+        activity.store.dispatch(Event.EnterShareMode.INSTANCE)
+        val ui = show {
+            val state = activity.store.state.value
+            if (state.isShowPhotoShareMenu) PhotoShareMenuKt.PhotoShareMenu(state, dispatch, currentComposer, 0)
+        }
+        ui.tap(strings.saveAsLabel())
+        ui.type(strings.chooseSaveDirectoryLabel, folder.path)
+        ui.tap(strings.okLabel)
+        until("the copy is in the folder") { File(folder, file.name).let { it.exists() && it.readBytes().contentEquals(file.readBytes()) } }
+
+        activity.store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tap(strings.openWithDefaultAppLabel())
+        until("the default app is asked") { shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals(Uri.fromFile(file), shadowOf(activity.application).nextStartedActivity.data)
     }
 }
