@@ -103,17 +103,19 @@ private fun AppView(
         // Before initialization, only the placeholder is shown. The error text appears only once
         // initialization has failed.
         if (!appState.isInitialized) {
-            AppLaunchPlaceholder(
+            AppLaunchPlaceholderKt.AppLaunchPlaceholder(
                 if (appState.isInitializationFailed) LocalizedStrings.INSTANCE.unknownErrorText else null,
                 supportId,
                 true,
-                false
+                false,
+                currentComposer,
+                0
             )
             return@AppTheme
         }
 
         BoxWithConstraints(
-            modifier = fillMaxSizeModifier.background(MaterialTheme.colorScheme.background),
+            modifier = SpacerSizes.getScreenModifier().background(MaterialTheme.colorScheme.background),
             contentAlignment = Alignment.Center
         ) {
             // Report the available window size to the store whenever it changes
@@ -155,7 +157,7 @@ private fun AppView(
                     )
                 }
             } else {
-                AppLaunchPlaceholder(null, supportId, false, false)
+                AppLaunchPlaceholderKt.AppLaunchPlaceholder(null, supportId, false, false, currentComposer, 0)
             }
         }
     }
@@ -180,7 +182,7 @@ private fun MainView(
     // While importing, only the import view and the screen-size hint are drawn. The return skips
     // every dialog and overlay below.
     if (state.isImporting) {
-        ImportingView(state, dispatch) { dispatch(Action.OpenHelp) }
+        ImportingView(state, dispatch) { dispatch(Action.OpenHelp.INSTANCE) }
 
         if (!state.settings.isScreenSizeHintDismissed) {
             ScreenSizeHint(state.screenSize.height, dispatch)
@@ -192,8 +194,8 @@ private fun MainView(
     if (!state.licenseStatus.isLicensed) {
         LicenseStatusViewKt.licenseStatusView(
             state.licenseStatus,
-            { dispatch(Action.ConnectNewSource) },
-            { dispatch(Action.Scanning) },
+            { dispatch(Action.ConnectNewSource.INSTANCE) },
+            { dispatch(Action.Scanning.INSTANCE) },
             currentComposer,
             0
         )
@@ -335,7 +337,7 @@ private fun MainView(
 
     if (state.isShowPhotoShareMenu) {
         // A click anywhere outside the panel closes it
-        Box(remember { ModifierExtensionsKt.noRippleClickable(SpacerSizes.getScreenModifier()) { dispatch(Action.EmptyRecycleBin) } }) {
+        Box(remember { ModifierExtensionsKt.noRippleClickable(SpacerSizes.getScreenModifier()) { dispatch(Action.EmptyRecycleBin.INSTANCE) } }) {
             Box(
                 if (state.activeMenu != null) {
                     Modifier
@@ -367,8 +369,8 @@ private fun MainView(
     if (state.activeMenu == null && state.photoMode == PhotoMode.TAGGING && !state.isDemoMode) {
         FeatureHint(
             HintType.BATCH_TAGGING,
-            { dispatch(Action.NextPhoto) },
-            { dispatch(Action.OpenCamera) }
+            { dispatch(Action.NextPhoto.INSTANCE) },
+            { dispatch(Action.OpenCamera.INSTANCE) }
         )
     }
 
@@ -376,7 +378,7 @@ private fun MainView(
         FeatureHint(
             HintType.TOP_PHOTOS,
             { dispatch(Action.SetTopPhotosTargetCount(null)) },
-            { dispatch(Action.OpenCamera) }
+            { dispatch(Action.OpenCamera.INSTANCE) }
         )
     }
 
@@ -384,7 +386,7 @@ private fun MainView(
         FeatureHint(
             HintType.FOLDER_TREE,
             { dispatch(Action.SelectMenu(Screen2.GALLERY)) },
-            { dispatch(Action.OpenCamera) }
+            { dispatch(Action.OpenCamera.INSTANCE) }
         )
     }
 
@@ -407,7 +409,7 @@ private fun MainView(
 
     if (state.activeMenu == null) {
         Box(
-            modifier = fillMaxSizeModifier.padding(
+            modifier = SpacerSizes.getScreenModifier().padding(
                 end = DefaultPadding,
                 bottom = if (!state.isPhotoSelectionMode && state.statusMessage == null) {
                     DefaultPadding
