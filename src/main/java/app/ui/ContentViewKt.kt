@@ -99,7 +99,7 @@ private fun AppView(
 ) {
     val appState = state.value
 
-    AppTheme(appState.colorScheme) {
+    val themed: @Composable () -> Unit = themed@{
         // Before initialization, only the placeholder is shown. The error text appears only once
         // initialization has failed.
         if (!appState.isInitialized) {
@@ -111,7 +111,7 @@ private fun AppView(
                 currentComposer,
                 0
             )
-            return@AppTheme
+            return@themed
         }
 
         BoxWithConstraints(
@@ -161,6 +161,8 @@ private fun AppView(
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    AppTheme.AppTheme(appState.colorScheme, themed as Function2<Composer, Int, Unit>, currentComposer, 0)
 }
 
 @Composable
