@@ -2,7 +2,7 @@
 package x;
 
 public final class BoxWithConstraintsKt {
-    private static final BoxWithConstraintsScope SCOPE = () -> 0f;
+    private static final androidx.compose.foundation.layout.BoxWithConstraintsScope SCOPE = () -> 0f;
 
     private BoxWithConstraintsKt() {
     }

@@ -59,4 +59,8 @@ public final class Arrangement {
     public Vertical g() {
         return TOP;
     }
+
+    public HorizontalOrVertical getCenter() {
+        return CENTER;
+    }
 }

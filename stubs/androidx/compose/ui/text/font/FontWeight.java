@@ -13,5 +13,9 @@ public final class FontWeight extends L0.C_2 {
         public FontWeight a() {
             return new FontWeight(500);
         }
+
+        public FontWeight getBold() {
+            return new FontWeight(700);
+        }
     }
 }
