@@ -1,18 +1,18 @@
 package app.hero;
 
-import P5.Unit;
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import app.action.Event;
-import c0.Alignment;
+import androidx.compose.ui.Alignment;
 import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 import f6.Function0;
 import f6.Function1;
 import f6.Function2;
@@ -26,19 +26,19 @@ import app.icons.FullscreenIcon;
 import app.icons.InfoOutlined32Icon;
 import app.icons.PlatformShareIcons;
 import app.model.PhotoMode;
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.platform.TooltipAlignment;
 import app.ui.theme.AppTheme;
 import app.ui.ToolbarButtonKt;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScopeInstance;
-import x.RowKt;
-import x.RowScopeInstance;
-import x0.MeasurePolicy;
-import z0.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Photo hero toolbar: a column holding one row, with the back button first, a fill spacer, then
@@ -87,7 +87,7 @@ public abstract class PhotoHeroViewToolbar {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.g();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e($composer2, toolbarModifier);
@@ -201,7 +201,7 @@ public abstract class PhotoHeroViewToolbar {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1490041107, $dirty, -1, "com.example.photos.ui.hero.PhotoHeroViewToolbarBackButton (PhotoHeroViewToolbar.kt:70)");
             }
-            ImageVector iconBack = BackIcons.getBackIconForPlatform();
+            ImageVector iconBack = (ImageVector) BackIcons.getBackIconForPlatform();
             String backLabel = LocalizedStrings.INSTANCE.getBackLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             $composer2.V(5004770);
@@ -274,7 +274,7 @@ public abstract class PhotoHeroViewToolbar {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1048934117, $dirty, -1, "com.example.photos.ui.hero.PhotoHeroViewToolbarButtonRow (PhotoHeroViewToolbar.kt:87)");
             }
-            ImageVector icon = InfoOutlined32Icon.getInfoOutlined32();
+            ImageVector icon = (ImageVector) InfoOutlined32Icon.getInfoOutlined32();
             LocalizedStrings localizedStrings2 = LocalizedStrings.INSTANCE;
             String photoInformationLabel = localizedStrings2.getPhotoInformationLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
@@ -301,7 +301,7 @@ public abstract class PhotoHeroViewToolbar {
             // button above and the debug fullscreen button below ignore it.
             if (!hideEditActions) {
                 SpacersKt.buttonSpacer($composer2, 0);
-                ImageVector iconAssessment = FaceDetectionOutlined32Icon.getIcon();
+                ImageVector iconAssessment = (ImageVector) FaceDetectionOutlined32Icon.getIcon();
                 String focusAssessmentLabel = localizedStrings2.getFocusAssessmentLabel2();
                 boolean showActiveShadow2 = photoMode == PhotoMode.FOCUS_ASSESSMENT;
                 $composer2.V(5004770);
@@ -314,7 +314,7 @@ public abstract class PhotoHeroViewToolbar {
                 $composer2.K();
                 ToolbarButtonKt.showToolbarButton(iconAssessment, focusAssessmentLabel, tooltipAlignment, iconColor, showActiveShadow2, 0.0f, false, 0.0f, null, (Function0) it$iv2, $composer2, buttonChanged, 480);
                 SpacersKt.buttonSpacer($composer2, 0);
-                ImageVector iconAdd = AlbumsAddIcon32.getAlbumsAddIcon();
+                ImageVector iconAdd = (ImageVector) AlbumsAddIcon32.getAlbumsAddIcon();
                 String addToAlbumLabel = localizedStrings2.getAddToAlbumLabel();
                 // Either permission turns on the fifth argument of the add button; it stays off
                 // only when both are false.
@@ -329,7 +329,7 @@ public abstract class PhotoHeroViewToolbar {
                 $composer2.K();
                 ToolbarButtonKt.showToolbarButton(iconAdd, addToAlbumLabel, tooltipAlignment, iconColor, albumAvailable, 0.0f, false, 0.0f, null, (Function0) it$iv3, $composer2, buttonChanged, 480);
                 SpacersKt.buttonSpacer($composer2, 0);
-                ImageVector iconShare = PlatformShareIcons.getPlatformShareIcon();
+                ImageVector iconShare = (ImageVector) PlatformShareIcons.getPlatformShareIcon();
                 String shareLabel = localizedStrings2.getShareLabel();
                 $composer2.V(5004770);
                 boolean invalid$iv4 = dispatcherBits == 1048576;
@@ -345,9 +345,9 @@ public abstract class PhotoHeroViewToolbar {
             }
             $composer2.K();
             // Fullscreen is offered only on a debug platform, regardless of hideEditActions.
-            if (AppEnvironment.getPlatform().isDebug()) {
+            if (AppEnvironment.isDebugEnabled()) {
                 SpacersKt.buttonSpacer($composer2, 0);
-                ImageVector iconFullScreen = FullscreenIcon.getIcon();
+                ImageVector iconFullScreen = (ImageVector) FullscreenIcon.getIcon();
                 String fullScreenLabel = localizedStrings2.getFullscreenLabel();
                 $composer2.V(5004770);
                 boolean invalid$iv5 = dispatcherBits == 1048576;

@@ -54,4 +54,9 @@ public final class Arrangement {
     public HorizontalOrVertical b() {
         return CENTER;
     }
+
+    /** getTop, renamed */
+    public Vertical g() {
+        return getTop();
+    }
 }

@@ -614,4 +614,9 @@ public abstract class AppTheme {
     public static final long getActionColor() {
         return getAccentColor();
     }
+
+    /** The colour of toolbar icons (photo view, recycle bin): the primary colour. */
+    public static final long getToolbarIconColor() {
+        return getPrimaryColor();
+    }
 }
