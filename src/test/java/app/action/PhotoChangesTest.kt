@@ -5,6 +5,7 @@ import app.hero.PhotoClickAction
 import app.hero.PhotoHeroNavButtons
 import app.hero.PhotoRatingBarKt
 import app.hero.PhotoShareMenuKt
+import app.hero.PhotoHeroViewToolbar
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import androidx.compose.runtime.currentComposer
@@ -89,19 +90,39 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun heroViewGoesFullscreenShowsInfoAndLeavesFullscreen() {
+    fun heroToolbarShowsInfoAssessesFocusSharesAndGoesBack() {
         val store = store()
         store.dispatch(Event.ViewFullscreen.INSTANCE)
-        store.dispatch(Event.ShowInfo.INSTANCE)
         assertTrue(store.state.value.isFullScreen2)
+        val hideEditActions = MutableStateFlow(false)
+        val ui = show {
+            val state = store.state.value
+            PhotoHeroViewToolbar.renderToolbar(state.photoMode, true, true, true, hideEditActions.value, { e: Any? -> store.dispatch(e as Event) }, currentComposer, 0)
+        }
+        // The buttons show icons (their labels are tooltips).
+        fun tap(icon: String) {
+            ui.tree().all().first { node -> node.onClick != null && node.children.any { it.value == icon } }.onClick!!.invoke()
+            ui.settle()
+        }
+        tap("IconInfoOutlined32")
         assertEquals(PhotoMode.INFO, store.state.value.photoMode)
-
-        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
+        tap("IconFaceDetectionOutlined32")
         assertEquals(PhotoMode.FOCUS_ASSESSMENT, store.state.value.photoMode)
-        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
-        store.dispatch(Event.ViewGrid.INSTANCE)
-        assertFalse(store.state.value.isFullScreen2)
+        tap("IconFaceDetectionOutlined32")
         assertEquals(PhotoMode.DEFAULT, store.state.value.photoMode)
+        tap("IconShareAndroidOutlined16")
+        assertTrue(store.state.value.isShowPhotoShareMenu)
+
+        // Back closes the open share menu first, then the photo view.
+        tap("IconBackAndroidFilled32")
+        assertFalse(store.state.value.isShowPhotoShareMenu)
+        tap("IconBackAndroidFilled32")
+        assertNull(store.state.value.heroPhoto)
+
+        // Without edit actions only the back and info buttons stay.
+        hideEditActions.value = true
+        ui.settle()
+        assertEquals(ui.print(), 2, ui.tree().all().count { it.onClick != null })
     }
 
     @Test
