@@ -50,9 +50,9 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The photo-changing dialogs as ContentView shows them, through MainActivity's store into the database and the file. */
+/** The photo-changing screens and dialogs, through MainActivity's store into the database and the file. */
 @RunWith(RobolectricTestRunner::class)
-class PhotoDialogsTest {
+class PhotoEditingTest {
 
     @get:Rule
     val tmp = TemporaryFolder()
@@ -65,24 +65,30 @@ class PhotoDialogsTest {
         ServiceLocator.setAppStoreSource(null)
     }
 
-    /** MainActivity, licensed, with one photo of a granted local folder open in the photo view; the photo's file. */
-    private fun openPhoto(): Pair<MainActivity, File> {
-        val file = File(tmp.root, "DCIM/Trip/a.jpg").apply { parentFile.mkdirs() }
-        val out = ByteArrayOutputStream()
-        ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", out)
-        file.writeBytes(out.toByteArray())
+    /** MainActivity, licensed, with the photos [names] of a granted local folder; their files. */
+    private fun library(vararg names: String): Pair<MainActivity, List<File>> {
+        val files = names.map { name ->
+            File(tmp.root, "DCIM/Trip/$name").apply {
+                parentFile.mkdirs()
+                val out = ByteArrayOutputStream()
+                ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", out)
+                writeBytes(out.toByteArray())
+            }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
         ExternalStorageDocuments.install(tmp.root)
         val dcim: Uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageDocuments.AUTHORITY, "primary:DCIM")
-        ExternalStorageDocuments.streams(activity.contentResolver, DocumentsContract.buildDocumentUriUsingTree(dcim, "primary:DCIM/Trip/a.jpg"))
+        for (name in names) {
+            ExternalStorageDocuments.streams(activity.contentResolver, DocumentsContract.buildDocumentUriUsingTree(dcim, "primary:DCIM/Trip/$name"))
+        }
         activity.contentResolver.takePersistableUriPermission(dcim, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val repository = activity.repository
         runBlocking {
             repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "DCIM/Trip", null, null))
-            repository.applyDelta(PhotosDelta(repository.listAll().single().id, listOf(
+            repository.applyDelta(PhotosDelta(repository.listAll().single().id, files.map { file ->
                 PhotoFile(file.path, null, "DCIM/Trip", file.name, 1000L, file.length(), ImageFormat.JPEG, null)
-            ), emptyList(), emptySet(), null, null))
+            }, emptyList(), emptySet(), null, null))
             activity.store.dispatch(Event.SetInitialState(AppState(
                 isInitialized = true,
                 licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
@@ -91,8 +97,14 @@ class PhotoDialogsTest {
                 allPhotos = (repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().toImmutableList()
             )))
         }
+        return activity to files
+    }
+
+    /** One photo of a granted local folder open in the photo view; its file. */
+    private fun openPhoto(): Pair<MainActivity, File> {
+        val (activity, files) = library("a.jpg")
         activity.store.dispatch(Event.OpenPhoto(activity.store.state.value.allPhotos.single()))
-        return activity to file
+        return activity to files.single()
     }
 
     private fun show(screen: @Composable () -> Unit): HeadlessUi {
@@ -166,5 +178,15 @@ class PhotoDialogsTest {
         ui.tap(strings.openWithDefaultAppLabel())
         until("the default app is asked") { shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals(Uri.fromFile(file), shadowOf(activity.application).nextStartedActivity.data)
+    }
+
+    @Test
+    fun aKeywordAddedToTheSelectedPhotosIsWrittenIntoEachFileAndStored() {
+        val (activity, files) = library("a.jpg", "b.jpg")
+        activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
+        activity.store.dispatch(Event.AddKeyword("beach"))
+
+        until("the keyword is stored for both") { activity.repository.getSchema().all { "beach" in it.keywords } }
+        files.forEach { file -> until("the keyword is in ${file.name}") { xmp(file).contains("beach") } }
     }
 }
