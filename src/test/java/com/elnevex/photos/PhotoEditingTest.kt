@@ -21,6 +21,7 @@ import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.rating.GpsCoordinates
 import app.rating.ImageFormat
+import app.rating.Orientation
 import app.sync.OpenCageGeocoder
 import app.ui.gallery.ChangeLocationDialog
 import app.ui.gallery.ChangeTakenDateDialog
@@ -188,5 +189,15 @@ class PhotoEditingTest {
 
         until("the keyword is stored for both") { activity.repository.getSchema().all { "beach" in it.keywords } }
         files.forEach { file -> until("the keyword is in ${file.name}") { xmp(file).contains("beach") } }
+    }
+
+    @Test
+    fun aPhotoTurnedLeftInThePhotoViewIsStoredAndItsFileChanges() {
+        val (activity, file) = openPhoto()
+        val before = file.readBytes()
+        activity.store.dispatch(Event.ExitFullscreen.INSTANCE)
+
+        until("the orientation is stored") { activity.repository.getSchema().single().orientation == Orientation.ROTATE_LEFT }
+        until("the file is written") { !file.readBytes().contentEquals(before) }
     }
 }
