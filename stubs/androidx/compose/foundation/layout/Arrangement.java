@@ -55,9 +55,9 @@ public final class Arrangement {
         return CENTER;
     }
 
-    /** getTop */
+    /** getTop, renamed */
     public Vertical g() {
-        return TOP;
+        return getTop();
     }
 
     public HorizontalOrVertical getCenter() {
