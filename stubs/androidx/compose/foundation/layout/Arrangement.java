@@ -54,4 +54,13 @@ public final class Arrangement {
     public HorizontalOrVertical b() {
         return CENTER;
     }
+
+    /** getTop, renamed */
+    public Vertical g() {
+        return getTop();
+    }
+
+    public HorizontalOrVertical getCenter() {
+        return CENTER;
+    }
 }
