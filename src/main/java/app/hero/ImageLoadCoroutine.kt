@@ -1,6 +1,7 @@
 package app.hero
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -100,4 +101,20 @@ private suspend fun loadImage(
         loading.value = true
         bitmap.value = null
     }
+}
+
+/**
+ * The photo view's load (PhotoHeroView's imageLoader.loadPainter): the photo's full image, or
+ * null when it cannot be shown, in which case [loadingFailed] (and for a missing file [notFound])
+ * is set.
+ */
+internal suspend fun RemoteApi.loadPainter(
+    source: PhotoSource?,
+    image: Photo,
+    loadingFailed: MutableState<Boolean>,
+    notFound: MutableState<Boolean>
+): BitmapPainter? {
+    val bitmap = mutableStateOf<BitmapPainter?>(null)
+    loadImage(loadingFailed, source, bitmap, this, image, notFound)
+    return bitmap.value
 }

@@ -11,6 +11,7 @@ import app.action.Event
 import app.database2.DefaultPhotoRepository
 import app.database2.PhotoFile
 import app.database2.PhotosDelta
+import app.i18n.AppEnvironment
 import app.i18n.LocalizedStrings
 import app.i18n.ServiceLocator
 import app.imageio.ImageFileIo
@@ -39,6 +40,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.compose.runtime.mutableStateOf
+import app.hero.loadPainter
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -67,7 +74,7 @@ class PhotoEditingTest {
     }
 
     /** MainActivity, licensed, with the photos [names] of a granted local folder; their files. */
-    private fun library(vararg names: String): Pair<MainActivity, List<File>> {
+    private fun library(vararg names: String, uriOf: (File) -> String = { it.path }): Pair<MainActivity, List<File>> {
         val files = names.map { name ->
             File(tmp.root, "DCIM/Trip/$name").apply {
                 parentFile.mkdirs()
@@ -88,7 +95,7 @@ class PhotoEditingTest {
         runBlocking {
             repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "DCIM/Trip", null, null))
             repository.applyDelta(PhotosDelta(repository.listAll().single().id, files.map { file ->
-                PhotoFile(file.path, null, "DCIM/Trip", file.name, 1000L, file.length(), ImageFormat.JPEG, null)
+                PhotoFile(uriOf(file), null, "DCIM/Trip", file.name, 1000L, file.length(), ImageFormat.JPEG, null)
             }, emptyList(), emptySet(), null, null))
             activity.store.dispatch(Event.SetInitialState(AppState(
                 isInitialized = true,
@@ -199,5 +206,24 @@ class PhotoEditingTest {
 
         until("the orientation is stored") { activity.repository.getSchema().single().orientation == Orientation.ROTATE_LEFT }
         until("the file is written") { !file.readBytes().contentEquals(before) }
+    }
+
+    @Test
+    fun thePhotoViewLoadsTheOpenPhotoAndMarksAMissingFile() = runBlocking {
+        val (activity, files) = library("a.jpg")
+        // Thumbnails are kept under the storage directory (nothing in the app sets it yet).
+        AppEnvironment.setStorageDir(activity.filesDir)
+        val file = files.single()
+        val state = activity.store.state.value
+        val photo = state.allPhotos.single()
+        val failed = mutableStateOf(false)
+        val notFound = mutableStateOf(false)
+        assertNotNull(activity.imageLoader.loadPainter(state.findSource(photo.photoSourceId), photo, failed, notFound))
+        assertFalse(failed.value)
+
+        file.delete()
+        assertNull(activity.imageLoader.loadPainter(state.findSource(photo.photoSourceId), photo, failed, notFound))
+        assertTrue(failed.value)
+        assertTrue(notFound.value)
     }
 }
