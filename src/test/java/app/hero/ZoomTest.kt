@@ -1,5 +1,6 @@
 package app.hero
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -48,5 +49,25 @@ class ZoomTest {
         assertNull(label.value)
         labelling.cancel()
         assertEquals(4f, transform.scale)
+    }
+
+    @Test
+    fun theCurrentPageMirrorsItsZoomAndAnotherPageFollowsTheSharedZoom() = runBlocking {
+        val pager = PagerState(0) { 3 }
+        val zoom = MutableStateFlow(ZoomState(1f, 0f, 0f))
+        val first = TransformAnimator(initialScale = 2f)
+        val second = TransformAnimator()
+        val watching = listOf(first, second).mapIndexed { index, transform ->
+            launch { VisibilityWatcher(pager, index, zoom, transform).invokeOn(this) }
+        }
+        // Page 0 is current: its zoom becomes the shared one, which page 1 follows.
+        until { zoom.value.scale == 2f && second.scale == 2f }
+
+        // Paged to 1: page 1 now leads, and page 0 follows it.
+        pager.scrollToPage(1)
+        delay(100)
+        second.animateZoom(3f, 0L, null)
+        until { zoom.value.scale == 3f && first.scale == 3f }
+        watching.forEach { it.cancel() }
     }
 }
