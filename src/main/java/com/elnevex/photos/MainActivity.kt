@@ -84,6 +84,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // Thumbnails and other app files live in the app's own storage.
+        app.i18n.AppEnvironment.setStorageDir(filesDir)
         val database = AppDatabaseFactory.INSTANCE.create(SqlDriverFactory(applicationContext).createDriver())
         val photoRepository = DefaultPhotoRepository(database)
         repository = photoRepository
