@@ -451,7 +451,7 @@ class DefaultPhotoRepository(
      * Blank or empty keywords throw IllegalStateException. Like removeKeyword and findAllKeywords,
      * this runs on the caller's context rather than the dispatcher.
      */
-    suspend fun addKeyword(photoId: Long, keyword: String) {
+    override suspend fun addKeyword(photoId: Long, keyword: String) {
         check(!keyword.isBlank()) {
             "Blank keywords are not allowed."
         }
@@ -564,7 +564,7 @@ class DefaultPhotoRepository(
     /**
      * Returns null when no token is stored. executeAsOneOrNull throws if more than one row exists.
      */
-    suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
+    override suspend fun findAuthToken(): OAuthTokenPair? = withContext(dispatcher) {
         return@withContext (photosDatabase.authQueries
             .findTokenPair()
             .executeAsOneOrNull() as OAuthTokenPair?)
@@ -840,7 +840,7 @@ class DefaultPhotoRepository(
         photosDatabase.photoKeywordQueries.deleteKeyword(photoId, keyword)
     }
 
-    suspend fun updateLicenseToken(token: String) {
+    override suspend fun updateLicenseToken(token: String) {
         withContext(dispatcher) {
             GlobalLogger.info("[DATABASE] Update licenseToken")
             photosDatabase.licenseQueries.updateLicenseToken(token)
