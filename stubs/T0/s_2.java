@@ -17,4 +17,9 @@ public final class s_2 {
     public static int height(long size) {
         return (int) size;
     }
+
+    /** IntSize.toSize: the width and height as the floats of a Size */
+    public static long d(long size) {
+        return ((long) Float.floatToRawIntBits(width(size)) << 32) | (Float.floatToRawIntBits(height(size)) & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,16 @@ public interface i_2 extends compose.headless.AnyModifier {
 
     @Override
     i_2 e(compose.headless.AnyModifier other);
+
+    /** Modifier.Node: Q1 onAttach, R1 onDetach, S1 onReset (headless: never attached). */
+    abstract class c_2 extends androidx.compose.ui.Modifier.Node {
+        public void Q1() {
+        }
+
+        public void R1() {
+        }
+
+        public void S1() {
+        }
+    }
 }

@@ -1,17 +1,17 @@
 package app.ui.dnd;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Composer;
-import Q.ComposerKt;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Y.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the drag-and-drop root. Each one falls back to rendering content alone when no

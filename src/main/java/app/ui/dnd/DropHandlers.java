@@ -1,8 +1,8 @@
 package app.ui.dnd;
 
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the latest drop callbacks so that remembered drop-target lambdas always call the current ones.
 final class DropHandlers {

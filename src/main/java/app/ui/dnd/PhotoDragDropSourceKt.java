@@ -1,34 +1,34 @@
 package app.ui.dnd;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function2;
-import f6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import Y.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Source side of photo drag and drop. It attaches a PhotoDragPayload to content when a context
@@ -46,7 +46,7 @@ public abstract class PhotoDragDropSourceKt {
      * Makes content draggable under uniqueId with a payload holding photos. With a null context,
      * content is rendered as is and no payload is created.
      */
-    public static final void PhotoDragDropSource(final DragDropContext dragDropContext, final Object uniqueId, final s6.c_2 photos, final Function2 content, Composer composer, final int changed) {
+    public static final void PhotoDragDropSource(final DragDropContext dragDropContext, final Object uniqueId, final kotlinx.collections.immutable.ImmutableList photos, final Function2 content, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         Intrinsics.checkNotNullParameter(photos, "photos");
@@ -187,13 +187,13 @@ public abstract class PhotoDragDropSourceKt {
         }
     }
 
-    private static final Unit recomposeWithoutContext(DragDropContext dragDropContext, Object uniqueId, s6.c_2 photos, Function2 content, int changed, Composer composer, int force) {
+    private static final Unit recomposeWithoutContext(DragDropContext dragDropContext, Object uniqueId, kotlinx.collections.immutable.ImmutableList photos, Function2 content, int changed, Composer composer, int force) {
         // The force bit (changed | 1) stops the restarted call from skipping.
         PhotoDragDropSource(dragDropContext, uniqueId, photos, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit recompose(DragDropContext dragDropContext, Object uniqueId, s6.c_2 photos, Function2 content, int changed, Composer composer, int force) {
+    private static final Unit recompose(DragDropContext dragDropContext, Object uniqueId, kotlinx.collections.immutable.ImmutableList photos, Function2 content, int changed, Composer composer, int force) {
         PhotoDragDropSource(dragDropContext, uniqueId, photos, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,29 +1,29 @@
 package app.ui.dnd;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -149,7 +149,7 @@ public abstract class PhotoDragDropTargetKt {
                 }
                 Function1 exitCallback = (Function1) object4;
                 restartComposer.endReplaceGroup();
-                Modifier modifierDropTarget = com.mohamedrejeb.compose.dnd.drop.a_2.e(modifier, uniqueId, state, 0.0F, alignment, 0L, false, dropCallback, enterCallback, exitCallback, 52, null);
+                Modifier modifierDropTarget = (Modifier) com.mohamedrejeb.compose.dnd.drop.a_2.dropTarget$default(modifier, uniqueId, state, 0.0F, alignment, 0L, false, dropCallback, enterCallback, exitCallback, 52, null);
                 // Inline Box layout node around the content
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

@@ -2,10 +2,10 @@ package com.mohamedrejeb.compose.dnd.drop;
 
 import P5.J_2;
 
-import c0.c_2;
+import androidx.compose.ui.Alignment;
 import c0.i_2;
 
-import f6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import i0.g_2;
 
@@ -13,7 +13,7 @@ import z4.e_2;
 
 public abstract class a_2 {
 
-	public static final i_2 dropTarget(final i_2 $this$dropTarget, final Object key, final e_2 state, final float elevation, final c_2 dropAlignment, final long highlightColor, final boolean showSnapshot, final l_2 onDrop, final l_2 onDragEnter, final l_2 onDragExit) {
+	public static final i_2 dropTarget(final i_2 $this$dropTarget, final Object key, final e_2 state, final float elevation, final Alignment dropAlignment, final long highlightColor, final boolean showSnapshot, final Function1 onDrop, final Function1 onDragEnter, final Function1 onDragExit) {
 
 		// Each call wraps the arguments in a new DropTargetNodeElement passed to e; nothing is
 		// reused.
@@ -21,14 +21,14 @@ public abstract class a_2 {
 	}
 
 	// Replaces the arguments whose bits are set in mask by their default values.
-	public static i_2 dropTarget$default(i_2 modifier, Object key, e_2 state, float elevation, c_2 dropAlignment, long highlightColor, boolean showSnapshot, l_2 onDrop, l_2 onDragEnter, l_2 onDragExit, int mask, Object marker) {
+	public static i_2 dropTarget$default(i_2 modifier, Object key, e_2 state, float elevation, Alignment dropAlignment, long highlightColor, boolean showSnapshot, Function1 onDrop, Function1 onDragEnter, Function1 onDragExit, int mask, Object marker) {
 		// Bit n covers the parameter at index n after the modifier, so key (1) and state (2) have
 		// no defaults; e.g. mask 12 resets elevation and dropAlignment.
 		if ((mask & 4) != 0) {
 			elevation = 0.0f;
 		}
 		if ((mask & 8) != 0) {
-			dropAlignment = c_2.a.e();
+			dropAlignment = Alignment.Companion.getCenter();
 		}
 		if ((mask & 16) != 0) {
 			highlightColor = g_2.b.c();
