@@ -10,4 +10,9 @@ public final class c_2 {
             compose.headless.AnyComposer composer, int changed) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
+
+    /** composableLambda(composer, key, tracked, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda b(compose.headless.AnyComposer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, tracked, block);
+    }
 }

@@ -8,10 +8,10 @@ public final class f_2 {
     }
 
     /** rememberDragAndDropState$default */
-    public static e_2 a(boolean nonDraggableWhenDragging, boolean enableAutoScroll, Composer composer, int changed, int defaults) {
+    public static e_2 a(boolean dragAfterLongPress, boolean requireFirstDownUnconsumed, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new e_2();
+            state = new e_2(dragAfterLongPress, requireFirstDownUnconsumed);
             composer.updateRememberedValue(state);
         }
         return (e_2) state;

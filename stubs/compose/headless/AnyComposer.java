@@ -89,4 +89,14 @@ public interface AnyComposer {
 
     /** consume */
     Object w(androidx.compose.runtime.CompositionLocal<?> key);
+
+    /** startReplaceableGroup */
+    default void f(int key) {
+        V(key);
+    }
+
+    /** endReplaceableGroup */
+    default void R() {
+        K();
+    }
 }

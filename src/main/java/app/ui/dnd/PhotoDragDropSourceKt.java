@@ -99,7 +99,7 @@ public abstract class PhotoDragDropSourceKt {
             // lambdas: one wrapped in a Box with the shared modifier, and one rendered plainly
             // inside the item scope. dirty & 112 (16 + 32 + 64) forwards uniqueId's slot
             // unshifted, because uniqueId is the second argument there as well.
-            A4.g_2.b(null, uniqueId, new PhotoDragPayload(photos), dragDropContext.getState(), false, false, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1313128356, true, new Function2() {
+            app.dragdrop.DraggableItemKt.DraggableItem(null, uniqueId, new PhotoDragPayload(photos), dragDropContext.getState(), false, false, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1313128356, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) != 2 || !innerComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
