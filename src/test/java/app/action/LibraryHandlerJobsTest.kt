@@ -45,15 +45,15 @@ class LibraryHandlerJobsTest {
     private val strings = LocalizedStrings.INSTANCE
 
     /** The started app with a local folder of photos [names], loaded into a licensed store. */
-    private fun start(vararg names: String): Pair<DefaultAppStore, DefaultPhotoRepository> {
+    private fun start(vararg names: String, folder: String = "/photos"): Pair<DefaultAppStore, DefaultPhotoRepository> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = activity.store
         val repository = activity.repository as DefaultPhotoRepository
         runBlocking {
             withTimeout(10_000) { store.state.first { it.isInitialized } }
-            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "/photos", null, null))
+            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, folder, null, null))
             val sourceId = repository.listAll().single().id
-            val files = names.map { PhotoFile("/photos/$it", null, "/photos", it, 1000L, 42L, ImageFormat.JPEG, null) }
+            val files = names.map { PhotoFile("$folder/$it", null, folder, it, 1000L, 42L, ImageFormat.JPEG, null) }
             repository.applyDelta(PhotosDelta(sourceId, files, emptyList(), emptySet(), "cursor-1", null))
             store.dispatch(
                 Event.SetInitialState(
@@ -147,6 +147,30 @@ class LibraryHandlerJobsTest {
         ui.flush()
         assertTrue(ui.print(), ui.tap(strings.undoLabel()))
         eventually({ repository.rating("b.jpg") }) { it != StarRating.REJECTED }
+    }
+
+    @Test
+    fun emptyingTheRecycleBinDeletesTheFilesAndTheirPhotos() {
+        val photos = folder.newFolder("photos")
+        listOf("a.jpg", "b.jpg", "c.jpg").forEach { File(photos, it).writeText(it) }
+        val (store, repository) = start("a.jpg", "b.jpg", "c.jpg", folder = photos.path)
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("a.jpg")))
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("b.jpg")))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+
+        val ui = show {
+            val state = store.state.value
+            app.recyclebin.RecycleBinMenu(state, Unit, Unit, store::dispatch)
+            if (state.isEmptyRecycleBinDialogShown) app.recyclebin.EmptyRecycleBinDialog(state.recycleBinPhotos, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tap(strings.emptyRecycleBinLabel))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.deletePermanentlyLabel))
+
+        eventually({ store.state.value.allPhotos.map { it.fileName } }) { it == listOf("c.jpg") }
+        assertEquals(listOf("c.jpg"), photos.list()!!.toList())
+        assertEquals(listOf("c.jpg"), eventually({ repository.findAllPhotosInDisplayOrder() }) { it.size == 1 }.map { it.fileName })
     }
 
     @Test
