@@ -3,8 +3,8 @@ package app.recyclebin;
 import app.i18n.LocalizedStrings;
 import app.ui.gallery.PhotoSelectionToggleKt;
 import app.ui.gallery.SidebarButtonKt;
-import app.ui.theme.TextSizes;
-import app.ui.util.AppModifiers;
+import app.ui.theme.AppTypography;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
 import L0.C_2;
@@ -83,7 +83,7 @@ public abstract class RecycleBinToolbarKt {
             u_2 theme = u_2.a;
             int themeChanged = u_2.b;
             i_2 background = b_2.d(fillWidth, theme.a($composer1, themeChanged).D(), null, 2, null);
-            c0.c_2.a_2 alignment = c0.c_2.a;
+            c0.Alignment.Companion alignment = c0.c_2.a;
 
             // Full-width box with the theme background
             F_2 boxPolicy = f_2.h(alignment.o(), false);
@@ -113,7 +113,7 @@ public abstract class RecycleBinToolbarKt {
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
 
             // Toolbar row: sidebar button, title and optional selection toggle
-            i_2 rowBase = s_2.h(AppModifiers.getToolbarModifier(), 0.0F, 1, null);
+            i_2 rowBase = s_2.h(SpacerSizes.getToolbarModifier(), 0.0F, 1, null);
             F_2 rowPolicy = G_2.b(x.b_2.a.b(), alignment.i(), $composer1, 54);
             int rowKeyHash = j_2.a($composer1, 0);
             y_2 rowLocals = $composer1.H();
@@ -142,18 +142,18 @@ public abstract class RecycleBinToolbarKt {
             // Remaps slots to SidebarButton's order. sidebarVisible stays in mask 14,
             // sidebarSelected moves down 3 into 112 (256 becomes 32), and dispatch moves down 6
             // into 896 (16384 becomes 256).
-            SidebarButtonKt.SidebarButton(sidebarVisible, sidebarSelected, dispatch, $composer1,
+            SidebarButtonKt.SidebarButton(sidebarVisible, sidebarSelected, dispatch, (androidx.compose.runtime.Composer) $composer1,
                     $dirty1 & 14 | $dirtyShifted & 112 | $dirty1 >> 6 & 896);
-            SpacersKt.fillRowSpacer(rowScope, $composer1, 6);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) $composer1, 6);
 
             String title = LocalizedStrings.INSTANCE.getRecycleBinLabel();
             o_2 titleStyle = theme.c($composer1, themeChanged).b().j();
-            long fontSize = TextSizes.getBodyMediumSize();
+            long fontSize = AppTypography.getBodyMediumSize();
             C_2 titleWeight = C_2.o.a();
             long titleColor = theme.a($composer1, themeChanged).l();
             N_2.b(title, null, titleColor, fontSize, null, titleWeight, titleStyle, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer1, 199680, 0, 130962);
-            SpacersKt.fillRowSpacer(rowScope, $composer1, 6);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) $composer1, 6);
 
             // The V/K pair encloses only the conditional toggle. Keep both outside the if so they
             // always balance.
@@ -161,11 +161,11 @@ public abstract class RecycleBinToolbarKt {
             if (showSelectionToggle) {
                 // selectionChecked moves down 3 into mask 14 and dispatch moves down 9 into 112,
                 // so 16384 becomes 32.
-                PhotoSelectionToggleKt.photoSelectionToggle(selectionChecked, dispatch, $composer1,
+                PhotoSelectionToggleKt.photoSelectionToggle(selectionChecked, dispatch, (androidx.compose.runtime.Composer) $composer1,
                         $dirtyShifted & 14 | $dirty1 >> 9 & 112);
             }
             $composer1.K();
-            SpacersKt.defaultSpacer($composer1, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) $composer1, 0);
             // The first S closes the row and the second closes the box, balancing the two t()
             // calls. defaultSpacer therefore stays inside the row.
             $composer1.S();

@@ -153,4 +153,9 @@ public abstract class SpacerSizes {
     public static final Modifier getScrollbar() {
         return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
     }
+
+    /** A toolbar row (RecycleBinToolbar, GalleryViewToolbar): as tall as its buttons. */
+    public static final Modifier getToolbarModifier() {
+        return SizeKt.i(Modifier.Companion, AppTheme.getToolbarButtonSize());
+    }
 }
