@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer
 import app.hero.PhotoClickAction
 import app.hero.PhotoHeroNavButtons
 import app.hero.PhotoRatingBarKt
+import app.hero.PhotoShareMenuKt
+import app.hero.PhotoHeroViewToolbar
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import androidx.compose.runtime.currentComposer
 import app.model.DatePart
 import compose.headless.HeadlessUi
 import app.model.LicenseStatus
@@ -85,31 +90,65 @@ class PhotoChangesTest {
     }
 
     @Test
-    fun heroViewGoesFullscreenShowsInfoAndLeavesFullscreen() {
+    fun heroToolbarShowsInfoAssessesFocusSharesAndGoesBack() {
         val store = store()
         store.dispatch(Event.ViewFullscreen.INSTANCE)
-        store.dispatch(Event.ShowInfo.INSTANCE)
         assertTrue(store.state.value.isFullScreen2)
+        val hideEditActions = MutableStateFlow(false)
+        val ui = show {
+            val state = store.state.value
+            PhotoHeroViewToolbar.renderToolbar(state.photoMode, true, true, true, hideEditActions.value, { e: Any? -> store.dispatch(e as Event) }, currentComposer, 0)
+        }
+        // The buttons show icons (their labels are tooltips).
+        fun tap(icon: String) {
+            ui.tree().all().first { node -> node.onClick != null && node.children.any { it.value == icon } }.onClick!!.invoke()
+            ui.settle()
+        }
+        tap("IconInfoOutlined32")
         assertEquals(PhotoMode.INFO, store.state.value.photoMode)
-
-        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
+        tap("IconFaceDetectionOutlined32")
         assertEquals(PhotoMode.FOCUS_ASSESSMENT, store.state.value.photoMode)
-        store.dispatch(Event.EnterFocusAssessmentMode.INSTANCE)
-        store.dispatch(Event.ViewGrid.INSTANCE)
-        assertFalse(store.state.value.isFullScreen2)
+        tap("IconFaceDetectionOutlined32")
         assertEquals(PhotoMode.DEFAULT, store.state.value.photoMode)
+        tap("IconShareAndroidOutlined16")
+        assertTrue(store.state.value.isShowPhotoShareMenu)
+
+        // Back closes the open share menu first, then the photo view.
+        tap("IconBackAndroidFilled32")
+        assertFalse(store.state.value.isShowPhotoShareMenu)
+        tap("IconBackAndroidFilled32")
+        assertNull(store.state.value.heroPhoto)
+
+        // Without edit actions only the back and info buttons stay.
+        hideEditActions.value = true
+        ui.settle()
+        assertEquals(ui.print(), 2, ui.tree().all().count { it.onClick != null })
     }
 
     @Test
-    fun shareMenuOpensFromTheHeroViewAndClosesOnAnEntryOrOutside() {
+    fun shareMenuOffersOpeningThePhotoOnlyWhereItLiesInALocalFolder() {
         val store = store()
-        for (entry in listOf(Event.CopyFiles("/sdcard/Pictures/out"), Event.Pick.INSTANCE, Event.EmptyRecycleBin.INSTANCE)) {
-            store.dispatch(Event.EnterShareMode.INSTANCE)
-            assertTrue(store.state.value.isShowPhotoShareMenu)
-            store.dispatch(entry)
-            assertFalse(store.state.value.isShowPhotoShareMenu)
-            assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
+        val sent = ArrayList<Event>()
+        val dispatch = { event: Any? -> sent.add(event as Event); store.dispatch(event) }
+        val ui = show {
+            val state = store.state.value
+            if (state.isShowPhotoShareMenu) PhotoShareMenuKt.PhotoShareMenu(state, dispatch, currentComposer, 0)
         }
+        store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.settle()
+        // The photos' source is not a local folder: only "save as" is offered.
+        assertNull(ui.print(), ui.find(strings.openFileLocationLabel()))
+        assertTrue(ui.print(), ui.find(strings.saveAsLabel()) != null)
+
+        store.dispatch(Event.SetInitialState(store.state.value.copy(
+            photoSources = persistentListOf(PhotoSource(1L, PhotoSourceType.LOCAL_FOLDER, null, "/sdcard/DCIM", null, null))
+        )))
+        store.dispatch(Event.EnterShareMode.INSTANCE)
+        ui.settle()
+        ui.tap(strings.openFileLocationLabel())
+        assertEquals(Event.Pick.INSTANCE, sent.last())
+        assertFalse(store.state.value.isShowPhotoShareMenu)
+        assertEquals("the hero view stays open", photos[1], store.state.value.heroPhoto)
     }
 
     @Test
