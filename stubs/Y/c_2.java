@@ -15,4 +15,9 @@ public final class c_2 {
     public static androidx.compose.runtime.internal.ComposableLambda b(compose.headless.AnyComposer composer, int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static androidx.compose.runtime.internal.ComposableLambda c(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -2,7 +2,7 @@ package app.recyclebin;
 
 import app.i18n.LocalizedStrings;
 import app.ui.theme.AppTheme;
-import app.ui.theme.TextSizes;
+import app.ui.theme.AppTypography;
 
 import L0.o_2;
 
@@ -71,7 +71,7 @@ final class OutlinedButtonLambda
 
             String label = LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel();
             o_2 style = N.u_2.a.c($composer, N.u_2.b).b().j();
-            long fontSize = TextSizes.getBodyMediumSize();
+            long fontSize = AppTypography.getBodyMediumSize();
             N_2
                     .b(
                             label,

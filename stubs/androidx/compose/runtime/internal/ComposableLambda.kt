@@ -13,7 +13,8 @@ interface ComposableLambda :
     Function4<Any?, Any?, Composer, Int, Unit>,
     Function5<Any?, Any?, Any?, Composer, Int, Unit>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
-    f6.p_2<Composer, Int, Unit>
+    f6.p_2<Composer, Int, Unit>,
+    f6.q_2<Any?, Composer, Int, Unit>
 
 class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) {
@@ -33,6 +34,9 @@ class ComposableLambdaImpl(val key: Int, private var block: Any?) : ComposableLa
 
     /** invoke under f6.p_2's name */
     override fun s(c: Composer, changed: Int) = invoke(c, changed)
+
+    /** invoke under f6.q_2's name */
+    override fun g(p1: Any?, c: Composer, changed: Int) = invoke(p1, c, changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) {
         run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
