@@ -23,6 +23,7 @@ import app.rating.Orientation
 import app.rating.StarRating
 import app.recyclebin.EmptyRecycleBinDialog
 import app.recyclebin.RecycleBinMenu
+import app.recyclebin.RecycleBinToolbarKt
 import app.sync.PhotoImportState
 import compose.headless.HeadlessUi
 import ui.albums.AlbumDeleteDialogKt
@@ -105,6 +106,32 @@ class LibraryScreensTest {
         ui.tapAndShow(strings.deletePermanentlyLabel)
         assertEquals(setOf(3L, 5L), store.state.value.photoIdsMarkedForDeletion)
         assertFalse(store.state.value.isEmptyRecycleBinDialogShown)
+    }
+
+    @Test
+    fun recycleBinToolbarSelectsBinPhotosAndTheSelectionIsRestored() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.MovePhotoToRecycleBin(photos[2]))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event); Unit }
+        val ui = show {
+            val state = store.state.value
+            RecycleBinToolbarKt.RecycleBinToolbar(false, state.isPhotoSelectionMode, false, true, dispatch, currentComposer, 0)
+            RecycleBinMenu(state, Unit, Unit, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.recycleBinLabel))
+
+        // The toolbar's toggle starts selecting; a tap on a photo then selects it instead of opening it.
+        ui.tapAndShow(strings.selectPhotosLabel2)
+        ui.tapAndShow("IMG_3.jpg")
+        assertEquals(setOf(3L), store.state.value.selectedPhotoIds)
+        assertTrue(ui.print(), ui.tree().texts().contains("[x] IMG_3.jpg"))
+
+        // The selection's restore (RateSelectedPhotos(UNRATED)) takes it out of the bin.
+        store.dispatch(Event.RateSelectedPhotos(StarRating.UNRATED))
+        assertEquals(listOf(5L), store.state.value.recycleBinPhotos.map { it.id })
+        ui.tapAndShow(strings.cancelPhotoSelectionLabel)
+        assertFalse(store.state.value.isPhotoSelectionMode)
     }
 
     @Test
