@@ -350,7 +350,7 @@ public abstract class AlbumsMenuToolbarKt {
 
                 // hoverState writes into this state, and the background colour above reads it on
                 // the next recomposition.
-                Modifier $this$clickable = ModifierExtensionsKt.hoverState(hoverBackground, swipeState);
+                Modifier $this$clickable = ModifierExtensionsKt.hoverState(hoverBackground, (Q.MutableState) swipeState);
 
                 $composer.startReplaceGroup(5004770);
 
@@ -428,7 +428,7 @@ public abstract class AlbumsMenuToolbarKt {
                 if (action != null) {
 
                     VectorPainter backIcon = VectorPainterKt.rememberVectorPainter(
-                            BackIcons.getBackIconForPlatform(),
+                            (ImageVector) BackIcons.getBackIconForPlatform(),
                             $composer,
                             6
                     );
@@ -490,7 +490,7 @@ public abstract class AlbumsMenuToolbarKt {
 
             $composer.endReplaceGroup();
 
-            SpacersKt.FillRowSpacer(
+            SpacersKt.fillRowSpacer(
                     rowScope,
                     $composer,
                     6
@@ -515,7 +515,7 @@ public abstract class AlbumsMenuToolbarKt {
                                 count,
                                 badgeCount,
                                 hasSubtitle,
-                                dispatch,
+                                (f6.l_2) dispatch::invoke,
                                 $composer,
                                 (($dirty >> 24) & 0x7e) | (($dirty >> 9) & 0x380) | (($dirty1 << 9) & 0x1c00)
                         );
@@ -540,7 +540,7 @@ public abstract class AlbumsMenuToolbarKt {
 
                     $composer.startReplaceGroup(-1632456634);
 
-                    ImageVector editIcon = EditIcons.getEditOutlined32();
+                    ImageVector editIcon = (ImageVector) EditIcons.getEditOutlined32();
 
                     LocalizedStrings strings = LocalizedStrings.INSTANCE;
 
@@ -583,7 +583,7 @@ public abstract class AlbumsMenuToolbarKt {
                             504
                     );
 
-                    ImageVector deleteIcon = DeleteOutlined32Icon.getIcon();
+                    ImageVector deleteIcon = (ImageVector) DeleteOutlined32Icon.getIcon();
 
                     String deleteLabel = strings.getDeleteAlbumLabel();
 

@@ -133,7 +133,7 @@ public abstract class TopPhotosToolbarButtonKt {
 										a_2 onClick = (a_2) cached;
 
 										DefaultToggleButtonKt.DefaultToggleButton(selected, spacing, onClick, c_2.e(1786029428, true,
-												new ToolbarButtonContent(hasCount, compact), $composer, 54), $composer, 3072, 0);
+												new ToolbarButtonContent(hasCount, compact), $composer, 54), (androidx.compose.runtime.Composer) $composer, 3072, 0);
 
 										if (p_2.H()) {
 											p_2.P();

@@ -11,5 +11,10 @@ public final class TextOverflow {
         public int getEllipsis() {
             return 2;
         }
+
+        /** Ellipsis, renamed */
+        public int b() {
+            return 2;
+        }
     }
 }

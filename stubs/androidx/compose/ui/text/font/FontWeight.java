@@ -1,0 +1,17 @@
+// Stand-in: Compose FontWeight under its real name for the Java files that use it; the one implementation is L0.C_2.
+package androidx.compose.ui.text.font;
+
+public final class FontWeight extends L0.C_2 {
+    public static final Companion Companion = new Companion();
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
+    public static final class Companion {
+        /** Medium */
+        public FontWeight a() {
+            return new FontWeight(500);
+        }
+    }
+}
