@@ -27,11 +27,13 @@ import app.recyclebin.RecycleBinToolbarKt
 import app.sync.PhotoImportState
 import compose.headless.HeadlessUi
 import ui.albums.AlbumDeleteDialogKt
+import ui.albums.AlbumsMenuToolbarKt
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,6 +188,48 @@ class LibraryScreensTest {
         assertFalse(store.state.value.showAlbumDeleteDialog)
         assertTrue(store.state.value.albumGroupList.isEmpty())
         assertFalse(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
+    }
+
+    @Test
+    fun albumsToolbarRenamesDeletesPicksTopPhotosAndGoesBack() {
+        val album = UserAlbum(10, "Trip", persistentSetOf(1L, 2L, 3L, 4L), 0)
+        val store = DefaultAppStore(MutableStateFlow(licensed.copy(albumGroups = mapOf(AlbumType.UserType.instance to listOf(album)))))
+        store.dispatch(Event.OpenAlbum(AlbumContent.User(10)))
+        val ui = show {
+            val state = store.state.value
+            AlbumsMenuToolbarKt.AlbumsMenuToolbar(
+                AlbumType.UserType.instance, state.currentAlbum, false, state.currentAlbumId, true, false, false, false,
+                state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
+            )
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Trip"))
+
+        // Rename opens its dialog; the header's back closes it again.
+        ui.tapIcon("IconEditOutlined32")
+        assertTrue(store.state.value.showRenameAlbumDialog)
+        ui.tapIcon("IconBackAndroidFilled32")
+        assertFalse(store.state.value.showRenameAlbumDialog)
+        ui.tapIcon("IconDeleteOutlined32")
+        assertTrue(store.state.value.showAlbumDeleteDialog)
+
+        // Top photos: half of the album's four photos, then off again.
+        ui.tapIcon("IconTopPhotosOutlined32")
+        assertEquals(2, store.state.value.topPhotosTargetCount)
+        ui.tapIcon("IconTopPhotosOutlined32")
+        assertNull(store.state.value.topPhotosTargetCount)
+    }
+
+    /** Taps the clickable node nearest above the icon [icon]. */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        fun clickableAbove(node: compose.headless.UiNode): compose.headless.UiNode? =
+            if (node.all().any { it.value?.toString() == icon }) {
+                node.children.firstNotNullOfOrNull { clickableAbove(it) } ?: node.takeIf { it.onClick != null }
+            } else null
+        val target = clickableAbove(tree())
+        assertTrue(print(), target != null)
+        target!!.onClick!!.invoke()
+        invalidate()
+        flush()
     }
 
     private fun photo(id: Long, rating: StarRating?) = Photo(
