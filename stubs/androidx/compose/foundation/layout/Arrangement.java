@@ -59,4 +59,8 @@ public final class Arrangement {
     public Vertical g() {
         return getTop();
     }
+
+    public HorizontalOrVertical getCenter() {
+        return CENTER;
+    }
 }

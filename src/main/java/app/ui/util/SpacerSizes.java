@@ -158,4 +158,9 @@ public abstract class SpacerSizes {
     public static final Modifier getToolbarModifier() {
         return SizeKt.i(Modifier.Companion, AppTheme.getToolbarButtonSize());
     }
+
+    /** Content as wide as its container (fillMaxWidth). */
+    public static final Modifier getContentWidth() {
+        return SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose FontWeight under its real name for the Java files that use it; the one implementation is L0.C_2.
+// Stand-in: Compose FontWeight under its real name; the one implementation is L0.C_2.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight extends L0.C_2 {
@@ -12,6 +12,10 @@ public final class FontWeight extends L0.C_2 {
         /** Medium */
         public FontWeight a() {
             return new FontWeight(500);
+        }
+
+        public FontWeight getBold() {
+            return new FontWeight(700);
         }
     }
 }
