@@ -23,14 +23,17 @@ import app.rating.Orientation
 import app.rating.StarRating
 import app.recyclebin.EmptyRecycleBinDialog
 import app.recyclebin.RecycleBinMenu
+import app.recyclebin.RecycleBinToolbarKt
 import app.sync.PhotoImportState
 import compose.headless.HeadlessUi
 import ui.albums.AlbumDeleteDialogKt
+import ui.albums.AlbumsMenuToolbarKt
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +111,32 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun recycleBinToolbarSelectsBinPhotosAndTheSelectionIsRestored() {
+        val store = DefaultAppStore(MutableStateFlow(licensed))
+        store.dispatch(Event.MovePhotoToRecycleBin(photos[2]))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event); Unit }
+        val ui = show {
+            val state = store.state.value
+            RecycleBinToolbarKt.RecycleBinToolbar(false, state.isPhotoSelectionMode, false, true, dispatch, currentComposer, 0)
+            RecycleBinMenu(state, Unit, Unit, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.recycleBinLabel))
+
+        // The toolbar's toggle starts selecting; a tap on a photo then selects it instead of opening it.
+        ui.tapAndShow(strings.selectPhotosLabel2)
+        ui.tapAndShow("IMG_3.jpg")
+        assertEquals(setOf(3L), store.state.value.selectedPhotoIds)
+        assertTrue(ui.print(), ui.tree().texts().contains("[x] IMG_3.jpg"))
+
+        // The selection's restore (RateSelectedPhotos(UNRATED)) takes it out of the bin.
+        store.dispatch(Event.RateSelectedPhotos(StarRating.UNRATED))
+        assertEquals(listOf(5L), store.state.value.recycleBinPhotos.map { it.id })
+        ui.tapAndShow(strings.cancelPhotoSelectionLabel)
+        assertFalse(store.state.value.isPhotoSelectionMode)
+    }
+
+    @Test
     fun importTakesSourceAndDestinationThenShowsItsProgress() {
         val store = DefaultAppStore(MutableStateFlow(licensed))
         // Without both folders the import menu's confirm (Upload) starts nothing.
@@ -159,6 +188,48 @@ class LibraryScreensTest {
         assertFalse(store.state.value.showAlbumDeleteDialog)
         assertTrue(store.state.value.albumGroupList.isEmpty())
         assertFalse(ui.print(), ui.tree().texts().contains(strings.deleteAlbumQuestion()))
+    }
+
+    @Test
+    fun albumsToolbarRenamesDeletesPicksTopPhotosAndGoesBack() {
+        val album = UserAlbum(10, "Trip", persistentSetOf(1L, 2L, 3L, 4L), 0)
+        val store = DefaultAppStore(MutableStateFlow(licensed.copy(albumGroups = mapOf(AlbumType.UserType.instance to listOf(album)))))
+        store.dispatch(Event.OpenAlbum(AlbumContent.User(10)))
+        val ui = show {
+            val state = store.state.value
+            AlbumsMenuToolbarKt.AlbumsMenuToolbar(
+                AlbumType.UserType.instance, state.currentAlbum, false, state.currentAlbumId, true, false, false, false,
+                state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
+            )
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("Trip"))
+
+        // Rename opens its dialog; the header's back closes it again.
+        ui.tapIcon("IconEditOutlined32")
+        assertTrue(store.state.value.showRenameAlbumDialog)
+        ui.tapIcon("IconBackAndroidFilled32")
+        assertFalse(store.state.value.showRenameAlbumDialog)
+        ui.tapIcon("IconDeleteOutlined32")
+        assertTrue(store.state.value.showAlbumDeleteDialog)
+
+        // Top photos: half of the album's four photos, then off again.
+        ui.tapIcon("IconTopPhotosOutlined32")
+        assertEquals(2, store.state.value.topPhotosTargetCount)
+        ui.tapIcon("IconTopPhotosOutlined32")
+        assertNull(store.state.value.topPhotosTargetCount)
+    }
+
+    /** Taps the clickable node nearest above the icon [icon]. */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        fun clickableAbove(node: compose.headless.UiNode): compose.headless.UiNode? =
+            if (node.all().any { it.value?.toString() == icon }) {
+                node.children.firstNotNullOfOrNull { clickableAbove(it) } ?: node.takeIf { it.onClick != null }
+            } else null
+        val target = clickableAbove(tree())
+        assertTrue(print(), target != null)
+        target!!.onClick!!.invoke()
+        invalidate()
+        flush()
     }
 
     private fun photo(id: Long, rating: StarRating?) = Photo(

@@ -154,6 +154,11 @@ public abstract class SpacerSizes {
         return SizeKt.f(Modifier.Companion, 0.0F, 1, null);
     }
 
+    /** A toolbar row (RecycleBinToolbar, GalleryViewToolbar): as tall as its buttons. */
+    public static final Modifier getToolbarModifier() {
+        return SizeKt.i(Modifier.Companion, AppTheme.getToolbarButtonSize());
+    }
+
     /** Content as wide as its container (fillMaxWidth). */
     public static final Modifier getContentWidth() {
         return SizeKt.h(Modifier.Companion, 0.0F, 1, null);
