@@ -24,6 +24,10 @@ public class StartDriver {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.logging", "stdout");
+        // The app's servers are the replacements in stubs/fake, keeping their files in target/servers.
+        if (System.getProperty("photos.servers") == null) {
+            System.setProperty("photos.servers", new java.io.File("target/servers").getAbsolutePath());
+        }
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
