@@ -1,23 +1,23 @@
 package app.ui;
 
-import font.FontFamily;
-import font.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Button;
-import material.ButtonBorder;
-import material.ButtonDefaults;
-import material.ButtonElevation;
-import material.MaterialTheme;
-import material.Text;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
@@ -25,44 +25,42 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Content3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
-import theme.FontSizes;
-import theme.Shapes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
+import app.ui.theme.AppShapes;
 
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.NoOpCallbacks;
 import app.ui.util.SpacersKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.i18n.LocalizedStrings;
 
 import app.action.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
-
-import shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unit.Dp;
 
@@ -109,15 +107,15 @@ public abstract class LogoutConfirmationDialogKt {
                     NoOpCallbacks.getNoOp());
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = f_2.h(alignments.getTopStart(), false);
-            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext context = restartComposer.getCompositionContext();
-            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, overlayModifier);
-            ComposeUiNode.Constructor nodeConstructor = ComposeUiNode.Constructor;
-            ComposeNodeFactory factory = nodeConstructor.constructor();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap context = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
+            ComposeNodeFactory factory = nodeConstructor.getConstructor()::invoke;
             // Node emission must run against an Applier; anything else ends in invalidApplier
             // before startNode.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // startNode must be matched by the endNode after the card; a fresh node is created
             // only while inserting, otherwise the existing one is reused.
@@ -127,34 +125,34 @@ public abstract class LogoutConfirmationDialogKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.composerOf(restartComposer);
-            Updater.set(updater, boxPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(updater, context, nodeConstructor.setCompositionContext());
-            Function2 setKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer updater = Updater.create(restartComposer);
+            Updater.set(updater, boxPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(updater, context, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeConstructor.getSetCompositeKeyHash();
             // The key hash is written into the node only on insert or when it differs from the
             // remembered one, so unchanged recompositions skip that write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
-                updater.reconcileNode(keyHash, setKeyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeConstructor.setModifier());
+            Updater.set(updater, materialized, nodeConstructor.getSetModifier());
             BoxScope boxScope = h_2.a;
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            CardDefaults buttonDefaults = CardDefaults.INSTANCE;
             float paddingSmall = AppTheme.getSpacingSmall();
-            int defaultsStable = ButtonDefaults.$stable;
-            ButtonElevation buttonElevationElevation = buttonDefaults.elevation(paddingSmall, 0.0F, 0.0F, 0.0F, 0.0F,
+            int defaultsStable = CardDefaults.$stable;
+            CardElevation buttonElevationElevation = buttonDefaults.c(paddingSmall, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, restartComposer, defaultsStable << 18 | 6, 62);
-            ButtonBorder buttonBorderBorder = buttonDefaults.border(
-                    MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getSurfaceContainer(), 0L,
+            CardColors buttonBorderBorder = buttonDefaults.b(
+                    MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).M(), 0L,
                     0L, 0L, restartComposer, defaultsStable << 12, 14);
-            RoundedCornerShape roundedShape = Shapes.getDialogShape();
+            D.f_2 roundedShape = AppShapes.getDefaultShape();
             // The card is 288 dp wide, centred in the overlay, and carries its own no-op click
             // handler so taps on its background do not reach the overlay.
-            Button.button(boxScope.align(ModifierExtensionsKt.noRippleClickable(
-                    s_2.v(b_2.d(companion, AppTheme.getSurfaceBorder(), null, 2, null), Dp.dp(288)),
+            CardKt.Card(boxScope.align(ModifierExtensionsKt.noRippleClickable(
+                    s_2.v(b_2.d(companion, AppTheme.getSurfaceBorder(), null, 2, null), Dp.j(288)),
                     NoOpCallbacks.getNoOp()), alignments.getCenter()), roundedShape, buttonBorderBorder,
-                    buttonElevationElevation, null, ComposableLambdas.rememberComposableLambda(-1226607249, true,
-                            new Content3() {
+                    buttonElevationElevation, null, ComposableLambdaKt.rememberComposableLambda(-1226607249, true,
+                            new Function3() {
                 // Static helpers so each remembered click lambda captures only the dispatcher
                 // passed in.
                 private static final Unit onConfirm(ActionDispatcher dispatcher) {
@@ -181,19 +179,19 @@ public abstract class LogoutConfirmationDialogKt {
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier columnModifier = p_2.l(Modifier.Companion, AppTheme.getSpacingMedium(), 0.0F,
-                                AppTheme.getSpacingMedium(), AppTheme.getDialogBottomSpacing(), 2, null);
+                                AppTheme.getSpacingMedium(), AppTheme.getSpacingMedium(), 2, null);
                         // The outer dispatch parameter is captured here; both click lambdas below
                         // use this reference.
                         ActionDispatcher outerDispatch = dispatch;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(),
                                 horizontalAlignment, cardComposer, 48);
-                        int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(cardComposer, 0);
-                        CompositionContext columnContext = cardComposer.getCompositionContext();
-                        Modifier columnMaterialized = ComposableUtils.materializeModifier(cardComposer, columnModifier);
-                        ComposeUiNode.Constructor columnConstructor = ComposeUiNode.Constructor;
-                        ComposeNodeFactory columnFactory = columnConstructor.constructor();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap columnContext = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
+                        ComposeUiNode.Companion columnConstructor = ComposeUiNode.Companion;
+                        ComposeNodeFactory columnFactory = columnConstructor.getConstructor()::invoke;
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            ComposeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startNode();
                         if (cardComposer.getInserting()) {
@@ -201,16 +199,16 @@ public abstract class LogoutConfirmationDialogKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.composerOf(cardComposer);
-                        Updater.set(columnUpdater, columnPolicy, columnConstructor.setMeasurePolicy());
-                        Updater.set(columnUpdater, columnContext, columnConstructor.setCompositionContext());
-                        Function2 setColumnKeyHash = columnConstructor.setCompositeKeyHash();
+                        Composer columnUpdater = Updater.create(cardComposer);
+                        Updater.set(columnUpdater, columnPolicy, columnConstructor.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, columnContext, columnConstructor.getSetResolvedCompositionLocals());
+                        Function2 setColumnKeyHash = columnConstructor.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                                 || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
-                            columnUpdater.reconcileNode(columnKeyHash, setColumnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.set(columnUpdater, columnMaterialized, columnConstructor.setModifier());
+                        Updater.set(columnUpdater, columnMaterialized, columnConstructor.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         SpacersKt.defaultSpacer(cardComposer, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
@@ -219,15 +217,15 @@ public abstract class LogoutConfirmationDialogKt {
                         String title = strings.getLogoutLabel() + "?";
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
-                        TextStyle titleStyle = theme.getTypography(cardComposer, themeStable).getBody().getBodyLarge();
-                        long titleSize = FontSizes.getTitleSize();
+                        TextStyle titleStyle = theme.getTypography(cardComposer, themeStable).b();
+                        long titleSize = AppTypography.getTitleSize();
                         FontFamily defaultFamily = FontFamily.Companion.getDefault();
-                        Text.text(title, null, theme.getColors(cardComposer, themeStable).getOnSurface(), titleSize,
-                                null, defaultFamily, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.b(title, null, theme.getColorScheme(cardComposer, themeStable).t(), titleSize,
+                                null, null, defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 cardComposer, 199680, 0, 130962);
                         SpacersKt.defaultSpacer(cardComposer, 0);
                         String confirmLabel = strings.getLogoutLabel();
-                        long confirmColor = AppTheme.getHighlightColor();
+                        long confirmColor = AppTheme.getPrimaryColor();
                         // The confirm click lambda lives in the composer's slot and is rebuilt
                         // only when the dispatcher changes or the slot is still empty.
                         // DialogButton therefore gets the same instance across recompositions.
@@ -236,12 +234,12 @@ public abstract class LogoutConfirmationDialogKt {
                         boolean confirmChanged = cardComposer.changed(dispatcher);
                         Object confirmRemembered = cardComposer.rememberedValue();
                         if (confirmChanged || confirmRemembered == Composer.Companion.getEmpty()) {
-                            confirmRemembered = (ComposeNodeFactory) () -> onConfirm(dispatcher);
+                            confirmRemembered = (f6.Function0) () -> onConfirm(dispatcher);
                             cardComposer.updateRememberedValue(confirmRemembered);
                         }
-                        ComposeNodeFactory confirmClick = (ComposeNodeFactory) confirmRemembered;
+                        f6.Function0 confirmClick = (f6.Function0) confirmRemembered;
                         cardComposer.endReplaceableGroup();
-                        DialogButtonKt.DialogButton(confirmLabel, null, confirmColor, false, false, null, confirmClick,
+                        TextButtonKt.TextButton(confirmLabel, null, confirmColor, false, false, null, confirmClick,
                                 cardComposer, 384, 58);
                         String cancelLabel = strings.getCancelButtonText();
                         // Same caching for the cancel lambda in its own group. The two groups sit
@@ -250,12 +248,12 @@ public abstract class LogoutConfirmationDialogKt {
                         boolean cancelChanged = cardComposer.changed(dispatcher);
                         Object cancelRemembered = cardComposer.rememberedValue();
                         if (cancelChanged || cancelRemembered == Composer.Companion.getEmpty()) {
-                            cancelRemembered = (ComposeNodeFactory) () -> onCancel(dispatcher);
+                            cancelRemembered = (f6.Function0) () -> onCancel(dispatcher);
                             cardComposer.updateRememberedValue(cancelRemembered);
                         }
-                        ComposeNodeFactory cancelClick = (ComposeNodeFactory) cancelRemembered;
+                        f6.Function0 cancelClick = (f6.Function0) cancelRemembered;
                         cardComposer.endReplaceableGroup();
-                        DialogButtonKt.DialogButton(cancelLabel, null, 0L, false, false, null, cancelClick,
+                        TextButtonKt.TextButton(cancelLabel, null, 0L, false, false, null, cancelClick,
                                 cardComposer, 0, 62);
                         // Closes the Column node opened inside the card; it must pair with the
                         // startNode above.
@@ -294,7 +292,7 @@ public abstract class LogoutConfirmationDialogKt {
      */
     private static final Unit rerenderLogoutConfirmationDialog(ActionDispatcher dispatch, int changed,
             Composer composer, int force) {
-        LogoutConfirmationDialog(dispatch, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        LogoutConfirmationDialog(dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

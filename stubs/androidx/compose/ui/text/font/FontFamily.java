@@ -14,4 +14,15 @@ public class FontFamily implements L0.o_2, L0.TextStyle, L0.FontFamily {
     public List<Object> getFonts() {
         return fonts;
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final FontFamily DEFAULT = new FontFamily();
+
+        /** FontFamily.Default (headless: the platform's family, naming no fonts) */
+        public FontFamily getDefault() {
+            return DEFAULT;
+        }
+    }
 }
