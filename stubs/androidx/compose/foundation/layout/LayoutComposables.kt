@@ -55,3 +55,30 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 
 fun Modifier.padding(all: Float): Modifier = this
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.i(this, horizontal, vertical)
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = this
+
+/** RowScope/ColumnScope weight (headless: nothing is measured) */
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+/** BoxScope align (headless: alignment changes nothing in the tree) */
+fun Modifier.align(alignment: Alignment): Modifier = BoxScopeInstance.INSTANCE.align(this, alignment)
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit
+) {
+    Record.open(currentComposer, "Box", modifier)
+    BoxWithConstraintsScopeInstance.content()
+    Record.close(currentComposer)
+}
+
+/** Headless: no constraints, so no room (as x.BoxWithConstraintsKt). */
+private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
+    override fun a(): Float = 0f
+}
