@@ -20,4 +20,9 @@ public final class Arrangement {
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical b() {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
     }
+
+    /** spacedBy-0680j_4 */
+    public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical n(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

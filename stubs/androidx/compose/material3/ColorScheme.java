@@ -100,4 +100,9 @@ public class ColorScheme {
     public long getOnBackground() {
         return l();
     }
+
+    /** secondaryContainer, as Kotlin reads it */
+    public long getSecondaryContainer() {
+        return w();
+    }
 }

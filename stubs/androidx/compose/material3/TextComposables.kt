@@ -12,3 +12,17 @@ import compose.headless.Record
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, maxLines: Int = Int.MAX_VALUE) {
     Record.text(currentComposer, text, modifier)
 }
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long,
+    fontFamily: Any? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE
+) {
+    Text(text, modifier, color, maxLines)
+}

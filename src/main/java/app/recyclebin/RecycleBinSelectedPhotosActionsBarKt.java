@@ -32,9 +32,9 @@ import f6.p_2;
 
 import g6.t_2;
 
-import o0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import s6.e_2;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import x.G_2;
 
@@ -48,7 +48,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
      * selected photos.
      */
     public static final void RecycleBinSelectedPhotosActionsBar(
-            final e_2 selectedPhotoIds,
+            final ImmutableSet selectedPhotoIds,
             final l_2 dispatch,
             m_2 $composer, final int $changed
     ) {
@@ -70,8 +70,8 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
                 Q.p_2.Q(-678337753, $dirty1, -1,
                         "com.example.photos.ui.recycler.RecycleBinSelectedPhotosActionsBar (RecycleBinSelectedPhotosActionBar.kt:27)");
             }
-            c0.c_2.a_2 alignment = c0.c_2.a;
-            c0.c_2 boxAlignment = alignment.e();
+            c0.Alignment.Companion alignment = c0.c_2.a;
+            androidx.compose.ui.Alignment boxAlignment = alignment.e();
             i_2.a_2 modifierCompanion = i_2.a_5;
             i_2 background = b_2.d(s_2.h(modifierCompanion, 0.0F, 1, null), u_2.a.a($composer1, u_2.b).D(), null,
                     2, null);
@@ -129,7 +129,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             F1_2.b(rowUpdater, rowModifier, node.d());
             x.J_2 rowScope = x.J_2.a;
 
-            d_2 restoreIcon = RestoreRecycleBinIcon32.getRestoreRecycleBinIcon();
+            ImageVector restoreIcon = (ImageVector) RestoreRecycleBinIcon32.getRestoreRecycleBinIcon();
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             String restoreLabel = strings.restore();
             TooltipAlignment tooltipAlignment = TooltipAlignment.ABOVE;
@@ -139,7 +139,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             int dispatchChanged = $dirty1 & 112;
             boolean restoreDispatchChanged = dispatchChanged == 32;
             Object rememberedRestore = $composer1.g();
-            if (restoreDispatchChanged || rememberedRestore == m_2.a.a()) {
+            if (restoreDispatchChanged || rememberedRestore == androidx.compose.runtime.Composer.Companion.a()) {
                 rememberedRestore = (a_2) () -> dispatchUnrated(dispatch);
                 $composer1.L(rememberedRestore);
             }
@@ -150,13 +150,13 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             ToolbarButtonKt.showToolbarButton(restoreIcon, restoreLabel, tooltipAlignment, 0L, false, 0.0F, false,
                     0.0F, null, onRestore, $composer1, 390, 504);
 
-            d_2 deleteIcon = DeleteOutlined32Icon.getIcon();
+            ImageVector deleteIcon = (ImageVector) DeleteOutlined32Icon.getIcon();
             String deleteLabel = strings.getDeletePermanentlyLabel();
             long deleteColor = AppTheme.getToolbarIconColor();
             $composer1.V(5004770);
             boolean deleteDispatchChanged = dispatchChanged == 32;
             Object rememberedDelete = $composer1.g();
-            if (deleteDispatchChanged || rememberedDelete == m_2.a.a()) {
+            if (deleteDispatchChanged || rememberedDelete == androidx.compose.runtime.Composer.Companion.a()) {
                 rememberedDelete = (a_2) () -> dispatchDefaultAction(dispatch);
                 $composer1.L(rememberedDelete);
             }
@@ -169,7 +169,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             $composer1.S();
 
             // $dirty1 & 14 passes on only the selectedPhotoIds slot, which is also first here.
-            SelectedPhotosActionsBarKt.photoCountText(selectedPhotoIds, $composer1, $dirty1 & 14);
+            SelectedPhotosActionsBarKt.PhotoCountText(selectedPhotoIds, $composer1, $dirty1 & 14);
             $composer1.S();
             if (Q.p_2.H()) {
                 Q.p_2.P();
@@ -187,7 +187,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
      * Restore sends RateSelectedPhotos with UNRATED for the whole selection.
      */
     private static final J_2 dispatchUnrated(l_2 dispatch) {
-        dispatch.b(new Event.RateSelectedPhotos(C2.h_2.UNRATED));
+        dispatch.b(new Event.RateSelectedPhotos(app.rating.StarRating.UNRATED));
         return J_2.a;
     }
 
@@ -196,7 +196,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
         return J_2.a;
     }
 
-    private static final J_2 updateRecycleBinSelectedPhotosActionsBar(e_2 selectedPhotoIds, l_2 dispatch,
+    private static final J_2 updateRecycleBinSelectedPhotosActionsBar(ImmutableSet selectedPhotoIds, l_2 dispatch,
             int changed, m_2 composer, int force) {
         // changed | 1 sets bit 0, which the skip test requires to be clear.
         RecycleBinSelectedPhotosActionsBar(selectedPhotoIds, dispatch, composer, M0_2.a(changed | 1));

@@ -63,4 +63,15 @@ public final class Arrangement {
     public HorizontalOrVertical getCenter() {
         return CENTER;
     }
+
+    private static final class SpacedBy extends Named implements HorizontalOrVertical {
+        SpacedBy(float space) {
+            super("SpacedBy(" + space + ")");
+        }
+    }
+
+    /** spacedBy-0680j_4 */
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new SpacedBy(space);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -20,31 +21,31 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.Event
-import app.collections.StringList
+import kotlinx.collections.immutable.ImmutableSet
 import app.i18n.LocalizedStrings
 import app.icons.AlbumsAddIcon32
 import app.icons.AlbumsRemoveFilled36Icon
-import app.icons.CalendarOutlined16
-import app.icons.DeleteOutlined32
-import app.icons.LocationOutlined16
+import app.icons.CalendarIcons
+import app.icons.DeleteOutlined32Icon
+import app.icons.LocationIcons
 import app.icons.RotateLeftIcon32
-import app.icons.ShareAndroidOutlined16
+import app.icons.ShareAndroidIcons
 import app.model.AlbumContent
 import app.model.Screen2
 import app.rating.StarRating
-import app.recyclebin.RecycleBinSelectedPhotosActionsBar
-import app.ui.theme.buttonSpacing
-import app.ui.theme.labelShape
-import app.ui.theme.labelSize
-import app.ui.theme.spacingMedium
-import app.ui.tooltip.TooltipPosition
+import app.recyclebin.RecycleBinSelectedPhotosActionsBarKt.RecycleBinSelectedPhotosActionsBar
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.ui.theme.AppShapes
+import app.ui.theme.AppTheme
+import app.ui.theme.AppTypography
+import app.platform.TooltipAlignment as TooltipPosition
 import app.ui.util.showToolbarButton
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 /** Label with the number of selected photos. */
 @Composable
-fun PhotoCountText(selectedPhotoIds: StringList) {
+fun PhotoCountText(selectedPhotoIds: ImmutableSet<Long>) {
     val count = selectedPhotoIds.size
     // A count of 1 uses its own label. Any other count fills every "<count>" in the template, e.g.
     // 3 gives the template with "3" in its place.
@@ -56,13 +57,13 @@ fun PhotoCountText(selectedPhotoIds: StringList) {
         text = text,
         modifier =
             Modifier.offset(y = (-24).dp)
-                .clip(labelShape)
-                .background(MaterialTheme.colorScheme.D)
-                .padding(horizontal = spacingMedium),
-        color = MaterialTheme.colorScheme.l,
-        fontSize = labelSize,
-        fontFamily = MaterialTheme.typography.b.fontFamily,
-        overflow = TextOverflow.b,
+                .clip(AppShapes.getRoundedCornerShape())
+                .background(MaterialTheme.colorScheme.background)
+                .padding(horizontal = AppTheme.getSpacingMedium()),
+        color = MaterialTheme.colorScheme.onBackground,
+        fontSize = AppTypography.getLabelSize(),
+        fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
+        overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = 1,
     )
@@ -76,7 +77,7 @@ fun PhotoCountText(selectedPhotoIds: StringList) {
  */
 @Composable
 fun SelectedPhotosActionsBar(
-    selectedPhotoIds: StringList,
+    selectedPhotoIds: ImmutableSet<Long>,
     selectedMenu: Screen2,
     albumContent: AlbumContent,
     flagged: Boolean,
@@ -90,28 +91,28 @@ fun SelectedPhotosActionsBar(
     }
     // The recycle bin bar replaces this whole bar, including the count label.
     if (selectedMenu == Screen2.RECYCLE_BIN) {
-        RecycleBinSelectedPhotosActionsBar(selectedPhotoIds, dispatch)
+        RecycleBinSelectedPhotosActionsBar(selectedPhotoIds, { dispatch(it as Event) }, currentComposer, 0)
         return
     }
 
     Box(
-        modifier = Modifier.background(MaterialTheme.colorScheme.D).fillMaxWidth(),
-        contentAlignment = Alignment.e,) {
+        modifier = Modifier.background(MaterialTheme.colorScheme.background).fillMaxWidth(),
+        contentAlignment = Alignment.Center,) {
         // Actions (buttons)
-        Row(horizontalArrangement = Arrangement.spacedBy(buttonSpacing),verticalAlignment = Alignment.i) {
+        Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.getNoSpacing()),verticalAlignment = Alignment.CenterVertically) {
             // Only shown for a user album in the Albums menu.
             if (selectedMenu == Screen2.ALBUMS && albumContent is AlbumContent.User) {
                 showToolbarButton(
-                    AlbumsRemoveFilled36Icon,
+                    AlbumsRemoveFilled36Icon.getAlbumsRemoveFilled36(),
                     LocalizedStrings.INSTANCE.removeFromAlbumLabel(),
                     TooltipPosition.ABOVE,
                     onClick = {
-                        dispatch(Event.RemoveAll)
+                        dispatch(Event.RemoveAll.INSTANCE)
                     },
                 )
             }
-            showToolbarButton(AlbumsAddIcon32, LocalizedStrings.INSTANCE.getAddToAlbumLabel(), TooltipPosition.ABOVE, onClick = {
-                dispatch(Event.ShowGallery)
+            showToolbarButton(AlbumsAddIcon32.getAlbumsAddIcon(), LocalizedStrings.INSTANCE.getAddToAlbumLabel(), TooltipPosition.ABOVE, onClick = {
+                dispatch(Event.ShowGallery.INSTANCE)
             },)
             // Follows [rated]; turning on is applied after 300 ms, a change back cancels it.
             val delayedFlagged = remember { mutableStateOf(false) }
@@ -125,24 +126,24 @@ fun SelectedPhotosActionsBar(
             }
             // Reads the delayed state, not rated, so this color lags rated by 300 ms only when it
             // turns on.
-            showToolbarButton(RotateLeftIcon32, LocalizedStrings.INSTANCE.rotateLeft(), TooltipPosition.ABOVE,
-                color = if (delayedFlagged.value) MaterialTheme.colorScheme.w else MaterialTheme.colorScheme.l,
+            showToolbarButton(RotateLeftIcon32.getRotateLeftIcon(), LocalizedStrings.INSTANCE.rotateLeft(), TooltipPosition.ABOVE,
+                color = if (delayedFlagged.value) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.onBackground,
                 onClick = {
-                    dispatch(Event.ExitFullscreen)
+                    dispatch(Event.ExitFullscreen.INSTANCE)
                 },
             )
-            showToolbarButton(CalendarOutlined16, LocalizedStrings.INSTANCE.getSetTakenDateLabel(), TooltipPosition.ABOVE, onClick = {
-                dispatch(Event.ShowCalendar)
+            showToolbarButton(CalendarIcons.getCalendarOutlined16() as ImageVector, LocalizedStrings.INSTANCE.getSetTakenDateLabel(), TooltipPosition.ABOVE, onClick = {
+                dispatch(Event.ShowCalendar.INSTANCE)
             },)
-            showToolbarButton(LocationOutlined16, LocalizedStrings.INSTANCE.getSetLocationLabel(), TooltipPosition.ABOVE, onClick = {
-                dispatch(Event.StartSearch)
+            showToolbarButton(LocationIcons.getLocationOutlined16(), LocalizedStrings.INSTANCE.getSetLocationLabel(), TooltipPosition.ABOVE, onClick = {
+                dispatch(Event.StartSearch.INSTANCE)
             },)
-            showToolbarButton(DeleteOutlined32, LocalizedStrings.INSTANCE.moveToRecycleBinLabel(), TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(DeleteOutlined32Icon.getIcon() as ImageVector, LocalizedStrings.INSTANCE.moveToRecycleBinLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.RateSelectedPhotos(StarRating.REJECTED))
             })
             // Share is clickable only while flagged is true.
-            showToolbarButton(ShareAndroidOutlined16, LocalizedStrings.INSTANCE.getShareLabel(), TooltipPosition.ABOVE, enabled = flagged, onClick = {
-                dispatch(Event.ShareSelectedPhotos)
+            showToolbarButton(ShareAndroidIcons.getShareAndroidOutlined16() as ImageVector, LocalizedStrings.INSTANCE.getShareLabel(), TooltipPosition.ABOVE, enabled = flagged, onClick = {
+                dispatch(Event.EnterShareMode.INSTANCE)
             },)
          }
         // Declared after the Row, so it is drawn on top of the buttons where they overlap.

@@ -12,4 +12,7 @@ public final class TextOverflow {
             return 2;
         }
     }
+
+    /** TextOverflow.Ellipsis, as Kotlin reads it */
+    public static final int Ellipsis = 2;
 }
