@@ -228,7 +228,7 @@ public abstract class LogoutConfirmationDialogKt {
                         long confirmColor = AppTheme.getPrimaryColor();
                         // The confirm click lambda lives in the composer's slot and is rebuilt
                         // only when the dispatcher changes or the slot is still empty.
-                        // DialogButton therefore gets the same instance across recompositions.
+                        // TextButton therefore gets the same instance across recompositions.
                         cardComposer.startReplaceableGroup(5004770);
                         ActionDispatcher dispatcher = outerDispatch;
                         boolean confirmChanged = cardComposer.changed(dispatcher);
