@@ -17,4 +17,7 @@ public final class TextOverflow {
             return 2;
         }
     }
+
+    /** TextOverflow.Ellipsis, as Kotlin reads it */
+    public static final int Ellipsis = 2;
 }
