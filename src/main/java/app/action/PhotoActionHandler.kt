@@ -18,6 +18,13 @@ import app.sync.PhotoImporter
 import app.i18n.AndroidPhotoRepository
 import app.i18n.PhotoRepository
 import app.model.ActionType
+import app.model.ErrorType
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.sync.InvalidAuthCodeException
+import app.sync.OAuthClientFactory
+import android.content.ActivityNotFoundException
+import io.ktor.http.parseQueryString
 import app.sync.CloudClientCache
 import app.sync.LicenseRepository
 import app.sync.PhotoImportCallback
@@ -71,6 +78,9 @@ class PhotoActionHandler(
     private var debouncedSearchCoroutine: Job? = null
 
     private var importJob: Job? = null
+
+    /** The cloud whose sign-in page is open, until its redirect is exchanged and the source stored. */
+    private var connectingCloud: PhotoSourceType? = null
 
     /**
      * Relays every sync state change as an event for as long as coroutineScope is active.
@@ -190,7 +200,49 @@ class PhotoActionHandler(
                 }
             }
             is Event.OpenHelp -> importJob?.cancel()
+
+            // Cloud sources: the add menu's entry opens the provider's sign-in page; its redirect
+            // comes back through UriHandlerActivity with the code, which is exchanged for tokens.
+            is Event.ConnectCloud -> PhotoSourceType.Companion(null).toProvider(event.photoSourceType)?.let { provider ->
+                connectingCloud = event.photoSourceType
+                openUrl(OAuthClientFactory.buildAuthUrl(provider, OAUTH_REDIRECT_URI))
+            }
+            is Event.OpenUrlInBrowser -> openUrl(event.url)
+            is Event.UriOpened -> connectingCloud?.let { type -> exchangeAuthCode(type, event.uri) }
+            is Event.AuthSuccessful -> connectingCloud?.let { type ->
+                connectingCloud = null
+                coroutineScope.launch(exceptionHandler) {
+                    photoDatabase.insertSource(PhotoSource(0, type, event.accountName, null, event.tokenPair, null))
+                    setPhotoSyncRunning(true)
+                }
+            }
             else -> {}
+        }
+    }
+
+    /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */
+    private fun openUrl(url: String) {
+        try {
+            fileOpener.openUrl(url)
+        } catch (e: ActivityNotFoundException) {
+            postEvent(Event.ShowErrorHint(ErrorType.BROWSER_NOT_FOUND))
+        }
+    }
+
+    /** The redirect's code for the provider's tokens, and the account's name from its cloud client. */
+    private fun exchangeAuthCode(type: PhotoSourceType, uri: String) {
+        coroutineScope.launch(exceptionHandler) {
+            val provider = PhotoSourceType.Companion(null).toProvider(type)!!
+            val code = parseQueryString(uri.substringAfter('?', ""))["code"] ?: return@launch
+            val tokenPair = try {
+                OAuthClientFactory.refreshToken(provider, code, OAUTH_REDIRECT_URI)
+            } catch (e: InvalidAuthCodeException) {
+                GlobalLogger.error("Sign-in failed.", e)
+                postEvent(Event.ShowErrorHint(ErrorType.AUTH_FAILED))
+                return@launch
+            }
+            val accountName = cloudClientCache.getCloudClient(PhotoSource(0, type, null, null, tokenPair, null)).getRootItems()
+            postEvent(Event.AuthSuccessful(accountName, tokenPair))
         }
     }
 
@@ -441,5 +493,8 @@ class PhotoActionHandler(
     companion object {
 
         private const val SEARCH_DEBOUNCE_DELAY = 500L
+
+        /** The sign-in pages send the user back here (UriHandlerActivity's scheme in the manifest). */
+        const val OAUTH_REDIRECT_URI = "com.elnevex.photos://auth"
     }
 }

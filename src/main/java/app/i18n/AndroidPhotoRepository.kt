@@ -71,6 +71,11 @@ class AndroidPhotoRepository(
         start(Intent.createChooser(send, null))
     }
 
+    /** Opens a web page (or a sign-in page) in the browser, as the platform URI handler does. */
+    fun openUrl(url: String) {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
     private fun start(intent: Intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -60,6 +60,9 @@ class MainActivity : AppCompatActivity() {
     lateinit var repository: PhotoDatabase
         private set
 
+    lateinit var handler: PhotoActionHandler
+        private set
+
     lateinit var cloudClientCache: CloudClientCache
         private set
 
@@ -117,7 +120,7 @@ class MainActivity : AppCompatActivity() {
         ServiceLocator.setPhotoRenameService(photoRenameService)
         val stateFlow = MutableStateFlow(AppState())
         val systemActions = AndroidPhotoRepository(this)
-        val handler = PhotoActionHandler(
+        handler = PhotoActionHandler(
             CoroutineScope(SupervisorJob() + AppStoreDispatchers.getDefaultDispatcher() + AppStoreDispatchers.getCancelableCoroutineName()),
             stateFlow, photoRepository, photoUpdateService, photoSyncService, NoCloudSyncJob,
             systemActions, systemActions, cloudClientCache, photoDeleteService, photoRenameService, ActionTracker(),
