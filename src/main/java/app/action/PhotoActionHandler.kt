@@ -495,6 +495,6 @@ class PhotoActionHandler(
         private const val SEARCH_DEBOUNCE_DELAY = 500L
 
         /** The sign-in pages send the user back here (UriHandlerActivity's scheme in the manifest). */
-        const val OAUTH_REDIRECT_URI = "com.elnevex.photos://auth"
+        const val OAUTH_REDIRECT_URI = "com.elnevex.photos://oauth"
     }
 }

@@ -21,6 +21,10 @@ import app.model.SearchTagType
 import app.rating.ImageFormat
 import app.rating.StarRating
 import app.sync.OAuthTokenPair
+import app.sync.OAuthProvider
+import app.model.ErrorType
+import fake.ReplacementServers
+import org.robolectric.Shadows
 import fake.SERVERS_PROPERTY
 import host.ExternalStorageDocuments
 import kotlinx.collections.immutable.toImmutableList
@@ -180,5 +184,33 @@ class PhotoActionHandlerTest {
         val state = runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized && it.licenseStatus !is LicenseStatus.Checking } } }
         assertEquals(LicenseStatus.NotFound.INSTANCE, state.licenseStatus)
         assertFalse(state.isLicensed)
+    }
+
+    @Test
+    fun connectingOneDriveOpensTheSignInPageAndTheIssuedCodeStoresTheSourceAForgedOneShowsTheErrorHint() {
+        System.setProperty(SERVERS_PROPERTY, tmp.newFolder("servers").path)
+        val activity = start()
+
+        activity.store.dispatch(Event.ConnectCloud(PhotoSourceType.ONEDRIVE))
+
+        val intent = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith(OAuthProvider.MICROSOFT.authUrl + "?"))
+        val redirect = ReplacementServers.current().signIn.signIn(intent.dataString!!)
+
+        val hint = runBlocking {
+            val first = async(Dispatchers.Default) { withTimeout(10_000) { activity.handler.event.first { it is Event.ShowErrorHint } } }
+            delay(50)
+            activity.store.dispatch(Event.UriOpened(redirect.replace(Regex("code=[^&]*"), "code=forged")))
+            first.await()
+        }
+        assertEquals(Event.ShowErrorHint(ErrorType.AUTH_FAILED), hint)
+
+        Robolectric.buildActivity(UriHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+
+        until("the source is stored") { activity.repository.listAll().any { it.type == PhotoSourceType.ONEDRIVE } }
+        val source = runBlocking { activity.repository.listAll().single() }
+        assertEquals("OneDrive User", source.accountName)
+        assertTrue(source.tokenPair!!.refreshToken.startsWith("refresh-"))
     }
 }
