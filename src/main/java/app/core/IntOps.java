@@ -1,5 +1,6 @@
 package app.core;
 
+import app.coro.Phases;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IntOps {
@@ -17,7 +18,7 @@ public abstract class IntOps {
     }
 
     /**
-     * Stateless forwarder to IntConstants.Companion; the marker argument of the public constructor
+     * Stateless forwarder to Phases.defaultAwaiter; the marker argument of the public constructor
      * is ignored.
      */
     public static final class Facade {
@@ -32,11 +33,11 @@ public abstract class IntOps {
          * Reads through on every call; nothing is cached here.
          */
         public final int first() {
-            return IntConstants.Companion.first();
+            return Phases.defaultAwaiter.getPhaseOne();
         }
 
         public final int second() {
-            return IntConstants.Companion.second();
+            return Phases.defaultAwaiter.getPhaseTwo();
         }
     }
 }
