@@ -5,18 +5,18 @@ import java.util.Collection;
 import g6.t_2;
 
 import prividex.errors.e0_2;
-import prividex.errors.l0_2;
 
-import nl.adaptivity.xmlutil.h_2;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.serialization.XmlSerialException;
 
-public final class FieldNotFoundException extends l0_2 {
-	public FieldNotFoundException(h_2.b_2 location, String xmlName, Collection candidates) {
-		// The 4 and the nulls go to the l0_2 constructor; only the message and the location come
+public final class FieldNotFoundException extends XmlSerialException {
+	public FieldNotFoundException(XmlReader.LocationInfo location, String xmlName, Collection candidates) {
+		// The null cause goes to the XmlSerialException constructor; only the message and the location come
 		// from this class.
-		super(buildMessage(location, xmlName, candidates), location, null, 4, null);
+		super(buildMessage(location, xmlName, candidates), location, null);
 	}
 
-	private static String buildMessage(h_2.b_2 location, String xmlName, Collection candidates) {
+	private static String buildMessage(XmlReader.LocationInfo location, String xmlName, Collection candidates) {
 		t_2.g(xmlName, "xmlName");
 		t_2.g(candidates, "candidates");
 
