@@ -4,12 +4,14 @@ import app.model.UserAlbum;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Orders user albums by name through S5.a_2.d. Used after picking the newest eight.
+ * Orders user albums by name through compareValues. Used after picking the newest eight.
  */
 public final class AlbumNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return S5.a_2.d(((UserAlbum) obj).getName(), ((UserAlbum) obj2).getName());
+        return ComparisonsKt.compareValues(((UserAlbum) obj).getName(), ((UserAlbum) obj2).getName());
     }
 }

@@ -4,12 +4,14 @@ import app.model.UserAlbum;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Arguments are swapped, reversing the createdAt order so newer albums come first.
  */
 public final class NewestAlbumFirstComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return S5.a_2.d(((UserAlbum) obj2).getCreatedAt(), ((UserAlbum) obj).getCreatedAt());
+        return ComparisonsKt.compareValues(((UserAlbum) obj2).getCreatedAt(), ((UserAlbum) obj).getCreatedAt());
     }
 }

@@ -11,6 +11,6 @@ enum SortDirection {
     /**
      * Holds the constant list built once from values(), in the order UP, DOWN.
      */
-    private static final EnumEntries<SortDirection> entries = EnumEntriesKt.a(values());
+    private static final EnumEntries<SortDirection> entries = EnumEntriesKt.enumEntries(values());
 
 }
