@@ -5,14 +5,14 @@ import app.action.AppState;
 import app.model.Photo;
 import app.model.TakenDate;
 
-import Q5.u_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TakenDateKt {
@@ -20,7 +20,7 @@ public abstract class TakenDateKt {
      * Returns the first and last date-times among the photos' taken dates. Returns null for an
      * empty list or when no photo has a date. Photos with no date from either lookup are skipped.
      */
-    public static final Pair pickTakenDate(s6.d_2 overridePhotoTakenDateMap, List photos) {
+    public static final Pair pickTakenDate(ImmutableMap overridePhotoTakenDateMap, List photos) {
         Intrinsics.checkNotNullParameter(overridePhotoTakenDateMap, "overridePhotoTakenDateMap");
         Intrinsics.checkNotNullParameter(photos, "photos");
         if (photos.isEmpty()) {
@@ -38,10 +38,10 @@ public abstract class TakenDateKt {
                 destination.add(takenDate);
             }
         }
-        List dateTimes = u_2.B0(destination);
+        List dateTimes = CollectionsKt.sorted((Iterable) destination);
         if (dateTimes.isEmpty()) {
             return null;
         }
-        return TuplesKt.to(((TakenDate) u_2.a0(dateTimes)).getDateTime(), ((TakenDate) u_2.l0(dateTimes)).getDateTime());
+        return TuplesKt.to(((TakenDate) CollectionsKt.first(dateTimes)).getDateTime(), ((TakenDate) CollectionsKt.last(dateTimes)).getDateTime());
     }
 }
