@@ -120,7 +120,7 @@ class PhotoActionHandlerTest {
         activity.store.dispatch(Event.RateHeroPhoto(StarRating.FOUR_STARS))
 
         until("the rating is stored") { activity.repository.getSchema().single().rating == StarRating.FOUR_STARS }
-        until("the rating is in the file") { ImageFileIo.readMetadata(ByteArrayReader(file.readBytes())).xmp?.contains("Rating") == true }
+        until("the rating is in the file") { runCatching { ImageFileIo.readMetadata(ByteArrayReader(file.readBytes()))?.xmp }.getOrNull()?.contains("Rating") == true }
     }
 
     @Test

@@ -130,7 +130,8 @@ class PhotoEditingTest {
         } ?: throw AssertionError(what)
     }
 
-    private fun xmp(file: File) = ImageFileIo.readMetadata(ByteArrayReader(file.readBytes())).xmp.orEmpty()
+    // The file may be read while the app is still writing it: then it has no metadata yet.
+    private fun xmp(file: File) = runCatching { ImageFileIo.readMetadata(ByteArrayReader(file.readBytes()))?.xmp }.getOrNull().orEmpty()
 
     @Test
     fun aTakenDateSetInTheDialogIsStoredAndWrittenIntoTheFile() {
