@@ -3,7 +3,9 @@ package app.action
 import app.model.Album
 import app.model.AlbumContent
 import app.model.AlbumType
+import app.model.AppEvent
 import app.model.DuplicateAction
+import app.model.ErrorType
 import app.model.Folder
 import app.model.LicenseStatus
 import app.model.Photo
@@ -143,6 +145,9 @@ data class AppState(
     // Status
     val errorMessage: String? = null,
     val notification: String? = null,
+    /** The hint cards' messages (hint/ErrorHint, hint/ConfirmationHint), until DismissHint. */
+    val errorHintType: ErrorType? = null,
+    val confirmationHintType: AppEvent? = null,
     val statusMessage: String? = null,
     val snackbarMessage: String? = null,
     val snackbarType: String? = null,

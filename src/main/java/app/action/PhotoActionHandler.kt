@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -213,11 +214,25 @@ class PhotoActionHandler(
                 connectingCloud = null
                 coroutineScope.launch(exceptionHandler) {
                     photoDatabase.insertSource(PhotoSource(0, type, event.accountName, null, event.tokenPair, null))
+                    reloadPhotoSources()
                     setPhotoSyncRunning(true)
                 }
             }
+            // The reducer dropped the source from the state already; this drops it from the database.
+            is Event.DisconnectSource -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.deletePhotoSource(event.photoSourceId)
+                reloadPhotoSources()
+            }
+            // A hint goes away by itself (DismissHint).
+            is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}
         }
+    }
+
+    /** The stored sources into the store's state; SetInitialState is the event that carries them. */
+    private suspend fun reloadPhotoSources() {
+        val photoSources = photoDatabase.listAll().toImmutableList()
+        postEvent(Event.SetInitialState(stateFlow.value.copy(photoSources = photoSources)))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */
@@ -493,6 +508,8 @@ class PhotoActionHandler(
     companion object {
 
         private const val SEARCH_DEBOUNCE_DELAY = 500L
+
+        private const val HINT_DURATION = 3000L
 
         /** The sign-in pages send the user back here (UriHandlerActivity's scheme in the manifest). */
         const val OAUTH_REDIRECT_URI = "com.elnevex.photos://oauth"

@@ -245,6 +245,11 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         else -> state.copy(settings = state.settings.update(screenSizeHintDismissed = true))
     }
 
+    // The hint cards; PhotoActionHandler posts DismissHint a while after either.
+    is Event.ShowErrorHint -> state.copy(errorHintType = event.errorHintType)
+    is Event.ShowConfirmationHint -> state.copy(confirmationHintType = event.confirmationHintType)
+    is Event.DismissHint -> state.copy(errorHintType = null, confirmationHintType = null)
+
     // About: the licence info clicked four times.
     is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
 

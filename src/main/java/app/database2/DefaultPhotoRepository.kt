@@ -643,7 +643,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun deletePhotoSource(photoSourceId: Long) {
+    override suspend fun deletePhotoSource(photoSourceId: Long) {
         withContext(dispatcher) {
             photosDatabase.photoSourceQueries.delete(photoSourceId)
         }

@@ -71,6 +71,8 @@ public interface PhotoDatabase {
 
     Object listAll(Continuation<? super List<PhotoSource>> continuation);
 
+    Object deletePhotoSource(long photoSourceId, Continuation<? super Unit> continuation);
+
     Object loadAll(Continuation<? super Settings> continuation);
 
     Object removeByName(long id, String value, Continuation<? super Unit> continuation);

@@ -43,6 +43,8 @@ import app.hero.PhotoShareMenu
 import importing.ImportMenu
 import app.importmenu.ImportingView
 import app.model.PhotoMode
+import hint.ConfirmationHint
+import hint.ErrorHint
 import app.model.Screen2
 import app.recyclebin.EmptyRecycleBinDialog
 import app.recyclebin.RecycleBinMenu
@@ -366,6 +368,8 @@ private fun MainView(
     }
 
     state.errorMessage?.let { ErrorDialog(it, dispatch) }
+    state.errorHintType?.let { ErrorHint.errorHint(it, currentComposer, 0) }
+    state.confirmationHintType?.let { ConfirmationHint.render(it, currentComposer, 0) }
 
     // Feature hints are never shown in demo mode.
     if (state.activeMenu == null && state.photoMode == PhotoMode.TAGGING && !state.isDemoMode) {

@@ -1,5 +1,7 @@
 package app.action
 
+import app.model.AppEvent
+import app.model.ErrorType
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
@@ -75,6 +77,20 @@ class ReducerTest {
     fun logoutAndRetryLeaveTheLicensedState() {
         assertFalse(licensed.after(Event.Scanning.INSTANCE).isLicensed)
         assertEquals(LicenseStatus.Checking.INSTANCE, licensed.after(Event.ConnectNewSource.INSTANCE).licenseStatus)
+    }
+
+    @Test
+    fun theHandlersHintsAreKeptUntilDismissHint() {
+        val shown = licensed.after(
+            Event.ShowErrorHint(ErrorType.AUTH_FAILED),
+            Event.ShowConfirmationHint(AppEvent.TAKEN_DATE_CHANGED)
+        )
+        assertEquals(ErrorType.AUTH_FAILED, shown.errorHintType)
+        assertEquals(AppEvent.TAKEN_DATE_CHANGED, shown.confirmationHintType)
+
+        val dismissed = shown.after(Event.DismissHint.INSTANCE)
+        assertNull(dismissed.errorHintType)
+        assertNull(dismissed.confirmationHintType)
     }
 
     private fun photo(id: Long) = Photo(

@@ -212,5 +212,21 @@ class PhotoActionHandlerTest {
         val source = runBlocking { activity.repository.listAll().single() }
         assertEquals("OneDrive User", source.accountName)
         assertTrue(source.tokenPair!!.refreshToken.startsWith("refresh-"))
+        until("the store lists the source") { activity.store.state.value.photoSources.map { it.id } == listOf(source.id) }
+    }
+
+    @Test
+    fun disconnectingASourceDeletesItAndTheStoreListsTheStoredSourcesAgain() {
+        val activity = start()
+        val (kept, gone) = runBlocking {
+            activity.repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "/a", null, null))
+            activity.repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "/b", null, null))
+            activity.repository.listAll().map { it.id }
+        }
+
+        activity.store.dispatch(Event.DisconnectSource(gone, null))
+
+        until("the store lists the kept source") { activity.store.state.value.photoSources.map { it.id } == listOf(kept) }
+        assertEquals(listOf(kept), runBlocking { activity.repository.listAll().map { it.id } })
     }
 }
