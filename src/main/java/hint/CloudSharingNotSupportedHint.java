@@ -1,6 +1,6 @@
 package hint;
 
-import L0.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +49,7 @@ import o0.d_2;
 
 import app.platform.TooltipAlignment;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -85,13 +85,13 @@ public abstract class CloudSharingNotSupportedHint {
                 ComposerKt.traceEventStart(-1951107920, i, -1, "com.example.photos.ui.hint.CloudSharingNotSupportedHint (CloudSharingNotSupportedHint.kt:28)");
             }
             CardDefaults $this$render_u24lambda_u241 = CardDefaults.INSTANCE;
-            float spacingTiny = AppTheme.getSpacingTiny();
+            float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is given. Mask 62 leaves the other five at their
             // defaults.
             CardElevation elevation = $this$render_u24lambda_u241.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
             CardColors colors = $this$render_u24lambda_u241.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
-            D.f_2 shape = Dimens.getShape();
+            D.f_2 shape = Dimens.getRoundedCorner();
             // The small-icon spacer size is the card's modifier, and default mask 16 covers only
             // the final argument.
             CardKt.Card(SpacerSizes.getSpacerSizeSmallIcon(), shape, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1464235522, true, new Function3() {
@@ -153,13 +153,13 @@ public abstract class CloudSharingNotSupportedHint {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Call order is the on-screen order: leading spacer, message, spacer,
                         // button.
-                        SpacersKt.leadingSpacer($composer3, 0);
+                        SpacersKt.defaultSpacer($composer3, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
                         String message = strings.getCloudSharingUnsupportedMessage();
-                        o_2 textStyle = theme.c($composer3, themeStable).b().j();
+                        FontFamily textStyle = theme.getTypography($composer3, themeStable).b().getFontFamily();
                         long fontSize = AppTypography.getBodyMediumSize();
                         long textColor = theme.a($composer3, themeStable).l();
-                        int overflow = R0.q_2.a.b();
+                        int overflow = R0.TextOverflow.a.b();
                         // Unlike the other hints, the message gets its own modifier built from 210
                         // and passes 2 where the other hints pass 1. This call also uses a first
                         // bit mask of 3120 instead of 3072.
@@ -183,7 +183,7 @@ public abstract class CloudSharingNotSupportedHint {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         $composer3.K();
-                        ToolbarButtonKt.ToolbarButton(icon, buttonText, tooltipAlignment, 0L, false, spacingSmall, false, 0.0f, null, onClick, $composer3, 196998, 472);
+                        ToolbarButtonKt.showToolbarButton((androidx.compose.ui.graphics.vector.ImageVector) icon, buttonText, tooltipAlignment, 0L, false, spacingSmall, false, 0.0f, null, onClick, $composer3, 196998, 472);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

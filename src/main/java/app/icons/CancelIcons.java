@@ -43,6 +43,10 @@ public abstract class CancelIcons {
         return cancelFilled32;
     }
 
+    public static final o0.d_2 getCancelIcon() {
+        return cancel24;
+    }
+
     private static o0.d_2 buildCancel24() {
         o0.d_2.a_2 builder = new o0.d_2.a_2("IconCancel24", T0.h_2.j((float) 24.0D),
                 T0.h_2.j((float) 24.0D), 24.0f, 24.0f, 0L, 0, false, 224, null);
