@@ -1,6 +1,6 @@
 package hint;
 
-import L0.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +47,7 @@ import app.model.AppEvent;
 
 import o0.d_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -83,12 +83,12 @@ public abstract class ConfirmationHint {
                 ComposerKt.traceEventStart(683425193, i, -1, "com.example.photos.ui.hint.ConfirmationHint (ConfirmationHint.kt:27)");
             }
             CardDefaults $this$render_u24lambda_u240 = CardDefaults.INSTANCE;
-            float spacingTiny = AppTheme.getSpacingTiny();
+            float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is supplied. Mask 62 defaults the other five.
             CardElevation elevation = $this$render_u24lambda_u240.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
             CardColors colors = $this$render_u24lambda_u240.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
-            D.f_2 shape = Dimens.getShape();
+            D.f_2 shape = Dimens.getRoundedCorner();
             // The card's modifier is null and default mask 17 marks it as defaulted. The
             // small-icon spacer size goes on the inner Row's background instead, unlike the other
             // hints.
@@ -206,9 +206,9 @@ public abstract class ConfirmationHint {
                     }
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    o_2 textStyle = theme.c($composer3, themeStable).b().j();
+                    FontFamily textStyle = theme.getTypography($composer3, themeStable).b().getFontFamily();
                     long fontSize = AppTypography.getBodyMediumSize();
-                    TextKt.b(message, null, theme.a($composer3, themeStable).l(), fontSize, null, null, textStyle, 0L, null, null, 0L, R0.q_2.a.b(), false, 1, 0, null, null, $composer3, 3072, 3120, 120754);
+                    TextKt.b(message, null, theme.a($composer3, themeStable).l(), fontSize, null, null, textStyle, 0L, null, null, 0L, R0.TextOverflow.a.b(), false, 1, 0, null, null, $composer3, 3072, 3120, 120754);
                     SpacersKt.defaultSpacer($composer3, 0);
                     $composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
