@@ -3,10 +3,10 @@ package hint;
 import app.i18n.LocalizedStrings;
 import app.icons.ErrorIcons;
 import app.model.ErrorType;
-import app.ui.theme.AppFontSizes;
+import app.ui.theme.AppTypography;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
-import app.ui.util.ModifierLayouts;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +56,7 @@ public abstract class ErrorHint {
 	 */
 	public static final void errorHint(ErrorType errorHintType, Composer composer, int changed) {
 		int i;
-		Intrinsics.g(errorHintType, "errorHintType");
+		Intrinsics.checkNotNullParameter(errorHintType, "errorHintType");
 		Composer composer1 = composer.q(1967286668);
 		// The caller did not say whether errorHintType changed, so it is compared here by its
 		// ordinal. The result is merged into the caller's other bits.
@@ -76,13 +76,13 @@ public abstract class ErrorHint {
 			CardDefaults cardDefaults = CardDefaults.INSTANCE;
 			// Only the first elevation value is supplied. The mask 62 sets bits 1 to 5, so the
 			// five zeros are ignored and the defaults are used for them.
-			CardElevation cardElevation = cardDefaults.c(AppTheme.getSpacingTiny(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.b << 18 | 6, 62);
+			CardElevation cardElevation = cardDefaults.c(AppTheme.getCardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.$stable << 18 | 6, 62);
 			// The mask 14 sets bits 1 to 3, so only the container colour is supplied and the other
 			// three colours keep their defaults.
-			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.b).M(), 0L, 0L, 0L, composer1, CardDefaults.b << 12, 14);
-			CardKt.a(null, AppShapes.getPadding4(), cardColors, cardElevation, null, ComposableLambdaKt.e(1829712474, true, new Function3() {
+			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).M(), 0L, 0L, 0L, composer1, CardDefaults.$stable << 12, 14);
+			CardKt.Card(null, AppShapes.getRoundedCornerShape(), cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(1829712474, true, new Function3() {
 				public final void content(ColumnScope cardScope, Composer composer4, int i4) {
-					Intrinsics.g(cardScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 					// 17 = 16 | 1. The result equals 16 only when the card scope is reported
 					// unchanged and no forced run was asked for, so the content can be skipped.
 					if ((i4 & 17) == 16 && composer4.u()) {
@@ -92,13 +92,13 @@ public abstract class ErrorHint {
 							ComposerKt.Q(1829712474, i4, -1, "com.example.photos.ui.hint.ErrorHint.<anonymous> (ErrorHint.kt:37)");
 						}
 						Alignment.Vertical vertical = Alignment.Companion.i();
-						Modifier modifier = BackgroundKt.d(ModifierLayouts.getHintRow(), AppTheme.errorHintBackground(composer4, 0), null, 2, null);
+						Modifier modifier = BackgroundKt.d(SpacerSizes.getSpacerSizeSmallIcon(), AppTheme.getErrorBackgroundColor(composer4, 0), null, 2, null);
 
-						MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.f(), vertical, composer4, 48);
+						MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), vertical, composer4, 48);
 						int h = ComposablesKt.a(composer4, 0);
 						CompositionLocalMap localMap = composer4.H();
 						Modifier modifier2 = ComposedModifierKt.e(composer4, modifier);
-						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.a();
+						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 						// A layout node may only be emitted under a UI applier; the check fails
 						// otherwise.
 						if (!(composer4.x() instanceof Applier)) {
@@ -115,21 +115,21 @@ public abstract class ErrorHint {
 						Composer updater = Updater.a(composer4);
 						Updater.b(updater, measurePolicy, ComposeUiNode.Companion.c());
 						Updater.b(updater, localMap, ComposeUiNode.Companion.e());
-						Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.b();
+						Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						// The composite key hash is only written on insert or when it differs,
 						// which avoids redundant node updates.
-						if (updater.n() || !Intrinsics.c(updater.g(), Integer.valueOf(h))) {
+						if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(h))) {
 							updater.L(h);
 							updater.D(h, setCompositeKeyHash);
 						}
 						Updater.b(updater, modifier2, ComposeUiNode.Companion.d());
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-						SpacersKt.Spacer(composer4, 0);
-						ImageVector icon = ErrorIcons.getIcon();
-						long tint = AppTheme.errorHintIconTint(composer4, 0);
-						IconKt.b(icon, null, ModifierLayouts.getHintIcon(), tint, composer4, 438, 0);
-						SpacersKt.Spacer(composer4, 0);
+						SpacersKt.defaultSpacer(composer4, 0);
+						ImageVector icon = (ImageVector) ErrorIcons.getErrorOutlined32();
+						long tint = AppTheme.getErrorForegroundColor(composer4, 0);
+						IconKt.b(icon, null, SpacerSizes.getSpacerSizeMinimal(), tint, composer4, 438, 0);
+						SpacersKt.defaultSpacer(composer4, 0);
 						String text;
 						// Every listed ErrorType maps to its own string. Any other constant throws
 						// instead of showing an empty hint.
@@ -165,12 +165,12 @@ public abstract class ErrorHint {
 								throw new NoWhenBranchMatchedException();
 						}
 						MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-						int stable = MaterialTheme.b;
-						FontFamily fontFamily = materialTheme.c(composer4, stable).b().j();
-						long fontSize = AppFontSizes.getBodyFontSize();
+						int stable = MaterialTheme.$stable;
+						FontFamily fontFamily = materialTheme.getTypography(composer4, stable).b().getFontFamily();
+						long fontSize = AppTypography.getBodyMediumSize();
 						// The message is limited to a single line.
 						TextKt.b(text, null, materialTheme.a(composer4, stable).l(), fontSize, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, composer4, 3072, 3120, 120754);
-						SpacersKt.Spacer(composer4, 0);
+						SpacersKt.defaultSpacer(composer4, 0);
 						// Ends the row node started above; every start must have a matching end.
 						composer4.S();
 						if (ComposerKt.H()) {
