@@ -1,9 +1,15 @@
 package hint
 
+import app.action.AppState
+import app.action.DefaultAppStore
 import app.action.Event
+import app.model.AppEvent
+import app.model.ErrorType
 import app.i18n.LocalizedStrings
 import compose.headless.HeadlessUi
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +18,25 @@ import org.robolectric.RobolectricTestRunner
 /** The hint cards, driven through their first-commit composables. */
 @RunWith(RobolectricTestRunner::class)
 class HintsTest {
+
+    @Test
+    fun errorAndConfirmationHintsShowTheTextOfTheStoredHintUntilDismissed() {
+        val store = DefaultAppStore(MutableStateFlow(AppState(isInitialized = true))) { _, _ -> }
+        val ui = HeadlessUi.setContent(this) { composer, _ ->
+            store.state.value.errorHintType?.let { ErrorHint.errorHint(it, composer, 0) }
+            store.state.value.confirmationHintType?.let { ConfirmationHint.render(it, composer, 0) }
+        }
+        fun shown(text: String): Boolean { ui.invalidate(); ui.flush(); return ui.tree().texts().contains(text) }
+        val strings = LocalizedStrings.INSTANCE
+
+        store.dispatch(Event.ShowErrorHint(ErrorType.DELETION_FAILED))
+        assertTrue(ui.print(), shown(strings.deletionFailed()))
+        store.dispatch(Event.ShowConfirmationHint(AppEvent.ALBUM_RENAMED))
+        assertTrue(ui.print(), shown(strings.albumRenamedMessage()))
+        store.dispatch(Event.DismissHint.INSTANCE)
+        assertFalse(ui.print(), shown(strings.deletionFailed()))
+        assertFalse(ui.print(), shown(strings.albumRenamedMessage()))
+    }
 
     @Test
     fun cloudSharingHintShowsItsMessageAndItsOkButtonDispatchesUndo() {
