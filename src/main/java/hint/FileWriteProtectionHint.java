@@ -3,11 +3,11 @@ package hint;
 import app.action.Event;
 import app.i18n.LocalizedStrings;
 import app.ui.TextButtonKt;
-import app.ui.theme.AppFontSizes;
+import app.ui.theme.AppTypography;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.util.ModifierExtensionsKt;
-import app.ui.util.ModifierLayouts;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +63,7 @@ public abstract class FileWriteProtectionHint {
 	 */
 	public static final void fileWriteProtectionHint(Function1 dispatch, Composer composer, int changed1) {
 		int i;
-		Intrinsics.g(dispatch, "dispatch");
+		Intrinsics.checkNotNullParameter(dispatch, "dispatch");
 		Composer composer1 = composer.q(234865620);
 		if ((changed1 & 6) == 0) {
 			i = changed1 | ((composer1.l(dispatch)) ? 4 : 2);
@@ -79,7 +79,7 @@ public abstract class FileWriteProtectionHint {
 				ComposerKt.Q(234865620, i, -1, "com.example.photos.ui.hint.FileWriteProtectionHint (FileWriteProtectionHint.kt:36)");
 			}
 			Alignment alignment = Alignment.Companion.e();
-			Modifier modifier1 = SizeKt.f(BackgroundKt.d(Modifier.Companion, AppTheme.getOverlayBackground(), null, 2, null), 0.0f, 1, null);
+			Modifier modifier1 = SizeKt.f(BackgroundKt.d(Modifier.Companion, AppTheme.getHoverOverlay(), null, 2, null), 0.0f, 1, null);
 
 			composer1.V(5004770);
 			// The bits computed above are reused here instead of comparing dispatch again. The
@@ -95,12 +95,12 @@ public abstract class FileWriteProtectionHint {
 			Function0 function0 = (Function0) rememberedValue;
 			composer1.K();
 			// The click handler covers the whole overlay background, not just the card.
-			Modifier modifier2 = ModifierExtensionsKt.onClick(modifier1, function0);
+			Modifier modifier2 = ModifierExtensionsKt.noRippleClickable(modifier1, function0);
 			MeasurePolicy measurePolicy = BoxKt.h(alignment, false);
 			int h = ComposablesKt.a(composer1, 0);
 			CompositionLocalMap localMap = composer1.H();
 			Modifier modifier4 = ComposedModifierKt.e(composer1, modifier2);
-			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.a();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if (!(composer1.x() instanceof Applier)) {
 				ComposablesKt.c();
 			}
@@ -114,8 +114,8 @@ public abstract class FileWriteProtectionHint {
 			Composer updater = Updater.a(composer1);
 			Updater.b(updater, measurePolicy, ComposeUiNode.Companion.c());
 			Updater.b(updater, localMap, ComposeUiNode.Companion.e());
-			Function2<ComposeUiNode, Integer, Unit> completion = ComposeUiNode.Companion.b();
-			if (updater.n() || !Intrinsics.c(updater.g(), Integer.valueOf(h))) {
+			Function2<ComposeUiNode, Integer, Unit> completion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(h))) {
 				updater.L(h);
 				updater.D(h, completion);
 			}
@@ -123,12 +123,12 @@ public abstract class FileWriteProtectionHint {
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
 			CardDefaults cardDefaults = CardDefaults.INSTANCE;
-			CardElevation cardElevation = cardDefaults.c(AppTheme.getSpacingTiny(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.b << 18 | 6, 62);
-			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.b).M(), 0L, 0L, 0L, composer1, CardDefaults.b << 12, 14);
-			D.f_2 theCornerBasedShape = AppShapes.getPadding4();
+			CardElevation cardElevation = cardDefaults.c(AppTheme.getCardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.$stable << 18 | 6, 62);
+			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).M(), 0L, 0L, 0L, composer1, CardDefaults.$stable << 12, 14);
+			D.f_2 theCornerBasedShape = AppShapes.getRoundedCornerShape();
 			// The mask 16 sets only bit 4, so the border is left at its default. The modifier,
 			// shape, colours and elevation are all supplied.
-			CardKt.a(cardModifier, theCornerBasedShape, cardColors, cardElevation, null, ComposableLambdaKt.e(-633914916, true, new Function3() {
+			CardKt.Card(cardModifier, theCornerBasedShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-633914916, true, new Function3() {
 				private static final Unit dispatchAction(Function1 dispatch) {
 					dispatch.invoke(Event.EmptyRecycleBin.INSTANCE);
 					return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public abstract class FileWriteProtectionHint {
 				}
 
 				public final void content(ColumnScope cardScope, Composer composer4, int i4) {
-					Intrinsics.g(cardScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 					// The card content is skipped when the scope is unchanged and the composer
 					// allows it.
 					if ((i4 & 17) == 16 && composer4.u()) {
@@ -151,13 +151,13 @@ public abstract class FileWriteProtectionHint {
 							ComposerKt.Q(-633914916, i4, -1, "com.example.photos.ui.hint.FileWriteProtectionHint.<anonymous>.<anonymous> (FileWriteProtectionHint.kt:57)");
 						}
 						Alignment.Horizontal horizontal = Alignment.Companion.g();
-						Modifier modifier = ModifierLayouts.getHintColumn();
+						Modifier modifier = SpacerSizes.getSpacerSizeSmallIcon();
 
-						MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), horizontal, composer4, 48);
+						MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), horizontal, composer4, 48);
 						int h = ComposablesKt.a(composer4, 0);
 						CompositionLocalMap localMap = composer4.H();
 						Modifier modifier2 = ComposedModifierKt.e(composer4, modifier);
-						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.a();
+						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 						if (!(composer4.x() instanceof Applier)) {
 							ComposablesKt.c();
 						}
@@ -170,29 +170,29 @@ public abstract class FileWriteProtectionHint {
 						Composer updater = Updater.a(composer4);
 						Updater.b(updater, measurePolicy, ComposeUiNode.Companion.c());
 						Updater.b(updater, localMap, ComposeUiNode.Companion.e());
-						Function2<ComposeUiNode, Integer, Unit> it = ComposeUiNode.Companion.b();
-						if (updater.n() || !Intrinsics.c(updater.g(), Integer.valueOf(h))) {
+						Function2<ComposeUiNode, Integer, Unit> it = ComposeUiNode.Companion.getSetCompositeKeyHash();
+						if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(h))) {
 							updater.L(h);
 							updater.D(h, it);
 						}
 						Updater.b(updater, modifier2, ComposeUiNode.Companion.d());
 						ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-						SpacersKt.Spacer(composer4, 0);
+						SpacersKt.defaultSpacer(composer4, 0);
 						String textTryMovingYourFilesIntoTtings = LocalizedStrings.INSTANCE.writeProtectedFile();
-						FontFamily bodyLargeEmphasized = MaterialTheme.INSTANCE.c(composer4, MaterialTheme.b).b().j();
-						long bodyLargeEmphasizedSize = AppFontSizes.getTitleFontSize();
+						FontFamily bodyLargeEmphasized = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
+						long bodyLargeEmphasizedSize = AppTypography.getTitleSize();
 						FontWeight titleWeight = FontWeight.Companion.a();
 						// The title uses the title font size. The message below uses the body font
 						// size and the hintText modifier.
-						TextKt.b(textTryMovingYourFilesIntoTtings, null, MaterialTheme.INSTANCE.a(composer4, MaterialTheme.b).t(), bodyLargeEmphasizedSize, null, titleWeight, bodyLargeEmphasized, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
-						SpacersKt.SmallSpacer(composer4, 0);
+						TextKt.b(textTryMovingYourFilesIntoTtings, null, MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t(), bodyLargeEmphasizedSize, null, titleWeight, bodyLargeEmphasized, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+						SpacersKt.halfSpacer(composer4, 0);
 						String textItMightBeSafeToDeleteThem = LocalizedStrings.INSTANCE.getWriteProtectedMessage();
-						FontFamily bodyLargeEmphasized2 = MaterialTheme.INSTANCE.c(composer4, MaterialTheme.b).b().j();
-						long bodyLargeEmphasizedSize2 = AppFontSizes.getBodyFontSize();
-						long bodyLargeTotalWidth = MaterialTheme.INSTANCE.a(composer4, MaterialTheme.b).t();
-						TextKt.b(textItMightBeSafeToDeleteThem, ModifierExtensionsKt.hintText(Modifier.Companion), bodyLargeTotalWidth, bodyLargeEmphasizedSize2, null, null, bodyLargeEmphasized2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
-						SpacersKt.Spacer(composer4, 0);
+						FontFamily bodyLargeEmphasized2 = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
+						long bodyLargeEmphasizedSize2 = AppTypography.getBodyMediumSize();
+						long bodyLargeTotalWidth = MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t();
+						TextKt.b(textItMightBeSafeToDeleteThem, ModifierExtensionsKt.defaultPadding(Modifier.Companion), bodyLargeTotalWidth, bodyLargeEmphasizedSize2, null, null, bodyLargeEmphasized2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
+						SpacersKt.defaultSpacer(composer4, 0);
 						String textOpenRecycleBin = LocalizedStrings.INSTANCE.getGoToRecycleBinLabel();
 						composer4.V(5004770);
 						// Unlike the overlay, this lambda is keyed by comparing dispatch directly.
@@ -200,10 +200,10 @@ public abstract class FileWriteProtectionHint {
 						boolean z2 = composer4.U(dispatch);
 						Object rememberedValue2 = composer4.g();
 						if (z2 || rememberedValue2 == Composer.Companion.a()) {
-							rememberedValue2 = (Function0) () -> dispatchAction(dispatch);
+							rememberedValue2 = (f6.Function0) () -> dispatchAction(dispatch);
 							composer4.L(rememberedValue2);
 						}
-						Function0 function02 = (Function0) rememberedValue2;
+						f6.Function0 function02 = (f6.Function0) rememberedValue2;
 						composer4.K();
 						// The button sends EmptyRecycleBin through dispatch.
 						TextButtonKt.TextButton(textOpenRecycleBin, null, 0L, false, false, null, function02, composer4, 0, 62);

@@ -619,4 +619,8 @@ public abstract class AppTheme {
     public static final long getToolbarIconColor() {
         return getPrimaryColor();
     }
+
+    public static final long getHoverOverlay() {
+        return hoverOverlay;
+    }
 }
