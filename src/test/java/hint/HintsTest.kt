@@ -39,13 +39,18 @@ class HintsTest {
     }
 
     @Test
-    fun cloudSharingHintShowsItsMessageAndItsOkButtonDispatchesUndo() {
+    fun hintButtonsDispatchTheirEvents() {
         val events = mutableListOf<Any?>()
         val ui = HeadlessUi.setContent(this) { composer, _ ->
             CloudSharingNotSupportedHint.render({ e: Any? -> events.add(e) }, composer, 0)
+            FileWriteProtectionHint.fileWriteProtectionHint({ e: Any? -> events.add(e) }, composer, 0)
         }
         assertTrue(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.cloudSharingUnsupportedMessage))
+        // The cloud-sharing hint's button shows only its cross icon (its text is a tooltip).
         ui.tree().all().first { it.onClick != null && it.all().any { n -> n.value.toString() == "IconCancel24" } }.onClick!!.invoke()
         assertEquals(listOf<Any?>(Event.Undo.INSTANCE), events)
+
+        assertTrue(ui.print(), ui.tap(LocalizedStrings.INSTANCE.goToRecycleBinLabel))
+        assertEquals(listOf<Any?>(Event.Undo.INSTANCE, Event.EmptyRecycleBin.INSTANCE), events)
     }
 }
