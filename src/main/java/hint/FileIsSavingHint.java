@@ -2,13 +2,13 @@ package hint;
 
 import app.action.Event;
 import app.i18n.LocalizedStrings;
-import app.icons.SavingIcons;
+import app.icons.SaveOutlined32Icons;
 import app.platform.TooltipAlignment;
 import app.ui.ToolbarButtonKt;
-import app.ui.theme.AppFontSizes;
+import app.ui.theme.AppTypography;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
-import app.ui.util.ModifierLayouts;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +56,7 @@ public abstract class FileIsSavingHint {
 	 */
 	public static final void fileIsSavingHint(boolean saving, Function1 dispatch, Composer composer, int changed) {
 		int i;
-		Intrinsics.g(dispatch, "dispatch");
+		Intrinsics.checkNotNullParameter(dispatch, "dispatch");
 		Composer composer1 = composer.q(-1004444852);
 		if ((changed & 6) == 0) {
 			i = ((composer1.d(saving)) ? 4 : 2) | changed;
@@ -76,9 +76,9 @@ public abstract class FileIsSavingHint {
 				ComposerKt.Q(-1004444852, i, -1, "com.example.photos.ui.hint.FileIsSavingHint (FileIsSavingHint.kt:28)");
 			}
 			CardDefaults cardDefaults = CardDefaults.INSTANCE;
-			CardElevation cardElevation = cardDefaults.c(AppTheme.getSpacingTiny(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.b << 18 | 6, 62);
-			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.b).M(), 0L, 0L, 0L, composer1, CardDefaults.b << 12, 14);
-			CardKt.a(null, AppShapes.getPadding4(), cardColors, cardElevation, null, ComposableLambdaKt.e(2087113882, true, new Function3() {
+			CardElevation cardElevation = cardDefaults.c(AppTheme.getCardElevation(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, CardDefaults.$stable << 18 | 6, 62);
+			CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).M(), 0L, 0L, 0L, composer1, CardDefaults.$stable << 12, 14);
+			CardKt.Card(null, AppShapes.getRoundedCornerShape(), cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(2087113882, true, new Function3() {
 				// The card's button sends SavingHintClicked through dispatch.
 				private static final Unit dispatchAction(Function1 dispatch) {
 					dispatch.invoke(Event.SavingHintClicked.INSTANCE);
@@ -86,7 +86,7 @@ public abstract class FileIsSavingHint {
 				}
 
 				public final void content(ColumnScope cardScope, Composer composer4, int i4) {
-					Intrinsics.g(cardScope, "$this$Card");
+					Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 					if ((i4 & 17) == 16 && composer4.u()) {
 						composer4.C();
 					} else {
@@ -94,16 +94,16 @@ public abstract class FileIsSavingHint {
 							ComposerKt.Q(2087113882, i4, -1, "com.example.photos.ui.hint.FileIsSavingHint.<anonymous> (FileIsSavingHint.kt:38)");
 						}
 						Alignment.Vertical vertical = Alignment.Companion.i();
-						Modifier modifier = ModifierLayouts.getHintRow();
+						Modifier modifier = SpacerSizes.getSpacerSizeSmallIcon();
 						MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-						int stable = MaterialTheme.b;
+						int stable = MaterialTheme.$stable;
 						Modifier modifier1 = BackgroundKt.d(modifier, materialTheme.a(composer4, stable).w(), null, 2, null);
 
-						MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.f(), vertical, composer4, 48);
+						MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), vertical, composer4, 48);
 						int h = ComposablesKt.a(composer4, 0);
 						CompositionLocalMap localMap = composer4.H();
 						Modifier modifier2 = ComposedModifierKt.e(composer4, modifier1);
-						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.a();
+						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 						if (!(composer4.x() instanceof Applier)) {
 							ComposablesKt.c();
 						}
@@ -116,28 +116,28 @@ public abstract class FileIsSavingHint {
 						Composer updater = Updater.a(composer4);
 						Updater.b(updater, measurePolicy, ComposeUiNode.Companion.c());
 						Updater.b(updater, localMap, ComposeUiNode.Companion.e());
-						Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.b();
-						if (updater.n() || !Intrinsics.c(updater.g(), Integer.valueOf(h))) {
+						Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+						if (updater.n() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(h))) {
 							updater.L(h);
 							updater.D(h, setCompositeKeyHash);
 						}
 						Updater.b(updater, modifier2, ComposeUiNode.Companion.d());
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-						SpacersKt.SmallSpacer(composer4, 0);
+						SpacersKt.halfSpacer(composer4, 0);
 						LocalizedStrings strings = LocalizedStrings.INSTANCE;
 						String text = strings.savingMessage();
-						FontFamily fontFamily = materialTheme.c(composer4, stable).b().j();
-						long fontSize = AppFontSizes.getBodyFontSize();
+						FontFamily fontFamily = materialTheme.getTypography(composer4, stable).b().getFontFamily();
+						long fontSize = AppTypography.getBodyMediumSize();
 						TextKt.b(text, null, materialTheme.a(composer4, stable).l(), fontSize, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, composer4, 3072, 3120, 120754);
-						SpacersKt.Spacer(composer4, 0);
+						SpacersKt.defaultSpacer(composer4, 0);
 						// The conditional button is wrapped in its own group, which is closed
 						// after the if. This keeps the composer's slots in step whether the button
 						// is shown or not.
 						composer4.V(1634649697);
 						// The action button is only shown while saving
 						if (saving) {
-							ImageVector icon = SavingIcons.getIcon();
+							ImageVector icon = (ImageVector) SaveOutlined32Icons.getSaveOutlined32();
 							String tooltip = strings.getFileIsSavingButton();
 							TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
 							float buttonSize = AppTheme.getToolbarButtonSize();
@@ -153,7 +153,7 @@ public abstract class FileIsSavingHint {
 							}
 							Function0 onClick = (Function0) rememberedValue;
 							composer4.K();
-							ToolbarButtonKt.ToolbarButton(icon, tooltip, tooltipAlignment, 0L, false, buttonSize, false, 0.0f, null, onClick, composer4, 196998, 472);
+							ToolbarButtonKt.showToolbarButton(icon, tooltip, tooltipAlignment, 0L, false, buttonSize, false, 0.0f, null, onClick, composer4, 196998, 472);
 						}
 						// Closes the conditional group whether or not the button was added.
 						composer4.K();

@@ -1,6 +1,6 @@
 package hint;
 
-import L0.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +48,7 @@ import o0.d_2;
 
 import app.platform.TooltipAlignment;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -86,13 +86,13 @@ public abstract class WaitForCloudServiceHint {
                 ComposerKt.traceEventStart(-1083146268, i, -1, "com.example.photos.ui.hint.WaitForCloudServiceHint (WaitForCloudServiceHint.kt:26)");
             }
             CardDefaults $this$render_u24lambda_u240 = CardDefaults.INSTANCE;
-            float spacingTiny = AppTheme.getSpacingTiny();
+            float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is supplied. Mask 62 marks the remaining five
             // arguments as defaulted.
             CardElevation elevation = $this$render_u24lambda_u240.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
             CardColors colors = $this$render_u24lambda_u240.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
-            D.f_2 shape = Dimens.getShape();
+            D.f_2 shape = Dimens.getRoundedCorner();
             // The small-icon spacer size is the card's modifier, and default mask 16 leaves only
             // the last argument defaulted. The card's content is a Row emitted inline below.
             CardKt.Card(SpacerSizes.getSpacerSizeSmallIcon(), shape, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(776158898, true, new Function3() {
@@ -155,15 +155,15 @@ public abstract class WaitForCloudServiceHint {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Call order is the on-screen order: leading spacer, message, spacer,
                         // button.
-                        SpacersKt.leadingSpacer($composer3, 0);
+                        SpacersKt.defaultSpacer($composer3, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
                         String message = strings.getWaitForCloudServiceText();
-                        o_2 textStyle = theme.c($composer3, themeStable).b().j();
+                        FontFamily textStyle = theme.getTypography($composer3, themeStable).b().getFontFamily();
                         long fontSize = AppTypography.getBodyMediumSize();
-                        TextKt.b(message, null, theme.a($composer3, themeStable).l(), fontSize, null, null, textStyle, 0L, null, null, 0L, R0.q_2.a.b(), false, 1, 0, null, null, $composer3, 3072, 3120, 120754);
+                        TextKt.b(message, null, theme.a($composer3, themeStable).l(), fontSize, null, null, textStyle, 0L, null, null, 0L, R0.TextOverflow.a.b(), false, 1, 0, null, null, $composer3, 3072, 3120, 120754);
                         SpacersKt.defaultSpacer($composer3, 0);
                         d_2 icon = CancelIcons.getCancelIcon();
-                        String buttonText = strings.getWaitForCloudServiceButtonText();
+                        String buttonText = strings.getUseLocalFolderLabel();
                         TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
                         float spacingSmall = AppTheme.getSpacingSmall();
                         // Click handler is remembered until the dispatcher instance changes
@@ -181,7 +181,7 @@ public abstract class WaitForCloudServiceHint {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         $composer3.K();
-                        ToolbarButtonKt.ToolbarButton(icon, buttonText, tooltipAlignment, 0L, false, spacingSmall, false, 0.0f, null, onClick, $composer3, 196998, 472);
+                        ToolbarButtonKt.showToolbarButton((androidx.compose.ui.graphics.vector.ImageVector) icon, buttonText, tooltipAlignment, 0L, false, spacingSmall, false, 0.0f, null, onClick, $composer3, 196998, 472);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
