@@ -50,7 +50,7 @@ public abstract class PhotoSourcesListEmptyPlaceholderKt {
      * Built once when the class is initialised and shared by every composition. The icon size is
      * read at that moment, not on each recomposition.
      */
-    private static final Modifier placeholderModifier = ModifierExtensionsKt.applyIconStyle(SizeKt.q(Modifier.Companion, AppTheme.getIconSize()));
+    private static final Modifier placeholderModifier = ModifierExtensionsKt.defaultPadding(SizeKt.q(Modifier.Companion, AppTheme.getIconSize()));
 
     public static Unit lambda$made$0(int $changed, Composer composer, int $force) {
         return restartPhotoSourcesListEmptyPlaceholder($changed, composer, $force);
@@ -126,13 +126,13 @@ public abstract class PhotoSourcesListEmptyPlaceholderKt {
             }
             Updater.b($this$updateRemat$iv$iv$iv2, materializeModifier$iv2, aVar$iv.getSetModifier());
             ColumnScopeInstance columnScope$iv = ColumnScopeInstance.INSTANCE;
-            N.s_2.b(LinkFilledIcons.getLinkFilled32(), null, placeholderModifier, AppTheme.getContentColor(), $this$PhotoSourcesListEmptyPlaceholder_u24lambda_u242, 3510, 0);
+            N.s_2.b(LinkFilledIcons.getLinkFilled32(), null, placeholderModifier, AppTheme.getPrimaryColor(), $this$PhotoSourcesListEmptyPlaceholder_u24lambda_u242, 3510, 0);
             // The prompt is read from LocalizedStrings on every composition that runs the body,
             // not cached.
             String connectSourcePrompt = LocalizedStrings.INSTANCE.getConnectSourcePrompt();
             o_2 contentTextStyle = N.u_2.a.c($this$PhotoSourcesListEmptyPlaceholder_u24lambda_u242, N.u_2.b).b().j();
             long outputTextSize = AppTypography.getBodyMediumSize();
-            long textColor = AppTheme.getContentColor();
+            long textColor = AppTheme.getPrimaryColor();
             Modifier paddingSmallText = SpacerSizes.getSpacerPaddingSmall();
             N_2.b(connectSourcePrompt, paddingSmallText, textColor, outputTextSize, null, null, contentTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$PhotoSourcesListEmptyPlaceholder_u24lambda_u242, 3504, 0, 130992);
             // The first endNode closes the Column and the second closes the Row, the reverse of
