@@ -6,4 +6,9 @@ public interface d_2 extends unit.Density {
     default float s1(long textUnit) {
         return v_2.h(textUnit) * getFontScale() * getDensity();
     }
+
+    /** getFontScale (FontScaling) */
+    default float I0() {
+        return getFontScale();
+    }
 }

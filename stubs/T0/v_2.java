@@ -24,4 +24,9 @@ public final class v_2 {
             return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
         }
     }
+
+    /** getRawType (the unit type bits) */
+    public static long f(long textUnit) {
+        return g(textUnit);
+    }
 }

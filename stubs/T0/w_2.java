@@ -9,4 +9,16 @@ public final class w_2 {
     public static long e(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** checkArithmetic-R2X_6o: a size of no unit (Unspecified) can't be computed with */
+    public static void b(long textUnit) {
+        if (v_2.g(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(unitType, value) */
+    public static long g(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -10,4 +10,8 @@ public interface f_2 {
 
     /** getLayoutDirection */
     unit.DriveClient getLayoutDirection();
+
+    /** drawRoundRect$default (headless: a DrawScope is never handed out, so nothing draws) */
+    static void v0(f_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode, int mask, Object marker) {
+    }
 }

@@ -36,4 +36,9 @@ public final class s_2 {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return SizeKt.v(modifier, width);
     }
+
+    /** heightIn-VpY3zN4$default(min, max) (headless: sizes change nothing in the tree) */
+    public static Modifier b(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

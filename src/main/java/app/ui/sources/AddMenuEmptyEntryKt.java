@@ -11,9 +11,9 @@ import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.j_2;
-import Q.p1_2;
+import Q.SnapshotStateKt;
 import Q.p_2;
-import Q.r0_2;
+import Q.MutableState;
 import Q.y_2;
 
 import T0.d_2;
@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.e0_2;
 import c0.c_2;
 import c0.h_2;
 
-import components.GapsKt;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
 
@@ -46,7 +45,7 @@ import j0.j0_2;
 import l0.f_2;
 import l0.k_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -81,8 +80,8 @@ public abstract class AddMenuEmptyEntryKt {
             }
             // The box and the dashed canvas both use the shared item height, so the outline
             // matches the height of the real entries.
-            c0.i_2 boxModifier = SpacersKt.getEntryModifier();
-            c_2.a_2 alignments = c_2.a;
+            c0.i_2 boxModifier = app.ui.util.SpacerSizes.getMenuEntry();
+            c0.Alignment.Companion alignments = c_2.a;
             x0.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignments.o(), false);
             int boxKeyHash = j_2.a(restartComposer, 0);
             y_2 boxLocals = restartComposer.H();
@@ -118,22 +117,22 @@ public abstract class AddMenuEmptyEntryKt {
                 // The hover flag is created once with false when the slot holds the companion's
                 // marker value. Later passes reuse the same state object.
                 Object hoveredState = restartComposer.g();
-                Q.m_2.a_2 composerCompanion = Q.m_2.a;
+                Q.Composer.Companion composerCompanion = Q.m_2.a;
                 if (hoveredState == composerCompanion.a()) {
-                    hoveredState = p1_2.i(Boolean.FALSE, null, 2, null);
+                    hoveredState = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                     restartComposer.L(hoveredState);
                 }
-                r0_2 expanded$delegate = (r0_2) hoveredState;
+                MutableState expanded$delegate = (MutableState) hoveredState;
                 restartComposer.K();
-                c_2.b_2 centerVertically = alignments.g();
-                b_2 arrangements = b_2.a;
-                b_2.f_2 rowArrangement = arrangements.b();
+                var centerVertically = alignments.g();
+                x.Arrangement arrangements = b_2.a;
+                var rowArrangement = arrangements.b();
                 c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
                 // The background follows the hover flag, and the same state object is handed to
                 // hoverable so both read and write one value.
-                c0.i_2 rowModifier = ModifierExtensionsKt.hoverable(androidx.compose.foundation.b_2.d(
+                c0.i_2 rowModifier = ModifierExtensionsKt.hoverState(androidx.compose.foundation.b_2.d(
                         s_2.q(modifierCompanion, AddMenuEntryKt.getItemHeight()),
-                        AppTheme.hoverBackground((Boolean) expanded$delegate.getValue(), restartComposer, 0), null, 2, null),
+                        AppTheme.getHoverBackgroundColor((Boolean) expanded$delegate.getValue(), (androidx.compose.runtime.Composer) restartComposer, 0), null, 2, null),
                         expanded$delegate);
                 restartComposer.V(5004770);
                 // 0xe keeps bits 1-3. They equal 4 only when dispatch was marked 4, and then the
@@ -146,7 +145,7 @@ public abstract class AddMenuEmptyEntryKt {
                 }
                 f6.a_2 onClick = (f6.a_2) onClickCached;
                 restartComposer.K();
-                c0.i_2 clickableRowModifier = ModifierExtensionsKt.onClick(rowModifier, onClick);
+                c0.i_2 clickableRowModifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) rowModifier, onClick);
                 x0.F_2 rowMeasurePolicy = x.g_2.a(rowArrangement, centerVertically, restartComposer, 54);
                 int rowKeyHash = j_2.a(restartComposer, 0);
                 y_2 rowLocals = restartComposer.H();
@@ -171,7 +170,7 @@ public abstract class AddMenuEmptyEntryKt {
                 }
                 F1_2.b(rowUpdater, rowMaterialized, nodeFactory.d());
                 x.j_2 rowScope = x.j_2.a;
-                c_2.b_2 innerCenterVertically = alignments.g();
+                var innerCenterVertically = alignments.g();
                 x0.F_2 innerRowMeasurePolicy = x.g_2.a(arrangements.b(), innerCenterVertically, restartComposer, 54);
                 int innerRowKeyHash = j_2.a(restartComposer, 0);
                 y_2 innerRowLocals = restartComposer.H();
@@ -199,7 +198,7 @@ public abstract class AddMenuEmptyEntryKt {
                 F1_2.b(innerRowUpdater, innerRowMaterialized, nodeFactory.d());
                 String missingSourceLabel = LocalizedStrings.INSTANCE.getMissingSourceLabel();
                 o_2 body1 = u_2.a.c(restartComposer, u_2.b).b().j();
-                T0.l_2 fontScaling = (d_2) restartComposer.w(e0_2.e());
+                var fontScaling = (d_2) restartComposer.w(e0_2.e());
                 long titleSize = AppTypography.getTitleSize();
                 // fontScale is the divisor below. For example, a title size of 16 with a font
                 // scale of 1.25 becomes 12.8.
@@ -208,10 +207,10 @@ public abstract class AddMenuEmptyEntryKt {
                 // Divides out the font scale so the label keeps a fixed size
                 long fontSize = w_2.g(T0.v_2.f(titleSize), T0.v_2.h(titleSize) / fontScale);
                 long accentColor = AppTheme.getAccentColor();
-                R0.i_2 textAlign = R0.i_2.h(R0.i_2.b.a());
+                R0.TextAlign textAlign = R0.TextAlign.h(R0.TextAlign.b.a());
                 N_2.b(missingSourceLabel, null, accentColor, fontSize, null, null, body1, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         null, null, restartComposer, 384, 0, 130482);
-                GapsKt.SmallGap(restartComposer, 0);
+                SpacersKt.halfSpacer((androidx.compose.runtime.Composer) restartComposer, 0);
                 o0.d_2 externalLinkIcon = ExternalLinkOutlined32Icon.getIcon();
                 long iconTint = AppTheme.getAccentColor();
                 // The icon is fixed at 20 on both axes and tinted with the same accent colour as
@@ -285,7 +284,7 @@ public abstract class AddMenuEmptyEntryKt {
         t_2.g($this$Canvas, "$this$Canvas");
         // The corner radius is derived from the shared corner radius and the density, so it scales
         // with the screen.
-        long cornerRadius = a_2.g(Dimens.getCornerRadius(), density);
+        long cornerRadius = a_2.g(Dimens.getPadding8(), density);
         float dashLength = density * 5.0F;
         f_2.v0($this$Canvas, borderColor, 0L, 0L, cornerRadius,
                 new k_2(density * 2.0F, 0.0F, 0, 0, j0_2.a.a(new float[]{dashLength, dashLength}, 0.0F), 14, null), 0.0F, null, 0, 230, null);
@@ -294,7 +293,7 @@ public abstract class AddMenuEmptyEntryKt {
 
     private static final J_2 addMenuEmptyEntry$lambda$4$lambda$3(l_2 dispatch) {
         // Sends only a fixed URL. Nothing from the current state is added to it.
-        dispatch.b(new Event.OpenUrl("https://linktarget.example/linktarget/?target=feedback&product=PRODUCT_ID"));
+        dispatch.b(new Event.OpenUrlInBrowser("https://linktarget.example/linktarget/?target=feedback&product=PRODUCT_ID"));
         return J_2.a;
     }
 

@@ -11,9 +11,9 @@ import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.j_2;
-import Q.p1_2;
+import Q.SnapshotStateKt;
 import Q.p_2;
-import Q.r0_2;
+import Q.MutableState;
 import Q.y_2;
 
 import T0.d_2;
@@ -43,7 +43,7 @@ import app.model.PhotoSourceType;
 
 import p6.q_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 import z0.g_2;
@@ -80,12 +80,12 @@ public abstract class AddMenuEntryKt {
             // Picker visibility starts false and is created only once. Both the result callback
             // and the click handler write this same state object.
             Object pickerState = restartComposer.g();
-            Q.m_2.a_2 composerCompanion = Q.m_2.a;
+            Q.Composer.Companion composerCompanion = Q.m_2.a;
             if (pickerState == composerCompanion.a()) {
-                pickerState = p1_2.i(Boolean.FALSE, null, 2, null);
+                pickerState = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                 restartComposer.L(pickerState);
             }
-            r0_2 expanded$delegate = (r0_2) pickerState;
+            MutableState expanded$delegate = (MutableState) pickerState;
             restartComposer.K();
             boolean pickerVisible = (Boolean) expanded$delegate.getValue();
             String initialDirectory = AppEnvironment.getInitialDirectory();
@@ -111,10 +111,10 @@ public abstract class AddMenuEntryKt {
             // position each call expects.
             N.g_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, defaultsChanged << 18 | 6, 62);
             N.e_2 cardColors = cardDefaults.b(u_2.a.a(restartComposer, u_2.b).M(), 0L, 0L, 0L, restartComposer, defaultsChanged << 12, 14);
-            D.f_2 cardShape = Dimens.getCardShape();
-            N.h_2.a(SpacersKt.getEntryModifier(), cardShape, cardColors, cardElevation, null, Y.c_2.e(639068326, true, new f6.q_2() {
+            D.f_2 cardShape = Dimens.getRoundedCorner();
+            N.h_2.a(app.ui.util.SpacerSizes.getMenuEntry(), cardShape, cardColors, cardElevation, null, Y.c_2.e(639068326, true, new f6.q_2() {
                 // Local folders open the directory picker; every other source is dispatched right away
-                private static final J_2 invoke$lambda$1$lambda$0(PhotoSourceType $photoSourceType, r0_2 $expanded, l_2 $dispatch) {
+                private static final J_2 invoke$lambda$1$lambda$0(PhotoSourceType $photoSourceType, MutableState $expanded, l_2 $dispatch) {
                     if ($photoSourceType == PhotoSourceType.LOCAL_FOLDER) {
                         $expanded.setValue(Boolean.TRUE);
                     } else {
@@ -134,18 +134,18 @@ public abstract class AddMenuEntryKt {
                         }
                         cardComposer.V(1849434622);
                         Object hoveredState = cardComposer.g();
-                        Q.m_2.a_2 cardComposerCompanion = Q.m_2.a;
+                        Q.Composer.Companion cardComposerCompanion = Q.m_2.a;
                         if (hoveredState == cardComposerCompanion.a()) {
-                            hoveredState = p1_2.i(Boolean.FALSE, null, 2, null);
+                            hoveredState = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                             cardComposer.L(hoveredState);
                         }
-                        r0_2 hovered = (r0_2) hoveredState;
+                        MutableState hovered = (MutableState) hoveredState;
                         cardComposer.K();
-                        c_2.b_2 centerVertically = c_2.a.g();
-                        x.b_2.f_2 rowArrangement = x.b_2.a.b();
-                        c0.i_2 itemModifier = ModifierExtensionsKt.hoverable(androidx.compose.foundation.b_2.d(
+                        var centerVertically = c_2.a.g();
+                        var rowArrangement = x.b_2.a.b();
+                        c0.i_2 itemModifier = ModifierExtensionsKt.hoverState(androidx.compose.foundation.b_2.d(
                                 s_2.q(c0.i_2.a_5, AddMenuEntryKt.getItemHeight()),
-                                AppTheme.hoverBackground((Boolean) hovered.getValue(), cardComposer, 0), null, 2, null), hovered);
+                                AppTheme.getHoverBackgroundColor((Boolean) hovered.getValue(), (androidx.compose.runtime.Composer) cardComposer, 0), null, 2, null), hovered);
                         cardComposer.V(-1746271574);
                         // Both the type and dispatch are captured by the click lambda, so either
                         // change rebuilds it. The plain | makes both checks run.
@@ -157,7 +157,7 @@ public abstract class AddMenuEntryKt {
                         }
                         a_2 onClick = (a_2) onClickCached;
                         cardComposer.K();
-                        c0.i_2 clickableItemModifier = ModifierExtensionsKt.onClick(itemModifier, onClick);
+                        c0.i_2 clickableItemModifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) itemModifier, onClick);
                         x0.F_2 rowMeasurePolicy = x.g_2.a(rowArrangement, centerVertically, cardComposer, 54);
                         int rowKeyHash = j_2.a(cardComposer, 0);
                         y_2 rowLocals = cardComposer.H();
@@ -185,7 +185,7 @@ public abstract class AddMenuEntryKt {
                         x.j_2 rowScope = x.j_2.a;
                         // The icon uses the shared 48-size content modifier, keeping every entry's
                         // icon the same size.
-                        s.A_2.b(PhotoSourcesMenuKt.getIcon(photoSourceType, null, 2, null), null, AddMenuEntryKt.getContentModifier(), null, null,
+                        s.A_2.b(PhotoSourcesMenuKt.dataSourceFor$default(photoSourceType, null, 2, null), null, AddMenuEntryKt.getContentModifier(), null, null,
                                 0.0F, null, cardComposer, 432, 120);
                         showPhotoSourceLabel(photoSourceType, cardComposer, 0);
                         cardComposer.S();
@@ -215,7 +215,7 @@ public abstract class AddMenuEntryKt {
      * Visibility is cleared first, so the picker closes on every result. A null path only closes
      * it, and a non-null path dispatches ConnectLocalFolder.
      */
-    private static final J_2 addMenuEntry$lambda$2$lambda$1(r0_2 $expanded$delegate, l_2 $dispatch, String path) {
+    private static final J_2 addMenuEntry$lambda$2$lambda$1(MutableState $expanded$delegate, l_2 $dispatch, String path) {
         $expanded$delegate.setValue(Boolean.FALSE);
         if (path != null) {
             $dispatch.b(new Event.ConnectLocalFolder(path, false, false, 6, null));
@@ -243,10 +243,10 @@ public abstract class AddMenuEntryKt {
                 p_2.Q(1471752816, dirty, -1,
                         "com.example.photos.ui.sources.PhotoSourceLabel (PhotoSourcesListAddMenuEntry.kt:106)");
             }
-            c_2 centerStart = c_2.a.e();
+            c0.Alignment centerStart = c_2.a.e();
             c0.i_2 labelModifier = androidx.compose.foundation.layout.m_2.c(androidx.compose.foundation.layout.p_2.j(s_2.b(c0.i_2.a_5,
-                    0.0F, AppTheme.getLabelMaxHeight(), 1, null), AppTheme.getLabelHorizontalPadding(), 0.0F, 2, null), 0.0F,
-                    h_2.j(-AppTheme.getLabelOffset()), 1, null);
+                    0.0F, AppTheme.getMinTouchTarget(), 1, null), AppTheme.getSpacingSmall(), 0.0F, 2, null), 0.0F,
+                    h_2.j(-AppTheme.getSpacingLarge()), 1, null);
             x0.F_2 boxMeasurePolicy = f_2.h(centerStart, false);
             int boxKeyHash = j_2.a(restartComposer, 0);
             y_2 boxLocals = restartComposer.H();
@@ -273,12 +273,12 @@ public abstract class AddMenuEntryKt {
             F1_2.b(boxUpdater, boxMaterialized, nodeFactory.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             // Breaks the label after spaces and hyphens
-            String label = q_2.O(q_2.O(PhotoSourcesMenuKt.getDisplayName(photoSourceType, null, 2, null), " ", "\n", false, 4, null), "-", "-\n",
+            String label = q_2.O(q_2.O(PhotoSourcesMenuKt.titleFor$default(photoSourceType, null, 2, null), " ", "\n", false, 4, null), "-", "-\n",
                     false, 4, null);
             u_2 materialTheme = u_2.a;
             int themeChanged = u_2.b;
             o_2 body1 = materialTheme.c(restartComposer, themeChanged).b().j();
-            T0.l_2 fontScaling = (d_2) restartComposer.w(e0_2.e());
+            var fontScaling = (d_2) restartComposer.w(e0_2.e());
             long baseSize = w_2.e(14);
             float fontScale = fontScaling.I0();
             w_2.b(baseSize);
@@ -286,7 +286,7 @@ public abstract class AddMenuEntryKt {
             // 7, so the label does not grow with the user's font scale.
             long fontSize = w_2.g(T0.v_2.f(baseSize), T0.v_2.h(baseSize) / fontScale);
             N_2.b(label, null, materialTheme.a(restartComposer, themeChanged).l(), fontSize, null, null, body1, 0L, null,
-                    R0.i_2.h(R0.i_2.b.a()), 0L, 0, false, 2, 0, null, null, restartComposer, 0, 3072, 122290);
+                    R0.TextAlign.h(R0.TextAlign.b.a()), 0L, 0, false, 2, 0, null, null, restartComposer, 0, 3072, 122290);
             restartComposer.S();
             if (p_2.H()) {
                 p_2.P();
@@ -342,6 +342,6 @@ public abstract class AddMenuEntryKt {
         // 88 is used for the card rows, the placeholder rows and the dashed canvas alike. Changing
         // it resizes all of them together.
         itemHeight = h_2.j(88);
-        contentModifier = ModifierExtensionsKt.iconStyle(s_2.q(c0.i_2.a_5, h_2.j(48)));
+        contentModifier = ModifierExtensionsKt.defaultPadding(s_2.q(c0.i_2.a_5, h_2.j(48)));
     }
 }
