@@ -105,4 +105,9 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** outline, as Kotlin reads it */
+    public long getOutline() {
+        return colors[26];
+    }
 }

@@ -13,3 +13,6 @@ fun a(composer: Composer, changed: Int): Int = composer.compoundKeyHash
 
 /** invalidApplier */
 fun c(): Unit = invalidApplier()
+
+/** currentCompositeKeyHash, as the Java files call the getter */
+fun currentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash

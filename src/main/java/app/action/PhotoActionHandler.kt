@@ -1,6 +1,11 @@
 package app.action
 
 import app.database2.PhotoDatabase
+import app.database2.DefaultPhotoRepository
+import app.database2.setScoreImages
+import app.database2.setSendAnalyticsData
+import app.database2.setSendErrorReports
+import app.database2.setTreatSimilarPhotosAsDuplicates
 import app.logging.GlobalLogger
 import app.model.AlbumContent
 import app.model.AppEvent
@@ -218,14 +223,49 @@ class PhotoActionHandler(
                     setPhotoSyncRunning(true)
                 }
             }
+            // WebDAV: the connect view's fields are tried (ConnectSourceCoroutine); once they work,
+            // the source is stored with the user and password as its basic-auth token pair.
+            is Event.ConnectWebDav -> run(ConnectSourceCoroutine(event.url, event.username, event.password, this))
+            is Event.OnWebDavConnectSuccessful -> storeSource(
+                PhotoSource(0, PhotoSourceType.WEBDAV, event.username, event.url, OAuthTokenPair(event.username, event.password), null)
+            )
+            // The add menu's system photo library entry, and its folder entry once a folder is picked.
+            is Event.Refresh -> storeSource(PhotoSource(0, PhotoSourceType.SYSTEM_PHOTO_LIBRARY, null, null, null, null))
+            is Event.ConnectLocalFolder -> storeSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, event.path, null, null))
             // The reducer dropped the source from the state already; this drops it from the database.
             is Event.DisconnectSource -> coroutineScope.launch(exceptionHandler) {
                 photoDatabase.deletePhotoSource(event.photoSourceId)
                 reloadPhotoSources()
             }
+            // Settings: the reducer shows the new value; these store it, and the next start loads it
+            // (loadAll). The stored switches have their setters on the repository itself.
+            is Event.SelectTileSize -> saveSetting { photoDatabase.insertFolder(event.tileSize) }
+            is Event.SelectGridStyle -> saveSetting { photoDatabase.saveItem(event.gridStyle) }
+            is Event.SelectSortOrder -> saveSetting { photoDatabase.insertSidecar(event.sortOrder) }
+            is Event.SetTheme -> saveSetting { photoDatabase.saveRecord(event.theme) }
+            is Event.SettingSendAnalyticsDataChanged -> saveSetting { repository()?.setSendAnalyticsData(event.sendAnalyticsData) }
+            is Event.SettingSendErrorReportsChanged -> saveSetting { repository()?.setSendErrorReports(event.sendErrorReports) }
+            is Event.SettingScoreImagesChanged -> saveSetting { repository()?.setScoreImages(event.scoreImages) }
+            is Event.SettingTreatSimilarPhotosAsDuplicatesChanged ->
+                saveSetting { repository()?.setTreatSimilarPhotosAsDuplicates(event.treatSimilarPhotosAsDuplicates) }
             // A hint goes away by itself (DismissHint).
             is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}
+        }
+    }
+
+    private fun saveSetting(save: suspend () -> Unit) {
+        coroutineScope.launch(exceptionHandler) { save() }
+    }
+
+    private fun repository(): DefaultPhotoRepository? = photoDatabase as? DefaultPhotoRepository
+
+    /** A new source into the database and the state, then its photos are synced. */
+    private fun storeSource(photoSource: PhotoSource) {
+        coroutineScope.launch(exceptionHandler) {
+            photoDatabase.insertSource(photoSource)
+            reloadPhotoSources()
+            setPhotoSyncRunning(true)
         }
     }
 

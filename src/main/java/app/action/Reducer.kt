@@ -242,6 +242,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.Dismissed -> when {
         state.notification != null -> state.copy(notification = null)
         state.errorMessage != null -> state.copy(errorMessage = null)
+        // A source page's details overlay: a tap on its dimmed background closes it (PhotoSourceView).
+        state.selectedMenu == Screen2.SOURCES && state.settings.showSyncDetails ->
+            state.copy(settings = state.settings.update(showSyncDetails = false))
         else -> state.copy(settings = state.settings.update(screenSizeHintDismissed = true))
     }
 

@@ -9016,4 +9016,17 @@ public final class LocalizedStrings {
             default -> "Runtime environment";
         };
     }
+
+    /** The system photo library's access level, as the sources list shows it. */
+    public final String getFullAccessLabel() {
+        return "Full access";
+    }
+
+    public final String getLimitedAccessLabel() {
+        return "Limited access";
+    }
+
+    public final String getNoAccessLabel() {
+        return "No access";
+    }
 }

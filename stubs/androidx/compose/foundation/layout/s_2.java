@@ -41,4 +41,9 @@ public final class s_2 {
     public static Modifier b(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.d(modifier, fraction, mask, marker);
+    }
 }

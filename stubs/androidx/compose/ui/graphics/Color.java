@@ -72,5 +72,10 @@ public final class Color {
         public long i() {
             return 16L;
         }
+
+        /** Gray */
+        public long d() {
+            return ColorKt.Color(0xFF888888L);
+        }
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.sources;
 
 import L0.FontFamily;
-import L0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import M0.PasswordVisualTransformation;
-import M0.TextFieldValue;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import N.MaterialTheme;
 import N.TextKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.MutableState;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.SnapshotStateKt;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import R0.TextOverflow;
 
@@ -35,13 +35,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g6.Intrinsics;
 
@@ -51,7 +51,7 @@ import app.icons.BackIcons;
 
 import app.model.PhotoSourceType;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import p6.StringsKt;
 
@@ -59,28 +59,27 @@ import app.platform.TooltipAlignment;
 
 import s.ImageKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import app.ui.SimpleTextFieldKt;
 import app.ui.TextButtonKt;
 import app.ui.ToolbarButtonKt;
 
-import util.FieldModifiers;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
-import x.RowKt;
-import x.RowScope;
-import x.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PhotoSourceConnectViewKt {
 
@@ -259,7 +258,7 @@ public abstract class PhotoSourceConnectViewKt {
             // argument position. dirty << 15 & 0xe000000 moves the transformation slot from bits
             // 10-12 up to bits 25-27, its position among this call's arguments. 0xc00 marks the
             // fourth argument static.
-            SimpleTextFieldKt.SimpleTextField(value, onValueChange, placeholder, false, 0L, 0L, null, 0, transformation, 0, FieldModifiers.getInputModifier(), CurrentC,
+            SimpleTextFieldKt.SimpleTextField(value, onValueChange, placeholder, false, 0L, 0L, null, 0, transformation, 0, SpacerSizes.getContentWidth(), CurrentC,
                     dirty & 0x380 | 0xc00 | dirty << 15 & 0xe000000, 6, 752);
             CurrentC.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -325,7 +324,7 @@ public abstract class PhotoSourceConnectViewKt {
             long fontSize = AppTypography.getBodyMediumSize();
             long color = materialTheme.getColorScheme(CurrentC, stable).l();
             int overflow = TextOverflow.Companion.b();
-            TextKt.b(text, SpacerSizes.getDialogTextModifier().then(textModifier), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, CurrentC,
+            TextKt.b(text, SpacerSizes.getSpacerPaddingSmall().then(textModifier), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, CurrentC,
                     dirty & 0xe | 0xc00, 3120, 120752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -511,7 +510,7 @@ public abstract class PhotoSourceConnectViewKt {
             }
             Function0 onConnect = (Function0) rememberedOnConnect;
             CurrentC.endReplaceGroup();
-            TextButtonKt.TextButton(connectButtonLabel, null, 0L, canConnect, canConnect, null, onConnect, CurrentC, 0, 38);
+            TextButtonKt.TextButton(connectButtonLabel, null, 0L, canConnect, canConnect, null, (f6.Function0) onConnect::invoke, CurrentC, 0, 38);
             CurrentC.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -592,7 +591,7 @@ public abstract class PhotoSourceConnectViewKt {
             }
             Updater.b(updater, materialized, nodeSetters.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ImageVector backIcon = BackIcons.getBackIconForPlatform();
+            ImageVector backIcon = (ImageVector) BackIcons.getBackIconForPlatform();
             String backLabel = LocalizedStrings.INSTANCE.getBackLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             CurrentC.startReplaceGroup(5004770);
@@ -636,7 +635,7 @@ public abstract class PhotoSourceConnectViewKt {
      * decides what leaving this screen means.
      */
     private static final Unit onBackClick(Function1 dispatch) {
-        dispatch.invoke(Event.NavigateBack.INSTANCE);
+        dispatch.invoke(Event.BackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 

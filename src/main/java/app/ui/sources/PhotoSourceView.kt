@@ -5,6 +5,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.align
+import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,22 +28,16 @@ import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.SyncInfo
 import app.model.SyncStatus
+import androidx.compose.runtime.currentComposer
 import app.platform.TimeFormats
-import app.platform.VerticalScrollbar
-import app.ui.gallery.SidebarButton
-import app.ui.TextButton
-import app.ui.theme.accentColor
-import app.ui.theme.borderWidth
-import app.ui.theme.defaultFontSize
-import app.ui.theme.defaultPadding
-import app.ui.theme.doublePadding
-import app.ui.theme.scrimColor
-import app.ui.util.DefaultSpacer
-import app.ui.util.HalfSpacer
-import app.ui.util.noRippleClickable
-import app.ui.util.scrollbarModifier
-import app.ui.util.textModifier
-import app.ui.util.toolbarModifier
+import app.platform.Scrollbars
+import app.ui.gallery.SidebarButtonKt
+import app.ui.TextButtonKt
+import app.ui.theme.AppTheme
+import app.ui.theme.AppTypography
+import app.ui.util.ModifierExtensionsKt
+import app.ui.util.SpacerSizes
+import app.ui.util.SpacersKt
 
 @Composable
 fun PhotoSourceView(photoSource: PhotoSource, syncInfo: SyncInfo, showButtons: Boolean, dispatch: (Event) -> Unit) {
@@ -55,12 +51,12 @@ fun PhotoSourceView(photoSource: PhotoSource, syncInfo: SyncInfo, showButtons: B
             // Tapping the dimmed background closes the overlay.
             Box(
                 modifier = Modifier
-                    .background(scrimColor())
+                    .background(AppTheme.getTransparencyBackgroundColor(currentComposer, 0))
                     .fillMaxSize()
-                    .noRippleClickable { dispatch(Event.DismissOverlay) }
+                    .let { ModifierExtensionsKt.noRippleClickable(it) { dispatch(Event.Dismissed.INSTANCE) } }
                     .wrapContentSize(Alignment.Center)
             ) {
-                PhotoSourceDetailsOverlay(dispatch, photoSource.details)
+                PhotoSourceViewButtons(dispatch, photoSource)
             }
         }
     }
@@ -71,18 +67,18 @@ private fun PhotoSourceViewButtons(dispatch: (Event) -> Unit, photoSource: Photo
     // The recycle-bin action is offered only for the system photo library; every other source type
     // gets just the no-results button.
     if (photoSource.type == PhotoSourceType.SYSTEM_PHOTO_LIBRARY) {
-        TextButton(text = LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel(), onClick = { dispatch(Event.EmptyRecycleBin) })
+        TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel(), null, 0L, false, false, null, { dispatch(Event.EmptyRecycleBin.INSTANCE) }, currentComposer, 0, 62)
     }
-    TextButton(text = LocalizedStrings.showNoResultsLabel(), color = accentColor, onClick = { dispatch(Event.ShowNoResults) })
+    TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getShowAllText(), null, AppTheme.getAccentColor(), false, false, null, { dispatch(Event.ShowNoResults.INSTANCE) }, currentComposer, 0, 58)
 }
 
 @Composable
 private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncInfo, dispatch: (Event) -> Unit) {
     Column {
-        Column(modifier = Modifier.padding(start = defaultPadding, end = defaultPadding, bottom = doublePadding)) {
-            DefaultSpacer()
+        Column(modifier = Modifier.padding(start = AppTheme.getSpacingLarge(), end = AppTheme.getSpacingLarge(), bottom = AppTheme.getSpacingXLarge())) {
+            SpacersKt.defaultSpacer(currentComposer, 0)
             PhotoSourceViewSyncInfoDetails(syncInfo)
-            DefaultSpacer()
+            SpacersKt.defaultSpacer(currentComposer, 0)
             val scrollState = rememberScrollState()
             // Scroll to the end whenever the sync info changes.
             LaunchedEffect(syncInfo) {
@@ -96,21 +92,21 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
-                    .border(borderWidth, MaterialTheme.colorScheme.outline)
+                    .border(AppTheme.getBorderWidthThin(), MaterialTheme.colorScheme.outline)
             ) {
                 Text(
-                    text = syncInfo.cursor ?: LocalizedStrings.INSTANCE.neverSyncedLabel(),
-                    modifier = textModifier.verticalScroll(scrollState),
+                    text = syncInfo.syncLog ?: LocalizedStrings.INSTANCE.neverSyncedLabel(),
+                    modifier = SpacerSizes.getContentWidth().verticalScroll(scrollState),
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = defaultFontSize,
+                    fontSize = AppTypography.getBodyMediumSize(),
                     fontFamily = MaterialTheme.typography.bodyMedium.fontFamily
                 )
-                VerticalScrollbar(
-                    modifier = remember { scrollbarModifier.align(Alignment.CenterEnd) },
-                    scrollState = scrollState
+                Scrollbars.verticalScrollbarColored(
+                    remember { SpacerSizes.getScrollbar().align(Alignment.CenterEnd) }, 0L,
+                    scrollState, currentComposer, 0, 2
                 )
             }
-            HalfSpacer()
+            SpacersKt.halfSpacer(currentComposer, 0)
             PhotoSourceViewButtons(dispatch, photoSource)
         }
     }
@@ -119,29 +115,29 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
 @Composable
 private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
     Row {
-        HalfSpacer()
+        SpacersKt.halfSpacer(currentComposer, 0)
         // Labels and values sit in two separate columns, so each row's alignment depends on both
         // columns keeping the same spacer pattern and single-line height.
         Column {
             Text(
                 text = "${LocalizedStrings.INSTANCE.lastSyncedLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = defaultFontSize,
+                fontSize = AppTypography.getBodyMediumSize(),
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            HalfSpacer()
+            SpacersKt.halfSpacer(currentComposer, 0)
             Text(
                 text = "${LocalizedStrings.INSTANCE.getPhotoCountLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = defaultFontSize,
+                fontSize = AppTypography.getBodyMediumSize(),
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
         }
-        DefaultSpacer()
+        SpacersKt.defaultSpacer(currentComposer, 0)
         // maxLines = 1 on every value keeps each one level with its label in the neighbouring
         // column.
         Column {
@@ -149,16 +145,16 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             Text(
                 text = if (lastSyncDate != null) TimeFormats.formatDate(lastSyncDate) else "-",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = defaultFontSize,
+                fontSize = AppTypography.getBodyMediumSize(),
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            HalfSpacer()
+            SpacersKt.halfSpacer(currentComposer, 0)
             Text(
-                text = syncInfo.status,
+                text = syncInfo.status.name,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = defaultFontSize,
+                fontSize = AppTypography.getBodyMediumSize(),
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -178,12 +174,12 @@ fun PhotoSourceViewToolbar(
 ) {
     Box {
         Row(
-            modifier = toolbarModifier.background(MaterialTheme.colorScheme.surface),
+            modifier = SpacerSizes.getToolbarModifier().background(MaterialTheme.colorScheme.surface),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            SidebarButton(canGoUp, canGoDown, dispatch)
-            PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus)
-            DefaultSpacer()
+            SidebarButtonKt.SidebarButton(canGoUp, canGoDown, dispatch, currentComposer, 0)
+            PhotoSourcesListMenuEntryKt.PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus, false, currentComposer, 0, 8)
+            SpacersKt.defaultSpacer(currentComposer, 0)
         }
     }
 }

@@ -145,7 +145,7 @@ public abstract class PhotoSourcesListAddMenuKt {
             // The list holds 3 entries when isTabletLandscape is true and 3 to 5 otherwise.
             List allSourceTypes = CollectionsKt.createListBuilder();
 
-            if (AppEnvironment.getPlatform().isDebug()) {
+            if (AppEnvironment.isDebugEnabled()) {
                 allSourceTypes.add(PhotoSourceType.LOCAL_FOLDER);
             } else {
                 allSourceTypes.add(PhotoSourceType.SYSTEM_PHOTO_LIBRARY);
@@ -157,13 +157,13 @@ public abstract class PhotoSourcesListAddMenuKt {
             // GOOGLE_DRIVE and WEBDAV are never offered when isTabletLandscape is true. This keeps
             // the list at 3 entries for the 4 cells that case always gets.
             if (!isTabletLandscape) {
-                if (isGoogleDriveConnected && LicenseChecker.INSTANCE.isLicenseValid(licenseStatus)) {
+                if (isGoogleDriveConnected && licenseStatus.isLicensed()) {
                     allSourceTypes.add(PhotoSourceType.GOOGLE_DRIVE);
                 }
 
                 // WEBDAV appears only when the licence is expired, independent of the Google Drive
                 // condition above.
-                if (LicenseChecker.INSTANCE.isLicenseExpired(licenseStatus)) {
+                if (LicenseChecker.INSTANCE.isExpired(licenseStatus)) {
                     allSourceTypes.add(PhotoSourceType.WEBDAV);
                 }
             }
@@ -378,7 +378,7 @@ public abstract class PhotoSourcesListAddMenuKt {
                         // & 14 keeps just those. This passes dispatch's change state as the
                         // callee's first-parameter flags, and the other parameters go through as
                         // zero.
-                        AddMenuEntryKt.AddMenuEntry(dispatch, sourcesType, $this$AddMenuItem_u24lambda_u241, $dirty >> 18 & 14);
+                        AddMenuEntryKt.addMenuEntry((f6.l_2) dispatch::invoke, sourcesType, $this$AddMenuItem_u24lambda_u241, $dirty >> 18 & 14);
 
                         // isSystemPhotoSourceConnected is invoked only for the
                         // SYSTEM_PHOTO_LIBRARY cell. When the platform reports debug, that type is
@@ -454,7 +454,7 @@ public abstract class PhotoSourcesListAddMenuKt {
 
                         // True only for the first empty cell. With 3 types in a 4 by 2 grid, index
                         // 3 gets true and indices 4 to 7 get false.
-                        AddMenuEmptyEntryKt.AddMenuEmptyEntry(dispatch, columnIndex == sourceTypesCount, $this$AddMenuItem_u24lambda_u241, $dirty >> 18 & 14);
+                        AddMenuEmptyEntryKt.addMenuEmptyEntry((f6.l_2) dispatch::invoke, columnIndex == sourceTypesCount, $this$AddMenuItem_u24lambda_u241, $dirty >> 18 & 14);
 
                         $this$AddMenuItem_u24lambda_u241.endNode();
                         $this$AddMenuItem_u24lambda_u241.endReplaceGroup();
@@ -571,15 +571,15 @@ public abstract class PhotoSourcesListAddMenuKt {
 
             pgh$iv = Modifier.Companion;
 
-            Modifier properties$iv = BackgroundKt.d(pgh$iv, AppTheme.getDisabledOverlayColor($this$DisabledEntryOverlayBox_u24lambda_u241, 0), null, 2, null);
+            Modifier properties$iv = BackgroundKt.d(pgh$iv, AppTheme.getTransparencyBackgroundColor($this$DisabledEntryOverlayBox_u24lambda_u241, 0), null, 2, null);
 
             // The value passed is the entry height less the theme spacing.
             materializeModifier$iv = SizeKt.q(
                     properties$iv,
-                    Dp.j((AddMenuEntryKt.getEntryHeight()) - AppTheme.getSpacing())
+                    Dp.j((AddMenuEntryKt.getItemHeight()) - AppTheme.getSpacingLarge())
             );
 
-            BoxKt.Box(ModifierExtensionsKt.applyOverlayStyle(materializeModifier$iv), $this$DisabledEntryOverlayBox_u24lambda_u241, 0);
+            BoxKt.Box(ModifierExtensionsKt.noRippleClickableDefault(materializeModifier$iv), $this$DisabledEntryOverlayBox_u24lambda_u241, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,29 +10,28 @@ import Q.j_2;
 import Q.p_2;
 import Q.y_2;
 
-import action.Action;
-
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.o_2;
+import androidx.compose.foundation.ScrollState;
 
 import c0.h_2;
 
-import common.Modifiers;
+import app.action.Event;
+import app.ui.util.SpacerSizes;
 
 import f6.a_2;
 import f6.l_2;
 
 import g6.t_2;
 
-import app.model.Destination;
+import app.model.Screen2;
 import app.model.LicenseStatus;
 import app.model.Size;
 
-import s6.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
-import widgets.Scrollbar;
+import app.platform.Scrollbars;
 
 import x.b_2;
 import x.g_2;
@@ -43,7 +42,7 @@ import x.g_2;
  */
 public abstract class PhotoSourcesListKt {
     public static J_2 lambda$made$0(boolean showAddMenu, Size screenSize, LicenseStatus licenseStatus, boolean isAddEnabled,
-            a_2 isSystemPhotoSourceConnected, c_2 photoSources, l_2 dispatch, int changed, Q.m_2 composer, int force) {
+            a_2 isSystemPhotoSourceConnected, ImmutableList photoSources, l_2 dispatch, int changed, Q.m_2 composer, int force) {
         return recomposePhotoSourcesList(showAddMenu, screenSize, licenseStatus, isAddEnabled, isSystemPhotoSourceConnected,
                 photoSources, dispatch, changed, composer, force);
     }
@@ -54,7 +53,7 @@ public abstract class PhotoSourcesListKt {
      * vertical scrollbar. The five object arguments are null-checked before anything is composed.
      */
     public static final void PhotoSourcesList(boolean showAddMenu, Size screenSize, LicenseStatus licenseStatus,
-            boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, c_2 photoSources, l_2 dispatch, Q.m_2 composer,
+            boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, ImmutableList photoSources, l_2 dispatch, Q.m_2 composer,
             int changed) {
         int dirty = changed;
         t_2.g(screenSize, "screenSize");
@@ -98,11 +97,11 @@ public abstract class PhotoSourcesListKt {
             }
             // Made before the branches so the scrolling column and the scrollbar use one state and
             // show the same offset.
-            o_2 scrollState = androidx.compose.foundation.m_2.c(0, startedComposer, 0, 1);
+            ScrollState scrollState = androidx.compose.foundation.m_2.c(0, startedComposer, 0, 1);
             c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
-            b_2 arrangement = b_2.a;
-            b_2.m_2 verticalArrangement = arrangement.g();
-            c0.c_2.a_2 alignment = c0.c_2.a;
+            x.Arrangement arrangement = b_2.a;
+            var verticalArrangement = arrangement.g();
+            c0.Alignment.Companion alignment = c0.c_2.a;
             x0.F_2 measurePolicy = g_2.a(verticalArrangement, alignment.k(), startedComposer, 0);
             int compositeKeyHash = j_2.a(startedComposer, 0);
             y_2 localMap = startedComposer.H();
@@ -138,8 +137,8 @@ public abstract class PhotoSourcesListKt {
             // then replaces the old content instead of reusing its slots.
             if (showAddMenu) {
                 startedComposer.V(1120586637);
-                c0.c_2 boxAlignment = alignment.e();
-                c0.i_2 boxModifier = Modifiers.getAddMenuModifier();
+                c0.Alignment boxAlignment = alignment.e();
+                c0.i_2 boxModifier = SpacerSizes.getScreenModifier();
                 x0.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(boxAlignment, false);
                 int boxKeyHash = j_2.a(startedComposer, 0);
                 y_2 boxLocalMap = startedComposer.H();
@@ -169,15 +168,15 @@ public abstract class PhotoSourcesListKt {
                 // licenseStatus 0x180<<6 at 0x6000, and isAddEnabled 0xc00<<6 at 0x30000. dispatch
                 // stays at 0x180000, and 0xd80 marks the two literal false arguments as fixed.
                 int shiftedDirty = dirty << 6;
-                PhotoSourceMenuKt.PhotoSourceMenu(screenSize, isSystemPhotoSourceConnected, false, false, licenseStatus,
-                        isAddEnabled, dispatch, startedComposer,
+                PhotoSourcesListAddMenuKt.AddMenuItem(screenSize, isSystemPhotoSourceConnected, false, false, licenseStatus,
+                        isAddEnabled, dispatch, (androidx.compose.runtime.Composer) startedComposer,
                         dirty >> 3 & 0xe | 0xd80 | dirty >> 9 & 0x70 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000
                                 | 0x380000 & dirty);
                 startedComposer.S();
                 startedComposer.K();
             } else if (photoSources.isEmpty()) {
                 startedComposer.V(1121175761);
-                EmptyPhotoSourcesKt.EmptyPhotoSources(startedComposer, 0);
+                PhotoSourcesListEmptyPlaceholderKt.PhotoSourcesListEmptyPlaceholder((androidx.compose.runtime.Composer) startedComposer, 0);
                 startedComposer.K();
             } else {
                 startedComposer.V(1121256888);
@@ -204,9 +203,9 @@ public abstract class PhotoSourcesListKt {
                     boxUpdater.D(boxKeyHash, boxSetKeyHash);
                 }
                 F1_2.b(boxUpdater, boxMaterializedModifier, node.d());
-                x.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                var boxScope = androidx.compose.foundation.layout.h_2.a;
                 c0.i_2 scrollModifier = androidx.compose.foundation.m_2.f(s_2.d(androidx.compose.foundation.layout.p_2.j(
-                        modifierCompanion, 0.0F, AppTheme.getSpacing(), 1, null), 0.0F, 1, null), scrollState, false, null,
+                        modifierCompanion, 0.0F, AppTheme.getSpacingLarge(), 1, null), 0.0F, 1, null), scrollState, false, null,
                         false, 14, null);
                 x0.F_2 columnMeasurePolicy = g_2.a(arrangement.g(), alignment.k(), startedComposer, 0);
                 int columnKeyHash = j_2.a(startedComposer, 0);
@@ -231,7 +230,7 @@ public abstract class PhotoSourcesListKt {
                     columnUpdater.D(columnKeyHash, columnSetKeyHash);
                 }
                 F1_2.b(columnUpdater, columnMaterializedModifier, node.d());
-                dispatch.b(new Action.Navigate(Destination.GALLERY));
+                dispatch.b(new Event.SelectMenu(Screen2.GALLERY));
                 startedComposer.S();
                 startedComposer.V(1849434622);
                 // The scrollbar modifier is remembered across recompositions.
@@ -239,12 +238,12 @@ public abstract class PhotoSourcesListKt {
                 // The aligned modifier is built only while the slot still holds the empty marker,
                 // which means once, on the first pass through this group.
                 if (remembered == Q.m_2.a.a()) {
-                    remembered = boxScope.b(Modifiers.getScrollbarModifier(), alignment.f());
+                    remembered = boxScope.b(SpacerSizes.getScrollbar(), alignment.f());
                     startedComposer.L(remembered);
                 }
                 c0.i_2 scrollbarModifier = (c0.i_2) remembered;
                 startedComposer.K();
-                Scrollbar.VerticalScrollbar(scrollbarModifier, 0L, scrollState, startedComposer, 6, 2);
+                Scrollbars.verticalScrollbarColored(scrollbarModifier, 0L, scrollState, startedComposer, 6, 2);
                 startedComposer.S();
                 startedComposer.K();
             }
@@ -267,7 +266,7 @@ public abstract class PhotoSourcesListKt {
      * Bit 0 is set on the saved flags before M0_2.a. The skip test requires bit 0 to be clear.
      */
     private static final J_2 recomposePhotoSourcesList(boolean showAddMenu, Size screenSize,
-            LicenseStatus licenseStatus, boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, c_2 photoSources,
+            LicenseStatus licenseStatus, boolean isAddEnabled, a_2 isSystemPhotoSourceConnected, ImmutableList photoSources,
             l_2 dispatch, int changed, Q.m_2 composer, int force) {
         PhotoSourcesList(showAddMenu, screenSize, licenseStatus, isAddEnabled, isSystemPhotoSourceConnected, photoSources,
                 dispatch, composer, M0_2.a(changed | 1));

@@ -15,24 +15,22 @@ import Q.j_2;
 import Q.p_2;
 import Q.y_2;
 
-import R0.q_2;
-
 import T0.h_2;
 
 import androidx.compose.foundation.layout.s_2;
 
 import c0.c_2;
 
-import common.Modifiers;
-import app.ui.util.Spacers;
+import app.ui.util.SpacerSizes;
+import app.ui.util.SpacersKt;
 
 import g6.t_2;
 
-import icons.OutOfSyncIcon;
-import icons.SyncErrorIcon;
-import icons.SyncedIcon;
-import icons.SyncingIcon;
-import icons.TrailingIcon;
+import app.icons.NoSyncIcon;
+import app.icons.ErrorIcons;
+import app.icons.CheckedIcons;
+import app.icons.SyncIndicatorIcons;
+import app.icons.ForwardIcon;
 
 import app.model.PhotoSource;
 import app.model.PhotoSourceType;
@@ -41,10 +39,10 @@ import app.model.PhotoAccess;
 
 import o0.d_2;
 
-import resources.Strings;
+import app.i18n.LocalizedStrings;
 
-import theme.AppTheme;
-import theme.FontSizes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 
 import x.G_2;
 import x.b_2;
@@ -61,7 +59,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
      * when the class loads.
      */
     private static final c0.i_2 imageModifier = s_2.q(c0.i_2.a_5,
-            h_2.j(AppTheme.getListItemHeight() - AppTheme.getSpacing()));
+            h_2.j(AppTheme.getListItemHeight() - AppTheme.getSpacingLarge()));
 
     public static J_2 lambda$made$0(PhotoSource photoSource, PhotoAccess systemPhotoLibraryAccessLevel,
             SyncStatus syncStatus, boolean showTrailingIcon, int changed, int defaults, Q.m_2 composer, int force) {
@@ -124,10 +122,10 @@ public abstract class PhotoSourcesListMenuEntryKt {
             if (p_2.H()) {
                 p_2.Q(1246369686, dirty, -1, "com.elnevex.photos.ui.sources.PhotoSourceListMenuEntryHeader (PhotoSourcesListMenuEntry.kt:100)");
             }
-            c_2.a_2 alignment = c_2.a;
+            c0.Alignment.Companion alignment = c_2.a;
             c_2.c_3 verticalAlignment = alignment.i();
             c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
-            b_2 arrangement = b_2.a;
+            x.Arrangement arrangement = b_2.a;
             x0.F_2 rowMeasurePolicy = G_2.b(arrangement.f(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = j_2.a(startedComposer, 0);
             y_2 rowLocalMap = startedComposer.H();
@@ -153,10 +151,10 @@ public abstract class PhotoSourcesListMenuEntryKt {
             }
             F1_2.b(rowUpdater, rowMaterializedModifier, node.d());
             x.J_2 rowScope = x.J_2.a;
-            s.A_2.b(PhotoSourceDisplayKt.getPainter(photoSource.getType(), photoSource.getName()), null, imageModifier,
+            s.A_2.b(PhotoSourcesMenuKt.dataSourceFor(photoSource.getType(), photoSource.getPath()), null, imageModifier,
                     null, null, 0.0F, null, startedComposer, 432, 120);
-            Spacers.HorizontalSpacer(startedComposer, 0);
-            Spacers.VerticalSpacer(startedComposer, 0);
+            SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
+            SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
             c0.i_2 columnModifier = x.I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
             x0.F_2 columnMeasurePolicy = x.g_2.a(arrangement.g(), alignment.k(), startedComposer, 0);
             int columnKeyHash = j_2.a(startedComposer, 0);
@@ -182,33 +180,33 @@ public abstract class PhotoSourcesListMenuEntryKt {
             }
             F1_2.b(columnUpdater, columnMaterializedModifier, node.d());
             x.j_2 columnScope = x.j_2.a;
-            String title = PhotoSourceDisplayKt.getTitle(photoSource.getType(), photoSource.getName());
+            String title = PhotoSourcesMenuKt.titleFor(photoSource.getType(), photoSource.getPath());
             u_2 materialTheme = u_2.a;
             int themeKey = u_2.b;
             o_2 titleStyle = materialTheme.c(startedComposer, themeKey).b().j();
-            long titleSize = FontSizes.getTitleSize();
+            long titleSize = AppTypography.getTitleSize();
             long titleColor = materialTheme.a(startedComposer, themeKey).l();
-            q_2.a_2 overflow = q_2.a;
+            R0.TextOverflow.Companion overflow = R0.TextOverflow.a;
             N_2.b(title, null, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                     null, null, startedComposer, 3072, 3120, 120754);
             // The system library always shows its access label, even if it has a description.
             // Other sources show a description only when it is non-empty.
             if (photoSource.getType() == PhotoSourceType.SYSTEM_PHOTO_LIBRARY) {
                 startedComposer.V(-638185168);
-                Spacers.VerticalSpacer(startedComposer, 0);
+                SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
                 String accessLabel = getAccessLevelLabel(systemPhotoLibraryAccessLevel);
                 o_2 subtitleStyle = materialTheme.c(startedComposer, themeKey).b().j();
-                long subtitleSize = FontSizes.getSubtitleSize();
+                long subtitleSize = AppTypography.getBodyMediumSize();
                 N_2.b(accessLabel, null, materialTheme.a(startedComposer, themeKey).l(), subtitleSize, null, null,
                         subtitleStyle, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, null, startedComposer, 3072,
                         3120, 120754);
                 startedComposer.K();
             } else if (photoSource.getDescription().length() > 0) {
                 startedComposer.V(-637684921);
-                Spacers.VerticalSpacer(startedComposer, 0);
+                SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
                 String description = photoSource.getDescription();
                 o_2 subtitleStyle = materialTheme.c(startedComposer, themeKey).b().j();
-                long subtitleSize = FontSizes.getSubtitleSize();
+                long subtitleSize = AppTypography.getBodyMediumSize();
                 N_2.b(description, null, materialTheme.a(startedComposer, themeKey).l(), subtitleSize, null, null,
                         subtitleStyle, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, null, startedComposer, 3072,
                         3120, 120754);
@@ -220,7 +218,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
                 startedComposer.K();
             }
             startedComposer.S();
-            Spacers.HorizontalSpacer(startedComposer, 0);
+            SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
             // Moves the syncStatus slot into the callee's first slot: 256>>6 = 4 (changed) and
             // 128>>6 = 2 (equal). The mask 14 drops the neighbouring bits.
             SyncStatusIcon(syncStatus, startedComposer, (dirty >> 6) & 14);
@@ -228,11 +226,11 @@ public abstract class PhotoSourcesListMenuEntryKt {
             // icon is shown or not.
             startedComposer.V(2016188468);
             if (showTrailingIcon) {
-                d_2 trailingIcon = TrailingIcon.getImageVector();
+                d_2 trailingIcon = ForwardIcon.getIcon();
                 long trailingTint = materialTheme.a(startedComposer, themeKey).l();
                 N.s_2.b(trailingIcon, null, s_2.q(modifierCompanion, h_2.j(AppTheme.getListItemHeight() / 2)),
                         trailingTint, startedComposer, 438, 0);
-                Spacers.HorizontalSpacer(startedComposer, 0);
+                SpacersKt.halfSpacer((androidx.compose.runtime.Composer) startedComposer, 0);
             }
             startedComposer.K();
             startedComposer.S();
@@ -283,8 +281,8 @@ public abstract class PhotoSourcesListMenuEntryKt {
             if (p_2.H()) {
                 p_2.Q(1673350278, dirty, -1, "com.elnevex.photos.ui.sources.SyncStatusIcon (PhotoSourcesListMenuEntry.kt:181)");
             }
-            c_2 contentAlignment = c_2.a.e();
-            c0.i_2 boxModifier = Modifiers.getStatusIconModifier();
+            c0.Alignment contentAlignment = c_2.a.e();
+            c0.i_2 boxModifier = SpacerSizes.getSpacerSizeIcon();
             x0.F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(contentAlignment, false);
             int compositeKeyHash = j_2.a(startedComposer, 0);
             y_2 localMap = startedComposer.H();
@@ -340,42 +338,42 @@ public abstract class PhotoSourcesListMenuEntryKt {
         String label;
         switch (accessLevel) {
             case FULL_ACCESS:
-                label = Strings.INSTANCE.getFullAccessLabel();
+                label = LocalizedStrings.INSTANCE.getFullAccessLabel();
                 break;
             case LIMITED_ACCESS:
-                label = Strings.INSTANCE.getLimitedAccessLabel();
+                label = LocalizedStrings.INSTANCE.getLimitedAccessLabel();
                 break;
             default:
-                label = Strings.INSTANCE.getNoAccessLabel();
+                label = LocalizedStrings.INSTANCE.getNoAccessLabel();
                 break;
         }
         return label;
     }
 
     /**
-     * CANCELED and FAILED share the error icon. Any other constant throws P5.p_2, so a new
+     * CANCELED and FAILED share the error icon. Any other constant throws NoWhenBranchMatchedException, so a new
      * SyncStatus value needs a case here before it can be shown.
      */
     private static final d_2 getSyncStatusIcon(SyncStatus syncStatus) {
         d_2 icon;
         switch (syncStatus) {
             case OUT_OF_SYNC:
-                icon = OutOfSyncIcon.getImageVector();
+                icon = (d_2) NoSyncIcon.getNoSyncOutlined24();
                 break;
             case SYNCED:
-                icon = SyncedIcon.getImageVector();
+                icon = CheckedIcons.getCheckedOutlined24();
                 break;
             case SYNCING:
-                icon = SyncingIcon.getImageVector();
+                icon = SyncIndicatorIcons.getSyncIndicatorOutlined24();
                 break;
             case CANCELED:
-                icon = SyncErrorIcon.getImageVector();
+                icon = ErrorIcons.getErrorOutlined32();
                 break;
             case FAILED:
-                icon = SyncErrorIcon.getImageVector();
+                icon = ErrorIcons.getErrorOutlined32();
                 break;
             default:
-                throw new P5.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return icon;
     }
@@ -388,7 +386,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
         long tint;
         switch (syncStatus) {
             case SYNCED:
-                tint = AppTheme.getSuccessColor();
+                tint = AppTheme.getConfirmationDark();
                 break;
             case CANCELED:
                 tint = AppTheme.getErrorColor();

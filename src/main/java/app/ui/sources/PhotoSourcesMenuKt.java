@@ -25,7 +25,7 @@ import app.icons.DropboxIcons;
 import app.icons.GoogleDrive48Icon;
 import app.icons.OneDriveIcons;
 import app.icons.SharedFolderIcon48;
-import app.icons.SourceLocalFolderIcon;
+import app.icons.FolderIcons;
 import app.icons.SourceNas48Icon;
 import app.icons.SourceSystemPhotos48Icon;
 import app.icons.SourceWebDav24Icon;
@@ -102,7 +102,7 @@ public final class PhotoSourcesMenuKt {
                 }
                 // Moves dispatch's flag bits from 4-6 to 10-12 to match its fourth-parameter slot
                 // in PhotoSourceView. For example, 32 << 6 = 2048, and 7168 keeps only bits 10-12.
-                PhotoSourceViewKt.PhotoSourceView(photoSource, state.getPhotoSourceConnection(photoSourceId.getValue()), state.getAppSettings(), dispatch, $composer, (i2 << 6) & 7168);
+                PhotoSourceViewKt.PhotoSourceView(photoSource, state.getPhotoSourceConnection(photoSourceId.getValue()), state.getAppSettings().getShowSyncDetails(), dispatch, $composer, (i2 << 6) & 7168);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(844256076);
@@ -123,7 +123,7 @@ public final class PhotoSourcesMenuKt {
                 $composer.endReplaceGroup();
                 // Moves dispatch's flag bits from 4-6 to 19-21 to match its seventh-parameter
                 // slot. For example, 32 << 15 = 1048576, and 3670016 keeps only bits 19-21.
-                PhotoSourcesListKt.photoSourcesList(addSource, screenSize, licenseStatus, isSyncing, (Function0) isSystemPhotoSourceConnected$delegate, state.getPhotoSources(), dispatch, $composer, (i2 << 15) & 3670016);
+                PhotoSourcesListKt.PhotoSourcesList(addSource, screenSize, licenseStatus, isSyncing, (f6.a_2) ((Function0) isSystemPhotoSourceConnected$delegate)::invoke, state.getPhotoSources(), (f6.l_2) dispatch::invoke, $composer, (i2 << 15) & 3670016);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -137,7 +137,7 @@ public final class PhotoSourcesMenuKt {
     }
 
     /* Function reference to AppState::isSystemPhotoSourceConnected, remembered across recompositions */
-    private static final class IsSystemPhotoSourceConnectedRef extends FunctionReferenceImpl implements Function0<Boolean> {
+    private static final class IsSystemPhotoSourceConnectedRef extends FunctionReferenceImpl implements Function0 {
         IsSystemPhotoSourceConnectedRef(Object receiver) {
             super(0, receiver, AppState.class, "isSystemPhotoSourceConnected", "isSystemPhotoSourceConnected()Z", 0);
         }
@@ -168,27 +168,27 @@ public final class PhotoSourcesMenuKt {
         switch (photoSourceType) {
             case SYSTEM_PHOTO_LIBRARY:
                 if (AppEnvironment.getPlatform() == DeviceOs.IOS) {
-                    return ApplePhotosIcons.getApplePhotosIcon();
+                    return (ImageVector) ApplePhotosIcons.getApplePhotosIcon();
                 }
-                return SourceSystemPhotos48Icon.getIcon();
+                return (ImageVector) SourceSystemPhotos48Icon.getIcon();
             case LOCAL_FOLDER:
                 // A local folder on a UNC path gets the same icon as an SMB folder.
                 if (!isSharedFolder) {
-                    return SourceLocalFolderIcon.getIcon();
+                    return (ImageVector) FolderIcons.getFolder48Icon();
                 }
-                return SharedFolderIcon48.getSharedFolder48();
+                return (ImageVector) SharedFolderIcon48.getSharedFolder48();
             case SMB_FOLDER:
-                return SharedFolderIcon48.getSharedFolder48();
+                return (ImageVector) SharedFolderIcon48.getSharedFolder48();
             case SYNOLOGY_NAS_FOLDER:
-                return SourceNas48Icon.getIcon();
+                return (ImageVector) SourceNas48Icon.getIcon();
             case WEBDAV:
-                return SourceWebDav24Icon.getIcon();
+                return (ImageVector) SourceWebDav24Icon.getIcon();
             case ONEDRIVE:
-                return OneDriveIcons.getOneDrive48();
+                return (ImageVector) OneDriveIcons.getOneDrive48();
             case GOOGLE_DRIVE:
-                return GoogleDrive48Icon.getIcon();
+                return (ImageVector) GoogleDrive48Icon.getIcon();
             case DROPBOX:
-                return DropboxIcons.getDropbox48Icon();
+                return (ImageVector) DropboxIcons.getDropbox48Icon();
             // Reached only for enum constants not listed above.
             default:
                 throw new NoWhenBranchMatchedException();

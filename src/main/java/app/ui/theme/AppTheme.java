@@ -623,4 +623,9 @@ public abstract class AppTheme {
     public static final long getHoverOverlay() {
         return hoverOverlay;
     }
+
+    /** The height of a row in the sources list. */
+    public static final float getListItemHeight() {
+        return Dp.j(56);
+    }
 }
