@@ -110,4 +110,14 @@ public class ColorScheme {
     public long getOutline() {
         return colors[26];
     }
+
+    /** onSurface, as Kotlin reads it */
+    public long getOnSurface() {
+        return colors[16];
+    }
+
+    /** surfaceVariant, as Kotlin reads it */
+    public long getSurfaceVariant() {
+        return colors[17];
+    }
 }

@@ -28,4 +28,9 @@ public class Typography {
     public TextStyle getBodyMedium() {
         return b();
     }
+
+    /** bodyLarge, as Kotlin reads it */
+    public TextStyle getBodyLarge() {
+        return styles[9];
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -31,6 +31,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -61,12 +62,12 @@ fun BoxedTextField(
     onValueChange: (TextFieldValue) -> Unit,
     placeholderText: String,
     requestFocus: Boolean = true,
-    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    textColor: Long = MaterialTheme.colorScheme.onSurface,
     fontSize: TextUnit = textFieldFontSize,
     fontWeight: FontWeight = FontWeight.Normal,
-    textAlignment: TextAlign = TextAlign.Start,
+    textAlignment: Int = TextAlign.Start,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardType: KeyboardType = KeyboardType.Text,
+    keyboardType: Int = KeyboardType.Text,
     onEnterKey: () -> Unit
 ) {
 
@@ -102,12 +103,12 @@ fun LabeledTextField(
     label: String,
     placeholderText: String,
     requestFocus: Boolean = false,
-    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    textColor: Long = MaterialTheme.colorScheme.onSurface,
     fontSize: TextUnit = textFieldFontSize,
     fontWeight: FontWeight = FontWeight.Normal,
-    textAlignment: TextAlign = TextAlign.Start,
+    textAlignment: Int = TextAlign.Start,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardType: KeyboardType = KeyboardType.Text,
+    keyboardType: Int = KeyboardType.Text,
     modifier: Modifier = Modifier,
     onEnterKey: () -> Unit
 ) {
@@ -164,12 +165,12 @@ fun SimpleTextField(
     onValueChange: (TextFieldValue) -> Unit,
     placeholderText: String,
     requestFocus: Boolean = true,
-    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    textColor: Long = MaterialTheme.colorScheme.onSurface,
     fontSize: TextUnit = textFieldFontSize,
     fontWeight: FontWeight = FontWeight.Normal,
-    textAlignment: TextAlign = TextAlign.Start,
+    textAlignment: Int = TextAlign.Start,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardType: KeyboardType = KeyboardType.Text,
+    keyboardType: Int = KeyboardType.Text,
     modifier: Modifier = Modifier,
     onEnterKey: () -> Unit
 ) {

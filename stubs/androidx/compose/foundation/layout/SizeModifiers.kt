@@ -5,3 +5,5 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this
+
+fun Modifier.height(height: Float): Modifier = this

@@ -5,4 +5,9 @@ public class SolidColor extends j0.v0_2 {
     public SolidColor(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(value, marker);
     }
+
+    /** SolidColor(value), as Kotlin calls it (a colour is a long) */
+    public SolidColor(long value) {
+        this(value, null);
+    }
 }

@@ -258,7 +258,7 @@ public abstract class PhotoSourceConnectViewKt {
             // argument position. dirty << 15 & 0xe000000 moves the transformation slot from bits
             // 10-12 up to bits 25-27, its position among this call's arguments. 0xc00 marks the
             // fourth argument static.
-            SimpleTextFieldKt.SimpleTextField(value, onValueChange, placeholder, false, 0L, 0L, null, 0, transformation, 0, SpacerSizes.getContentWidth(), CurrentC,
+            SimpleTextFieldKt.SimpleTextField(value, onValueChange, placeholder, false, 0L, 0L, null, 0, transformation, 0, SpacerSizes.getContentWidth(), app.ui.util.NoOpCallbacks.getNoOp(), CurrentC,
                     dirty & 0x380 | 0xc00 | dirty << 15 & 0xe000000, 6, 752);
             CurrentC.endNode();
             if (ComposerKt.isTraceInProgress()) {

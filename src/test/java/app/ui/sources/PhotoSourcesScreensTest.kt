@@ -56,8 +56,100 @@ class PhotoSourcesScreensTest {
         return activity
     }
 
+    /** Past the licence check, on the sources screen. */
+    private fun MainActivity.showSources(state: AppState.() -> AppState = { this }): HeadlessUi {
+        store.dispatch(Event.SetInitialState(AppState(
+            isInitialized = true,
+            licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+            screenSize = Size(1200, 800),
+            selectedMenu = Screen2.SOURCES
+        ).state()))
+        return HeadlessUi.setContent(this@PhotoSourcesScreensTest) { composer, _ ->
+            PhotoSourcesMenuKt.PhotoSourcesMenu(store.state.value, store::dispatch, composer, 0)
+        }
+    }
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    /** Types [value] into the field of the row labelled [label]. */
+    private fun HeadlessUi.typeInRow(label: String, value: String) {
+        val row = tree().all().filter { node -> node.all().any { it.text == label } && node.all().any { it.onValueChange != null } }.last()
+        row.all().first { it.onValueChange != null }.onValueChange!!.invoke(value)
+        invalidate()
+        flush()
+    }
+
     private fun until(what: String, check: suspend () -> Boolean) = runBlocking {
         withTimeoutOrNull(10_000) { while (!check()) delay(20); true } ?: throw AssertionError(what)
+    }
+
+    @Test
+    fun withoutSourcesThePromptShowsAndTheAddMenuOpensTheCloudSignIn() {
+        val activity = start()
+        val ui = activity.showSources()
+        assertTrue(ui.print(), ui.tree().texts().contains("Connect a photo source!"))
+
+        activity.store.dispatch(Event.OpenSourceList.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tapAndShow("OneDrive")
+
+        val intent = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!, intent.dataString!!.contains("redirect_uri"))
+        assertEquals(false, activity.store.state.value.isAddSourceMode)
+    }
+
+    @Test
+    fun theWebDavViewConnectsWithTheTypedServerAndStoresTheSource() {
+        val root = Files.createTempDirectory("webdav").toFile()
+        val port = ServerSocket(0).use { it.localPort }
+        val conf = File(root, "lighttpd.conf")
+        conf.writeText(
+            """
+            server.modules = ( "mod_webdav" )
+            server.document-root = "${root.path}"
+            server.bind = "127.0.0.1"
+            server.port = $port
+            webdav.activate = "enable"
+            """.trimIndent()
+        )
+        server = ProcessBuilder("lighttpd", "-D", "-f", conf.path).redirectErrorStream(true).start()
+        until("the WebDAV server listens") { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
+        val activity = start()
+        val ui = activity.showSources { copy(photoSourceToConnect = PhotoSourceType.WEBDAV) }
+
+        ui.typeInRow("Server URL:", "http://127.0.0.1:$port/")
+        ui.typeInRow("Username:", "johndoe")
+        ui.typeInRow("Password:", "secret")
+        ui.tapAndShow("Connect")
+
+        until("the source is stored") { activity.repository.listAll().any { it.type == PhotoSourceType.WEBDAV } }
+        val source = runBlocking { activity.repository.listAll().single() }
+        assertEquals("http://127.0.0.1:$port", source.path)
+        assertEquals("secret", source.tokenPair!!.refreshToken)
+        until("the connect view is closed") { activity.store.state.value.photoSourceToConnect == null }
+    }
+
+    @Test
+    fun aSourcePageShowsItsSyncLogAndShowsItsPhotosInTheGallery() {
+        val activity = start()
+        val source = PhotoSource(7, PhotoSourceType.LOCAL_FOLDER, null, "/storage/DCIM", null, null)
+        val ui = activity.showSources {
+            copy(
+                photoSources = persistentListOf(source),
+                selectedPhotoSourceId = PhotoSourceId.of(7),
+                syncStates = mapOf(PhotoSourceId.of(7) to SyncInfo(null, "c", 3L, "12 photos found", SyncStatus.SYNCED))
+            )
+        }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("12 photos found", "SYNCED")))
+
+        ui.tapAndShow("Show all")
+        assertEquals(Screen2.GALLERY, activity.store.state.value.selectedMenu)
     }
 
     @Test

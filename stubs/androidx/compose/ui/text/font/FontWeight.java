@@ -18,4 +18,7 @@ public final class FontWeight extends L0.C_2 {
             return new FontWeight(700);
         }
     }
+
+    /** FontWeight.Normal, as Kotlin reads it */
+    public static final FontWeight Normal = new FontWeight(400);
 }

@@ -11,4 +11,8 @@ public final class TextAlign {
     public static R0.TextAlign h(int value) {
         return R0.TextAlign.h(value);
     }
+
+    /** TextAlign.Start and Center, as Kotlin reads them (a TextAlign is an int) */
+    public static final int Start = 5;
+    public static final int Center = 3;
 }
