@@ -93,6 +93,8 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // Cancel, close or back: closes the open dialogs, else the hero view.
     is Event.EmptyRecycleBin ->
         if (hasOpenDialog(state)) closeDialogs(state)
+        // The system photo library's page: its "Empty recycle bin" asks first, as the recycle bin's does.
+        else if (state.heroPhoto == null && state.selectedMenu == Screen2.SOURCES) state.copy(isEmptyRecycleBinDialogShown = true)
         else closeHeroView(state)
 
     // Write permission confirmed; the permission request is PhotoActionHandler's.

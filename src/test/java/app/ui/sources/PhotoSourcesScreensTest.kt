@@ -136,9 +136,9 @@ class PhotoSourcesScreensTest {
     }
 
     @Test
-    fun aSourcePageShowsItsSyncLogAndShowsItsPhotosInTheGallery() {
+    fun theSystemLibrarysPageShowsItsSyncLogAsksToEmptyTheBinAndShowsItsPhotos() {
         val activity = start()
-        val source = PhotoSource(7, PhotoSourceType.LOCAL_FOLDER, null, "/storage/DCIM", null, null)
+        val source = PhotoSource(7, PhotoSourceType.SYSTEM_PHOTO_LIBRARY, null, null, null, null)
         val ui = activity.showSources {
             copy(
                 photoSources = persistentListOf(source),
@@ -147,6 +147,10 @@ class PhotoSourcesScreensTest {
             )
         }
         assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("12 photos found", "SYNCED")))
+
+        ui.tapAndShow("Empty recycle bin")
+        assertTrue(activity.store.state.value.isEmptyRecycleBinDialogShown)
+        activity.store.dispatch(Event.EmptyRecycleBin.INSTANCE)
 
         ui.tapAndShow("Show all")
         assertEquals(Screen2.GALLERY, activity.store.state.value.selectedMenu)
