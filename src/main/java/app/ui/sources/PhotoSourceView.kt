@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,16 +29,22 @@ import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.SyncInfo
 import app.model.SyncStatus
-import androidx.compose.runtime.currentComposer
 import app.platform.TimeFormats
-import app.platform.Scrollbars
-import app.ui.gallery.SidebarButtonKt
-import app.ui.TextButtonKt
-import app.ui.theme.AppTheme
+import app.platform.VerticalScrollbar
+import app.ui.gallery.SidebarButton
+import app.ui.TextButton
+import app.ui.theme.accentColor
+import app.ui.theme.borderWidth
 import app.ui.theme.AppTypography
+import app.ui.theme.defaultPadding
+import app.ui.theme.doublePadding
+import app.ui.theme.scrimColor
+import app.ui.util.SpacersKt
+import app.ui.util.HalfSpacer
 import app.ui.util.ModifierExtensionsKt
 import app.ui.util.SpacerSizes
-import app.ui.util.SpacersKt
+import app.ui.util.textModifier
+import app.ui.util.toolbarModifier
 
 @Composable
 fun PhotoSourceView(photoSource: PhotoSource, syncInfo: SyncInfo, showButtons: Boolean, dispatch: (Event) -> Unit) {
@@ -51,7 +58,7 @@ fun PhotoSourceView(photoSource: PhotoSource, syncInfo: SyncInfo, showButtons: B
             // Tapping the dimmed background closes the overlay.
             Box(
                 modifier = Modifier
-                    .background(AppTheme.getTransparencyBackgroundColor(currentComposer, 0))
+                    .background(scrimColor())
                     .fillMaxSize()
                     .let { ModifierExtensionsKt.noRippleClickable(it) { dispatch(Event.Dismissed.INSTANCE) } }
                     .wrapContentSize(Alignment.Center)
@@ -67,15 +74,15 @@ private fun PhotoSourceViewButtons(dispatch: (Event) -> Unit, photoSource: Photo
     // The recycle-bin action is offered only for the system photo library; every other source type
     // gets just the no-results button.
     if (photoSource.type == PhotoSourceType.SYSTEM_PHOTO_LIBRARY) {
-        TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel(), null, 0L, false, false, null, { dispatch(Event.EmptyRecycleBin.INSTANCE) }, currentComposer, 0, 62)
+        TextButton(text = LocalizedStrings.INSTANCE.getEmptyRecycleBinLabel(), onClick = { dispatch(Event.EmptyRecycleBin.INSTANCE) })
     }
-    TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getShowAllText(), null, AppTheme.getAccentColor(), false, false, null, { dispatch(Event.ShowNoResults.INSTANCE) }, currentComposer, 0, 58)
+    TextButton(text = LocalizedStrings.INSTANCE.getShowAllText(), color = accentColor, onClick = { dispatch(Event.ShowNoResults.INSTANCE) })
 }
 
 @Composable
 private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncInfo, dispatch: (Event) -> Unit) {
     Column {
-        Column(modifier = Modifier.padding(start = AppTheme.getSpacingLarge(), end = AppTheme.getSpacingLarge(), bottom = AppTheme.getSpacingXLarge())) {
+        Column(modifier = Modifier.padding(start = defaultPadding, end = defaultPadding, bottom = doublePadding)) {
             SpacersKt.defaultSpacer(currentComposer, 0)
             PhotoSourceViewSyncInfoDetails(syncInfo)
             SpacersKt.defaultSpacer(currentComposer, 0)
@@ -92,21 +99,21 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
-                    .border(AppTheme.getBorderWidthThin(), MaterialTheme.colorScheme.outline)
+                    .border(borderWidth, MaterialTheme.colorScheme.outline)
             ) {
                 Text(
                     text = syncInfo.syncLog ?: LocalizedStrings.INSTANCE.neverSyncedLabel(),
-                    modifier = SpacerSizes.getContentWidth().verticalScroll(scrollState),
+                    modifier = textModifier.verticalScroll(scrollState),
                     color = MaterialTheme.colorScheme.onBackground,
                     fontSize = AppTypography.getBodyMediumSize(),
                     fontFamily = MaterialTheme.typography.bodyMedium.fontFamily
                 )
-                Scrollbars.verticalScrollbarColored(
-                    remember { SpacerSizes.getScrollbar().align(Alignment.CenterEnd) }, 0L,
-                    scrollState, currentComposer, 0, 2
+                VerticalScrollbar(
+                    modifier = remember { SpacerSizes.getScrollbar().align(Alignment.CenterEnd) },
+                    scrollState = scrollState
                 )
             }
-            SpacersKt.halfSpacer(currentComposer, 0)
+            HalfSpacer()
             PhotoSourceViewButtons(dispatch, photoSource)
         }
     }
@@ -115,7 +122,7 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
 @Composable
 private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
     Row {
-        SpacersKt.halfSpacer(currentComposer, 0)
+        HalfSpacer()
         // Labels and values sit in two separate columns, so each row's alignment depends on both
         // columns keeping the same spacer pattern and single-line height.
         Column {
@@ -127,7 +134,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            SpacersKt.halfSpacer(currentComposer, 0)
+            HalfSpacer()
             Text(
                 text = "${LocalizedStrings.INSTANCE.getPhotoCountLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
@@ -150,7 +157,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            SpacersKt.halfSpacer(currentComposer, 0)
+            HalfSpacer()
             Text(
                 text = syncInfo.status.name,
                 color = MaterialTheme.colorScheme.onBackground,
@@ -174,11 +181,11 @@ fun PhotoSourceViewToolbar(
 ) {
     Box {
         Row(
-            modifier = SpacerSizes.getToolbarModifier().background(MaterialTheme.colorScheme.surface),
+            modifier = toolbarModifier.background(MaterialTheme.colorScheme.surface),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            SidebarButtonKt.SidebarButton(canGoUp, canGoDown, dispatch, currentComposer, 0)
-            PhotoSourcesListMenuEntryKt.PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus, false, currentComposer, 0, 8)
+            SidebarButton(canGoUp, canGoDown, dispatch)
+            PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus)
             SpacersKt.defaultSpacer(currentComposer, 0)
         }
     }
