@@ -11,8 +11,8 @@ public final class m_2 {
     }
 
     /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling) */
-    public static androidx.compose.ui.Modifier f(compose.headless.AnyModifier modifier, ScrollState state, boolean enabled,
-            Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier f(compose.headless.AnyModifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
+            boolean reverseScrolling, int mask, Object marker) {
         return ScrollKt.verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose focus for Kotlin callers (headless: nothing holds the focus, so requests and clears change nothing).
+// Stand-in: Compose FocusRequester for Kotlin callers (headless: nothing holds the focus, so a request changes nothing).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -8,7 +8,3 @@ class FocusRequester {
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
-
-interface FocusManager {
-    fun clearFocus(force: Boolean = false)
-}
