@@ -3,6 +3,7 @@ package app.ui.sources
 import android.content.Intent
 import app.action.AppState
 import app.action.Event
+import app.model.ErrorType
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.PhotoSource
@@ -133,6 +134,21 @@ class PhotoSourcesScreensTest {
         assertEquals("http://127.0.0.1:$port", source.path)
         assertEquals("secret", source.tokenPair!!.refreshToken)
         until("the connect view is closed") { activity.store.state.value.photoSourceToConnect == null }
+    }
+
+    @Test
+    fun anUnreachableWebDavServerShowsTheErrorHintAndKeepsTheConnectView() {
+        val port = ServerSocket(0).use { it.localPort }
+        val activity = start()
+        val ui = activity.showSources { copy(photoSourceToConnect = PhotoSourceType.WEBDAV) }
+        ui.typeInRow("Server URL:", "http://127.0.0.1:$port/")
+        ui.typeInRow("Username:", "johndoe")
+        ui.typeInRow("Password:", "secret")
+        ui.tapAndShow("Connect")
+
+        until("the error hint shows") { activity.store.state.value.errorHintType == ErrorType.CANT_CONNECT_SOURCE }
+        assertEquals(PhotoSourceType.WEBDAV, activity.store.state.value.photoSourceToConnect)
+        assertTrue(runBlocking { activity.repository.listAll() }.isEmpty())
     }
 
     @Test
