@@ -22,7 +22,7 @@ final class MinuteOffsetLabel implements Function3 {
     public static final MinuteOffsetLabel INSTANCE = new MinuteOffsetLabel();
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         this.invoke(((Number) p1).intValue(),(Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ final class SkeletonPlaceholder implements Function3 {
    public static final SkeletonPlaceholder INSTANCE;
 
    @Override
-   public Object g(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((AnimatedVisibilityScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
@@ -31,7 +31,7 @@ final class SkeletonPlaceholder implements Function3 {
     * Intrinsics.g throws.
     */
    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int it) {
-      Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       if (ComposerKt.H()) {
          ComposerKt.Q(-426884915, it, -1, "com.example.photos.ui.gallery.ComposableSingletons$ChangeTakenDateDialogKt.lambda$-426884915.<anonymous> (ChangeTakenDateDialog.kt:577)");
       }

@@ -149,4 +149,22 @@ public abstract class ModifierExtensionsKt {
             }
         }, 1, null);
     }
+
+    /** A label in the taken-date dialog's offset pickers: half padding around its text. */
+    public static final Modifier styledLabel(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return halfPadding(modifier);
+    }
+
+    /** A box that stands for content still loading: rounded, in the disabled colour. */
+    public static final Modifier skeleton(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return androidx.compose.foundation.BackgroundKt.c(modifier, app.ui.theme.AppTheme.getDisabledColor(), app.ui.theme.AppShapes.getRoundedCornerShape());
+    }
+
+    /** The selected-photos bar: minimal padding inside its background. */
+    public static final Modifier barStyle(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return minimalPadding(modifier);
+    }
 }
