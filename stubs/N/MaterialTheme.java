@@ -29,4 +29,11 @@ public final class MaterialTheme {
     public Typography getTypography(compose.headless.AnyComposer composer, int changed) {
         return c(composer, changed);
     }
+
+    /** $stable under the name the selection bar's placeholder uses */
+    public static final int stable = 0;
+
+    public ColorScheme getColorScheme(compose.headless.AnyComposer composer, int changed) {
+        return a(composer, changed);
+    }
 }

@@ -148,7 +148,7 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             // The restore button passes 0L as its color, while the delete button takes the toolbar
             // icon color.
             ToolbarButtonKt.showToolbarButton(restoreIcon, restoreLabel, tooltipAlignment, 0L, false, 0.0F, false,
-                    0.0F, null, onRestore, $composer1, 390, 504);
+                    0.0F, null, onRestore, (androidx.compose.runtime.Composer) $composer1, 390, 504);
 
             ImageVector deleteIcon = (ImageVector) DeleteOutlined32Icon.getIcon();
             String deleteLabel = strings.getDeletePermanentlyLabel();
@@ -163,13 +163,13 @@ public abstract class RecycleBinSelectedPhotosActionsBarKt {
             a_2 onDelete = (a_2) rememberedDelete;
             $composer1.K();
             ToolbarButtonKt.showToolbarButton(deleteIcon, deleteLabel, tooltipAlignment, deleteColor, false, 0.0F,
-                    false, 0.0F, null, onDelete, $composer1, 3462, 496);
+                    false, 0.0F, null, onDelete, (androidx.compose.runtime.Composer) $composer1, 3462, 496);
             // Closes the row, so the photo count sits in the box beside the row rather than inside
             // it.
             $composer1.S();
 
             // $dirty1 & 14 passes on only the selectedPhotoIds slot, which is also first here.
-            SelectedPhotosActionsBarKt.PhotoCountText(selectedPhotoIds, $composer1, $dirty1 & 14);
+            SelectedPhotosActionsBarKt.PhotoCountText(selectedPhotoIds, (androidx.compose.runtime.Composer) $composer1, $dirty1 & 14);
             $composer1.S();
             if (Q.p_2.H()) {
                 Q.p_2.P();

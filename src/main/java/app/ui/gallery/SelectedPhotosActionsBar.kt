@@ -86,7 +86,7 @@ fun SelectedPhotosActionsBar(
 ) {
     // An empty selection returns here, so the count label below never shows a count of zero.
     if (selectedPhotoIds.isEmpty()) {
-        SelectedPhotosActionsBarPlaceholder()
+        SelectedPhotosActionsBarPlaceholderKt.SelectedPhotosActionsBarPlaceholder(currentComposer, 0)
         return
     }
     // The recycle bin bar replaces this whole bar, including the count label.
@@ -103,7 +103,7 @@ fun SelectedPhotosActionsBar(
             // Only shown for a user album in the Albums menu.
             if (selectedMenu == Screen2.ALBUMS && albumContent is AlbumContent.User) {
                 showToolbarButton(
-                    AlbumsRemoveFilled36Icon.getAlbumsRemoveFilled36(),
+                    AlbumsRemoveFilled36Icon.getAlbumsRemoveFilled36() as ImageVector,
                     LocalizedStrings.INSTANCE.removeFromAlbumLabel(),
                     TooltipPosition.ABOVE,
                     onClick = {
@@ -135,7 +135,7 @@ fun SelectedPhotosActionsBar(
             showToolbarButton(CalendarIcons.getCalendarOutlined16() as ImageVector, LocalizedStrings.INSTANCE.getSetTakenDateLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.ShowCalendar.INSTANCE)
             },)
-            showToolbarButton(LocationIcons.getLocationOutlined16(), LocalizedStrings.INSTANCE.getSetLocationLabel(), TooltipPosition.ABOVE, onClick = {
+            showToolbarButton(LocationIcons.getLocationOutlined16() as ImageVector, LocalizedStrings.INSTANCE.getSetLocationLabel(), TooltipPosition.ABOVE, onClick = {
                 dispatch(Event.StartSearch.INSTANCE)
             },)
             showToolbarButton(DeleteOutlined32Icon.getIcon() as ImageVector, LocalizedStrings.INSTANCE.moveToRecycleBinLabel(), TooltipPosition.ABOVE, onClick = {

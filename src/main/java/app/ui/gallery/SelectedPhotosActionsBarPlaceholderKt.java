@@ -5,42 +5,42 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 
-import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.i18n.LocalizedStrings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.MaterialTheme;
-import material.Text;
+import N.MaterialTheme;
+import N.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ApplierNode;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import textstyle.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import theme.AppTheme;
-import theme.FontSizes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A full-width bar at action-bar height on the container background, with the SelectPhotosLabel
@@ -48,7 +48,7 @@ import ui.Modifier;
  */
 public abstract class SelectedPhotosActionsBarPlaceholderKt {
     private static final Unit SelectedPhotosActionsBarPlaceholderRestart(int changed, Composer composer, int flags) {
-        SelectedPhotosActionsBarPlaceholder(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SelectedPhotosActionsBarPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -63,20 +63,20 @@ public abstract class SelectedPhotosActionsBarPlaceholderKt {
             Alignment contentAlignment = Alignment.Companion.getCenter();
             // Size is applied first, then the background wraps it, then barStyle wraps the result.
             // Reordering these calls changes which modifier sits outside which.
-            Modifier sizedModifier = s_2.i(SpacerSizes.getFillMaxWidth(), AppTheme.getActionBarSize());
+            Modifier sizedModifier = s_2.i(SpacerSizes.getContentWidth(), AppTheme.getMinTouchTarget());
             MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
             // The same theme instance and stability flag are reused for the background, font
             // family and text color lookups.
             int themeStable = MaterialTheme.stable;
-            Modifier barModifier = ModifierExtensionsKt.barStyle(b_2.d(sizedModifier, themeCompanion.getColorScheme(restartComposer, themeStable).getContainerBackground(), null, 2, null));
+            Modifier barModifier = ModifierExtensionsKt.barStyle(b_2.d(sizedModifier, themeCompanion.getColorScheme(restartComposer, themeStable).getBackground(), null, 2, null));
             MeasurePolicy measurePolicy = f_2.h(contentAlignment, false);
-            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, barModifier);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, barModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeNodeFactory factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            Function0 factory = companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -97,9 +97,9 @@ public abstract class SelectedPhotosActionsBarPlaceholderKt {
             Updater.set(boxUpdater, materialized, companion.getSetModifier());
             h_2 boxScope = h_2.a;
             String placeholderText = LocalizedStrings.INSTANCE.getSelectPhotosLabel();
-            FontFamily fontFamily = themeCompanion.getTypography(restartComposer, themeStable).getBody().getFontFamily();
-            long fontSize = FontSizes.getBody();
-            Text.display(placeholderText, null, themeCompanion.getColorScheme(restartComposer, themeStable).getSecondaryText(), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130994);
+            FontFamily fontFamily = themeCompanion.getTypography(restartComposer, themeStable).getBodyMedium().getFontFamily();
+            long fontSize = AppTypography.getBodyMediumSize();
+            TextKt.b(placeholderText, null, themeCompanion.getColorScheme(restartComposer, themeStable).getTextSecondary(), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130994);
             // This single endNode closes the centered box opened above.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
