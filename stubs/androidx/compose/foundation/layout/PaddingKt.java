@@ -26,4 +26,9 @@ public final class PaddingKt {
     public static Modifier j(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return padding$default(modifier, horizontal, vertical, mask, marker);
     }
+
+    /** padding(start, top, end, bottom), renamed */
+    public static Modifier k(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class ColorKt {
     public static long Color(int argb) {
         return Color(argb & 0xFFFFFFFFL);
     }
+
+    /** Color(long), renamed */
+    public static long d(long argb) {
+        return Color(argb);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class PhotoRatingImageKt {
     */
    public static final void photoRatingImage(final StarRating rating, final State selected, Composer composer, final int changed) {
       int $dirty = changed;
-      Intrinsics.g(selected, "selected");
+      Intrinsics.checkNotNullParameter(selected, "selected");
       Composer restarted = composer.q(-1234415666);
       // Bit 4 marks rating as changed and bit 2 as unchanged. A null rating is compared as ordinal
       // -1, so it differs from every constant.
@@ -132,7 +132,7 @@ public abstract class PhotoRatingImageKt {
          Updater.b(updater, localMap, ctor.e());
          Function2 blockUpdate = ctor.b();
          // The key hash is written only on insertion or when it differs from the stored one.
-         if (updater.n() || !Intrinsics.c(updater.g(), compositeKeyHash)) {
+         if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.D(compositeKeyHash, blockUpdate);
          }

@@ -623,4 +623,9 @@ public abstract class AppTheme {
     public static final long getHoverOverlay() {
         return hoverOverlay;
     }
+
+    /** Text drawn over a photo on the dark rating badge: white. */
+    public static final long getOverlayTextColor() {
+        return ColorPalette.getWhite();
+    }
 }
