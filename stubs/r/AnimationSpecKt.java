@@ -13,4 +13,9 @@ public final class AnimationSpecKt {
     public static Object e(Object animation, RepeatMode repeatMode, long initialStartOffset, int mask, Object marker) {
         return animation;
     }
+
+    /** tween$default, renamed */
+    public static androidx.compose.animation.core.TweenSpec j(int durationMillis, int delayMillis, Object easing, int mask, Object marker) {
+        return tween$default(durationMillis, delayMillis, easing, mask, marker);
+    }
 }

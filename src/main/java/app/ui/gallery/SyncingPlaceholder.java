@@ -6,34 +6,34 @@ import N.IconKt;
 import N.MaterialTheme;
 import N.TextKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.State;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.i18n.LocalizedStrings;
 
@@ -43,22 +43,20 @@ import o0.ImageVector;
 
 import r.AnimationSpecKt;
 import r.EasingKt;
-import r.InfiniteRepeatableSpec;
-import r.InfiniteTransition;
 import r.InfiniteTransitionKt;
 import r.RepeatMode;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the syncing placeholder composables and their restart bridges as static functions.
@@ -68,7 +66,7 @@ public abstract class SyncingPlaceholder {
      * RepeatMode.Restart starts every cycle again from the initial value; with the 0 to 360 range
      * used below, the jump lands on the same orientation.
      */
-    private static final InfiniteRepeatableSpec spinAnimationSpec = AnimationSpecKt.e(AnimationSpecKt.j(5000, 0, EasingKt.d(), 2, null), RepeatMode.Restart, 0L, 4, null);
+    private static final Object spinAnimationSpec = AnimationSpecKt.e(AnimationSpecKt.j(5000, 0, EasingKt.d(), 2, null), RepeatMode.Restart, 0L, 4, null);
     /**
      * Built once at class load and shared by every placeholder.
      */
@@ -104,8 +102,8 @@ public abstract class SyncingPlaceholder {
             }
             // The State is read only inside the layer block, not during composition, so each new
             // value does not recompose this function.
-            final State stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1), 0.0f, 360.0f, spinAnimationSpec, null, composerImpl, InfiniteTransition.f | 432 | (InfiniteRepeatableSpec.d << 9), 8);
-            ImageVector icon = SyncIndicatorIcons.getSyncIndicatorOutlined24();
+            final State stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1), 0.0f, 360.0f, spinAnimationSpec, null, composerImpl, r.O_2.f | 432 | (r.N_2.d << 9), 8);
+            ImageVector icon = (ImageVector) SyncIndicatorIcons.getSyncIndicatorOutlined24();
             long tint = AppTheme.getTextColor();
             Modifier modifier = placeholderModifier;
             composerImpl.startReplaceableGroup(5004770);
@@ -123,7 +121,7 @@ public abstract class SyncingPlaceholder {
             IconKt.b(icon, null, GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), tint, composerImpl, 3126, 0);
             String strSyncingLabel = LocalizedStrings.INSTANCE.syncingLabel();
             TextStyle textStyle = MaterialTheme.INSTANCE.c(composerImpl, MaterialTheme.b).b().j();
-            long fontSize = AppTypography.getDefaultFontSize();
+            long fontSize = AppTypography.getBodyMediumSize();
             TextKt.b(strSyncingLabel, null, AppTheme.getTextColor(), fontSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -163,7 +161,7 @@ public abstract class SyncingPlaceholder {
                 ComposerKt.traceEventStart(-1921572346, changed, -1, "com.example.photos.ui.gallery.SyncingPlaceholder (SyncingPlaceholder.kt:39)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
             Modifier spacerZeroSize = SpacerSizes.getSpacerZeroSize();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);

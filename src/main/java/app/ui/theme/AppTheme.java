@@ -628,4 +628,9 @@ public abstract class AppTheme {
     public static final long getOverlayTextColor() {
         return ColorPalette.getWhite();
     }
+
+    /** Text on the app's background (placeholders): the palette's onBackground. */
+    public static final long getTextColor() {
+        return ColorPalette.getOnBackground();
+    }
 }
