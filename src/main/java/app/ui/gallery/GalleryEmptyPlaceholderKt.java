@@ -155,8 +155,8 @@ public abstract class GalleryEmptyPlaceholderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(431855446, changed2, -1, "com.example.photos.ui.gallery.WelcomeScreen (GalleryViewEmptyPlaceholder.kt:64)");
             }
-            c_2.b_2 centerHorizontally = c_2.a.g();
-            x.b_2.f_2 centerVertically = x.b_2.a.b();
+            c0.Alignment.Horizontal centerHorizontally = c_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerVertically = x.b_2.a.b();
             Modifier columnModifier = SpacerSizes.getSpacerZeroWidth();
             MeasurePolicy measurePolicy = x.g_2.a(centerVertically, centerHorizontally, restarted, 54);
             int iCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -201,20 +201,20 @@ public abstract class GalleryEmptyPlaceholderKt {
             long headlineSmallSize = AppTypography.getHeadlineSmallSize();
             C_2 fontWeight = C_2.o.a();
             long textColor = AppTheme.getTextColor();
-            R0.i_2.a_2 textAlignCompanion = R0.i_2.b;
-            N_2.b(welcomeMessage, modifierWidth, textColor, headlineSmallSize, null, fontWeight, welcomeFontFamily, 0L, null, R0.i_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, restarted, 200064, 0, 130448);
+            R0.TextAlign.Companion textAlignCompanion = androidx.compose.ui.text.style.TextAlign.Companion;
+            N_2.b(welcomeMessage, modifierWidth, textColor, headlineSmallSize, null, fontWeight, welcomeFontFamily, 0L, null, androidx.compose.ui.text.style.TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, restarted, 200064, 0, 130448);
             SpacersKt.doubleSpacer(restarted, 0);
             String addSourceMessage = strings.addFirstPhotoSource();
             o_2 bodyFontFamily = theme.c(restarted, stableIndex).b().j();
             long bodyMediumSize = AppTypography.getBodyMediumSize();
-            N_2.b(addSourceMessage, modifierWidth, AppTheme.getTextColor(), bodyMediumSize, null, null, bodyFontFamily, 0L, null, R0.i_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130480);
+            N_2.b(addSourceMessage, modifierWidth, AppTheme.getTextColor(), bodyMediumSize, null, null, bodyFontFamily, 0L, null, androidx.compose.ui.text.style.TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130480);
             SpacersKt.doubleSpacer(restarted, 0);
             int shiftedFlags = changed2 << 9;
             // Flags are remapped to the menu's seven slots. screenSize stays in slot 0.
             // isSystemPhotoSourceConnected moves 3 to 1 (>> 6, mask 112). The literal true takes
             // slot 2 as a fixed 384. licenseStatus moves 1 to 4 and devFeaturesEnabled 2 to 5 (<<
             // 9). dispatch moves 4 to 6 (<< 6). narrow is computed here, so slot 3 stays zero.
-            PhotoSourcesListAddMenuKt.photoSourcesListAddMenu(screenSize, isSystemPhotoSourceConnected, true, narrow, licenseStatus, devFeaturesEnabled, dispatch, restarted, changed2 & 14 | 384 | changed2 >> 6 & 112 | 57344 & shiftedFlags | shiftedFlags & 458752 | changed2 << 6 & 3670016);
+            PhotoSourcesListAddMenuKt.AddMenuItem(screenSize, isSystemPhotoSourceConnected, true, narrow, licenseStatus, devFeaturesEnabled, dispatch, restarted, changed2 & 14 | 384 | changed2 >> 6 & 112 | 57344 & shiftedFlags | shiftedFlags & 458752 | changed2 << 6 & 3670016);
             // Closes the single column node opened above.
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
