@@ -2,12 +2,14 @@ package app.ui.gallery
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import app.action.Event as Action
 import app.action.AppState
 import app.i18n.RemoteApi
 import app.sync.PhotoProcessor
 import app.ui.dnd.DragDropContext
+import kotlinx.collections.immutable.persistentSetOf
 
 /**
  * Shows the photo grid or a placeholder, depending on whether there are sources and visible
@@ -27,40 +29,42 @@ fun GalleryView(
         if (state.photoSources.isNotEmpty() && state.visiblePhotos.isNotEmpty()) {
             // The producer restarts whenever the selected ids change, so the grid always gets the
             // current selection.
-            val selected = produceState(s6.a_2.e(), state.getSelectedPhotoIds()) {
-                value = state.getSelectedPhotoIds()
+            val selected = produceState<Set<Long>>(persistentSetOf(), state.selectedPhotoIds) {
+                value = state.selectedPhotoIds
             }
 
             // Drag and drop is turned off while selection is active.
-            galleryViewScrollView(
-                state.getDisplayedPhotos(),
-                state.getSettings(),
-                state.getScreenSize(),
-                state.getIsSelectionActive(),
-                state.getOverridePhotoRatingMap(),
-                state.getOverridePhotoOrientationMap(),
-                state.getOverridePhotoTakenDateMap(),
+            GalleryViewScrollView(
+                state.displayedPhotos,
+                state.settings,
+                state.screenSize,
+                state.isSelectionActive,
+                state.overridePhotoRatingMap,
+                state.overridePhotoOrientationMap,
+                state.overridePhotoTakenDateMap,
                 selected,
-                state.getGalleryViewScrollPosition(),
+                state.galleryViewScrollPosition,
                 imageLoader,
                 metadataService,
-                state.getIsDidReceiveMemoryWarning(),
+                state.isDidReceiveMemoryWarning,
                 state.topPhotosTargetCount,
-                state.getVisiblePhotos().size,
-                state.getIsLicensed(),
-                if (state.getIsSelectionActive()) null else dragDropContext,
+                state.visiblePhotos.size,
+                state.isLicensed,
+                if (state.isSelectionActive) null else dragDropContext,
                 dispatch
             )
         } else {
             // The connection check is passed as a function reference, so it is evaluated when the
             // placeholder calls it.
-            GalleryViewEmptyPlaceholder(
+            GalleryEmptyPlaceholderKt.GalleryViewEmptyPlaceholder(
                 state,
-                state.getScreenSize(),
+                state.screenSize,
                 state::isSystemPhotoSourceConnected,
-                state.getPhotoSources().isEmpty(),
-                state.getSyncState().isSyncing(),
-                dispatch
+                state.photoSources.isEmpty(),
+                state.syncState.isSyncing,
+                dispatch,
+                currentComposer,
+                0
             )
         }
     }
