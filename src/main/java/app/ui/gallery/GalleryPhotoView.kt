@@ -2,6 +2,7 @@ package app.ui.gallery
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
@@ -19,7 +20,6 @@ import app.rating.StarRating
 import app.sync.PhotoProcessor
 import app.ui.dnd.DragDropContext
 import app.ui.theme.AppTheme
-import app.ui.util.ModifierExtensionsKt
 import kotlinx.collections.immutable.PersistentMap
 
 /**
@@ -52,12 +52,9 @@ fun GalleryPhotoView(
     val height = if (fillsCell || photo.widthPx <= 0) width else width * photo.heightPx / photo.widthPx
     val rating = overridePhotoRatingMap[photo.requiredId] ?: photo.rating
     Box(
-        modifier = ModifierExtensionsKt.noRippleCombinedClickable(
-            Modifier.size(width, height)
-                .background(if (isSelectionActive && selected.value) AppTheme.getAccentColor() else backgroundColor),
-            onClick,
-            onLongClick,
-        ),
+        modifier = Modifier.size(width, height)
+            .background(if (isSelectionActive && selected.value) AppTheme.getAccentColor() else backgroundColor)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
         contentAlignment = Alignment.BottomStart,
     ) {
         thumbnail.value?.let { Image(it, photo.fileName) }

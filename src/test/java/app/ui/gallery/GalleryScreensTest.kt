@@ -1,0 +1,176 @@
+package app.ui.gallery
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.i18n.RemoteApi
+import app.model.AlbumContent
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.Photo
+import app.model.PhotoSource
+import app.model.Size
+import app.model.SortOrder
+import app.model.ThumbnailSize
+import app.rating.ImageFormat
+import app.rating.Orientation
+import app.rating.StarRating
+import app.sync.PhotoProcessor
+import compose.headless.HeadlessUi
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The gallery's jobs through its first-commit screens and the store: browsing the grid, selecting
+ * photos with the selected-photos actions bar.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GalleryScreensTest {
+
+    private val photos = (1L..7L).map { photo(it, 1000L * it) }
+
+    /** Past the licence check, a phone-wide screen, seven photos newest first. */
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(400, 800),
+        allPhotos = photos.reversed().toImmutableList(),
+    )
+
+    private val events = ArrayList<Event>()
+
+    private fun store(state: AppState = licensed) =
+        DefaultAppStore(MutableStateFlow(state)) { _, event -> events.add(event) }
+
+    /** Every thumbnail is the same small bitmap. */
+    private val imageLoader = object : RemoteApi {
+        private val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).asImageBitmap()
+        override suspend fun fetchItem(photoSource: PhotoSource, key: String): ByteArray? = null
+        override suspend fun fetchItemList(photoSource: PhotoSource, key: String): ImageBitmap? = null
+        override suspend fun uploadItem(photo: Photo, flag: Boolean): ImageBitmap = bitmap
+        override suspend fun uploadItemList(photo: Photo, flag: Boolean): ByteArray? = null
+    }
+
+    private val metadataService = object : PhotoProcessor {
+        override suspend fun loadMetadata(id: Long): String? = null
+        override suspend fun analyze(photo: Photo, isLoggedIn: Boolean): PhotoProcessor.Result =
+            throw UnsupportedOperationException()
+    }
+
+    /** Composes [screen] (which reads the store's current state) and runs its effects. */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(screen: @Composable () -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>).also { it.settle() }
+
+    private fun HeadlessUi.settle() {
+        repeat(3) {
+            invalidate()
+            flush()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        settle()
+    }
+
+    /** The photos' file names row by row, as the grid shows them. */
+    private fun HeadlessUi.rows(): List<List<String>> =
+        tree().all().filter { it.kind == "Row" }
+            .map { row -> row.all().mapNotNull { it.contentDescription }.filter { it.startsWith("IMG_") }.toList() }
+            .filter { it.isNotEmpty() }.toList()
+
+    @Composable
+    private fun Grid(store: DefaultAppStore) {
+        val state = store.state.value
+        GalleryViewScrollView(
+            state.displayedPhotos, state.settings, state.screenSize, state.isSelectionActive,
+            state.overridePhotoRatingMap, state.overridePhotoOrientationMap, state.overridePhotoTakenDateMap,
+            mutableStateOf<Set<Long>>(state.selectedPhotoIds), state.galleryViewScrollPosition, imageLoader,
+            metadataService, state.isDidReceiveMemoryWarning, state.topPhotosTargetCount, state.visiblePhotos.size,
+            state.isLicensed, null, store::dispatch
+        )
+    }
+
+    @Test
+    fun browseTheGridInTheSortOrderAndTileSize() {
+        val store = store()
+        val ui = show { Grid(store) }
+        // MEDIUM tiles: at least 4 a row on a phone.
+        assertEquals(ui.print(), listOf(listOf(7L, 6L, 5L, 4L), listOf(3L, 2L, 1L)).names(), ui.rows())
+
+        store.dispatch(Event.SelectTileSize(ThumbnailSize.BIG))
+        ui.settle()
+        assertEquals(listOf(listOf(7L, 6L, 5L), listOf(4L, 3L, 2L), listOf(1L)).names(), ui.rows())
+
+        store.dispatch(Event.SelectSortOrder(SortOrder.ASCENDING))
+        ui.settle()
+        assertEquals(listOf(listOf(1L, 2L, 3L), listOf(4L, 5L, 6L), listOf(7L)).names(), ui.rows())
+
+        // Outside selection mode a tap opens the photo.
+        ui.tapAndShow("IMG_5.jpg")
+        assertEquals(5L, store.state.value.heroPhoto?.id)
+    }
+
+    @Test
+    fun selectPhotosAndMoveThemToTheRecycleBin() {
+        val store = store()
+        val ui = show {
+            val state = store.state.value
+            PhotoSelectionToggleKt.photoSelectionToggle(state.isSelectionActive, store::dispatch, currentComposer, 0)
+            Grid(store)
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, AlbumContent.Person.instance, false, false, store::dispatch)
+        }
+        ui.tapAndShow("Select photos")
+        assertTrue(store.state.value.isPhotoSelectionMode)
+        // In selection mode a tap selects (and a second one deselects) instead of opening.
+        ui.tapAndShow("IMG_2.jpg")
+        ui.tapAndShow("IMG_5.jpg")
+        ui.tapAndShow("IMG_6.jpg")
+        ui.tapAndShow("IMG_6.jpg")
+        assertEquals(setOf(2L, 5L), store.state.value.selectedPhotoIds)
+        assertEquals(null, store.state.value.heroPhoto)
+        assertTrue(ui.print(), ui.tree().texts().contains("For 2 selected photos"))
+
+        ui.tapIcon("IconAlbumsAddOutlined32")
+        assertTrue(store.state.value.showAddToAlbumDialog)
+        // Move to the recycle bin: the photos are rated REJECTED (and written by the action handler).
+        ui.tapIcon("IconDeleteOutlined32")
+        assertEquals(Event.RateSelectedPhotos(StarRating.REJECTED), events.last())
+        assertEquals(setOf(2L, 5L), store.state.value.recycleBinPhotos.map { it.id }.toSet())
+        assertEquals(listOf(7L, 6L, 4L, 3L, 1L), ui.rows().flatten().map { it.filter(Char::isDigit).toLong() })
+    }
+
+    /** Taps the clickable node that holds an icon named [icon] (the bar's buttons have no description). */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        val button = tree().all().last { node -> node.onClick != null && node.all().any { it.value?.toString() == icon } }
+        button.onClick!!.invoke()
+        settle()
+    }
+
+    private fun List<List<Long>>.names() = map { row -> row.map { "IMG_$it.jpg" } }
+
+    private fun photo(id: Long, takenDate: Long?) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, takenDate, null, null, null, null, null, null,
+        null, null, null, null, false, null, persistentSetOf<String>(), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
+}
