@@ -26,5 +26,10 @@ public final class TextAlign {
         public int d() {
             return 5;
         }
+
+        /** End */
+        public int e() {
+            return 6;
+        }
     }
 }

@@ -2,4 +2,9 @@
 package x;
 
 public interface I_2 extends androidx.compose.foundation.layout.RowScope {
+
+    /** weight$default(modifier, weight, fill) (headless: weights place nothing) */
+    static androidx.compose.ui.Modifier c(Object scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

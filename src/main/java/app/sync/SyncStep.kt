@@ -10,5 +10,17 @@ enum class SyncStep {
     GROUPING,
     DETECT_FACES,
     SCORING,
-    FINALIZING,
+    FINALIZING,;
+
+    /** The first and the last step get no row in the sync details. */
+    fun isHidden(): Boolean = this == INITIALIZING || this == FINALIZING
+
+    /** Whether this step runs before [other]. */
+    fun isBefore(other: SyncStep): Boolean = ordinal < other.ordinal
+
+    /** Grouping, face detection and scoring run for Pro users only (PhotoSyncService). */
+    fun requiresPro(): Boolean = this == GROUPING || this == DETECT_FACES || this == SCORING
+
+    /** Face detection and scoring run only while photo analysis is on. */
+    fun requiresAnalysis(): Boolean = this == DETECT_FACES || this == SCORING
 }

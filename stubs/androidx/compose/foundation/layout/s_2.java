@@ -36,4 +36,14 @@ public final class s_2 {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return SizeKt.v(modifier, width);
     }
+
+    /** widthIn$default(min, max) (headless: sizes change nothing) */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** heightIn(min, max) */
+    public static Modifier j(compose.headless.AnyModifier modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
 }

@@ -7,17 +7,17 @@ import N.u_2;
 
 import P5.J_2;
 
-import Q.A1_2;
+import androidx.compose.runtime.State;
 import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.f_2;
 import Q.m_2;
-import Q.p1_2;
+import Q.SnapshotStateKt;
 import Q.p_2;
 import Q.y_2;
 
-import R0.q_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import T0.h_2;
 
@@ -59,15 +59,15 @@ import g6.t_2;
 
 import java.util.Iterator;
 
-import r.F_2;
+import r.EasingKt;
 import r.N_2;
-import r.P_2;
-import r.c0_2;
-import r.j_2;
+import r.InfiniteTransitionKt;
+import r.RepeatMode;
+import r.AnimationSpecKt;
 
 import x.I_2;
 import x.K_2;
-import x.d_2;
+import x.BoxWithConstraintsKt;
 
 public abstract class SyncInfoOverlay {
     private static final float iconSize = h_2.j(24);
@@ -81,7 +81,7 @@ public abstract class SyncInfoOverlay {
      * Both rotating sync icons share this spec and sweep from 0 to 360. With Restart, each cycle
      * begins again at 0.
      */
-    private static final N_2 rotationSpec = j_2.e(j_2.j(5000, 0, F_2.d(), 2, null), c0_2.Restart, 0L, 4, null);
+    private static final Object rotationSpec = AnimationSpecKt.e(AnimationSpecKt.j(5000, 0, EasingKt.d(), 2, null), RepeatMode.Restart, 0L, 4, null);
 
     private static final J_2 restartSmallRotatingSyncIcon(int $changed, m_2 $composer, int force) {
         // Re-runs the icon with bit 0 set in $changed.
@@ -91,7 +91,7 @@ public abstract class SyncInfoOverlay {
 
     // One row per visible sync step; the file-list step also lists every photo source.
     private static final void SyncDetailsBoxContents(PhotoSyncState syncState, boolean isPro, boolean analysisEnabled,
-            s6.c_2 photoSources, boolean showDurations, m_2 $composer, int $changed) {
+            kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, m_2 $composer, int $changed) {
         int dirty = $changed;
         m_2 composer = $composer.q(487341871);
         if (($changed & 6) == 0) {
@@ -120,7 +120,7 @@ public abstract class SyncInfoOverlay {
                 p_2.Q(487341871, dirty, -1,
                         "com.example.photos.ui.gallery.SyncDetailsBoxContents (SyncInfoOverlay.kt:270)");
             }
-            x.b_2.f_2 columnArrangement = x.b_2.a.n(spacing);
+            Object columnArrangement = x.b_2.a.n(spacing);
             i_2 columnModifier = s_2.h(SpacerSizes.getSpacerPaddingSmall(), 0.0F, 1, null);
             x0.F_2 columnPolicy = x.g_2.a(columnArrangement, c0.c_2.a.k(), composer, 6);
             int columnKeyHash = Q.j_2.a(composer, 0);
@@ -159,7 +159,7 @@ public abstract class SyncInfoOverlay {
                     continue;
                 }
                 boolean isCurrent;
-                if (syncState.getStep() == step) {
+                if (syncState.getStepType() == step) {
                     isCurrent = true;
                 } else {
                     isCurrent = false;
@@ -167,7 +167,7 @@ public abstract class SyncInfoOverlay {
                 boolean isDone;
                 // A step is done only if it is not current and comes before the current step. The
                 // current step is never done.
-                if (!isCurrent && step.isBefore(syncState.getStep())) {
+                if (!isCurrent && step.isBefore(syncState.getStepType())) {
                     isDone = true;
                 } else {
                     isDone = false;
@@ -206,9 +206,9 @@ public abstract class SyncInfoOverlay {
                 u_2 theme = u_2.a;
                 int themeKey = u_2.b;
                 o_2 labelFont = theme.c(composer, themeKey).b().j();
-                long labelSize = AppTypography.getBodyFontSize();
+                long labelSize = AppTypography.getBodyMediumSize();
                 long labelColor = theme.a(composer, themeKey).l();
-                q_2.a_2 overflow = q_2.a;
+                TextOverflow.Companion overflow = TextOverflow.Companion;
                 int labelOverflow = overflow.b();
                 N.N_2.b(label, I_2.c(stepRowScope, companion, 1.0F, false, 2, null), labelColor, labelSize, null, null,
                         labelFont, 0L, null, null, 0L, labelOverflow, false, 1, 0, null, null, composer, 3072, 3120,
@@ -231,29 +231,29 @@ public abstract class SyncInfoOverlay {
                     detail = formatDuration(duration != null ? duration.longValue() : 0L);
                 } else if (step == SyncStep.READING_FILE_LIST) {
                     detail = String.valueOf(syncState.getFileCount());
-                } else if (isCurrent && syncState.getTotalCount() > 0) {
-                    detail = syncState.getProcessedCount() + " / " + syncState.getTotalCount();
+                } else if (isCurrent && syncState.getTotalPhotosFound() > 0) {
+                    detail = syncState.getProcessedPhotos() + " / " + syncState.getTotalPhotosFound();
                 } else {
                     detail = null;
                 }
                 composer.V(-896786210);
                 // The stopwatch appears only beside a duration.
                 if (showDuration) {
-                    N.s_2.b(StopWatchIcon.getStopWatch(), null, null, theme.a(composer, themeKey).l(), composer, 54, 4);
+                    N.s_2.b(StopWatchIcon.getIcon(), null, null, theme.a(composer, themeKey).l(), composer, 54, 4);
                 }
                 composer.K();
                 composer.V(-896776330);
                 if (detail != null) {
                     o_2 detailFont = theme.c(composer, themeKey).b().j();
-                    long detailSize = showDuration ? AppTypography.getDurationFontSize()
-                            : AppTypography.getBodyFontSize();
+                    long detailSize = showDuration ? AppTypography.getLabelSize()
+                            : AppTypography.getBodyMediumSize();
                     long detailColor = theme.a(composer, themeKey).l();
                     int detailOverflow = overflow.b();
-                    int endAlign = R0.i_2.b.e();
+                    int endAlign = androidx.compose.ui.text.style.TextAlign.Companion.e();
                     N.N_2.b(detail,
                             androidx.compose.foundation.layout.p_2.j(s_2.x(companion, size, 0.0F, 2, null),
                             AppTheme.getSpacingSmall(), 0.0F, 2, null), detailColor, detailSize, null, null,
-                            detailFont, 0L, null, R0.i_2.h(endAlign), 0L, detailOverflow, false, 1, 0, null, null,
+                            detailFont, 0L, null, androidx.compose.ui.text.style.TextAlign.h(endAlign), 0L, detailOverflow, false, 1, 0, null, null,
                             composer, 48, 3120, 120240);
                 }
                 composer.K();
@@ -266,14 +266,14 @@ public abstract class SyncInfoOverlay {
                 composer.S();
                 // The total > 0 check keeps the division below away from zero. The file-list step
                 // gets its source list instead of a bar.
-                boolean showProgress = isCurrent && step != SyncStep.READING_FILE_LIST && syncState.getTotalCount() > 0;
+                boolean showProgress = isCurrent && step != SyncStep.READING_FILE_LIST && syncState.getTotalPhotosFound() > 0;
                 composer.V(838172905);
                 if (showProgress) {
-                    SpacersKt.DefaultSpacer(composer, 0);
+                    SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                     // Float math keeps the fraction: 3 of 8 gives 37.5, not 37.
-                    ProgressBarKt.ProgressBar(syncState.getProcessedCount() * 100.0F / syncState.getTotalCount(),
-                            theme.a(composer, themeKey).l(), composer, 0);
-                    SpacersKt.DefaultSpacer(composer, 0);
+                    ProgressBarKt.progressBar(syncState.getProcessedPhotos() * 100.0F / syncState.getTotalPhotosFound(),
+                            theme.a(composer, themeKey).l(), (androidx.compose.runtime.Composer) composer, 0);
+                    SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                 }
                 composer.K();
                 // The per-source list appears only while the file-list step is current.
@@ -288,8 +288,8 @@ public abstract class SyncInfoOverlay {
                             currentIndex = -1;
                             break;
                         }
-                        if (PhotoSourceId.equalsBoxed(((PhotoSource) iterator.next()).getId(),
-                                syncState.getCurrentSourceId())) {
+                        if (PhotoSourceId.equalsImpl(((PhotoSource) iterator.next()).getId(),
+                                syncState.getSyncingPhotoSource())) {
                             break;
                         }
                         currentIndex++;
@@ -299,14 +299,14 @@ public abstract class SyncInfoOverlay {
                     while (sourceIterator.hasNext()) {
                         int nextIndex = index + 1;
                         PhotoSource source = (PhotoSource) sourceIterator.next();
-                        PhotoSourceId currentSourceId = syncState.getCurrentSourceId();
+                        PhotoSourceId currentSourceId = syncState.getSyncingPhotoSource();
                         long sourceId = source.getId();
                         boolean isSyncing;
                         // With no current source id, no row is marked as syncing.
                         if (currentSourceId == null) {
                             isSyncing = false;
                         } else {
-                            isSyncing = PhotoSourceId.equalsValue(currentSourceId.getValue(), sourceId);
+                            isSyncing = PhotoSourceId.equalsRaw(currentSourceId.getValue(), sourceId);
                         }
                         // isCurrent holds inside this block, which makes isDone false. A source
                         // therefore counts as done only if it comes before the syncing one in
@@ -342,7 +342,7 @@ public abstract class SyncInfoOverlay {
                         }
                         F1_2.b(sourceUpdater, sourceMaterialized, sourceNode.d());
                         x.J_2 sourceRowScope = x.J_2.a;
-                        SpacersKt.DefaultSpacer(composer, 0);
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                         // Local folders use the folder icon. Every other type takes its image from
                         // dataSourceFor(type, provider).
                         if (source.getType() == PhotoSourceType.LOCAL_FOLDER) {
@@ -352,39 +352,39 @@ public abstract class SyncInfoOverlay {
                             composer.K();
                         } else {
                             composer.V(1045376215);
-                            s.A_2.b(PhotoSourcesMenuKt.dataSourceFor(source.getType(), source.getProvider()), null,
+                            s.A_2.b(PhotoSourcesMenuKt.dataSourceFor(source.getType(), source.getPath()), null,
                                     s_2.q(sourceCompanion, sourceIconSize), null, null, 0.0F, null, composer, 432, 120);
                             composer.K();
                         }
-                        SpacersKt.DefaultSpacer(composer, 0);
-                        String sourceName = source.getName();
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
+                        String sourceName = source.getDisplayName();
                         u_2 sourceTheme = u_2.a;
                         int sourceThemeKey = u_2.b;
                         o_2 nameFont = sourceTheme.c(composer, sourceThemeKey).b().j();
-                        long nameSize = AppTypography.getBodyFontSize();
+                        long nameSize = AppTypography.getBodyMediumSize();
                         long nameColor = sourceTheme.a(composer, sourceThemeKey).l();
-                        q_2.a_2 sourceOverflow = q_2.a;
+                        TextOverflow.Companion sourceOverflow = TextOverflow.Companion;
                         int nameOverflow = sourceOverflow.b();
                         N.N_2.b(sourceName, I_2.c(sourceRowScope, sourceCompanion, 1.0F, false, 2, null), nameColor,
                                 nameSize, null, null, nameFont, 0L, null, null, 0L, nameOverflow, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120752);
                         // Counts are keyed by PhotoSourceId.of(source.getId()). A source with no
                         // entry shows no count.
-                        Integer fileCount = (Integer) syncState.getFileCountsBySource()
+                        Integer fileCount = (Integer) syncState.getPhotosFoundPerSourceCount()
                                 .get(PhotoSourceId.of(source.getId()));
                         composer.V(1834874598);
                         if (fileCount != null) {
                             String countText = fileCount.toString();
                             o_2 countFont = sourceTheme.c(composer, sourceThemeKey).b().j();
-                            long countSize = AppTypography.getBodyFontSize();
+                            long countSize = AppTypography.getBodyMediumSize();
                             long countColor = sourceTheme.a(composer, sourceThemeKey).l();
                             int countOverflow = sourceOverflow.b();
-                            int countAlign = R0.i_2.b.e();
+                            int countAlign = androidx.compose.ui.text.style.TextAlign.Companion.e();
                             N.N_2.b(countText,
                                     androidx.compose.foundation.layout.p_2.j(
                                     s_2.x(sourceCompanion, sourceIconSize, 0.0F, 2, null), AppTheme.getSpacingSmall(),
                                     0.0F, 2, null), countColor, countSize, null, null, countFont, 0L, null,
-                                    R0.i_2.h(countAlign), 0L, countOverflow, false, 1, 0, null, null, composer, 3120,
+                                    androidx.compose.ui.text.style.TextAlign.h(countAlign), 0L, countOverflow, false, 1, 0, null, null, composer, 3120,
                                     3120, 120240);
                         }
                         composer.K();
@@ -424,7 +424,7 @@ public abstract class SyncInfoOverlay {
     }
 
     private static final J_2 restartSyncDetailsBoxContents(PhotoSyncState syncState, boolean isPro,
-            boolean analysisEnabled, s6.c_2 photoSources, boolean showDurations, int $changed, m_2 $composer,
+            boolean analysisEnabled, kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, int $changed, m_2 $composer,
             int force) {
         // Bit 0 is set before M0_2.a is applied, and bit 0 is part of every skip mask in this
         // file.
@@ -438,7 +438,7 @@ public abstract class SyncInfoOverlay {
      * BoxWithConstraints reports.
      */
     private static final void SyncDetailsBoxScrollWrapper(PhotoSyncState syncState, boolean isPro,
-            boolean analysisEnabled, s6.c_2 photoSources, boolean showDurations, m_2 $composer, int $changed) {
+            boolean analysisEnabled, kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, m_2 $composer, int $changed) {
         m_2 composer = $composer.q(-1890130457);
         int dirty;
         if (($changed & 6) == 0) {
@@ -465,9 +465,9 @@ public abstract class SyncInfoOverlay {
                 p_2.Q(-1890130457, dirty, -1,
                         "com.example.photos.ui.gallery.SyncDetailsBoxScrollWrapper (SyncInfoOverlay.kt:241)");
             }
-            androidx.compose.foundation.o_2 scrollState = androidx.compose.foundation.m_2.c(0, composer, 0, 1);
-            d_2.a(null, null, false, Y.c_2.e(-1295677231, true, new f6.q_2() {
-                public final void renderBoxContent(x.e_2 $this$BoxWithConstraints, m_2 boxComposer, int changed) {
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, Y.c_2.e(-1295677231, true, new f6.q_2() {
+                public final void renderBoxContent(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, m_2 boxComposer, int changed) {
                     t_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= boxComposer.U($this$BoxWithConstraints) ? 4 : 2;
@@ -480,7 +480,7 @@ public abstract class SyncInfoOverlay {
                                     "com.example.photos.ui.gallery.SyncDetailsBoxScrollWrapper.<anonymous> (SyncInfoOverlay.kt:247)");
                         }
                         // Half of the available height, counted in rows.
-                        int visibleRows = (int) (h_2.j($this$BoxWithConstraints.c() / 2)
+                        int visibleRows = (int) (h_2.j($this$BoxWithConstraints.getMaxHeight() / 2)
                                 / SyncInfoOverlay.access$getRowHeight());
                         // The lower bound is always eight rows plus the medium and small spacings,
                         // e.g. 8 × 32 = 256 plus both spacings.
@@ -491,7 +491,7 @@ public abstract class SyncInfoOverlay {
                         // Math.max keeps the upper bound at or above minHeight. In a short box,
                         // visibleRows can be under 8 or even 0, and the maximum would otherwise
                         // fall below the minimum.
-                        i_2 scrollModifier = androidx.compose.foundation.m_2.f(
+                        i_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                                 s_2.j(i_2.a_5, minHeight, h_2.j(Math.max(minHeight, maxHeight))), scrollState,
                                 false, null, false, 14, null);
                         x0.F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(c0.c_2.a.o(), false);
@@ -530,7 +530,7 @@ public abstract class SyncInfoOverlay {
 
                 @Override
                 public Object g(Object o1, Object o2, Object o3) {
-                    renderBoxContent((x.e_2) o1, (m_2) o2, ((Number) o3).intValue());
+                    renderBoxContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) o1, (m_2) o2, ((Number) o3).intValue());
                     return J_2.a;
                 }
             }, composer, 54), composer, 3072, 7);
@@ -546,7 +546,7 @@ public abstract class SyncInfoOverlay {
     }
 
     private static final J_2 restartSyncDetailsBoxScrollWrapper(PhotoSyncState syncState, boolean isPro,
-            boolean analysisEnabled, s6.c_2 photoSources, boolean showDurations, int $changed, m_2 $composer,
+            boolean analysisEnabled, kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, int $changed, m_2 $composer,
             int force) {
         SyncDetailsBoxScrollWrapper(syncState, isPro, analysisEnabled, photoSources, showDurations, $composer,
                 M0_2.a($changed | 1));
@@ -559,7 +559,7 @@ public abstract class SyncInfoOverlay {
      * photoSources comes second and analysisEnabled comes before isPro. Slot bits therefore do not
      * carry over one to one.
      */
-    public static final void SyncInfoOverlay(PhotoSyncState syncState, s6.c_2 photoSources, boolean analysisEnabled,
+    public static final void SyncInfoOverlay(PhotoSyncState syncState, kotlinx.collections.immutable.ImmutableList photoSources, boolean analysisEnabled,
             boolean isPro, boolean initiallyExpanded, boolean showDurations, m_2 $composer, int $changed) {
         int dirty = $changed;
         t_2.g(syncState, "syncState");
@@ -596,22 +596,22 @@ public abstract class SyncInfoOverlay {
             // The holder is created only while the slot is empty, so initiallyExpanded is read on
             // first composition only. Later values of it leave the expanded state unchanged.
             if (remembered == m_2.a.a()) {
-                remembered = p1_2.i(initiallyExpanded, null, 2, null);
+                remembered = SnapshotStateKt.i(initiallyExpanded, null, 2, null);
                 composer.L(remembered);
             }
-            Q.r0_2 expanded = (Q.r0_2) remembered;
+            Q.MutableState expanded = (Q.MutableState) remembered;
             composer.K();
             N.f_2 cardDefaults = N.f_2.a;
-            float elevation = AppTheme.getSpacingTiny();
+            float elevation = AppTheme.getSpacingHalf();
             int cardDefaultsKey = N.f_2.b;
             N.g_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                     cardDefaultsKey << 18 | 6, 62);
             N.e_2 cardColors = cardDefaults.b(u_2.a.a(composer, u_2.b).a(), 0L, 0L, 0L, composer,
                     cardDefaultsKey << 12, 14);
-            D.f_2 cardShape = AppShapes.getRoundedShape();
+            D.f_2 cardShape = AppShapes.getRoundedCornerShape();
             // The card is always 288 wide.
-            N.h_2.a(((s.e_2) null).f(s_2.v(i_2.a_5, h_2.j(288)), h_2.j(0), AppTheme.getAccentColor(),
-                    AppShapes.getRoundedShape()), cardShape, cardColors, cardElevation, null,
+            N.h_2.a(androidx.compose.foundation.BorderKt.f(s_2.v(i_2.a_5, h_2.j(288)), h_2.j(0), AppTheme.getAccentColor(),
+                    AppShapes.getRoundedCornerShape()), cardShape, cardColors, cardElevation, null,
                     Y.c_2.e(-1959581236, true, new f6.q_2() {
                 public final void renderCardContent(x.i_2 $this$Card, m_2 cardComposer, int changed) {
                     t_2.g($this$Card, "$this$Card");
@@ -647,12 +647,11 @@ public abstract class SyncInfoOverlay {
                             columnUpdater.D(columnKeyHash, columnSetKeyHash);
                         }
                         F1_2.b(columnUpdater, columnMaterialized, node.d());
-                        ((q.d_2) null)
-                                .d(x.j_2.a, (Boolean) expanded.getValue(), null,
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null,
                                 androidx.compose.animation.f_2.m(null, null, false, null, 15, null),
                                 androidx.compose.animation.f_2.y(null, null, false, null, 15, null), null,
                                 Y.c_2.e(-1808146626, true, new f6.q_2() {
-                                    public final void renderContent(q.e_2 $this$AnimatedVisibility,
+                                    public final void renderContent(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility,
                                             m_2 contentComposer, int contentChanged) {
                                         t_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                                         if (p_2.H()) {
@@ -668,7 +667,7 @@ public abstract class SyncInfoOverlay {
 
                                     @Override
                                     public Object g(Object o1, Object o2, Object o3) {
-                                        renderContent((q.e_2) o1, (m_2) o2, ((Number) o3).intValue());
+                                        renderContent((androidx.compose.animation.AnimatedVisibilityScope) o1, (m_2) o2, ((Number) o3).intValue());
                                         return J_2.a;
                                     }
                                 }, cardComposer, 54), cardComposer, 1600518, 18);
@@ -699,7 +698,7 @@ public abstract class SyncInfoOverlay {
         }
     }
 
-    private static final J_2 restartSyncInfoOverlay(PhotoSyncState syncState, s6.c_2 photoSources,
+    private static final J_2 restartSyncInfoOverlay(PhotoSyncState syncState, kotlinx.collections.immutable.ImmutableList photoSources,
             boolean analysisEnabled, boolean isPro, boolean initiallyExpanded, boolean showDurations, int $changed,
             m_2 $composer, int force) {
         SyncInfoOverlay(syncState, photoSources, analysisEnabled, isPro, initiallyExpanded, showDurations, $composer,
@@ -780,18 +779,18 @@ public abstract class SyncInfoOverlay {
     /**
      * These static helpers let the anonymous content classes reach private members of this class.
      */
-    public static final void access$showMainSyncInfo(PhotoSyncState syncState, Q.r0_2 expanded, m_2 composer,
+    public static final void access$showMainSyncInfo(PhotoSyncState syncState, Q.MutableState expanded, m_2 composer,
             int changed) {
         MainSyncInfo(syncState, expanded, composer, changed);
     }
 
     public static final void access$showSyncDetailsBoxContents(PhotoSyncState syncState, boolean isPro,
-            boolean analysisEnabled, s6.c_2 photoSources, boolean showDurations, m_2 composer, int changed) {
+            boolean analysisEnabled, kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, m_2 composer, int changed) {
         SyncDetailsBoxContents(syncState, isPro, analysisEnabled, photoSources, showDurations, composer, changed);
     }
 
     public static final void access$showSyncDetailsBoxScrollWrapper(PhotoSyncState syncState, boolean isPro,
-            boolean analysisEnabled, s6.c_2 photoSources, boolean showDurations, m_2 composer, int changed) {
+            boolean analysisEnabled, kotlinx.collections.immutable.ImmutableList photoSources, boolean showDurations, m_2 composer, int changed) {
         SyncDetailsBoxScrollWrapper(syncState, isPro, analysisEnabled, photoSources, showDurations, composer, changed);
     }
 
@@ -801,12 +800,12 @@ public abstract class SyncInfoOverlay {
 
     // Formats milliseconds as whole seconds, or as minutes and seconds above one minute.
     public static final String formatDuration(long millis) {
-        int seconds = i6.a_2.c(millis / 1000.0);
+        int seconds = kotlin.math.MathKt.roundToInt(millis / 1000.0);
         double totalSeconds = seconds;
         // The comparison is strictly greater, so exactly 60 seconds stays "60s", while 125000 ms
         // gives "2m 5s".
         if (totalSeconds > 60.0) {
-            return (int) (totalSeconds / 60.0) + "m " + i6.a_2.c(totalSeconds % 60.0) + "s";
+            return (int) (totalSeconds / 60.0) + "m " + kotlin.math.MathKt.roundToInt(totalSeconds % 60.0) + "s";
         }
         return seconds + "s";
     }
@@ -846,7 +845,7 @@ public abstract class SyncInfoOverlay {
                 readingFileListText = LocalizedStrings.INSTANCE.getFinalizingSyncLabel();
                 break;
             default:
-                throw new P5.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return readingFileListText;
     }
@@ -861,9 +860,9 @@ public abstract class SyncInfoOverlay {
                 p_2.Q(-1710239791, $changed, -1,
                         "com.example.photos.ui.gallery.BigRotatingSyncIcon (SyncInfoOverlay.kt:533)");
             }
-            A1_2 angle = P_2.a(P_2.c(null, composer, 0, 1), 0.0F, 360.0F, rotationSpec, null, composer,
+            State angle = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, rotationSpec, null, composer,
                     r.O_2.f | 0x1b0 | N_2.d << 9, 8);
-            o0.d_2 icon = SyncIndicatorIcons.getSyncLarge();
+            o0.d_2 icon = SyncIndicatorIcons.getSyncIndicatorOutlined32();
             long tint = AppTheme.getAccentColor();
             i_2 sizeModifier = s_2.q(i_2.a_5, AppTheme.getMinTouchTarget());
             composer.V(5004770);
@@ -872,12 +871,12 @@ public abstract class SyncInfoOverlay {
             // The layer lambda captures angle, so it is rebuilt when composer.U(angle) is true or
             // the slot is still empty.
             if (angleChanged || remembered == m_2.a.a()) {
-                remembered = (f6.l_2) layer -> applyBigRotation(angle, (androidx.compose.ui.graphics.c_2) layer);
+                remembered = (f6.l_2) layer -> applyBigRotation(angle, (androidx.compose.ui.graphics.GraphicsLayerScope) layer);
                 composer.L(remembered);
             }
             f6.l_2 layerBlock = (f6.l_2) remembered;
             composer.K();
-            N.s_2.b(icon, null, androidx.compose.ui.graphics.b_2.a(sizeModifier, layerBlock), tint, composer, 3126, 0);
+            N.s_2.b(icon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock), tint, composer, 3126, 0);
             if (p_2.H()) {
                 p_2.P();
             }
@@ -889,11 +888,11 @@ public abstract class SyncInfoOverlay {
         }
     }
 
-    private static final float bigRotation(A1_2 angle) {
+    private static final float bigRotation(State angle) {
         return ((Number) angle.getValue()).floatValue();
     }
 
-    private static final J_2 applyBigRotation(A1_2 angle, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
+    private static final J_2 applyBigRotation(State angle, androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
         t_2.g($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.f(bigRotation(angle));
         return J_2.a;
@@ -921,7 +920,7 @@ public abstract class SyncInfoOverlay {
             }
             // The icon turns to 90 when expanded and to -90 when collapsed, animated with 500 as
             // the first argument.
-            A1_2 rotation = r.c_2.c(expanded ? 90.0F : -90.0F, j_2.j(500, 0, null, 6, null), 0.0F, null, null,
+            State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expanded ? 90.0F : -90.0F, AnimationSpecKt.j(500, 0, null, 6, null), 0.0F, null, null,
                     composer, 48, 28);
             i_2.a_2 companion = i_2.a_5;
             i_2 boxModifier = ModifierExtensionsKt.styleIcon(androidx.compose.foundation.b_2.c(companion,
@@ -951,7 +950,7 @@ public abstract class SyncInfoOverlay {
             }
             F1_2.b(boxUpdater, boxMaterialized, node.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            o0.d_2 icon = BackIcons.getBackIosFilled32();
+            o0.ImageVector icon = BackIcons.getBackIosFilled32();
             long tint = AppTheme.getAccentColor();
             N.s_2.b(icon, null, s_2.q(g0.j_2.a(companion, ((Number) rotation.getValue()).floatValue()), iconSize),
                     tint, composer, 3126, 0);
@@ -972,7 +971,7 @@ public abstract class SyncInfoOverlay {
         return J_2.a;
     }
 
-    private static final void MainSyncInfo(PhotoSyncState syncState, Q.r0_2 expanded, m_2 $composer, int $changed) {
+    private static final void MainSyncInfo(PhotoSyncState syncState, Q.MutableState expanded, m_2 $composer, int $changed) {
         int dirty = $changed;
         m_2 composer = $composer.q(382560546);
         if (($changed & 6) == 0) {
@@ -988,7 +987,7 @@ public abstract class SyncInfoOverlay {
             if (p_2.H()) {
                 p_2.Q(382560546, dirty, -1, "com.example.photos.ui.gallery.MainSyncInfo (SyncInfoOverlay.kt:151)");
             }
-            c0.c_2.a_2 alignment = c0.c_2.a;
+            c0.Alignment.Companion alignment = c0.c_2.a;
             c0.c_2.c_3 centerVertically = alignment.i();
             i_2.a_2 companion = i_2.a_5;
             i_2 heightModifier = s_2.i(companion, AppTheme.getMinTouchTarget());
@@ -996,7 +995,7 @@ public abstract class SyncInfoOverlay {
             int themeKey = u_2.b;
             i_2 rowModifier = androidx.compose.foundation.b_2.d(heightModifier, theme.a(composer, themeKey).N(), null,
                     2, null);
-            x.b_2 arrangement = x.b_2.a;
+            x.Arrangement arrangement = x.b_2.a;
             x0.F_2 rowPolicy = x.G_2.b(arrangement.f(), centerVertically, composer, 48);
             int rowKeyHash = Q.j_2.a(composer, 0);
             y_2 rowLocals = composer.H();
@@ -1023,8 +1022,8 @@ public abstract class SyncInfoOverlay {
             F1_2.b(rowUpdater, rowMaterialized, node.d());
             x.J_2 rowScope = x.J_2.a;
             BigRotatingSyncIcon(composer, 0);
-            SpacersKt.DefaultSpacer(composer, 0);
-            c0.c_2.b_2 columnAlignment = alignment.g();
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
+            c0.Alignment.Horizontal columnAlignment = alignment.g();
             i_2 columnModifier = I_2.c(rowScope, companion, 1.0F, false, 2, null);
             x0.F_2 columnPolicy = x.g_2.a(arrangement.g(), columnAlignment, composer, 48);
             int columnKeyHash = Q.j_2.a(composer, 0);
@@ -1075,15 +1074,15 @@ public abstract class SyncInfoOverlay {
             F1_2.b(labelRowUpdater, labelRowMaterialized, node.d());
             // The header label follows the current step through the same mapping as the detail
             // rows.
-            String label = stateLabel(syncState.getStep());
+            String label = stateLabel(syncState.getStepType());
             o_2 labelFont = theme.c(composer, themeKey).b().j();
-            long labelSize = AppTypography.getBodyFontSize();
+            long labelSize = AppTypography.getBodyMediumSize();
             long labelColor = AppTheme.getAccentColor();
-            int labelOverflow = q_2.a.b();
+            int labelOverflow = TextOverflow.Companion.b();
             i_2 labelModifier = I_2.c(rowScope, companion, 1.0F, false, 2, null);
             N.N_2.b(label, labelModifier, labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L,
                     labelOverflow, false, 1, 0, null, null, composer, 3456, 3120, 120752);
-            SyncStep step = syncState.getStep();
+            SyncStep step = syncState.getStepType();
             String progressText;
             // There is no text while initializing. The file-list step shows the raw file count.
             // Every later step shows the percent with the fraction cut off by the int cast, e.g.
@@ -1102,29 +1101,29 @@ public abstract class SyncInfoOverlay {
             composer.V(-1095596279);
             if (progressText != null) {
                 o_2 progressFont = theme.c(composer, themeKey).b().j();
-                long progressSize = AppTypography.getBodyFontSize();
+                long progressSize = AppTypography.getBodyMediumSize();
                 long progressColor = AppTheme.getAccentColor();
                 N.N_2.b(progressText, null, progressColor, progressSize, null, null, progressFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             }
             composer.K();
             composer.S();
-            SpacersKt.DefaultSpacer(composer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
             // This matches the text above. A determinate bar appears only once a percentage is
             // shown, and the two opening steps get the indeterminate bar.
-            if (syncState.getStep() != SyncStep.INITIALIZING && syncState.getStep() != SyncStep.READING_FILE_LIST) {
+            if (syncState.getStepType() != SyncStep.INITIALIZING && syncState.getStepType() != SyncStep.READING_FILE_LIST) {
                 composer.V(868768258);
-                ProgressBarKt.ProgressBar(syncState.getProgressPercent(), AppTheme.getAccentColor(), composer, 48);
+                ProgressBarKt.progressBar(syncState.getProgressPercent(), AppTheme.getAccentColor(), (androidx.compose.runtime.Composer) composer, 48);
                 composer.K();
             } else {
                 composer.V(868647079);
-                IndeterminateProgressBarKt.IndeterminateProgressBar(AppTheme.getAccentColor(), 0.0F, 0, composer, 6,
+                IndeterminateProgressBarKt.IndeterminateProgressBar(AppTheme.getAccentColor(), 0.0F, 0, (androidx.compose.runtime.Composer) composer, 6,
                         6);
                 composer.K();
             }
             composer.S();
-            SpacersKt.DefaultSpacer(composer, 0);
-            c0.c_2 expandAlignment = alignment.e();
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
+            c0.Alignment expandAlignment = alignment.e();
             i_2 expandModifier = SpacerSizes.getSpacerSizeIcon();
             composer.V(5004770);
             // The expanded slot is bits 4–6, and 32 (4 << 3) is the value written when
@@ -1139,7 +1138,7 @@ public abstract class SyncInfoOverlay {
             }
             a_2 onToggle = (a_2) remembered;
             composer.K();
-            i_2 clickModifier = ModifierExtensionsKt.onClick(expandModifier, onToggle);
+            i_2 clickModifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) expandModifier, onToggle);
             x0.F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(expandAlignment, false);
             int boxKeyHash = Q.j_2.a(composer, 0);
             y_2 boxLocals = composer.H();
@@ -1181,12 +1180,12 @@ public abstract class SyncInfoOverlay {
     /**
      * Flips the shared expanded state. The card and the expand icon both read this holder.
      */
-    private static final J_2 toggleExpanded(Q.r0_2 expanded) {
+    private static final J_2 toggleExpanded(Q.MutableState expanded) {
         expanded.setValue(!(Boolean) expanded.getValue());
         return J_2.a;
     }
 
-    private static final J_2 restartMainSyncInfo(PhotoSyncState syncState, Q.r0_2 expanded, int $changed,
+    private static final J_2 restartMainSyncInfo(PhotoSyncState syncState, Q.MutableState expanded, int $changed,
             m_2 $composer, int force) {
         MainSyncInfo(syncState, expanded, $composer, M0_2.a($changed | 1));
         return J_2.a;
@@ -1203,14 +1202,14 @@ public abstract class SyncInfoOverlay {
             u_2 theme = u_2.a;
             int themeKey = u_2.b;
             o_2 badgeFont = theme.c(composer, themeKey).b().j();
-            long badgeSize = AppTypography.getBadgeFontSize();
+            long badgeSize = AppTypography.getTitleSize();
             C_2 fontWeight = C_2.o.a();
             long textColor = theme.a(composer, themeKey).a();
-            int badgeOverflow = q_2.a.b();
+            int badgeOverflow = TextOverflow.Companion.b();
             // The badge text is the fixed string "PRO" and is not taken from LocalizedStrings.
             N.N_2.b("PRO",
                     androidx.compose.foundation.layout.p_2.j(androidx.compose.foundation.b_2.c(i_2.a_5,
-                    theme.a(composer, themeKey).l(), AppShapes.getRoundedShape()), h_2.j(2), 0.0F, 2, null),
+                    theme.a(composer, themeKey).l(), AppShapes.getRoundedCornerShape()), h_2.j(2), 0.0F, 2, null),
                     textColor, badgeSize, null, fontWeight, badgeFont, 0L, null, null, 0L, badgeOverflow, false, 1, 0,
                     null, null, composer, 199686, 3120, 120720);
             if (p_2.H()) {
@@ -1237,21 +1236,21 @@ public abstract class SyncInfoOverlay {
                 p_2.Q(-1671402710, $changed, -1,
                         "com.example.photos.ui.gallery.SmallRotatingSyncIcon (SyncInfoOverlay.kt:556)");
             }
-            A1_2 angle = P_2.a(P_2.c(null, composer, 0, 1), 0.0F, 360.0F, rotationSpec, null, composer,
+            State angle = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, rotationSpec, null, composer,
                     r.O_2.f | 0x1b0 | N_2.d << 9, 8);
-            o0.d_2 icon = SyncIndicatorIcons.getSyncSmall();
+            o0.d_2 icon = SyncIndicatorIcons.getSyncIndicatorOutlined24();
             long tint = u_2.a.a(composer, u_2.b).l();
             i_2 sizeModifier = s_2.q(i_2.a_5, iconSize);
             composer.V(5004770);
             boolean angleChanged = composer.U(angle);
             Object remembered = composer.g();
             if (angleChanged || remembered == m_2.a.a()) {
-                remembered = (f6.l_2) layer -> applySmallRotation(angle, (androidx.compose.ui.graphics.c_2) layer);
+                remembered = (f6.l_2) layer -> applySmallRotation(angle, (androidx.compose.ui.graphics.GraphicsLayerScope) layer);
                 composer.L(remembered);
             }
             f6.l_2 layerBlock = (f6.l_2) remembered;
             composer.K();
-            N.s_2.b(icon, null, androidx.compose.ui.graphics.b_2.a(sizeModifier, layerBlock), tint, composer, 54, 0);
+            N.s_2.b(icon, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock), tint, composer, 54, 0);
             if (p_2.H()) {
                 p_2.P();
             }
@@ -1263,11 +1262,11 @@ public abstract class SyncInfoOverlay {
         }
     }
 
-    private static final float smallRotation(A1_2 angle) {
+    private static final float smallRotation(State angle) {
         return ((Number) angle.getValue()).floatValue();
     }
 
-    private static final J_2 applySmallRotation(A1_2 angle, androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
+    private static final J_2 applySmallRotation(State angle, androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
         t_2.g($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.f(smallRotation(angle));
         return J_2.a;

@@ -167,4 +167,10 @@ public abstract class ModifierExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return minimalPadding(modifier);
     }
+
+    /** An icon's round box in the sync overlay: half padding around the icon. */
+    public static final Modifier styleIcon(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return halfPadding(modifier);
+    }
 }
