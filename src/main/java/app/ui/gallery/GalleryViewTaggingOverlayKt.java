@@ -3,54 +3,54 @@ package app.ui.gallery;
 import app.model.PhotoMode;
 import app.model.Size;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.action.AppState;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import keywords.AnimatedKeywordBoxKt;
+import app.keywords.ui.AnimatedKeywordBox;
 import app.keywords.ui.KeywordDisplayBarKt;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.layer.e_2;
 
-import g6.FunctionReferenceImpl;
-import g6.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import n6.KFunction;
+import kotlin.reflect.KFunction;
 
-import s6.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScopeInstance;
-import x.c_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GalleryViewTaggingOverlayKt {
-    public static Unit onTaggingOverlayRestart(c_2 layoutScope, AppState appState, Function1 actionDispatcher, int changed, Composer composer, int unused) {
+    public static Unit onTaggingOverlayRestart(BoxScope layoutScope, AppState appState, Function1 actionDispatcher, int changed, Composer composer, int unused) {
         return restartTaggingOverlay(layoutScope, appState, actionDispatcher, changed, composer, unused);
     }
 
@@ -58,7 +58,7 @@ public abstract class GalleryViewTaggingOverlayKt {
      * Lays out, in a column, the keyword box and then the keyword display bar. The box appears
      * only for a licensed state.
      */
-    public static final void TaggingOverlay(final c_2 layoutScope, final AppState appState, final Function1 actionDispatcher, Composer composer, final int changed) {
+    public static final void TaggingOverlay(final BoxScope layoutScope, final AppState appState, final Function1 actionDispatcher, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         Intrinsics.checkNotNullParameter(appState, "state");
@@ -153,7 +153,7 @@ public abstract class GalleryViewTaggingOverlayKt {
                 // Shifting by 6 moves actionDispatcher's slot from bits 7-9 to bits 13-15 (mask
                 // 57344), the fifth parameter slot of AnimatedKeywordBox; all other slots are
                 // passed as zero.
-                AnimatedKeywordBoxKt.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (Function2) keywordFinder, actionDispatcher, composerImpl, (dirty << 6) & 57344);
+                AnimatedKeywordBox.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (Function2) keywordFinder, actionDispatcher, composerImpl, (dirty << 6) & 57344);
             }
             composerImpl.endReplaceableGroup();
             ImmutableList selectedKeywords = appState.getSelectedKeywords();
@@ -190,7 +190,7 @@ public abstract class GalleryViewTaggingOverlayKt {
         return appState.getPhotoMode() == PhotoMode.TAGGING;
     }
 
-    private static final Unit restartTaggingOverlay(c_2 layoutScope, AppState appState, Function1 actionDispatcher, int changed, Composer composer, int unused) {
+    private static final Unit restartTaggingOverlay(BoxScope layoutScope, AppState appState, Function1 actionDispatcher, int changed, Composer composer, int unused) {
         TaggingOverlay(layoutScope, appState, actionDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
