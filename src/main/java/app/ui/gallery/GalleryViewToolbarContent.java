@@ -1,11 +1,11 @@
 package app.ui.gallery;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sync.PhotoSyncState;
 
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Toolbar. It keeps every argument so a recomposition can call Toolbar again

@@ -2,16 +2,16 @@ package app.ui.gallery;
 
 import N.MaterialTheme;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.sync.PhotoSyncState;
 
@@ -19,28 +19,28 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import photos.ui.toolbar.TopPhotosToolbarButtonKt;
 
-import x.Arrangement;
-import x.RowKt;
-import x.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GalleryViewToolbarKt {
     public static Unit invokeToolbar(boolean selecting, boolean showSyncIcon, boolean showSearch, boolean showSort, boolean showFilter, PhotoSyncState syncState, boolean showBadge, Integer badgeCount, int badgeLimit, boolean enabled, boolean compact, Function1 dispatch, int changed, int changed1, Composer composer, int unused) {
@@ -163,7 +163,7 @@ public abstract class GalleryViewToolbarKt {
             // Remaps flags for Content: selecting stays at bits 1-3. showBadge moves from bits
             // 19-21 to 4-6 (right shift 15, mask 112). dispatch moves from bits 4-6 of dirty2 to
             // 7-9 (left shift 3, mask 896).
-            TopSpacer.Content(selecting, showBadge, dispatch, composerImpl, dirty & 14 | dirty >> 15 & 112 | dirty2 << 3 & 896);
+            SidebarButtonKt.SidebarButton(selecting, showBadge, dispatch, composerImpl, dirty & 14 | dirty >> 15 & 112 | dirty2 << 3 & 896);
             AppIconKt.AppIcon(composerImpl, 0);
             // Each conditional child has its own group so later children keep their slot positions
             // when a condition flips.
@@ -179,7 +179,7 @@ public abstract class GalleryViewToolbarKt {
             if (showSyncIcon) {
                 // dispatch's slot stays at bits 4-6, the second parameter slot; the sync status
                 // gets no flags.
-                SyncAllButtonKt.SyncAllButton(syncState.getSyncStatus(), dispatch, composerImpl, dirty2 & 112);
+                SyncAllButtonKt.SyncAllButton(syncState.isSyncing(), dispatch, composerImpl, dirty2 & 112);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1200901262);
@@ -187,7 +187,7 @@ public abstract class GalleryViewToolbarKt {
             // shift by 21 with mask 1022 moves badgeCount, badgeLimit and enabled to bits 1-9.
             // dispatch moves to bits 10-12 (left shift 6, mask 7168).
             if (badgeLimit > 0) {
-                TopPhotosToolbarButtonKt.TopPhotosToolbarButton(badgeCount, badgeLimit, enabled, dispatch, composerImpl, dirty >> 21 & 1022 | dirty2 << 6 & 7168);
+                TopPhotosToolbarButtonKt.TopPhotosToolbarButton(badgeCount, badgeLimit, enabled, (f6.l_2) dispatch::invoke, composerImpl, dirty >> 21 & 1022 | dirty2 << 6 & 7168);
                 SpacersKt.defaultSpacer(composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
