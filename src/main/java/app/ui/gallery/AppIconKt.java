@@ -3,47 +3,47 @@ package app.ui.gallery;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
 import ui.layer.RotationZKt;
 
-import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import image.ImageKt;
+import s.A_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.Row;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.jetbrains.compose.resources.b_2;
 
-import res.DrawableKey;
+import app.resources2.ResourceReceiver;
 import app.resources2.DrawableResourcesKt;
 
-import runtime.ApplierNode;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the app icon as a small spacer followed by a box holding three image layers drawn on top
@@ -61,16 +61,16 @@ public abstract class AppIconKt {
                 ComposerKt.traceEventStart(-652239696, changed, -1, "com.example.photos.ui.gallery.AppIcon (AppIcon.kt:25)");
             }
             // Row: a spacer followed by a box of three stacked, rotated icon layers
-            MeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
-            int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeNodeFactory rowFactory = companion.getConstructor();
+            Function0 rowFactory = companion.getConstructor();
             // Nodes are only built against an ApplierNode applier. Any other applier goes to
-            // ComposeHelpers.invalidApplier before the node is started.
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            // ComposablesKt.invalidApplier before the node is started.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -90,17 +90,17 @@ public abstract class AppIconKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             Updater.set(rowUpdater, rowModifier, companion.getSetModifier());
-            ColumnKt columnKt = ColumnKt.INSTANCE;
+            RowScopeInstance columnKt = RowScopeInstance.INSTANCE;
             // The spacer is emitted inside the row before the box is opened, so it sits to the
             // left of the icon.
-            SpacersKt.SmallSpacer(restartComposer, 0);
+            SpacersKt.halfSpacer(restartComposer, 0);
             MeasurePolicy boxPolicy = f_2.h(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
-            ComposeNodeFactory boxFactory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            Function0 boxFactory = companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -121,9 +121,9 @@ public abstract class AppIconKt {
             // Later images draw over earlier ones. Layer 1 is unrotated at the bottom, layer 2 is
             // turned 6 degrees and layer 3 is turned -12 degrees on top. All three use the minimal
             // spacer size, so they overlap exactly before rotation.
-            ImageKt.PainterImage(b_2.k(((Boolean) restartComposer.consume(AppTheme.getLocalDarkTheme())).booleanValue() ? DrawableResourcesKt.getIconLayer1Dark(DrawableKey.INSTANCE) : DrawableResourcesKt.getIconLayer1Light(DrawableKey.INSTANCE), restartComposer, 0), null, SpacerSizes.getSpacerSizeMinimal(), null, null, 0.0f, null, restartComposer, 432, 120);
-            ImageKt.PainterImage(b_2.k(((Boolean) restartComposer.consume(AppTheme.getLocalDarkTheme())).booleanValue() ? DrawableResourcesKt.getIconLayer2Dark(DrawableKey.INSTANCE) : DrawableResourcesKt.getIconLayer2Light(DrawableKey.INSTANCE), restartComposer, 0), null, RotationZKt.rotate(SpacerSizes.getSpacerSizeMinimal(), 6.0f), null, null, 0.0f, null, restartComposer, 432, 120);
-            ImageKt.PainterImage(b_2.k(((Boolean) restartComposer.consume(AppTheme.getLocalDarkTheme())).booleanValue() ? DrawableResourcesKt.getIconLayer3Dark(DrawableKey.INSTANCE) : DrawableResourcesKt.getIconLayer3Light(DrawableKey.INSTANCE), restartComposer, 0), null, RotationZKt.rotate(SpacerSizes.getSpacerSizeMinimal(), -12.0f), null, null, 0.0f, null, restartComposer, 432, 120);
+            A_2.a(b_2.k(((Boolean) restartComposer.consume(AppTheme.getColorScheme())).booleanValue() ? DrawableResourcesKt.getIconLayer1DarkDrawable(ResourceReceiver.INSTANCE) : DrawableResourcesKt.getIconLayer1Drawable(ResourceReceiver.INSTANCE), restartComposer, 0), null, SpacerSizes.getSpacerSizeMinimal(), null, null, 0.0f, null, restartComposer, 432, 120);
+            A_2.a(b_2.k(((Boolean) restartComposer.consume(AppTheme.getColorScheme())).booleanValue() ? DrawableResourcesKt.getIconLayer2DarkDrawable(ResourceReceiver.INSTANCE) : DrawableResourcesKt.getIconLayer2Drawable(ResourceReceiver.INSTANCE), restartComposer, 0), null, RotationZKt.rotate(SpacerSizes.getSpacerSizeMinimal(), 6.0f), null, null, 0.0f, null, restartComposer, 432, 120);
+            A_2.a(b_2.k(((Boolean) restartComposer.consume(AppTheme.getColorScheme())).booleanValue() ? DrawableResourcesKt.getIconLayer3DarkDrawable(ResourceReceiver.INSTANCE) : DrawableResourcesKt.getIconLayer3Drawable(ResourceReceiver.INSTANCE), restartComposer, 0), null, RotationZKt.rotate(SpacerSizes.getSpacerSizeMinimal(), -12.0f), null, null, 0.0f, null, restartComposer, 432, 120);
             // The first endNode closes the box and the second closes the row. They must pair with
             // the two startReusableNode calls in reverse order.
             restartComposer.endNode();
@@ -141,7 +141,7 @@ public abstract class AppIconKt {
     }
 
     private static final Unit AppIconRestart(int changed, Composer composer, int flags) {
-        AppIcon(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppIcon(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
