@@ -39,5 +39,10 @@ public class Brush implements j0.Brush {
         public static Brush l(Companion companion, List<?> colors, float startY, float endY, int tileMode, int mask, Object marker) {
             return new Brush(colors);
         }
+    
+        /** linearGradient-mHitzGk$default(colors, start, end, tileMode) */
+        public static Brush linearGradientDefault(Companion companion, List<?> colors, long start, long end, int tileMode, int mask, Object marker) {
+            return new Brush(colors);
+        }
     }
 }

@@ -9,4 +9,8 @@ public final class TextUnitKt {
     public static long e(int value) {
         return T0.w_2.e(value);
     }
+
+    public static long sp(int value) {
+        return e(value);
+    }
 }

@@ -2,13 +2,12 @@ package app.ui.gallery;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.util.SpacersKt;
 
@@ -19,58 +18,56 @@ import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
 
 import functions.ActionDispatcher;
-import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendMode;
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import app.i18n.AppInfo;
 
-import image.ImageKt;
+import s.ImageKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.Row;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
-import logo.LogoDark;
-import logo.LogoDarkAlternate;
-import logo.LogoLight;
-import logo.LogoLightAlternate;
+import app.icons2.AppLogoTitleDarkIcon;
+import app.icons2.AppLogoTitleProIcon;
+import app.icons2.ElnevexLightIcon;
 
-import material.MaterialTheme;
-import material.Text;
+import N.MaterialTheme;
+import N.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ApplierNode;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import textstyle.FontFamily;
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import theme.AppTheme;
-import theme.Shapes;
+import app.ui.theme.AppTheme;
 
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import units.Dp;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A row holding the themed logo image, optionally followed by a spacer and a version badge.
@@ -80,10 +77,10 @@ public abstract class AppLogoKt {
      * Built once when the class loads and shared by every AppLogo call. It pads horizontally only,
      * with a vertical padding of 0.
      */
-    private static final Modifier paddedLogoModifier = m_2.c(Modifier.Companion, AppTheme.getHorizontalPadding(), 0.0f, 2, null);
+    private static final Modifier paddedLogoModifier = p_2.j(Modifier.Companion, AppTheme.getSpacingMedium(), 0.0f, 2, null);
 
     private static final Unit AppLogoRestart(boolean alternateLogo, int changed, Composer composer, int flags) {
-        AppLogo(alternateLogo, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppLogo(alternateLogo, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -106,14 +103,14 @@ public abstract class AppLogoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1864626112, dirty, -1, "com.example.photos.ui.gallery.AppLogo (AppLogo.kt:41)");
             }
-            MeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
-            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeNodeFactory factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            Function0 factory = companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -130,16 +127,16 @@ public abstract class AppLogoKt {
                 rowUpdater.apply(keyHash, setKeyHash);
             }
             Updater.set(rowUpdater, rowModifier, companion.getSetModifier());
-            ColumnKt columnKt = ColumnKt.INSTANCE;
+            RowScopeInstance columnKt = RowScopeInstance.INSTANCE;
             // Four variants. With dark theme off this picks LogoLight or LogoLightAlternate, and
             // with it on LogoDark or LogoDarkAlternate, according to alternateLogo.
-            ImageKt.VectorImage(!((Boolean) restartComposer.consume(AppTheme.getLocalDarkTheme())).booleanValue() ? alternateLogo ? LogoLightAlternate.getImage() : LogoLight.getImage()
-                    : alternateLogo ? LogoDarkAlternate.getImage() : LogoDark.getImage(), null, paddedLogoModifier, null, null, 0.0f, null, restartComposer, 432, 120);
+            ImageKt.b(!((Boolean) restartComposer.consume(AppTheme.getColorScheme())).booleanValue() ? alternateLogo ? AppLogoTitleProIcon.getAppLogoTitlePro() : ElnevexLightIcon.getElnevexLight()
+                    : alternateLogo ? AppLogoTitleProIcon.getAppLogoTitlePro() : AppLogoTitleDarkIcon.getAppLogoTitleDark(), null, paddedLogoModifier, null, null, 0.0f, null, restartComposer, 432, 120);
             // The replace group keeps the conditional spacer and badge in their own group, so
             // adding or dropping them does not shift the slots around them.
             restartComposer.startReplaceGroup(1427224784);
-            if (!StringUtils.isBlank("")) {
-                SpacersKt.SmallSpacer(restartComposer, 0);
+            if (!StringsKt.isBlank("")) {
+                SpacersKt.halfSpacer(restartComposer, 0);
                 AppLogoNumber(restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
@@ -156,7 +153,7 @@ public abstract class AppLogoKt {
     }
 
     private static final Unit AppLogoNumberRestart(int changed, Composer composer, int flags) {
-        AppLogoNumber(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppLogoNumber(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -172,17 +169,17 @@ public abstract class AppLogoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-279460733, changed, -1, "com.example.photos.ui.gallery.AppLogoNumber (AppLogo.kt:73)");
             }
-            long badgeColor = ((Boolean) restartComposer.consume(AppTheme.getLocalDarkTheme())).booleanValue() ? AppTheme.getLogoBadgeColorDark() : AppTheme.getLogoBadgeColorLight();
+            long badgeColor = ((Boolean) restartComposer.consume(AppTheme.getColorScheme())).booleanValue() ? AppTheme.getAccentDark() : AppTheme.getAccentLight();
             Alignment contentAlignment = Alignment.Companion.getCenter();
-            Modifier badgeModifier = androidx.compose.foundation.b_2.c(s_2.i(Modifier.Companion, Dp.fromInt(32)), badgeColor, Shapes.getCircle());
+            Modifier badgeModifier = androidx.compose.foundation.b_2.c(s_2.i(Modifier.Companion, Dp.fromInt(32)), badgeColor, D.g_2.f());
             MeasurePolicy measurePolicy = f_2.h(contentAlignment, false);
-            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, badgeModifier);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeNodeFactory factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            Function0 factory = companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -201,7 +198,7 @@ public abstract class AppLogoKt {
             Updater.set(boxUpdater, materialized, companion.getSetModifier());
             h_2 boxScope = h_2.a;
             String versionText = AppInfo.getVersionCore();
-            FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.stable).getBody().getFontFamily();
+            FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.stable).getBodyMedium().getFontFamily();
             FontWeight fontWeight = FontWeight.Companion.getExtraLight();
             long fontSize = TextUnitKt.sp(24);
             // Offscreen layer (alpha 0.99) so the gradient can be blended onto the text only
@@ -219,8 +216,8 @@ public abstract class AppLogoKt {
             restartComposer.endReplaceGroup();
             // The draw-cache modifier is attached to the layer modifier, so the gradient blend
             // happens inside that layer.
-            Text.display(versionText,
-                    p_2.j(androidx.compose.ui.draw.b_2.c(layerModifier, onBuildDrawCache), AppTheme.getHorizontalPadding(), 0.0f, 2,
+            TextKt.b(versionText,
+                    p_2.j(androidx.compose.ui.draw.b_2.c(layerModifier, onBuildDrawCache), AppTheme.getSpacingMedium(), 0.0f, 2,
                     null), 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199686, 0, 130964);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -239,8 +236,8 @@ public abstract class AppLogoKt {
      */
     private static final BlockHolder buildCachedBackground(DensityWrapper $this$drawWithCache) {
         Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-        Brush gradient = Brush.Companion.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box(AppTheme.getGradientStart()), Color.box(AppTheme.getGradientEnd())}), 0L, 0L, 0, 14, null);
-        return $this$drawWithCache.onDrawWithContent(contentScope -> drawGradientOverContent(gradient, (ContentDrawScope) contentScope));
+        Brush gradient = Brush.Companion.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box(AppTheme.getAccentLight()), Color.box(AppTheme.getAccentDark())}), 0L, 0L, 0, 14, null);
+        return $this$drawWithCache.createDrawWrapper((ActionDispatcher) contentScope -> drawGradientOverContent(gradient, (ContentDrawScope) contentScope));
     }
 
     // Draws the content, then fills it with the gradient where the content was drawn

@@ -17,5 +17,9 @@ public final class FontWeight extends L0.C_2 {
         public FontWeight getBold() {
             return new FontWeight(700);
         }
+    
+        public FontWeight getExtraLight() {
+            return new FontWeight(200);
+        }
     }
 }
