@@ -3,7 +3,7 @@ package app.ui.gallery;
 import app.model.Settings;
 import app.model.Size;
 
-import Q.A1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,8 +12,8 @@ import app.ui.dnd.DragDropContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s6.c_2;
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 
 import app.i18n.RemoteApi;
 
@@ -31,13 +31,13 @@ public final class GalleryContentState implements Function2 {
     public final int flagsThree;
     public final int flagsTwo;
     public final boolean isEnabled;
-    public final c_2 scope;
+    public final ImmutableList scope;
     public final boolean showHeader;
     public final Size screenSize;
-    public final A1_2 pagerState;
-    public final d_2 primaryFlow;
-    public final d_2 secondaryFlow;
-    public final d_2 tertiaryFlow;
+    public final State pagerState;
+    public final PersistentMap primaryFlow;
+    public final PersistentMap secondaryFlow;
+    public final PersistentMap tertiaryFlow;
     public final DragDropContext sourceCheck;
     public final RemoteApi colors;
     public final double scale;
@@ -49,7 +49,7 @@ public final class GalleryContentState implements Function2 {
      * Parameter order here differs from field order. invoke passes values in the constructor's
      * order, which must match renderGallery's parameter list.
      */
-    public GalleryContentState(c_2 scope, Settings config, Size screenSize, boolean allowSelection, d_2 primaryFlow, d_2 secondaryFlow, d_2 tertiaryFlow, A1_2 pagerState, double scale, RemoteApi colors, PhotoProcessor layoutData, boolean isEnabled, Integer minWidth, Integer maxWidth, boolean showHeader, DragDropContext sourceCheck, Function1 dispatch, int flagsOne, int flagsTwo, int flagsThree) {
+    public GalleryContentState(ImmutableList scope, Settings config, Size screenSize, boolean allowSelection, PersistentMap primaryFlow, PersistentMap secondaryFlow, PersistentMap tertiaryFlow, State pagerState, double scale, RemoteApi colors, PhotoProcessor layoutData, boolean isEnabled, Integer minWidth, Integer maxWidth, boolean showHeader, DragDropContext sourceCheck, Function1 dispatch, int flagsOne, int flagsTwo, int flagsThree) {
         this.scope = scope;
         this.config = config;
         this.screenSize = screenSize;
