@@ -1,3 +1,5 @@
+@file:JvmName("GalleryPhotoViewComposable")
+
 package app.ui.gallery
 
 import androidx.compose.foundation.Image

@@ -11,7 +11,7 @@ import app.ui.dnd.DragDropContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import s6.d_2;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Restart lambda for renderGalleryPhotoView. It captures every argument once, so a recomposition
@@ -22,8 +22,8 @@ public final class ScreenContentLambdaAlt implements Function2 {
    public final Function0 onDismiss;
    public final Function0 onConfirm;
    public final Integer titleRes;
-   public final d_2 titleText;
-   public final d_2 messageText;
+   public final PersistentMap titleText;
+   public final PersistentMap messageText;
    public final boolean isEnabled;
    public final RemoteApi colors;
    public final boolean isLoading;
@@ -41,7 +41,7 @@ public final class ScreenContentLambdaAlt implements Function2 {
     * dismiss, confirm and selected map straight onto their fields. The field order must match the
     * parameter order of renderGalleryPhotoView, because s passes them by position.
     */
-   public ScreenContentLambdaAlt(Photo state, Function0 dismiss, Function0 confirm, Integer titleRes, d_2 titleText, d_2 messageText, boolean isEnabled, RemoteApi colors, boolean isLoading, State selected, boolean isVisible, float elevation, long containerColor, PhotoProcessor shape, DragDropContext dimens, int flags,int mask, int extraFlags) {
+   public ScreenContentLambdaAlt(Photo state, Function0 dismiss, Function0 confirm, Integer titleRes, PersistentMap titleText, PersistentMap messageText, boolean isEnabled, RemoteApi colors, boolean isLoading, State selected, boolean isVisible, float elevation, long containerColor, PhotoProcessor shape, DragDropContext dimens, int flags,int mask, int extraFlags) {
       this.state = state;
       this.onDismiss = dismiss;
       this.onConfirm = confirm;
@@ -67,7 +67,7 @@ public final class ScreenContentLambdaAlt implements Function2 {
     * from the caller.
     */
    @Override
-   public final Object s(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       return GalleryPhotoViewKt.renderGalleryPhotoView(this.state, this.onDismiss, this.onConfirm, this.titleRes, this.titleText, this.messageText, this.isEnabled, this.colors, this.isLoading, this.selected, this.isVisible, this.elevation, this.containerColor, this.shape, this.dimens, this.flags, this.mask, this.extraFlags, (Composer)p1, (Integer)p2);
    }
 }
