@@ -17,6 +17,7 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
 import app.model.PhotoSource
+import app.model.Screen2
 import app.model.Size
 import app.model.SortOrder
 import app.model.ThumbnailSize
@@ -26,10 +27,12 @@ import app.rating.StarRating
 import app.sync.PhotoProcessor
 import compose.headless.HeadlessUi
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,10 +161,33 @@ class GalleryScreensTest {
         assertEquals(listOf(7L, 6L, 4L, 3L, 1L), ui.rows().flatten().map { it.filter(Char::isDigit).toLong() })
     }
 
+    @Test
+    fun inTheRecycleBinTheBarRestoresAndWithoutSelectionItAsksForOne() {
+        val store = store(licensed.copy(
+            selectedMenu = Screen2.RECYCLE_BIN,
+            overridePhotoRatingMap = persistentMapOf(3L to StarRating.REJECTED),
+            selectedPhotoIds = persistentSetOf(3L),
+        ))
+        val ui = show {
+            val state = store.state.value
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, AlbumContent.Person.instance, false, false, store::dispatch)
+        }
+        // The recycle bin's own bar: no rotate or album buttons, restore rates the photos UNRATED.
+        assertTrue(ui.print(), ui.tree().all().none { it.value?.toString() == "IconRotateLeftOutlined32" })
+        ui.tapIcon("RestoreRecycleBinOutlined32")
+        assertEquals(Event.RateSelectedPhotos(StarRating.UNRATED), events.last())
+        assertTrue(store.state.value.recycleBinPhotos.isEmpty())
+
+        store.dispatch(Event.Unselect.INSTANCE)
+        ui.settle()
+        assertEquals(ui.print(), listOf("Select photos"), ui.tree().texts())
+    }
+
     /** Taps the clickable node that holds an icon named [icon] (the bar's buttons have no description). */
     private fun HeadlessUi.tapIcon(icon: String) {
-        val button = tree().all().last { node -> node.onClick != null && node.all().any { it.value?.toString() == icon } }
-        button.onClick!!.invoke()
+        val button = tree().all().lastOrNull { node -> node.onClick != null && node.all().any { it.value?.toString() == icon } }
+        assertNotNull(print(), button)
+        button!!.onClick!!.invoke()
         settle()
     }
 
