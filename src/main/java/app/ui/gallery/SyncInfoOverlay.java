@@ -279,7 +279,7 @@ public abstract class SyncInfoOverlay {
                 // The per-source list appears only while the file-list step is current.
                 if (step == SyncStep.READING_FILE_LIST && isCurrent) {
                     // currentIndex is the position of the source whose id matches
-                    // getCurrentSourceId(). It is -1 when nothing matches, including an empty
+                    // getSyncingPhotoSource(). It is -1 when nothing matches, including an empty
                     // list, and then no source counts as done by position.
                     Iterator iterator = photoSources.iterator();
                     int currentIndex = 0;
@@ -344,7 +344,7 @@ public abstract class SyncInfoOverlay {
                         x.J_2 sourceRowScope = x.J_2.a;
                         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
                         // Local folders use the folder icon. Every other type takes its image from
-                        // dataSourceFor(type, provider).
+                        // dataSourceFor(type, path).
                         if (source.getType() == PhotoSourceType.LOCAL_FOLDER) {
                             composer.V(1045069470);
                             N.s_2.b(FolderIcons.getFolder24(), null, null, u_2.a.a(composer, u_2.b).l(), composer, 54,
@@ -811,7 +811,7 @@ public abstract class SyncInfoOverlay {
     }
 
     /**
-     * Every SyncStep needs a case here. An unlisted step reaches the default and throws P5.p_2,
+     * Every SyncStep needs a case here. An unlisted step reaches the default and throws NoWhenBranchMatchedException,
      * which propagates out of both MainSyncInfo and SyncDetailsBoxContents.
      */
     private static final String stateLabel(SyncStep step) {
