@@ -10,37 +10,41 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.auth.pickTakenDate
+import app.auth.TakenDateKt
 import app.hero.overlayText
 import app.platform.TimeFormats
 import app.ui.theme.AppTheme
 import app.ui.theme.AppTypography
-import app.ui.util.defaultPadding
-import app.ui.util.spacerZeroHeight
+import app.model.TakenDate
+import app.ui.util.ModifierExtensionsKt
+import app.ui.util.SpacerSizes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lists.DateMap
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 
 /**
  * Built once and shared by every overlay instance.
  */
 private val overlayBackground: Modifier =
-    defaultPadding(
-        spacerZeroHeight
-            .padding((AppTheme.minTouchTarget * 2).dp)
-            .background(AppTheme.textStyles)
+    ModifierExtensionsKt.defaultPadding(
+        SpacerSizes.getSpacerZeroHeight()
+            .padding((AppTheme.getMinTouchTarget() * 2).dp)
+            .background(AppTheme.getTextStyles())
     )
 
 @Composable
 fun GalleryViewPhotoDateRangeOverlay(
-    overridePhotoTakenDateMap: DateMap,
+    overridePhotoTakenDateMap: ImmutableMap<Long, TakenDate>,
     visiblePhotosState: MutableState<out List<*>>
 ) {
     Box(modifier = overlayBackground) {
         val photo = visiblePhotosState.value
         // The range is recomputed only when the visible photo list changes.
         val dateRange = remember(photo) {
-            pickTakenDate(overridePhotoTakenDateMap, photo)
+            TakenDateKt.pickTakenDate(overridePhotoTakenDateMap, photo)
         }
 
         // With no range, the background box is still drawn but without text.
@@ -51,15 +55,15 @@ fun GalleryViewPhotoDateRangeOverlay(
                 // the old range.
                 value = withContext(Dispatchers.Default) {
                     TimeFormats.formatDateRange(
-                        dateRange.first,
-                        dateRange.second
+                        (dateRange.first as LocalDateTime).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(),
+                        (dateRange.second as LocalDateTime).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
                     )
                 }
             }
 
             overlayText(
                 text = dateText,
-                font = AppTypography.bodyMediumSize
+                fontSize = AppTypography.getBodyMediumSize()
             )
         }
     }
