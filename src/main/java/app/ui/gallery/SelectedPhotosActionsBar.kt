@@ -79,7 +79,7 @@ fun PhotoCountText(selectedPhotoIds: ImmutableSet<Long>) {
 fun SelectedPhotosActionsBar(
     selectedPhotoIds: ImmutableSet<Long>,
     selectedMenu: Screen2,
-    albumContent: AlbumContent,
+    albumContent: AlbumContent?,
     flagged: Boolean,
     rated: Boolean,
     dispatch: (Event) -> Unit,

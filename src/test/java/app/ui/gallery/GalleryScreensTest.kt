@@ -12,7 +12,6 @@ import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
 import app.i18n.RemoteApi
-import app.model.AlbumContent
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
@@ -139,7 +138,7 @@ class GalleryScreensTest {
             val state = store.state.value
             PhotoSelectionToggleKt.photoSelectionToggle(state.isSelectionActive, store::dispatch, currentComposer, 0)
             Grid(store)
-            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, AlbumContent.Person.instance, false, false, store::dispatch)
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, state.currentAlbumId, false, false, store::dispatch)
         }
         ui.tapAndShow("Select photos")
         assertTrue(store.state.value.isPhotoSelectionMode)
@@ -170,7 +169,7 @@ class GalleryScreensTest {
         ))
         val ui = show {
             val state = store.state.value
-            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, AlbumContent.Person.instance, false, false, store::dispatch)
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, state.currentAlbumId, false, false, store::dispatch)
         }
         // The recycle bin's own bar: no rotate or album buttons, restore rates the photos UNRATED.
         assertTrue(ui.print(), ui.tree().all().none { it.value?.toString() == "IconRotateLeftOutlined32" })
