@@ -1,6 +1,4 @@
-// Stand-in: Compose foundation rememberScrollState and Modifier.verticalScroll for Kotlin callers (headless: nothing scrolls by itself).
-@file:JvmName("ScrollModifiersKt")
-
+// Stand-in: Compose foundation rememberScrollState and verticalScroll for Kotlin callers (headless: scrolling changes nothing in the tree).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -10,4 +8,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = ScrollKt.rememberScrollState(initial, currentComposer, 0, 0)
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = ScrollKt.`verticalScroll$default`(this, state, true, null, false, 14, null)
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+/** border(width, color) (headless: a border changes nothing in the tree) */
+fun Modifier.border(width: Float, color: Long, shape: Any? = null): Modifier = this
