@@ -519,6 +519,16 @@ public abstract class AppTheme {
         return spacingTiny;
     }
 
+    /** Text drawn over a photo on the dark rating badge: white. */
+    public static final long getOverlayTextColor() {
+        return ColorPalette.getWhite();
+    }
+
+    /** Text on the app's background (placeholders): the palette's onBackground. */
+    public static final long getTextColor() {
+        return ColorPalette.getOnBackground();
+    }
+
     public static final long getWarningColor() {
         return surfaceLight;
     }
@@ -622,15 +632,5 @@ public abstract class AppTheme {
 
     public static final long getHoverOverlay() {
         return hoverOverlay;
-    }
-
-    /** Text drawn over a photo on the dark rating badge: white. */
-    public static final long getOverlayTextColor() {
-        return ColorPalette.getWhite();
-    }
-
-    /** Text on the app's background (placeholders): the palette's onBackground. */
-    public static final long getTextColor() {
-        return ColorPalette.getOnBackground();
     }
 }
