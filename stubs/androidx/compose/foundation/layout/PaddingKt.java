@@ -28,6 +28,7 @@ public final class PaddingKt {
     }
 
     /** padding-qDBjuR0(start, top, end, bottom) (headless: padding changes nothing in the tree) */
+    /** padding(start, top, end, bottom), renamed */
     public static Modifier k(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
         return (Modifier) modifier;
     }

@@ -45,5 +45,13 @@ public final class s_2 {
     /** fillMaxSize$default */
     public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return SizeKt.d(modifier, fraction, mask, marker);
+    /** widthIn$default(min, max) (headless: sizes change nothing) */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** heightIn(min, max) */
+    public static Modifier j(compose.headless.AnyModifier modifier, float min, float max) {
+        return (Modifier) modifier;
     }
 }
