@@ -28,4 +28,9 @@ public class Typography {
     public TextStyle getBodyMedium() {
         return b();
     }
+
+    /** bodyLarge */
+    public TextStyle a() {
+        return styles[9];
+    }
 }
