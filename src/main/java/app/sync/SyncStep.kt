@@ -10,5 +10,8 @@ enum class SyncStep {
     GROUPING,
     DETECT_FACES,
     SCORING,
-    FINALIZING,
+    FINALIZING;
+
+    /** Whether a sync at [step] has come as far as this step. */
+    fun isReached(step: SyncStep): Boolean = step >= this
 }

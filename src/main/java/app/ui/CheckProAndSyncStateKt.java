@@ -6,9 +6,9 @@ import f6.a_2;
 
 import app.action.AppState;
 
-import sync.SyncStepType;
+import app.sync.SyncStep;
 
-import syncview.SyncProgressKt;
+import app.ui.gallery.SyncingPlaceholder;
 
 public abstract class CheckProAndSyncStateKt {
     /**
@@ -16,7 +16,7 @@ public abstract class CheckProAndSyncStateKt {
      * who has photos when requirePhotos is set. Every false result draws a replacement: the promo
      * hint, the sync progress or the no-photos placeholder.
      */
-    public static final boolean CheckProAndSyncState(AppState state, PromotedFeature promotedFeature, SyncStepType requiredSyncStepType, boolean requirePhotos, a_2 openBuyLink, m_2 composer, int changed) {
+    public static final boolean CheckProAndSyncState(AppState state, SmartTool promotedFeature, SyncStep requiredSyncStepType, boolean requirePhotos, a_2 openBuyLink, m_2 composer, int changed) {
         boolean result;
         g6.t_2.g(state, "state");
         g6.t_2.g(promotedFeature, "promotedFeature");
@@ -30,7 +30,7 @@ public abstract class CheckProAndSyncStateKt {
         if (!state.isPro()) {
             // Fields move to the callee's positions. Bits 4-6 (promotedFeature) go to bits 1-3,
             // and bits 13-15 (openBuyLink) go to bits 4-6.
-            PromotedFeatureKt.PromotedFeatureHint(promotedFeature, openBuyLink, composer, (changed >> 3) & 14 | (changed >> 9) & 112);
+            UpgradePitch.UpgradePitchEntry(promotedFeature, openBuyLink, composer, (changed >> 3) & 14 | (changed >> 9) & 112);
             // Every path calls K once for each V it passed, so all three open groups are closed
             // before returning.
             composer.K();
@@ -43,7 +43,7 @@ public abstract class CheckProAndSyncStateKt {
             composer.K();
             composer.V(768043833);
             // A running sync hides the content until its current step reaches the required one.
-            if (!state.getSyncStatus().isRunning() || requiredSyncStepType.isReached(state.getSyncStatus().getStep())) {
+            if (!state.getSyncStatus().isSyncing() || requiredSyncStepType.isReached(state.getSyncStatus().getStepType())) {
                 composer.K();
                 // An empty photo list blocks the content only when requirePhotos is true.
                 if (!requirePhotos || !state.getPhotos().isEmpty()) {
@@ -63,7 +63,7 @@ public abstract class CheckProAndSyncStateKt {
                 }
             } else {
                 BackgroundImageViewKt.BackgroundImageView(composer, 0);
-                SyncProgressKt.SyncProgress(composer, 0);
+                SyncingPlaceholder.Placeholder(composer, 0);
                 composer.K();
                 if (Q.p_2.H()) {
                     Q.p_2.P();

@@ -9,7 +9,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import functions.ActionDispatcher
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -59,7 +62,6 @@ import sidebar.SidebarDrawerContent
 import androidx.compose.runtime.currentComposer
 import app.ui.sources.PhotoSourcesMenuKt
 import app.ui.theme.AppTheme
-import app.ui.util.DefaultPadding
 import theme.InfoPanelWidth
 import theme.StatusBarHeight
 import app.ui.util.HorizontalSide
@@ -122,8 +124,8 @@ private fun AppView(
         ) {
             // Report the available window size to the store whenever it changes
             LaunchedEffect(maxWidth, maxHeight) {
-                val width = maxWidth.value.toInt()
-                val height = maxHeight.value.toInt()
+                val width = maxWidth.toInt()
+                val height = maxHeight.toInt()
 
                 if (appState.screenSize.width != width || appState.screenSize.height != height) {
                     dispatch(Action.ScreenSizeChanged(width, height))
@@ -134,7 +136,7 @@ private fun AppView(
             // below can rely on a known screen size.
             if (appState.screenSize.isKnown) {
                 if (appState.isShowLogoutConfirmationDialog) {
-                    LogoutConfirmationDialogKt.LogoutConfirmationDialog(dispatch, currentComposer, 0)
+                    LogoutConfirmationDialogKt.LogoutConfirmationDialog(ActionDispatcher<Action, Unit> { dispatch(it) }, currentComposer, 0)
                 }
 
                 // The drag-and-drop context is null on mobile, and every screen that receives it
@@ -456,3 +458,6 @@ private fun MainView(
         dispatch
     )
 }
+
+/** The default padding (ModifierExtensionsKt.defaultPadding pads by the theme's medium spacing). */
+private val DefaultPadding: Float get() = AppTheme.getSpacingMedium()

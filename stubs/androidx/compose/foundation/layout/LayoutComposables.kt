@@ -78,7 +78,12 @@ fun BoxWithConstraints(
     Record.close(currentComposer)
 }
 
-/** Headless: no constraints, so no room (as x.BoxWithConstraintsKt). */
+/** Headless: the room is the window's, in dp (none without an Android host, as x.BoxWithConstraintsKt). */
 private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
-    override fun a(): Float = 0f
+    override fun a(): Float = window { it.screenWidthDp }
+
+    override fun getMaxHeight(): Float = window { it.screenHeightDp }
+
+    private fun window(size: (android.content.res.Configuration) -> Int): Float =
+        try { size(android.content.res.Resources.getSystem().configuration).toFloat() } catch (e: RuntimeException) { 0f }
 }
