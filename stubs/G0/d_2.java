@@ -106,5 +106,10 @@ public final class d_2 implements CharSequence {
         public d_2 l() {
             return new d_2(text.toString(), new ArrayList<>(spans));
         }
+
+        /** addStyle(style, start, end) */
+        public void b(C_2 style, int start, int end) {
+            spans.add(new Range(style, start, end));
+        }
     }
 }

@@ -2,4 +2,9 @@
 package x;
 
 public interface i_2 extends androidx.compose.foundation.layout.ColumnScope {
+
+    /** ColumnScope.weight(modifier, weight, fill) (headless: weight changes nothing) */
+    default c0.i_2 a(c0.i_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
 }

@@ -3007,6 +3007,36 @@ public final class LocalizedStrings {
     }
   }
 
+  /** The title of the question whether a chosen local folder, a cloud service's synced folder, is connected as the cloud. */
+  public final String getLocalCloudFolderTitle() {
+    switch (AppEnvironment.getLanguage()) {
+      case "de":
+        return "Cloud-Ordner erkannt";
+      case "fr":
+        return "Dossier du Nuage détecté";
+      case "cs":
+        return "Zjištěna složka cloudu";
+      case "pl":
+        return "Wykryto folder chmury";
+      case "hu":
+        return "Felhőmappa észlelve";
+      case "es":
+        return "Carpeta de la nube detectada";
+      case "it":
+        return "Cartella cloud rilevata";
+      case "tr":
+        return "Bulut klasörü algılandı";
+      case "nl":
+        return "Cloudmap gedetecteerd";
+      case "zh":
+        return "检测到云文件夹";
+      case "pt":
+        return "Pasta da nuvem detetada";
+      default:
+        return "Cloud folder detected";
+    }
+  }
+
   public final String getChooseSaveDirectoryLabel() {
     switch (AppEnvironment.getLanguage()) {
       case "de":

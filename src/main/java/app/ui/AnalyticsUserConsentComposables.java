@@ -85,9 +85,9 @@ public abstract class AnalyticsUserConsentComposables {
             // Full consent
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             String sendErrorsAndStatistics = localizedStrings.sendErrorsAndStatistics();
-            d_2 icon = HeartOutlinedIcon.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) HeartOutlinedIcon.getIcon();
             i_2.a_2 modifierCompanion = i_2.a_5;
-            i_2 modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier modifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             $composer.V(5004770);
             // True only when the dispatch bits equal 0b100000, the value set above when
             // $composer.l(dispatch) returns true. Then the handler is built again, so it captures
@@ -99,14 +99,14 @@ public abstract class AnalyticsUserConsentComposables {
             // A handler is also built when nothing has been stored yet, so the button never
             // receives an empty value.
             if (it || value$iv == m_2.a.a()) {
-                a_2 composeNodeFactory =
+                f6.Function0 composeNodeFactory =
                         () -> acceptAllConsent(dispatch);
 
                 $composer.L(composeNodeFactory);
                 value$iv = composeNodeFactory;
             }
 
-            a_2 onClick = (a_2) value$iv;
+            f6.Function0 onClick = (f6.Function0) value$iv;
             $composer.K();
 
             TextButtonKt.TextButton(sendErrorsAndStatistics,
@@ -123,8 +123,8 @@ public abstract class AnalyticsUserConsentComposables {
 
             // Partial consent
             String sendErrorsOnlyLabel = localizedStrings.getSendErrorsOnlyLabel();
-            d_2 icon2 = HandshakeOutlinedIcon.getIcon();
-            i_2 modifier2 = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) HandshakeOutlinedIcon.getIcon();
+            androidx.compose.ui.Modifier modifier2 = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             $composer.V(5004770);
             // Same rule as for the first button: a changed dispatch forces a new handler,
             // otherwise the stored one is reused.
@@ -133,7 +133,7 @@ public abstract class AnalyticsUserConsentComposables {
             Object value$iv2 = $composer.g();
 
             if (acceptSomeConsent || value$iv2 == m_2.a.a()) {
-                a_2 composeNodeFactory =
+                f6.Function0 composeNodeFactory =
                         () -> acceptSomeConsent(dispatch);
 
                 $composer.L(composeNodeFactory);
@@ -141,7 +141,7 @@ public abstract class AnalyticsUserConsentComposables {
             }
 
             // Handler of the middle button; it sends the event built in acceptSomeConsent.
-            a_2 decline = (a_2) value$iv2;
+            f6.Function0 decline = (f6.Function0) value$iv2;
             $composer.K();
 
             TextButtonKt.TextButton(sendErrorsOnlyLabel,
@@ -158,8 +158,8 @@ public abstract class AnalyticsUserConsentComposables {
 
             // No consent
             String sendNothingLabel = localizedStrings.getSendNothingLabel();
-            d_2 icon3 = StopHandIcon.getIcon();
-            i_2 modifier3 = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.graphics.vector.ImageVector icon3 = (androidx.compose.ui.graphics.vector.ImageVector) StopHandIcon.getIcon();
+            androidx.compose.ui.Modifier modifier3 = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             $composer.V(5004770);
             // Same rule as for the first two buttons.
             boolean acceptNothing = ($dirty & 0b1110000) == 0b100000;
@@ -167,7 +167,7 @@ public abstract class AnalyticsUserConsentComposables {
             Object value$iv3 = $composer.g();
 
             if (acceptNothing || value$iv3 == m_2.a.a()) {
-                a_2 composeNodeFactory =
+                f6.Function0 composeNodeFactory =
                         () -> rejectAllConsent(dispatch);
 
                 $composer.L(composeNodeFactory);
@@ -175,7 +175,7 @@ public abstract class AnalyticsUserConsentComposables {
             }
 
             // Handler of the last button; it sends the event built in rejectAllConsent.
-            a_2 notNow = (a_2) value$iv3;
+            f6.Function0 notNow = (f6.Function0) value$iv3;
             $composer.K();
 
             TextButtonKt.TextButton(sendNothingLabel,
@@ -346,7 +346,7 @@ public abstract class AnalyticsUserConsentComposables {
                     130994
             );
             m_2 composer2 = $composer;
-            SpacersKt.defaultSpacer(composer2, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer2, 0);
 
             String decisionChangeNote = localizedStrings.getDecisionChangeNote();
             o_2 fontFamily2 = theme.c(composer2, stable).b().j();
@@ -373,7 +373,7 @@ public abstract class AnalyticsUserConsentComposables {
                     0,
                     130994
             );
-            SpacersKt.defaultSpacer($composer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) $composer, 0);
             // Text with the privacy policy link
             privacyClickableText(dispatch, $composer, ($dirty >> 3) & 14);
 
@@ -414,7 +414,7 @@ public abstract class AnalyticsUserConsentComposables {
             }
 
             N.f_2 buttonDefaults = N.f_2.a;
-            float spacingTiny = AppTheme.getSpacingTiny();
+            float spacingTiny = AppTheme.getSpacingHalf();
             int i = N.f_2.b;
 
             N.g_2 buttonElevation = buttonDefaults.c(
@@ -470,8 +470,8 @@ public abstract class AnalyticsUserConsentComposables {
                                 i_2 modifier5 = PaddingKt.k(modifier3, start, AppTheme.getSpacingMedium(), end,
                                         AppTheme.getSpacingSmall());
 
-                                x.b_2.m_2 top2 = x.b_2.a.g();
-                                c_2.a_2 alignmentCompanion = c_2.a;
+                                Object top2 = x.b_2.a.g();
+                                c0.Alignment.Companion alignmentCompanion = c_2.a;
                                 F_2 materialized = x.g_2.a(top2, alignmentCompanion.k(), $composer2, 0);
 
                                 int i4 = j_2.a($composer2, 0);
@@ -505,9 +505,9 @@ public abstract class AnalyticsUserConsentComposables {
                                 F1_2.b(composer, measurePolicy, companion.d());
                                 x.j_2 columnScope = x.j_2.a;
 
-                                SpacersKt.doubleSpacer($composer2, 0);
+                                SpacersKt.doubleSpacer((androidx.compose.runtime.Composer) $composer2, 0);
 
-                                c_2 contentAlignment = alignmentCompanion.e();
+                                c0.Alignment contentAlignment = alignmentCompanion.e();
                                 i_2 modifier6 = SpacerSizes.getSpacerZeroHeight();
                                 F_2 materialized2 = BoxKt.h(contentAlignment, false);
                                 int i5 = j_2.a($composer2, 0);
@@ -573,7 +573,7 @@ public abstract class AnalyticsUserConsentComposables {
                                 // Ends the inner box that holds the title, so the rationale and
                                 // the buttons below sit in the column and not on top of the title.
                                 $composer2.S();
-                                SpacersKt.defaultSpacer($composer2, 0);
+                                SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) $composer2, 0);
 
                                 // Explain why we ask
                                 AnalyticsUserConsentComposables.showAnalyticsRationale(
@@ -697,7 +697,7 @@ public abstract class AnalyticsUserConsentComposables {
             // wrapped around the card.
             i_2 modifier = ModifierExtensionsKt.noRippleClickableDefault(BackgroundKt.d(
                     SpacerSizes.getSpacerZeroWidth(),
-                    AppTheme.getTransparencyBackgroundColor($composer, 0),
+                    AppTheme.getTransparencyBackgroundColor((androidx.compose.runtime.Composer) $composer, 0),
                     null,
                     2,
                     null
@@ -770,7 +770,7 @@ public abstract class AnalyticsUserConsentComposables {
                         "com.elnevex.photos.ui.RotateDeviceHint (AnalyticsUserConsentView.kt:245)");
             }
 
-            c_2 contentAlignment = c_2.a.e();
+            c0.Alignment contentAlignment = c_2.a.e();
             i_2 modifier = SpacerSizes.getSpacerZeroWidth();
             u_2 theme = u_2.a;
             int i = u_2.b;
@@ -934,21 +934,21 @@ public abstract class AnalyticsUserConsentComposables {
                     LocalizedStrings.INSTANCE.getPrivacyPolicyMessage();
             // The start index is taken before any tag is removed; since nothing before it changes
             // later, it is also the link's start in the final text.
-            int indexOf$default = p6.q_2.o0(privacyPolicyMessage, "<privacyPolicyLink>", 0, false, 6, null);
+            int indexOf$default = kotlin.text.StringsKt.indexOf(privacyPolicyMessage, "<privacyPolicyLink>", 0, false);
             privacyPolicyMessage =
-                    p6.q_2.O(privacyPolicyMessage, "<privacyPolicyLink>", "", false, 4, null);
+                    kotlin.text.StringsKt.replace(privacyPolicyMessage, "<privacyPolicyLink>", "", false);
             // The end tag is searched only after the start tag is gone, so both indices refer to
             // the same final text. Example: "See <privacyPolicyLink>terms</privacyPolicyLink>."
             // gives a start of 4; with the start tag removed, the end tag sits at 9, so the styled
             // range 4 to 9 covers exactly "terms".
-            int indexOf$default2 = p6.q_2.o0(privacyPolicyMessage, "</privacyPolicyLink>", 0, false, 6, null);
+            int indexOf$default2 = kotlin.text.StringsKt.indexOf(privacyPolicyMessage, "</privacyPolicyLink>", 0, false);
             // Removing the end tag changes nothing before it, so both indices stay valid for the
             // text handed to the builder.
             privacyPolicyMessage =
-                    p6.q_2.O(privacyPolicyMessage, "</privacyPolicyLink>", "", false, 4, null);
+                    kotlin.text.StringsKt.replace(privacyPolicyMessage, "</privacyPolicyLink>", "", false);
             builder.h(privacyPolicyMessage);
             G0.C_2 spanStyle =
-                    new G0.C_2(AppTheme.getLinkColor($composer, 0), 0L, null,
+                    new G0.C_2(AppTheme.getLinkColor((androidx.compose.runtime.Composer) $composer, 0), 0L, null,
                             null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
             builder.b(spanStyle, indexOf$default, indexOf$default2);
@@ -957,7 +957,7 @@ public abstract class AnalyticsUserConsentComposables {
 
             u_2 theme = u_2.a;
             int i = u_2.b;
-            U_2 bodyStyle = theme.c($composer, i).b();
+            androidx.compose.ui.text.TextStyle bodyStyle = theme.c($composer, i).b();
             long onSurface = theme.a($composer, i).l();
             o_2 fontFamily = theme.c($composer, i).b().j();
 

@@ -80,16 +80,16 @@ public abstract class LocalCloudFolderConfirmationKt {
          int defaultsFlags = f_2.b;
          g_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, currentComposer, defaultsFlags << 18 | 6, 62);
          N.e_2 cardColors = cardDefaults.b(u_2.a.a(currentComposer, u_2.b).M(), 0L, 0L, 0L, currentComposer, defaultsFlags << 12, 14);
-         i_2 cardModifier = ModifierExtensionsKt.cardStyle(i_2.a_5);
+         i_2 cardModifier = ModifierExtensionsKt.doublePadding(i_2.a_5);
          // The same 304 value goes into two of the four size slots, with 0 in the other two.
          float cardWidth = 304;
          N.h_2.a(s_2.u(cardModifier, h_2.j(cardWidth), 0.0F, h_2.j(cardWidth), 0.0F, 10, null), null, cardColors, cardElevation, null, Y.c_2.e(1777574242, true, new q_2() {
             // The folder path is compared against each provider name in turn. A path that matches
             // neither name dispatches no event.
             private static final P5.J_2 invoke$selectProvider(String provider, l_2 $dispatch) {
-               if (p6.q_2.Y(provider, "OneDrive", true)) {
+               if (kotlin.text.StringsKt.contains(provider, "OneDrive", true)) {
                   $dispatch.b(new Event.ConnectCloud(PhotoSourceType.ONEDRIVE));
-               } else if (p6.q_2.Y(provider, "Dropbox", true)) {
+               } else if (kotlin.text.StringsKt.contains(provider, "Dropbox", true)) {
                   $dispatch.b(new Event.ConnectCloud(PhotoSourceType.DROPBOX));
                }
 
@@ -124,9 +124,9 @@ public abstract class LocalCloudFolderConfirmationKt {
                   }
 
                   i_2 columnModifier = SpacerSizes.getSpacerPaddingSmall();
-                  b_2 arrangement = b_2.a;
-                  b_2.m_2 verticalArrangement = arrangement.g();
-                  c_2.a_2 alignment = c_2.a;
+                  x.Arrangement arrangement = b_2.a;
+                  Object verticalArrangement = arrangement.g();
+                  c0.Alignment.Companion alignment = c_2.a;
                   x0.F_2 columnPolicy = x.g_2.a(verticalArrangement, alignment.k(), composer, 0);
                   int columnHash = j_2.a(composer, 0);
                   y_2 columnLocals = composer.H();
@@ -157,8 +157,8 @@ public abstract class LocalCloudFolderConfirmationKt {
 
                   F1_2.b(columnUpdater, columnMaterialized, node.d());
                   x.i_2 columnScope = x.j_2.a;
-                  SpacersKt.SpacerMedium(composer, 0);
-                  c_2 center = alignment.e();
+                  SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
+                  c0.Alignment center = alignment.e();
                   i_2 headerModifier = SpacerSizes.getSpacerZeroHeight();
                   x0.F_2 headerPolicy = androidx.compose.foundation.layout.f_2.h(center, false);
                   int headerHash = j_2.a(composer, 0);
@@ -191,13 +191,13 @@ public abstract class LocalCloudFolderConfirmationKt {
                   u_2 materialTheme = u_2.a;
                   int themeFlags = u_2.b;
                   o_2 titleFontFamily = materialTheme.c(composer, themeFlags).b().j();
-                  long titleSize = AppTypography.getTitleFontSize();
+                  long titleSize = AppTypography.getTitleSize();
                   C_2 titleWeight = C_2.o.a();
                   N.N_2.b(title, null, materialTheme.a(composer, themeFlags).l(), titleSize, null, titleWeight, titleFontFamily, 0L, null, R0.i_2.h(R0.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
                   // Ends the header box. It must stay paired with its opening above, or the spacer
                   // and body below would nest inside the header.
                   composer.S();
-                  SpacersKt.SpacerSmall(composer, 0);
+                  SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
                   i_2 bodyModifier = androidx.compose.foundation.m_2.f(columnScope.a(SpacerSizes.getSpacerPaddingSmall(), 1.0F, false), androidx.compose.foundation.m_2.c(0, composer, 0, 1), false, null, false, 14, null);
                   x0.F_2 bodyPolicy = x.g_2.a(arrangement.g(), alignment.k(), composer, 0);
                   int bodyHash = j_2.a(composer, 0);
@@ -227,20 +227,20 @@ public abstract class LocalCloudFolderConfirmationKt {
                   F1_2.b(bodyUpdater, bodyMaterialized, node.d());
                   String info = strings.getCloudRecommendationText();
                   o_2 infoFontFamily = materialTheme.c(composer, themeFlags).b().j();
-                  long infoSize = AppTypography.getBodyFontSize();
+                  long infoSize = AppTypography.getBodyMediumSize();
                   N.N_2.b(info, null, materialTheme.a(composer, themeFlags).l(), infoSize, null, null, infoFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-                  SpacersKt.SpacerSmall(composer, 0);
+                  SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
                   String note = strings.getOfflineFilesNotice();
                   o_2 noteFontFamily = materialTheme.c(composer, themeFlags).b().j();
-                  long noteSize = AppTypography.getBodyFontSize();
+                  long noteSize = AppTypography.getBodyMediumSize();
                   N.N_2.b(note, null, materialTheme.a(composer, themeFlags).l(), noteSize, null, null, noteFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                   // Ends the body column before the buttons, so the buttons sit outside it in the
                   // outer column.
                   composer.S();
                   String connectLabel = strings.getUseCloudConnectionLabel();
-                  d_2 cloudIcon = CloudOutlinedIcons.getIcon();
+                  androidx.compose.ui.graphics.vector.ImageVector cloudIcon = (androidx.compose.ui.graphics.vector.ImageVector) CloudOutlinedIcons.getCloudOutlined32Icon();
                   i_2.a_2 modifierCompanion = i_2.a_5;
-                  i_2 connectModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier connectModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
                   // The lambda is rebuilt only when a captured value has changed or nothing is
                   // stored yet; otherwise the stored instance is reused. Any new capture must be
                   // added to this check, or clicks will see a stale value.
@@ -248,42 +248,42 @@ public abstract class LocalCloudFolderConfirmationKt {
                   boolean connectChanged = composer.U(localCloudFolderPath) | composer.U(dispatch);
                   Object connectAction = composer.g();
                   if (connectChanged || connectAction == m_2.a.a()) {
-                     connectAction = (a_2) () -> invoke$selectProvider(localCloudFolderPath, dispatch);
+                     connectAction = (f6.Function0) () -> invoke$selectProvider(localCloudFolderPath, dispatch);
                      composer.L(connectAction);
                   }
 
-                  a_2 onConnect = (a_2) connectAction;
+                  f6.Function0 onConnect = (f6.Function0) connectAction;
                   composer.K();
                   TextButtonKt.TextButton(connectLabel, cloudIcon, 0L, true, false, connectModifier, onConnect, composer, 199728, 20);
                   String folderLabel = strings.getUseLocalFolderLabel();
-                  d_2 folderIcon = OpenFolderIcon.getIcon();
-                  i_2 folderModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
+                  androidx.compose.ui.graphics.vector.ImageVector folderIcon = (androidx.compose.ui.graphics.vector.ImageVector) OpenFolderIcon.getOpenFolderOutlined32();
+                  androidx.compose.ui.Modifier folderModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
                   composer.V(-1633490746);
                   // Same keys as the connect action in the other order. Both captures are checked,
                   // so neither can go stale.
                   boolean folderChanged = composer.U(dispatch) | composer.U(localCloudFolderPath);
                   Object folderAction = composer.g();
                   if (folderChanged || folderAction == m_2.a.a()) {
-                     folderAction = (a_2) () -> invoke$dispatchFolderPicked(dispatch, localCloudFolderPath);
+                     folderAction = (f6.Function0) () -> invoke$dispatchFolderPicked(dispatch, localCloudFolderPath);
                      composer.L(folderAction);
                   }
 
-                  a_2 onFolder = (a_2) folderAction;
+                  f6.Function0 onFolder = (f6.Function0) folderAction;
                   composer.K();
                   TextButtonKt.TextButton(folderLabel, folderIcon, 0L, false, false, folderModifier, onFolder, composer, 196656, 28);
                   String cancelLabel = strings.getCancelButtonText();
-                  d_2 cancelIcon = CancelIcons.getIcon();
-                  i_2 cancelModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
+                  androidx.compose.ui.graphics.vector.ImageVector cancelIcon = (androidx.compose.ui.graphics.vector.ImageVector) CancelIcons.getCancelIcon();
+                  androidx.compose.ui.Modifier cancelModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
                   composer.V(5004770);
                   // This action captures only dispatch, so only dispatch is checked.
                   boolean cancelChanged = composer.U(dispatch);
                   Object cancelAction = composer.g();
                   if (cancelChanged || cancelAction == m_2.a.a()) {
-                     cancelAction = (a_2) () -> invoke$dispatchCancel(dispatch);
+                     cancelAction = (f6.Function0) () -> invoke$dispatchCancel(dispatch);
                      composer.L(cancelAction);
                   }
 
-                  a_2 onCancel = (a_2) cancelAction;
+                  f6.Function0 onCancel = (f6.Function0) cancelAction;
                   composer.K();
                   TextButtonKt.TextButton(cancelLabel, cancelIcon, 0L, false, false, cancelModifier, onCancel, composer, 196656, 28);
                   composer.S();
@@ -337,7 +337,7 @@ public abstract class LocalCloudFolderConfirmationKt {
             Q.p_2.Q(-1684763508, dirty, -1, "com.example.photos.ui.LocalCloudFolderConfirmationDialog (LocalCloudFolderConfirmationDialog.kt:43)");
          }
 
-         i_2 dialogModifier = ModifierExtensionsKt.dialogStyle(androidx.compose.foundation.b_2.d(SpacerSizes.getSpacerZeroWidth(), AppTheme.dialogBackground(currentComposer, 0), null, 2, null));
+         i_2 dialogModifier = ModifierExtensionsKt.noRippleClickableDefault(androidx.compose.foundation.b_2.d(SpacerSizes.getSpacerZeroWidth(), AppTheme.getTransparencyBackgroundColor((androidx.compose.runtime.Composer) currentComposer, 0), null, 2, null));
          x0.F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(c_2.a.e(), false);
          int boxHash = j_2.a(currentComposer, 0);
          y_2 boxLocals = currentComposer.H();

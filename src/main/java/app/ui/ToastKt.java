@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
 /**
@@ -85,7 +85,7 @@ public abstract class ToastKt {
             }
 
             Modifier mod1 = toastPaddingModifier;
-            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.b(), false);
+            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2a, 0);
             CompositionLocalMap compositionLocalMap = composerImpl2a.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl2a, mod1);

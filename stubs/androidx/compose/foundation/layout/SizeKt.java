@@ -50,4 +50,14 @@ public final class SizeKt {
     public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) */
+    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** size-VpY3zN4(width, height) */
+    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
+        return s_2.s(modifier, width, height);
+    }
 }
