@@ -1,9 +1,11 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui
 
 import O7.e_2
 import ui.albums.AddPhotosToAlbumSelectionDialog
-import ui.albums.AlbumDeleteDialog
-import ui.albums.AlbumNameDialog
+import ui.albums.AlbumDeleteDialogKt
+import ui.albums.AlbumNameDialogKt
 import albums.AlbumsMenu
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -13,6 +15,8 @@ import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
 import functions.ActionDispatcher
+import f6.a_2
+import f6.l_2
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -27,12 +31,12 @@ import androidx.compose.ui.unit.dp
 import app.i18n.RemoteApi as ImageLoader
 import app.i18n.LocalizedStrings
 import app.i18n.AppEnvironment
-import app.culling.CullingMenu
+import app.culling.CullingMenuKt
 import app.culling.PhotoHeroCullingScreen
 import app.ui.dnd.DragDropContainer
 import app.ui.dnd.DragDropContext
 import app.ui.dnd.DragDropKt
-import app.ui.duplicates.DuplicatesMenu
+import app.ui.duplicates.DuplicatesMenuKt
 import app.ui.feedback.FeedbackDialog
 import app.ui.gallery.ChangeLocationDialog
 import app.ui.gallery.ChangeTakenDateDialog
@@ -42,7 +46,7 @@ import app.ui.gallery.NavigationDrawer
 import app.ui.gallery.SelectedPhotosActionsBar
 import app.ui.gallery.SyncInfoOverlay
 import app.hero.PhotoHeroView
-import app.hero.PhotoShareMenu
+import app.hero.PhotoShareMenuKt
 import importing.ImportMenu
 import app.importmenu.ImportingView
 import app.model.PhotoMode
@@ -218,7 +222,7 @@ private fun MainView(
         }
     } else {
         Column {
-            ToolbarKt.Toolbar(state, dispatch, currentComposer, 0)
+            ToolbarKt.Toolbar(state, dispatch as (Any?) -> Any?, currentComposer, 0)
 
             NavigationDrawer(
                 state,
@@ -234,16 +238,16 @@ private fun MainView(
                                     GalleryView(state, imageLoader, metadataService, dragDropContext, dispatch)
 
                                 Screen2.SEARCH ->
-                                    PhotoSearchMenu(state, imageLoader, metadataService, dragDropContext, dispatch)
+                                    PhotoSearchMenu(state, imageLoader, metadataService, dragDropContext, ActionDispatcher<Action, Unit> { dispatch(it) })
 
                                 Screen2.IMPORT ->
                                     ImportMenu(state, dispatch)
 
                                 Screen2.DUPLICATES ->
-                                    DuplicatesMenu(state, imageLoader, metadataService, dispatch, duplicatesListState)
+                                    DuplicatesMenuKt.DuplicatesMenu(state, imageLoader, metadataService, l_2<Action, Unit> { dispatch(it) }, duplicatesListState, currentComposer, 0)
 
                                 Screen2.CULLING ->
-                                    CullingMenu(state, dispatch)
+                                    CullingMenuKt.cullingMenu(state, ActionDispatcher<Action, Unit> { dispatch(it) }, currentComposer, 0)
 
                                 Screen2.RENAME ->
                                     RenameMenu(state, dispatch)
@@ -255,13 +259,13 @@ private fun MainView(
                                     RecycleBinMenu(state, imageLoader, metadataService, dispatch)
 
                                 Screen2.SOURCES ->
-                                    PhotoSourcesMenuKt.PhotoSourcesMenu(state, dispatch, currentComposer, 0)
+                                    PhotoSourcesMenuKt.PhotoSourcesMenu(state, dispatch as (Any?) -> Any?, currentComposer, 0)
 
                                 Screen2.SHORTCUTS ->
                                     ShortcutsMenuKt.ShortcutsMenu(currentComposer, 0)
 
                                 Screen2.SETTINGS ->
-                                    SettingsMenuKt.SettingsMenu(state.settings, state.isPro, dispatch, currentComposer, 0)
+                                    SettingsMenuKt.SettingsMenu(state.settings, state.isPro, dispatch as (Any?) -> Any?, currentComposer, 0)
 
                                 Screen2.ABOUT ->
                                     renderAboutMenu(
@@ -277,7 +281,7 @@ private fun MainView(
                             // The tagging overlay is not shown in the recycle bin, even when
                             // photos are selected.
                             if (state.selectedPhotoIds.isNotEmpty() && state.selectedMenu != Screen2.RECYCLE_BIN) {
-                                GalleryViewTaggingOverlayKt.TaggingOverlay(this, state, dispatch, currentComposer, 0)
+                                GalleryViewTaggingOverlayKt.TaggingOverlay(this, state, dispatch as (Any?) -> Any?, currentComposer, 0)
                             }
                         }
 
@@ -291,7 +295,7 @@ private fun MainView(
                             SelectedPhotosActionsBar(
                                 state.selectedPhotoIds,
                                 state.selectedMenu,
-                                state.selectedPhotos,
+                                state.currentAlbumId,
                                 state.isShiftKeyDown,
                                 state.isCtrlKeyDown,
                                 dispatch
@@ -311,11 +315,11 @@ private fun MainView(
     // Dialogs are composed after the main content, so they draw above it. Later ones draw above
     // earlier ones.
     if (state.showAlbumDeleteDialog) {
-        AlbumDeleteDialog(dispatch)
+        AlbumDeleteDialogKt.albumDeleteConfirmationDialog(l_2<Action, Unit> { dispatch(it) }, currentComposer, 0)
     }
 
     if (state.isWritePermissionDialogShown) {
-        WritePermissionDialogKt.WritePermissionConfirmationDialog(state.importDestinationPath.orEmpty(), dispatch, currentComposer, 0)
+        WritePermissionDialogKt.WritePermissionConfirmationDialog(state.importDestinationPath.orEmpty(), dispatch as (Any?) -> Any?, currentComposer, 0)
     }
 
     if (state.showChangeTakenDateDialog) {
@@ -332,12 +336,14 @@ private fun MainView(
 
     // One dialog serves both creating and renaming. The two flags tell it which mode it is in.
     if (state.showCreateAlbumDialog || state.showRenameAlbumDialog) {
-        AlbumNameDialog(
+        AlbumNameDialogKt.AlbumNameDialog(
             state.showCreateAlbumDialog,
             state.showRenameAlbumDialog,
-            state.selectedPhotos,
-            state::currentAlbumName,
-            dispatch
+            state.currentAlbumId,
+            a_2 { state.currentAlbumName() },
+            l_2<Action, Unit> { dispatch(it) },
+            currentComposer,
+            0
         )
     }
 
@@ -364,7 +370,7 @@ private fun MainView(
                         )
                 }
             ) {
-                PhotoShareMenu(state, dispatch)
+                PhotoShareMenuKt.PhotoShareMenu(state, dispatch as (Any?) -> Any?, currentComposer, 0)
             }
         }
     }
