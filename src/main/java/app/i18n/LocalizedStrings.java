@@ -747,6 +747,37 @@ public final class LocalizedStrings {
         return "Waiting for login in browser...";
     }
 
+    /** The note under the login prompt: the login happens in the browser. */
+    public String getLoginNote() {
+        switch (AppEnvironment.getLanguage()) {
+            case "cs":
+                return "Přihlašovací stránka se otevře v prohlížeči.";
+            case "de":
+                return "Die Anmeldeseite öffnet sich im Browser.";
+            case "es":
+                return "La página de inicio de sesión se abre en el navegador.";
+            case "fr":
+                return "La page de connexion s'ouvre dans le navigateur.";
+            case "hu":
+                return "A bejelentkezési oldal a böngészőben nyílik meg.";
+            case "it":
+                return "La pagina di login si apre nel browser.";
+            case "nl":
+                return "De inlogpagina wordt geopend in de browser.";
+            case "pl":
+                return "Strona logowania otworzy się w przeglądarce.";
+            case "pt":
+                return "A página de início de sessão abre no navegador.";
+            case "tr":
+                return "Giriş sayfası tarayıcıda açılır.";
+            case "zh":
+                return "登录页面将在浏览器中打开。";
+            default:
+                break;
+        }
+        return "The login page opens in your browser.";
+    }
+
     /**
      * Sentence-style message with a trailing period in every language.
      */

@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.s_2;
 
 import app.action.AppState;
 import app.i18n.LocalizedStrings;
-import app.icons2.LogoDarkIcon;
-import app.icons2.LogoLightIcon;
+import app.icons2.AppLogoTitleDarkIcon;
+import app.icons2.ElnevexLightIcon;
 import app.ui.gallery.AppLogoKt;
 import app.resources2.DrawableResourcesKt;
-import app.resources.Res;
+import app.resources2.ResourceReceiver;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.util.ModifierExtensionsKt;
@@ -87,8 +87,8 @@ public abstract class LoginViewKt {
          i_2 fillModifier = SpacerSizes.getSpacerZeroWidth();
          u_2 materialTheme = u_2.a;
          int themeFlags = u_2.b;
-         i_2 rootModifier = ModifierExtensionsKt.dialogStyle(b_2.d(fillModifier, materialTheme.a(currentComposer, themeFlags).a(), null, 2, null));
-         c_2.a_2 alignment = c_2.a;
+         i_2 rootModifier = ModifierExtensionsKt.noRippleClickableDefault(b_2.d(fillModifier, materialTheme.a(currentComposer, themeFlags).a(), null, 2, null));
+         c0.Alignment.Companion alignment = c_2.a;
          F_2 rootPolicy = f_2.h(alignment.e(), false);
          int rootHash = j_2.a(currentComposer, 0);
          y_2 rootLocals = currentComposer.H();
@@ -116,9 +116,9 @@ public abstract class LoginViewKt {
          }
 
          F1_2.b(rootUpdater, rootMaterialized, node.d());
-         c_2.b_2 centerHorizontally = alignment.g();
+         c0.Alignment.Horizontal centerHorizontally = alignment.g();
          i_2 contentModifier = s_2.v(SpacerSizes.getSpacerPaddingSmall(), T0.h_2.j(288));
-         x.b_2 arrangement = x.b_2.a;
+         x.Arrangement arrangement = x.b_2.a;
          F_2 columnPolicy = x.g_2.a(arrangement.g(), centerHorizontally, currentComposer, 48);
          int columnHash = j_2.a(currentComposer, 0);
          y_2 columnLocals = currentComposer.H();
@@ -146,7 +146,7 @@ public abstract class LoginViewKt {
 
          F1_2.b(columnUpdater, columnMaterialized, node.d());
          x.j_2 columnScope = x.j_2.a;
-         SpacersKt.SpacerFill(columnScope, currentComposer, 6);
+         SpacersKt.fillColumnSpacer(columnScope, (androidx.compose.runtime.Composer) currentComposer, 6);
          c_2.c_3 centerVertically = alignment.i();
          i_2.a_2 modifierCompanion = i_2.a_5;
          F_2 rowPolicy = x.G_2.b(arrangement.f(), centerVertically, currentComposer, 48);
@@ -178,24 +178,24 @@ public abstract class LoginViewKt {
          x.J_2 rowScope = x.J_2.a;
          // The logo drawable is chosen from the dark-theme value at each composition, so a theme
          // switch redraws it with the other resource.
-         s.A_2.a(org.jetbrains.compose.resources.b_2.k(((Boolean) currentComposer.w(AppTheme.getLocalDarkTheme())).booleanValue() ? DrawableResourcesKt.getLogoDark(Res.INSTANCE) : DrawableResourcesKt.getLogoLight(Res.INSTANCE), currentComposer, 0), null, I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), null, null, 0.0F, null, currentComposer, 48, 120);
+         s.A_2.a(org.jetbrains.compose.resources.b_2.k(((Boolean) currentComposer.w(AppTheme.getColorScheme())).booleanValue() ? DrawableResourcesKt.getTitleDark576Drawable(ResourceReceiver.INSTANCE) : DrawableResourcesKt.getTitleLight576Drawable(ResourceReceiver.INSTANCE), currentComposer, 0), null, I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), null, null, 0.0F, null, currentComposer, 48, 120);
          currentComposer.V(2147474103);
          if (!q_2.r0("")) {
-            AppLogoKt.AppLogo(currentComposer, 0);
+            AppLogoKt.AppLogo(false, currentComposer, 0);
          }
 
          currentComposer.K();
          currentComposer.S();
-         SpacersKt.SpacerMedium(currentComposer, 0);
-         SpacersKt.SpacerMedium(currentComposer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) currentComposer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) currentComposer, 0);
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
          String title = strings.getWelcomeMessage();
          o_2 titleFontFamily = materialTheme.c(currentComposer, themeFlags).b().j();
-         long titleSize = AppTypography.getTitleFontSize();
+         long titleSize = AppTypography.getTitleSize();
          C_2 titleWeight = C_2.o.a();
          N.N_2.b(title, null, materialTheme.a(currentComposer, themeFlags).l(), titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 199680, 0, 130962);
-         SpacersKt.SpacerSmall(currentComposer, 0);
-         i_2 textModifier = ModifierExtensionsKt.textBlockStyle(modifierCompanion);
+         SpacersKt.halfSpacer((androidx.compose.runtime.Composer) currentComposer, 0);
+         i_2 textModifier = ModifierExtensionsKt.defaultPadding(modifierCompanion);
          F_2 textPolicy = x.g_2.a(arrangement.g(), alignment.k(), currentComposer, 0);
          int textHash = j_2.a(currentComposer, 0);
          y_2 textLocals = currentComposer.H();
@@ -224,21 +224,21 @@ public abstract class LoginViewKt {
          F1_2.b(textUpdater, textMaterialized, node.d());
          String info = strings.getLoginPromptMessage();
          o_2 infoFontFamily = materialTheme.c(currentComposer, themeFlags).b().j();
-         long infoSize = AppTypography.getBodyFontSize();
+         long infoSize = AppTypography.getBodyMediumSize();
          N.N_2.b(info, null, materialTheme.a(currentComposer, themeFlags).l(), infoSize, null, null, infoFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130994);
-         SpacersKt.SpacerMedium(currentComposer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) currentComposer, 0);
          String note = strings.getLoginNote();
          o_2 noteFontFamily = materialTheme.c(currentComposer, themeFlags).b().j();
-         long noteSize = AppTypography.getBodyFontSize();
+         long noteSize = AppTypography.getBodyMediumSize();
          N.N_2.b(note, null, materialTheme.a(currentComposer, themeFlags).l(), noteSize, null, null, noteFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130994);
          currentComposer.S();
-         SpacersKt.SpacerMedium(currentComposer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) currentComposer, 0);
          // openLoginPage's field at bits 7-9 is shifted by 12 to bits 19-21, the slot of
          // TextButton's seventh argument. For example 384 << 12 gives 1572864, which lies inside
          // 3670016. Moving that argument means changing the shift.
-         TextButtonKt.TextButton(strings.loginInBrowserLabel(), null, AppTheme.getLoginButtonColor(), true, false, null, openLoginPage, currentComposer, dirty << 12 & 3670016 | 3456, 50);
-         SpacersKt.SpacerFill(columnScope, currentComposer, 6);
-         s.A_2.b(((Boolean) currentComposer.w(AppTheme.getLocalDarkTheme())).booleanValue() ? LogoDarkIcon.getIcon() : LogoLightIcon.getIcon(), null, s_2.i(modifierCompanion, T0.h_2.j(24)), null, null, 0.0F, null, currentComposer, 432, 120);
+         TextButtonKt.TextButton(strings.loginInBrowserLabel(), null, AppTheme.getActionColor(), true, false, null, (f6.Function0) openLoginPage::c, currentComposer, dirty << 12 & 3670016 | 3456, 50);
+         SpacersKt.fillColumnSpacer(columnScope, (androidx.compose.runtime.Composer) currentComposer, 6);
+         s.A_2.b(((Boolean) currentComposer.w(AppTheme.getColorScheme())).booleanValue() ? AppLogoTitleDarkIcon.getAppLogoTitleDark() : ElnevexLightIcon.getElnevexLight(), null, s_2.i(modifierCompanion, T0.h_2.j(24)), null, null, 0.0F, null, currentComposer, 432, 120);
          currentComposer.S();
          // The busy flag is true while logging in or while loading the account. The messages flag
          // is true for any non-empty list. dispatch's field, bits 4-6, is shifted by 3 into bits
