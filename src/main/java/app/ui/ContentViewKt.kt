@@ -174,7 +174,7 @@ private fun AppView(
 }
 
 @Composable
-private fun MainView(
+fun MainView(
     state: AppState,
     supportId: String,
     environment: e_2?,

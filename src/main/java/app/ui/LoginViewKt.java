@@ -243,7 +243,7 @@ public abstract class LoginViewKt {
          // The busy flag is true while logging in or while loading the account. The messages flag
          // is true for any non-empty list. dispatch's field, bits 4-6, is shifted by 3 into bits
          // 1-3 of the second flag word, matching its position as the eleventh argument.
-         LoginForm.loginForm(state.getLoginEmail(), state.getLoginPassword(), state.getLoginStatus(), state.getLoginHint(), state.isLoggingIn() || state.isLoadingAccount(), state.getLoginError(), !state.getLoginMessages().isEmpty(), state.isOnline(), state.isLoginEnabled(), state.getAppVersion(), dispatch, currentComposer, 0, dirty >> 3 & 14);
+         LoginForm.loginForm(state.getLoginEmail(), state.getLoginPassword(), state.getLoginStatus(), state.getLoginHint(), state.isLoggingIn() || state.isLoadingAccount(), state.getLoginError(), !state.getLoginMessages().isEmpty(), state.isOnline(), state.isLoginEnabled(), state.getAppVersion(), dispatch, (androidx.compose.runtime.Composer) currentComposer, 0, dirty >> 3 & 14);
          currentComposer.S();
          if (Q.p_2.H()) {
             Q.p_2.P();
