@@ -2,7 +2,7 @@
 
 package app.ui
 
-import O7.e_2
+import app.graphics.GraphicsApi
 import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumDeleteDialogKt
 import ui.albums.AlbumNameDialogKt
@@ -80,7 +80,7 @@ fun ContentView(
     metadataService: MetadataService,
     geocoder: Geocoder,
     supportId: String,
-    environment: e_2?
+    environment: GraphicsApi?
 ) {
     val state = store.state.collectAsState()
 
@@ -99,7 +99,7 @@ fun ContentView(
 private fun AppView(
     state: State<AppState>,
     supportId: String,
-    environment: e_2?,
+    environment: GraphicsApi?,
     imageLoader: ImageLoader,
     metadataService: MetadataService,
     geocoder: Geocoder,
@@ -177,7 +177,7 @@ private fun AppView(
 fun MainView(
     state: AppState,
     supportId: String,
-    environment: e_2?,
+    environment: GraphicsApi?,
     imageLoader: ImageLoader,
     metadataService: MetadataService,
     geocoder: Geocoder,
