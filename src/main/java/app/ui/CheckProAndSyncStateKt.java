@@ -30,7 +30,7 @@ public abstract class CheckProAndSyncStateKt {
         if (!state.isPro()) {
             // Fields move to the callee's positions. Bits 4-6 (promotedFeature) go to bits 1-3,
             // and bits 13-15 (openBuyLink) go to bits 4-6.
-            UpgradePitch.UpgradePitchEntry(promotedFeature, openBuyLink, composer, (changed >> 3) & 14 | (changed >> 9) & 112);
+            UpgradePitch.UpgradePitchEntry(promotedFeature, openBuyLink, (androidx.compose.runtime.Composer) composer, (changed >> 3) & 14 | (changed >> 9) & 112);
             // Every path calls K once for each V it passed, so all three open groups are closed
             // before returning.
             composer.K();
@@ -63,7 +63,7 @@ public abstract class CheckProAndSyncStateKt {
                 }
             } else {
                 BackgroundImageViewKt.BackgroundImageView(composer, 0);
-                SyncingPlaceholder.Placeholder(composer, 0);
+                SyncingPlaceholder.Placeholder((androidx.compose.runtime.Composer) composer, 0);
                 composer.K();
                 if (Q.p_2.H()) {
                     Q.p_2.P();
