@@ -31,6 +31,8 @@ public class Typography {
 
     /** bodyLarge, as Kotlin reads it */
     public TextStyle getBodyLarge() {
+    /** bodyLarge */
+    public TextStyle a() {
         return styles[9];
     }
 }

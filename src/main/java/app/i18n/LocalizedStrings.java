@@ -747,6 +747,37 @@ public final class LocalizedStrings {
         return "Waiting for login in browser...";
     }
 
+    /** The note under the login prompt: the login happens in the browser. */
+    public String getLoginNote() {
+        switch (AppEnvironment.getLanguage()) {
+            case "cs":
+                return "Přihlašovací stránka se otevře v prohlížeči.";
+            case "de":
+                return "Die Anmeldeseite öffnet sich im Browser.";
+            case "es":
+                return "La página de inicio de sesión se abre en el navegador.";
+            case "fr":
+                return "La page de connexion s'ouvre dans le navigateur.";
+            case "hu":
+                return "A bejelentkezési oldal a böngészőben nyílik meg.";
+            case "it":
+                return "La pagina di login si apre nel browser.";
+            case "nl":
+                return "De inlogpagina wordt geopend in de browser.";
+            case "pl":
+                return "Strona logowania otworzy się w przeglądarce.";
+            case "pt":
+                return "A página de início de sessão abre no navegador.";
+            case "tr":
+                return "Giriş sayfası tarayıcıda açılır.";
+            case "zh":
+                return "登录页面将在浏览器中打开。";
+            default:
+                break;
+        }
+        return "The login page opens in your browser.";
+    }
+
     /**
      * Sentence-style message with a trailing period in every language.
      */
@@ -3004,6 +3035,36 @@ public final class LocalizedStrings {
         return "Nós recomendamos a utilização da ligação à nuvem.";
       default:
         return "We recommend using the cloud connection.";
+    }
+  }
+
+  /** The title of the question whether a chosen local folder, a cloud service's synced folder, is connected as the cloud. */
+  public final String getLocalCloudFolderTitle() {
+    switch (AppEnvironment.getLanguage()) {
+      case "de":
+        return "Cloud-Ordner erkannt";
+      case "fr":
+        return "Dossier du Nuage détecté";
+      case "cs":
+        return "Zjištěna složka cloudu";
+      case "pl":
+        return "Wykryto folder chmury";
+      case "hu":
+        return "Felhőmappa észlelve";
+      case "es":
+        return "Carpeta de la nube detectada";
+      case "it":
+        return "Cartella cloud rilevata";
+      case "tr":
+        return "Bulut klasörü algılandı";
+      case "nl":
+        return "Cloudmap gedetecteerd";
+      case "zh":
+        return "检测到云文件夹";
+      case "pt":
+        return "Pasta da nuvem detetada";
+      default:
+        return "Cloud folder detected";
     }
   }
 

@@ -10,7 +10,7 @@ enum class SyncStep {
     GROUPING,
     DETECT_FACES,
     SCORING,
-    FINALIZING,;
+    FINALIZING;
 
     /** The first and the last step get no row in the sync details. */
     fun isHidden(): Boolean = this == INITIALIZING || this == FINALIZING
@@ -23,4 +23,7 @@ enum class SyncStep {
 
     /** Face detection and scoring run only while photo analysis is on. */
     fun requiresAnalysis(): Boolean = this == DETECT_FACES || this == SCORING
+
+    /** Whether a sync at [step] has come as far as this step. */
+    fun isReached(step: SyncStep): Boolean = step >= this
 }
