@@ -223,7 +223,8 @@ class HeadlessComposer(private val ui: HeadlessUi) : Composer {
 
     private fun describe(node: UiNode, value: Any?) {
         when (value) {
-            is Modifier -> value.foldIn(Unit) { _, e -> if (e is Semantic) e.applyTo(node) }
+            // Kotlin callers hand over composed modifiers (clickable made with composed) as they are.
+            is Modifier -> androidx.compose.ui.materializeModifier(this, value).foldIn(Unit) { _, e -> if (e is Semantic) e.applyTo(node) }
             is Semantic -> value.applyTo(node)
             is NodeKind -> node.kind = value.nodeKind
         }

@@ -105,4 +105,19 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** surfaceVariant, as Kotlin reads it */
+    public long getSurfaceVariant() {
+        return colors[17];
+    }
+
+    /** onSurfaceVariant, as Kotlin reads it */
+    public long getOnSurfaceVariant() {
+        return colors[18];
+    }
+
+    /** outline, as Kotlin reads it */
+    public long getOutline() {
+        return colors[26];
+    }
 }

@@ -24,7 +24,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
+import androidx.compose.foundation.layout.align
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -39,27 +40,36 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.ThirdPartyLicense
 import app.platform.TimeFormats
-import app.platform.isVipsAvailable
-import app.platform.renderVerticalScrollbar
-import app.ui.theme.defaultFontSize
-import app.ui.theme.getLinkColor
-import app.ui.theme.roundedCornerShape
-import app.ui.theme.spacingMedium
-import app.ui.theme.spacingXLarge
-import app.ui.theme.textSelectionColors
-import app.ui.theme.warningBackgroundColor
-import app.ui.theme.warningTextColor
+import app.platform.FeatureFlags
+import app.platform.Scrollbars
+import app.ui.theme.AppShapes
+import app.ui.theme.AppTheme
+import app.ui.theme.AppTypography
 import app.ui.util.SpacerSizes
-import app.ui.util.defaultPadding
-import app.ui.util.fullWidth
-import app.ui.util.noRippleClickable
-import app.ui.util.renderDefaultSpacer
-import app.ui.util.renderDividerHorizontal
-import app.ui.util.renderDoubleSpacer
-import app.ui.util.renderSmallSpacer
+import app.ui.util.ModifierExtensionsKt
+import app.ui.util.SpacersKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+
+// The theme and spacing names of this file, as the theme and util classes hold them.
+private val defaultFontSize get() = AppTypography.getBodyMediumSize()
+private val roundedCornerShape get() = AppShapes.getRoundedCornerShape()
+private val spacingMedium get() = AppTheme.getSpacingMedium()
+private val spacingXLarge get() = AppTheme.getSpacingXLarge()
+private val textSelectionColors get() = AppTheme.getShapes()
+private val warningBackgroundColor get() = AppTheme.getWarningColor()
+private val warningTextColor get() = AppTheme.getOnPrimaryColor()
+@Composable private fun getLinkColor() = AppTheme.getLinkColor(currentComposer, 0)
+private fun Modifier.defaultPadding() = ModifierExtensionsKt.defaultPadding(this)
+private fun Modifier.fullWidth() = then(SpacerSizes.getContentWidth())
+private fun Modifier.noRippleClickable(onClick: () -> Unit) = ModifierExtensionsKt.noRippleClickable(this, onClick)
+@Composable private fun renderDefaultSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
+@Composable private fun renderSmallSpacer() = SpacersKt.halfSpacer(currentComposer, 0)
+@Composable private fun renderDoubleSpacer() = SpacersKt.doubleSpacer(currentComposer, 0)
+@Composable private fun renderDividerHorizontal() = Spacer(SpacerSizes.getSpacerDividerHorizontal())
 
 private val dividerThickness = 1.dp
 private val horizontalPadding = Modifier.padding(horizontal = spacingMedium, vertical = 0.dp)
@@ -87,7 +97,7 @@ private fun renderSectionHeader(text: String) {
 @Composable
 fun renderText(
     text: String,
-    color: Color = MaterialTheme.colorScheme.onBackground,
+    color: Long = MaterialTheme.colorScheme.onBackground,
     modifier: Modifier = Modifier
 ) {
 
@@ -105,7 +115,7 @@ fun renderText(
 private fun renderMemoryUsage() {
     // Integer division turns bytes into whole MiB and drops the remainder. For example, 536870912
     // / 1024 / 1024 = 512.
-    val maxRam = AppEnvironment.maxMemory / 1024 / 1024
+    val maxRam = AppEnvironment.getMaxMemory() / 1024 / 1024
     // Shows 0 until the first poll runs.
     var usedRam by remember { mutableStateOf(0L) }
     val scope = rememberCoroutineScope()
@@ -117,7 +127,7 @@ private fun renderMemoryUsage() {
         // ends without another read.
         val job = scope.launch {
             while (scope.isActive) {
-                usedRam = AppEnvironment.usedMemory / 1024 / 1024
+                usedRam = AppEnvironment.getUsedMemory() / 1024 / 1024
                 delay(1000)
             }
         }
@@ -134,7 +144,7 @@ private fun renderMemoryUsage() {
 private fun renderDivider() {
     val dividerColor = MaterialTheme.colorScheme.outline
     HorizontalDivider(
-        modifier = SpacerSizes.fillMaxWidthDivider(),
+        modifier = SpacerSizes.getContentWidth(),
         thickness = dividerThickness,
         color = dividerColor
     )
@@ -152,7 +162,7 @@ private fun renderGeneralInfo(
     val strings = LocalizedStrings.INSTANCE
 
     renderSectionHeader(strings.softwareLabel)
-    val appVersion = "${AppInfo.appName} ${AppEnvironment.platform.version}"
+    val appVersion = "${AppInfo.getAppName()} ${AppEnvironment.getPlatform().label}"
     renderText(appVersion)
 
     renderDefaultSpacer()
@@ -179,7 +189,7 @@ private fun renderGeneralInfo(
                 .fullWidth()
                 .background(warningBackgroundColor, roundedCornerShape)
                 .defaultPadding()
-                .noRippleClickable { dispatch(Event.ToggleExperimentalFeatures) }
+                .noRippleClickable { dispatch(Event.ToggleExperimentalFeatures.INSTANCE) }
         ) {
             renderText("Experimental features are enabled.", color = warningTextColor)
             renderText("Click here to disable.", color = warningTextColor)
@@ -202,14 +212,14 @@ private fun renderGeneralInfo(
             // Only the PERPETUAL type shows the build code after its name.
             if (licenseStatus.type == LicenseType.PERPETUAL) {
                 append(" ")
-                append("#${AppInfo.buildCode}")
+                append("#${AppInfo.getBuildCode()}")
             }
 
             // The date suffix is added only when count is non-null, so a null count shows the type
             // name alone.
             licenseStatus.count?.let { validUntil ->
                 append(" ")
-                append(strings.untilLabel)
+                append(strings.untilLabel())
                 append(" ")
                 append(TimeFormats.formatDate(validUntil))
             }
@@ -224,7 +234,7 @@ private fun renderGeneralInfo(
                     // path can only switch them on.
                     clickCount++
                     if (clickCount == 4) {
-                        dispatch(Event.ToggleExperimentalFeatures)
+                        dispatch(Event.ToggleExperimentalFeatures.INSTANCE)
                         // Reset so that another four clicks are needed the next time.
                         clickCount = 0
                     }
@@ -233,7 +243,7 @@ private fun renderGeneralInfo(
         )
     }
 
-    renderSectionHeader(strings.privacyPolicyLabel)
+    renderSectionHeader(strings.privacyPolicyLabel())
 
     renderText(
         "https://www.vendor.example/privacy",
@@ -243,12 +253,12 @@ private fun renderGeneralInfo(
 
     renderDefaultSpacer()
 
-    renderSectionHeader(strings.leadDeveloperRole)
+    renderSectionHeader(strings.leadDeveloperRole())
     renderText("Alex Example")
 
     renderDefaultSpacer()
 
-    renderSectionHeader(strings.supportId)
+    renderSectionHeader(strings.supportId())
 
     // When showPrivacy is false, the support ID is never rendered. A dimmed placeholder at half
     // alpha takes its place.
@@ -260,42 +270,42 @@ private fun renderGeneralInfo(
             }
         }
         renderSmallSpacer()
-        renderText(strings.supportIdHint)
+        renderText(strings.contactSupportMessage)
     }
     else {
         renderText(
-            strings.supportIdUnavailable,
+            strings.featureDisabledMessage,
             color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
         )
     }
 
     renderDefaultSpacer()
 
-    renderSectionHeader(strings.runtimeEnvironmentLabel)
+    renderSectionHeader(strings.runtimeEnvironmentLabel())
 
     SelectionContainer {
         CompositionLocalProvider(LocalTextSelectionColors provides textSelectionColors) {
             Column {
-                renderText(AppEnvironment.osName)
+                renderText(AppEnvironment.getOsVersion())
                 renderDefaultSpacer()
 
                 // An empty device name skips both the line and its spacer, which avoids a double
                 // gap.
-                if (AppEnvironment.deviceName.isNotEmpty()) {
-                    renderText(AppEnvironment.deviceName)
+                if (AppEnvironment.getDeviceName().isNotEmpty()) {
+                    renderText(AppEnvironment.getDeviceName())
                     renderDefaultSpacer()
                 }
 
-                renderText("${AppEnvironment.processorCount} ${LocalizedStrings.INSTANCE.processorsLabel()}")
+                renderText("${AppEnvironment.getProcessorCount()} ${LocalizedStrings.INSTANCE.processorsLabel()}")
                 renderDefaultSpacer()
 
                 renderMemoryUsage()
 
                 // With no graphics API, the line and its leading spacer are both left out. The
-                // VIPS suffix is added only when isVipsAvailable() returns true.
+                // VIPS suffix is added only when FeatureFlags.isEnabled() returns true.
                 if (graphicsApi != null) {
                     renderDefaultSpacer()
-                    renderText("Graphics API: ${graphicsApi.name}" + (if (isVipsAvailable()) " + VIPS" else ""))
+                    renderText("Graphics API: ${graphicsApi.name}" + (if (FeatureFlags.isEnabled()) " + VIPS" else ""))
                 }
             }
         }
@@ -312,7 +322,7 @@ private fun renderLicenses(dispatch: (Event) -> Unit) {
 
     renderDefaultSpacer()
 
-    LicenseCatalog.licensesFor(AppEnvironment.platform).forEach { entry ->
+    (LicenseCatalog.instance.licensesFor(AppEnvironment.getPlatform()) as List<ThirdPartyLicense>).forEach { entry ->
         renderDivider()
         renderLicenseEntry(entry) { url -> dispatch(Event.OpenUrlInBrowser(url)) }
     }
@@ -365,9 +375,9 @@ private fun renderLicenseEntry(license: ThirdPartyLicense, openUrl: (String) -> 
         renderDividerHorizontal()
 
         Icon(
-            imageVector = ExternalLinkOutlined32Icon,
+            imageVector = ExternalLinkOutlined32Icon.getIcon(),
             contentDescription = null,
-            modifier = SpacerSizes.iconModifier,
+            modifier = SpacerSizes.getSpacerSizeIcon(),
             tint = MaterialTheme.colorScheme.onBackground
         )
 
@@ -398,7 +408,7 @@ fun renderAboutMenu(
             // The scrollbar is drawn over the column in this Box and pinned to its end edge.
             Box {
                 Column(
-                    modifier = SpacerSizes.fullHeightModifier.then(horizontalPadding).verticalScroll(scrollState)
+                    modifier = SpacerSizes.getContentModifier().then(horizontalPadding).verticalScroll(scrollState)
                 ) {
                     renderGeneralInfo(supportId, licenseStatus, showExperimental, showPrivacy, graphicsApi, dispatch)
 
@@ -408,9 +418,9 @@ fun renderAboutMenu(
                 }
 
                 // Remembered so that the modifier chain is built only once.
-                val scrollbarModifier = remember { SpacerSizes.fullHeightModifier.align(Alignment.CenterEnd) }
+                val scrollbarModifier = remember { SpacerSizes.getContentModifier().align(Alignment.CenterEnd) }
 
-                renderVerticalScrollbar(modifier = scrollbarModifier, scrollState = scrollState)
+                Scrollbars.verticalScrollbarColored(scrollbarModifier, 0L, scrollState, currentComposer, 0, 2)
             }
         }
 

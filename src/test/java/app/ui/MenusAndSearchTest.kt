@@ -1,0 +1,71 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.Size
+import compose.headless.HeadlessUi
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * About, shortcuts, the toolbar and the search, driven through their first-commit composables and
+ * the store: a tap dispatches what the screen dispatches, the reducer changes the state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenusAndSearchTest {
+
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(1200, 800)
+    )
+
+    private val events = ArrayList<Event>()
+
+    private fun store(state: AppState = licensed) =
+        DefaultAppStore(MutableStateFlow(state)) { _, event -> events.add(event) }
+
+    private fun show(store: DefaultAppStore, screen: (AppState, Composer) -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this) { composer, _ -> screen(store.state.value, composer) }
+
+    /** Composes the Kotlin composable [screen] with the store's current state at every pass. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showKt(screen: @Composable () -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun aboutOpensItsLinksAndFourTapsOnTheLicenceTurnOnTheExperimentalFeatures() {
+        val store = store()
+        val ui = showKt {
+            val state = store.state.value
+            renderAboutMenu("SUP-42", state.licenseStatus, state.isDevFeaturesEnabled, true, null, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("SUP-42"))
+
+        ui.tapAndShow("https://www.vendor.example/privacy")
+        assertEquals(listOf<Event>(Event.OpenUrlInBrowser("https://www.vendor.example/privacy")), events)
+
+        repeat(3) { ui.tapAndShow("PRO") }
+        assertFalse(store.state.value.isDevFeaturesEnabled)
+        ui.tapAndShow("PRO")
+        assertTrue(store.state.value.isDevFeaturesEnabled)
+        ui.tapAndShow("Click here to disable.")
+        assertFalse(store.state.value.isDevFeaturesEnabled)
+    }
+}
