@@ -26,5 +26,10 @@ public final class TextAlign {
         public int d() {
             return 5;
         }
+
+        /** Center, real name */
+        public int getCenter() {
+            return 3;
+        }
     }
 }

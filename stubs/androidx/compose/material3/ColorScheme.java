@@ -120,4 +120,14 @@ public class ColorScheme {
     public long getOutline() {
         return colors[26];
     }
+
+    /** onSurface, as Java reads it */
+    public long getOnSurface() {
+        return colors[16];
+    }
+
+    /** The files' name for outlineVariant (a divider's colour) */
+    public long getSurfaceBorder() {
+        return colors[31];
+    }
 }

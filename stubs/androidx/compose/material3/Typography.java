@@ -28,4 +28,14 @@ public class Typography {
     public TextStyle getBodyMedium() {
         return b();
     }
+
+    /** The files' name for the typography holding the body styles */
+    public Typography getBody() {
+        return this;
+    }
+
+    /** bodyLarge */
+    public TextStyle getBodyLarge() {
+        return styles[9];
+    }
 }

@@ -151,6 +151,9 @@ interface Composer : Q.Composer, Q.m_2 {
     /** consume */
     @Suppress("UNCHECKED_CAST")
     override fun w(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
+    /** apply(value, block), as the files name it */
+    @Suppress("UNCHECKED_CAST")
+    fun reconcileNode(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

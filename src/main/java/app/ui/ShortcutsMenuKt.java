@@ -1,76 +1,75 @@
 package app.ui;
 
-import font.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import shortcuts.SourceSection;
 
-import material.DividerKt;
-import material.MaterialTheme;
-import material.Text;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import app.platform.Scrollbars;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.m_2;
-import androidx.compose.foundation.o_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import theme.AppTheme;
-import theme.FontSizes;
-import theme.Shapes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 
-import components.CommonModifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import collections.PhotoSourceList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.i18n.LocalizedStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawing.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose UI for the keyboard-shortcut menu: a background row holding a scrollable column of
@@ -93,7 +92,7 @@ public abstract class ShortcutsMenuKt {
      * Public bridges used by the restart lambdas; each one forwards unchanged to its matching
      * rerender method.
      */
-    public static Unit restartShortcutsEntry(String title, PhotoSourceList keys, int changed, Composer composer,
+    public static Unit restartShortcutsEntry(String title, ImmutableList keys, int changed, Composer composer,
             int force) {
         return rerenderShortcutsEntry(title, keys, changed, composer, force);
     }
@@ -111,7 +110,7 @@ public abstract class ShortcutsMenuKt {
      * separator comes before every key but the first. An empty key list leaves just the title and
      * spacers.
      */
-    private static final void ShortcutsEntry(String title, PhotoSourceList keys, Composer composer, int changed) {
+    private static final void ShortcutsEntry(String title, ImmutableList keys, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(555780856);
         if ((changed & 6) == 0) {
@@ -133,13 +132,13 @@ public abstract class ShortcutsMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenterVertically,
                     restartComposer, 48);
-            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext context = restartComposer.getCompositionContext();
-            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, companion);
-            ComposeUiNode.Constructor nodeConstructor = ComposeUiNode.Constructor;
-            ComposeNodeFactory factory = nodeConstructor.constructor();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap context = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
+            Function0 factory = nodeConstructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -147,28 +146,28 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.composerOf(restartComposer);
-            Updater.set(updater, rowPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(updater, context, nodeConstructor.setCompositionContext());
-            Function2 setKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer updater = Updater.create(restartComposer);
+            Updater.set(updater, rowPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(updater, context, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeConstructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.reconcileNode(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeConstructor.setModifier());
+            Updater.set(updater, materialized, nodeConstructor.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             SpacersKt.minimalSpacer(restartComposer, 0);
             SpacersKt.halfSpacer(restartComposer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getBody().getBodyLarge();
-            long titleSize = FontSizes.getBodySize();
+            long titleSize = AppTypography.getBodyMediumSize();
             long titleColor = theme.getColors(restartComposer, themeStable).getOnSurface();
             int textAlignCenter = TextAlign.Companion.getCenter();
             // Weight 1 without fill lets the title take whatever width the spacers and key boxes
             // leave, with the text centred in it.
             Modifier weighted = RowScope.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
-            Text.text(title, weighted, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L,
+            TextKt.Text(title, weighted, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L,
                     textAlignCenter, false, 1, 0, null, null, restartComposer, dirtyAll & 0xe | 0xc00, 3120, 120752);
             SpacersKt.defaultSpacer(restartComposer, 0);
             // The loop sits in its own group because the number of keys can differ between
@@ -187,9 +186,9 @@ public abstract class ShortcutsMenuKt {
                     int separatorStable = MaterialTheme.$stable;
                     TextStyle separatorStyle = separatorTheme.getTypography(restartComposer, separatorStable).getBody()
                             .getBodyLarge();
-                    long separatorSize = FontSizes.getBodySize();
+                    long separatorSize = AppTypography.getBodyMediumSize();
                     long separatorColor = separatorTheme.getColors(restartComposer, separatorStable).getOnSurface();
-                    Text.text("/", CommonModifiers.getSpacerSizeSmallIcon(), separatorColor, separatorSize, null, null,
+                    TextKt.Text("/", SpacerSizes.getSpacerSizeSmallIcon(), separatorColor, separatorSize, null, null,
                             separatorStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3126, 0,
                             130992);
                 }
@@ -199,20 +198,20 @@ public abstract class ShortcutsMenuKt {
                 // border in the onSurface colour.
                 Modifier keySize = s_2.u(Modifier.Companion, AppTheme.getSpacingXXLarge(), AppTheme.getSpacingXXLarge(),
                         0.0F, 0.0F, 12, null);
-                float borderWidth = Shapes.getBorderWidth();
+                float borderWidth = AppTheme.getBorderWidthThin();
                 MaterialTheme keyTheme = MaterialTheme.INSTANCE;
                 int keyStable = MaterialTheme.$stable;
                 Modifier keyModifier = BorderKt.border(keySize, borderWidth,
                         keyTheme.getColors(restartComposer, keyStable).getOnSurface(),
                         RoundedCornerShapeKt.roundedCornerShape(Dp.dp(4)));
                 MeasurePolicy keyPolicy = f_2.h(keyAlignment, false);
-                int keyBoxHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-                CompositionContext keyContext = restartComposer.getCompositionContext();
-                Modifier keyMaterialized = ComposableUtils.materializeModifier(restartComposer, keyModifier);
-                ComposeUiNode.Constructor keyConstructor = ComposeUiNode.Constructor;
-                ComposeNodeFactory keyFactory = keyConstructor.constructor();
+                int keyBoxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap keyContext = restartComposer.getCurrentCompositionLocalMap();
+                Modifier keyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, keyModifier);
+                ComposeUiNode.Companion keyConstructor = ComposeUiNode.Companion;
+                Function0 keyFactory = keyConstructor.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startNode();
                 if (restartComposer.getInserting()) {
@@ -220,20 +219,20 @@ public abstract class ShortcutsMenuKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer keyUpdater = Updater.composerOf(restartComposer);
-                Updater.set(keyUpdater, keyPolicy, keyConstructor.setMeasurePolicy());
-                Updater.set(keyUpdater, keyContext, keyConstructor.setCompositionContext());
-                Function2 setKeyBoxHash = keyConstructor.setCompositeKeyHash();
+                Composer keyUpdater = Updater.create(restartComposer);
+                Updater.set(keyUpdater, keyPolicy, keyConstructor.getSetMeasurePolicy());
+                Updater.set(keyUpdater, keyContext, keyConstructor.getSetResolvedCompositionLocals());
+                Function2 setKeyBoxHash = keyConstructor.getSetCompositeKeyHash();
                 if (keyUpdater.getInserting() || !Intrinsics.areEqual(keyUpdater.rememberedValue(), keyBoxHash)) {
                     keyUpdater.updateRememberedValue(keyBoxHash);
                     keyUpdater.reconcileNode(keyBoxHash, setKeyBoxHash);
                 }
-                Updater.set(keyUpdater, keyMaterialized, keyConstructor.setModifier());
+                Updater.set(keyUpdater, keyMaterialized, keyConstructor.getSetModifier());
                 h_2 keyBoxScope = h_2.a;
                 TextStyle keyStyle = keyTheme.getTypography(restartComposer, keyStable).getBody().getBodyLarge();
-                long keyFontSize = FontSizes.getBodySize();
+                long keyFontSize = AppTypography.getBodyMediumSize();
                 long keyColor = keyTheme.getColors(restartComposer, keyStable).getOnSurface();
-                Text.text(item, CommonModifiers.getSpacerSizeSmallIcon(), keyColor, keyFontSize, null, null, keyStyle,
+                TextKt.Text(item, SpacerSizes.getSpacerSizeSmallIcon(), keyColor, keyFontSize, null, null, keyStyle,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130992);
                 restartComposer.endNode();
                 first = false;
@@ -255,9 +254,9 @@ public abstract class ShortcutsMenuKt {
         }
     }
 
-    private static final Unit rerenderShortcutsEntry(String title, PhotoSourceList keys, int changed,
+    private static final Unit rerenderShortcutsEntry(String title, ImmutableList keys, int changed,
             Composer composer, int force) {
-        ShortcutsEntry(title, keys, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ShortcutsEntry(title, keys, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -286,13 +285,13 @@ public abstract class ShortcutsMenuKt {
             Arrangement.Horizontal horizontalStart = arrangement.getStart();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, alignments.getTop(), restartComposer, 0);
-            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext rowContext = restartComposer.getCompositionContext();
-            Modifier rowMaterialized = ComposableUtils.materializeModifier(restartComposer, modifierBackground);
-            ComposeUiNode.Constructor nodeConstructor = ComposeUiNode.Constructor;
-            ComposeNodeFactory rowFactory = nodeConstructor.constructor();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowContext = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierBackground);
+            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
+            Function0 rowFactory = nodeConstructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -300,26 +299,26 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.composerOf(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(rowUpdater, rowContext, nodeConstructor.setCompositionContext());
-            Function2 setRowKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer rowUpdater = Updater.create(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowContext, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeConstructor.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.reconcileNode(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, nodeConstructor.setModifier());
+            Updater.set(rowUpdater, rowMaterialized, nodeConstructor.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier modifierBackground2 = b_2.d(companion,
                     theme.getColors(restartComposer, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     restartComposer, 0);
-            int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext columnContext = restartComposer.getCompositionContext();
-            Modifier columnMaterialized = ComposableUtils.materializeModifier(restartComposer, modifierBackground2);
-            ComposeNodeFactory columnFactory = nodeConstructor.constructor();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnContext = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierBackground2);
+            Function0 columnFactory = nodeConstructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -327,26 +326,26 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.composerOf(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(columnUpdater, columnContext, nodeConstructor.setCompositionContext());
-            Function2 setColumnKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer columnUpdater = Updater.create(restartComposer);
+            Updater.set(columnUpdater, columnPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnContext, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeConstructor.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.reconcileNode(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, nodeConstructor.setModifier());
+            Updater.set(columnUpdater, columnMaterialized, nodeConstructor.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // One scroll state is shared by the scrolling list and the scrollbar, which keeps them
             // in step. Replacing either one separately breaks the link.
-            o_2 scrollStateRememberScrollState = m_2.c(0, restartComposer, 0, 1);
+            ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             MeasurePolicy boxPolicy = f_2.h(alignments.getTopStart(), false);
-            int boxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext boxContext = restartComposer.getCompositionContext();
-            Modifier boxMaterialized = ComposableUtils.materializeModifier(restartComposer, companion);
-            ComposeNodeFactory boxFactory = nodeConstructor.constructor();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxContext = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 boxFactory = nodeConstructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -354,28 +353,28 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.composerOf(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(boxUpdater, boxContext, nodeConstructor.setCompositionContext());
-            Function2 setBoxKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer boxUpdater = Updater.create(restartComposer);
+            Updater.set(boxUpdater, boxPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxContext, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeConstructor.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.reconcileNode(boxKeyHash, setBoxKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, nodeConstructor.setModifier());
+            Updater.set(boxUpdater, boxMaterialized, nodeConstructor.getSetModifier());
             BoxScope boxScope = h_2.a;
             // The content modifier is combined with menuPadding before scrolling is applied, so
             // the padding scrolls with the list.
-            Modifier scrollModifier = m_2.f(CommonModifiers.getContentModifier().then(menuPadding),
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(SpacerSizes.getContentModifier().then(menuPadding),
                     scrollStateRememberScrollState, false, null, false, 14, null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     restartComposer, 0);
-            int listKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionContext listContext = restartComposer.getCompositionContext();
-            Modifier listMaterialized = ComposableUtils.materializeModifier(restartComposer, scrollModifier);
-            ComposeNodeFactory listFactory = nodeConstructor.constructor();
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap listContext = restartComposer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
+            Function0 listFactory = nodeConstructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -383,16 +382,16 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer listUpdater = Updater.composerOf(restartComposer);
-            Updater.set(listUpdater, listPolicy, nodeConstructor.setMeasurePolicy());
-            Updater.set(listUpdater, listContext, nodeConstructor.setCompositionContext());
-            Function2 setListKeyHash = nodeConstructor.setCompositeKeyHash();
+            Composer listUpdater = Updater.create(restartComposer);
+            Updater.set(listUpdater, listPolicy, nodeConstructor.getSetMeasurePolicy());
+            Updater.set(listUpdater, listContext, nodeConstructor.getSetResolvedCompositionLocals());
+            Function2 setListKeyHash = nodeConstructor.getSetCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.reconcileNode(listKeyHash, setListKeyHash);
             }
-            Updater.set(listUpdater, listMaterialized, nodeConstructor.setModifier());
-            SpacerKt.Spacer(CommonModifiers.getSpacerSizeMinimal(), restartComposer, 6);
+            Updater.set(listUpdater, listMaterialized, nodeConstructor.getSetModifier());
+            SpacerKt.Spacer(SpacerSizes.getSpacerSizeMinimal(), restartComposer, 6);
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             String strSearchHintLabel = strings.searchHintLabel();
             SourceSection.Companion sections = SourceSection.Companion;
@@ -422,7 +421,7 @@ public abstract class ShortcutsMenuKt {
             ShortcutsEntry(strings.getConfirmLabel(), sections.confirm(), restartComposer, 48);
             ShortcutsMenuDivider(restartComposer, 0);
             ShortcutsEntry(strings.getCloseBackLabel(), sections.closeBack(), restartComposer, 48);
-            SpacerKt.Spacer(CommonModifiers.getSpacerSizeMinimal(), restartComposer, 6);
+            SpacerKt.Spacer(SpacerSizes.getSpacerSizeMinimal(), restartComposer, 6);
             // Closes the list node; the scrollbar that follows is a sibling inside the box.
             restartComposer.endNode();
             // The scrollbar modifier is computed only when the slot is empty, i.e. on first
@@ -431,7 +430,7 @@ public abstract class ShortcutsMenuKt {
             restartComposer.startReplaceableGroup(1849434622);
             Object value = restartComposer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = boxScope.align(CommonModifiers.getContentModifier(), alignments.getCenterEnd());
+                value = boxScope.align(SpacerSizes.getContentModifier(), alignments.getCenterEnd());
                 restartComposer.updateRememberedValue(value);
             }
             Modifier scrollbarModifier = (Modifier) value;
@@ -456,7 +455,7 @@ public abstract class ShortcutsMenuKt {
     }
 
     private static final Unit rerenderShortcutsMenu(int changed, Composer composer, int force) {
-        ShortcutsMenu(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ShortcutsMenu(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -476,7 +475,7 @@ public abstract class ShortcutsMenuKt {
             long dividerColor = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable)
                     .getSurfaceBorder();
             float thickness = dividerThickness;
-            DividerKt.Divider(CommonModifiers.getSpacerSizeSmallIcon(), thickness, dividerColor, restartComposer, 54, 0);
+            DividerKt.Divider(SpacerSizes.getSpacerSizeSmallIcon(), thickness, dividerColor, restartComposer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -492,7 +491,7 @@ public abstract class ShortcutsMenuKt {
      * Re-runs the divider with bit 0 set on the original flags.
      */
     private static final Unit rerenderShortcutsMenuDivider(int changed, Composer composer, int force) {
-        ShortcutsMenuDivider(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ShortcutsMenuDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

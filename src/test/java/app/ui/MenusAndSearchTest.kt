@@ -68,4 +68,13 @@ class MenusAndSearchTest {
         ui.tapAndShow("Click here to disable.")
         assertFalse(store.state.value.isDevFeaturesEnabled)
     }
+
+    @Test
+    fun shortcutsListEachActionWithItsKeys() {
+        val ui = show(store()) { _, composer -> ShortcutsMenuKt.ShortcutsMenu(composer, 0) }
+        val texts = ui.tree().texts()
+        val rate = texts.indexOf("Rate photo")
+        assertEquals(ui.print(), listOf("1", "/", "2", "/", "3", "/", "4", "/", "5"), texts.subList(rate + 1, rate + 10))
+        assertEquals(ui.print(), "Esc", texts.last())
+    }
 }

@@ -13,4 +13,9 @@ public interface RowScope {
     static Modifier weight$default(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** weight$default, as the files name it */
+    static Modifier weight(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return c(scope, modifier, weight, fill, mask, marker);
+    }
 }

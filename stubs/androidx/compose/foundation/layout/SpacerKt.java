@@ -12,4 +12,9 @@ public final class SpacerKt {
     public static void a(compose.headless.AnyModifier modifier, AnyComposer composer, int changed) {
         Record.leaf(composer, "Spacer", modifier);
     }
+
+    /** Spacer, real name */
+    public static void Spacer(compose.headless.AnyModifier modifier, AnyComposer composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

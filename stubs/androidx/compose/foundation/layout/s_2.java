@@ -36,4 +36,10 @@ public final class s_2 {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return SizeKt.v(modifier, width);
     }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) (headless: nothing is measured) */
+    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape c(float size) {
         return D.g_2.c(size);
     }
+
+    /** RoundedCornerShape(size), as the files name it */
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return c(size);
+    }
 }

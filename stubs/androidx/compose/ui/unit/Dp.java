@@ -26,4 +26,9 @@ public final class Dp {
     public static float fromInt(int value) {
         return value;
     }
+
+    /** Dp(int), as the files name it */
+    public static float dp(int value) {
+        return value;
+    }
 }
