@@ -18,6 +18,11 @@ public final class FontWeight extends C_2 {
         public FontWeight c() {
             return semiBold();
         }
+
+        /** Medium */
+        public FontWeight a() {
+            return new FontWeight(500);
+        }
     }
 
     /** SemiBold, in the Companion the files reach as FontWeight.Companion */

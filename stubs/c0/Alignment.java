@@ -43,5 +43,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public Horizontal k() {
             return (Horizontal) C.getStart();
         }
+
+        /** getBottomCenter */
+        public Alignment b() {
+            return (Alignment) C.getBottomCenter();
+        }
     }
 }

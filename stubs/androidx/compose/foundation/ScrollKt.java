@@ -21,4 +21,10 @@ public final class ScrollKt {
             boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** horizontalScroll$default(state, enabled, flingBehavior, reverseScrolling) */
+    public static androidx.compose.ui.Modifier horizontalScroll$default(compose.headless.AnyModifier modifier, ScrollState state,
+            boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

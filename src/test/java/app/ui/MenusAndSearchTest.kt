@@ -7,7 +7,12 @@ import app.action.DefaultAppStore
 import app.action.Event
 import app.model.LicenseStatus
 import app.model.LicenseType
+import app.model.Screen2
+import app.model.SearchTag
+import app.model.SearchTagType
 import app.model.Size
+import app.ui.search.SearchTermDisplayBarKt
+import kotlinx.collections.immutable.persistentListOf
 import compose.headless.HeadlessUi
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -76,5 +81,22 @@ class MenusAndSearchTest {
         val rate = texts.indexOf("Rate photo")
         assertEquals(ui.print(), listOf("1", "/", "2", "/", "3", "/", "4", "/", "5"), texts.subList(rate + 1, rate + 10))
         assertEquals(ui.print(), "Esc", texts.last())
+    }
+
+    @Test
+    fun aSuggestedTagChipIsAddedToTheSearchAndAnActiveOneRemoved() {
+        val beach = SearchTag("beach", SearchTagType.KEYWORD, false)
+        val year = SearchTag("2024", SearchTagType.YEAR, true)
+        val store = store(licensed.copy(selectedMenu = Screen2.SEARCH, allSearchTags = persistentListOf(beach, year)))
+        val ui = show(store) { state, composer ->
+            SearchTermDisplayBarKt.SearchTermDisplayBar(state.allSearchTags, store::dispatch, composer, 0)
+        }
+        ui.tapAndShow("2024")
+        assertEquals(listOf(beach, SearchTag("2024", SearchTagType.YEAR, false)), store.state.value.allSearchTags)
+        assertTrue(store.state.value.isSearching)
+
+        ui.tapAndShow("beach")
+        assertEquals(listOf(SearchTag("2024", SearchTagType.YEAR, false)), store.state.value.allSearchTags)
+        assertEquals(listOf(Event.AddSearchTag(year), Event.RemoveSearchTag(beach)), events)
     }
 }

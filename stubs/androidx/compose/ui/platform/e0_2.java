@@ -12,4 +12,25 @@ public final class e0_2 {
     public static androidx.compose.runtime.ProvidableCompositionLocal q() {
         return LOCAL_URI_HANDLER;
     }
+
+    /** getLocalFocusManager */
+    public static androidx.compose.runtime.ProvidableCompositionLocal f() {
+        return FocusLocalsKt.getLocalFocusManager();
+    }
+
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new T0.d_2() {
+                public float getDensity() {
+                    return 1f;
+                }
+
+                public float getFontScale() {
+                    return 1f;
+                }
+            });
+
+    /** getLocalDensity (headless: one pixel per dp) */
+    public static androidx.compose.runtime.ProvidableCompositionLocal e() {
+        return LOCAL_DENSITY;
+    }
 }

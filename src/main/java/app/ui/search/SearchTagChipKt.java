@@ -10,8 +10,8 @@ import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.j_2;
-import Q.p1_2;
-import Q.r0_2;
+import Q.SnapshotStateKt;
+import Q.MutableState;
 import Q.y_2;
 
 import T0.h_2;
@@ -28,7 +28,7 @@ import app.icons.StarIcons;
 import app.icons.TagIcons;
 import app.model.SearchTag;
 import app.model.SearchTagType;
-import app.ui.components.CommonModifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.MarkedTextKt;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
@@ -48,7 +48,7 @@ import l0.f_2;
 
 import o0.d_2;
 
-import s.e_2;
+import s.BorderKt;
 
 import x.G_2;
 
@@ -110,16 +110,16 @@ public abstract class SearchTagChipKt {
 			// is reused across calls. It is shared by the box modifier and the icon.
 			Object hoverValue = composer.g();
 			if (hoverValue == Q.m_2.a.a()) {
-				hoverValue = p1_2.i(Boolean.FALSE, null, 2, null);
+				hoverValue = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
 				composer.L(hoverValue);
 			}
-			r0_2 hover = (r0_2) hoverValue;
+			MutableState hover = (MutableState) hoverValue;
 			composer.K();
-			c_2.a_2 alignment = c_2.a;
-			c_2 centerAlignment = alignment.e();
-			c0.i_2 boxModifier = androidx.compose.foundation.layout.m_2.c(
-					ModifierExtensionsKt.clickableItem(
-							ModifierExtensionsKt.trackHover(CommonModifiers.base(), hover), onClick),
+			c0.Alignment.Companion alignment = c_2.a;
+			c0.Alignment centerAlignment = alignment.e();
+			c0.i_2 boxModifier = androidx.compose.foundation.layout.OffsetKt.offset$default(
+					ModifierExtensionsKt.noRippleClickable(
+							ModifierExtensionsKt.hoverState(c0.i_2.a_5, hover), onClick),
 					0.0F, h_2.j(-2), 1, null);
 			F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(centerAlignment, false);
 			int boxHash = j_2.a(composer, 0);
@@ -151,7 +151,7 @@ public abstract class SearchTagChipKt {
 			long colorBg;
 			// Suggestions use a() as background with B() content; active tags swap them. The icon
 			// and text branches below follow the same swap.
-			if (tag.isSuggestion()) {
+			if (tag.getSuggestion()) {
 				composer.V(-684017669);
 				colorBg = u_2.a.a(composer, u_2.b).a();
 				composer.K();
@@ -160,14 +160,14 @@ public abstract class SearchTagChipKt {
 				colorBg = u_2.a.a(composer, u_2.b).B();
 				composer.K();
 			}
-			c0.i_2 backgroundModifier = androidx.compose.foundation.b_2.c(paddedModifier, colorBg, Dimens.chipShape());
-			float borderWidth = Dimens.borderWidth();
+			c0.i_2 backgroundModifier = androidx.compose.foundation.b_2.c(paddedModifier, colorBg, Dimens.getRoundedCorner());
+			float borderWidth = AppTheme.getBorderWidthThin();
 			composer.V(-684009181);
 			// The border uses B() for suggestions and I_2.b.h() otherwise.
-			long borderColor = tag.isSuggestion() ? u_2.a.a(composer, u_2.b).B() : I_2.b.h();
+			long borderColor = tag.getSuggestion() ? u_2.a.a(composer, u_2.b).B() : I_2.b.h();
 			composer.K();
 			c0.i_2 rowModifier = s_2.h(
-					s_2.i(e_2.f(backgroundModifier, borderWidth, borderColor, Dimens.chipShape()), h_2.j(32)),
+					s_2.i(BorderKt.f(backgroundModifier, borderWidth, borderColor, Dimens.getRoundedCorner()), h_2.j(32)),
 					0.0F, 1, null);
 			F_2 rowMeasurePolicy = G_2.b(x.b_2.a.f(), centerVertically, composer, 48);
 			int rowHash = j_2.a(composer, 0);
@@ -193,10 +193,10 @@ public abstract class SearchTagChipKt {
 			}
 			F1_2.b(rowUpdater, rowMaterialized, node.d());
 			x.J_2 rowScope = x.J_2.a;
-			SpacersKt.defaultSpacer(composer, 0);
+			SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
 			d_2 icon = iconForCategory(tag.getType());
 			long iconColor;
-			if (tag.isSuggestion()) {
+			if (tag.getSuggestion()) {
 				composer.V(-771668970);
 				iconColor = u_2.a.a(composer, u_2.b).B();
 				composer.K();
@@ -205,11 +205,11 @@ public abstract class SearchTagChipKt {
 				iconColor = u_2.a.a(composer, u_2.b).a();
 				composer.K();
 			}
-			N.s_2.b(icon, null, CommonModifiers.iconSize(), iconColor, composer, 432, 0);
-			SpacersKt.halfSpacer(composer, 0);
+			N.s_2.b(icon, null, SpacerSizes.getSpacerSizeSmallIcon(), iconColor, composer, 432, 0);
+			SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
 			String tagName = tag.getName();
 			long textColor;
-			if (tag.isSuggestion()) {
+			if (tag.getSuggestion()) {
 				composer.V(-771651786);
 				textColor = u_2.a.a(composer, u_2.b).B();
 				composer.K();
@@ -222,15 +222,15 @@ public abstract class SearchTagChipKt {
 			// MarkedText's second parameter.
 			MarkedTextKt.MarkedText(
 					tagName,
-					highlightLength, textColor, AppTypography.chipText(), C_2.o.a(), composer,
+					highlightLength, textColor, AppTypography.getLabelSize(), L0.FontWeight.Companion.a(), (androidx.compose.runtime.Composer) composer,
 					dirty & 0x70 | 0x6c00,
 					0
 			);
-			SpacersKt.halfSpacer(composer, 0);
+			SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
 			// Passes the same hover object given to trackHover, so hover changes reach the icon
 			// circle.
-			SearchTagChipIcon(tag.isSuggestion(), hover, composer, 48);
-			SpacersKt.defaultSpacer(composer, 0);
+			SearchTagChipIcon(tag.getSuggestion(), hover, composer, 48);
+			SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
 			// One S() for each t() above, row first, then box.
 			composer.S();
 			composer.S();
@@ -269,7 +269,7 @@ public abstract class SearchTagChipKt {
 	 */
 	private static final void SearchTagChipIcon(
 			final boolean isSuggestion,
-			final r0_2 hover,
+			final MutableState hover,
 			Q.m_2 composer,
 			final int changed
 	) {
@@ -295,7 +295,7 @@ public abstract class SearchTagChipKt {
 			if ((Boolean) hover.getValue()) {
 				composer.V(1871049222);
 				composer.K();
-				circleColorChoice = AppTheme.hoverColor();
+				circleColorChoice = AppTheme.getHoverColor();
 			} else if (isSuggestion) {
 				composer.V(1871052027);
 				circleColorChoice = u_2.a.a(composer, u_2.b).B();
@@ -332,7 +332,7 @@ public abstract class SearchTagChipKt {
 			}
 			l_2 onDraw = (l_2) onDrawValue;
 			composer.K();
-			s.i_2.a(canvasModifier, onDraw, composer, 6);
+			androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
 			if (Q.p_2.H()) {
 				Q.p_2.P();
 			}
@@ -374,7 +374,7 @@ public abstract class SearchTagChipKt {
 
 	private static final J_2 updateSearchTagChipIcon(
 			boolean isSuggestion,
-			r0_2 hover,
+			MutableState hover,
 			int changed,
 			Q.m_2 composer,
 			int force
@@ -389,22 +389,22 @@ public abstract class SearchTagChipKt {
 	private static final d_2 iconForCategory(SearchTagType type) {
 		switch (type) {
 			case KEYWORD:
-				return TagIcons.getIcon();
+				return TagIcons.getTagOutlined24();
 			case LOCATION:
-				return LocationIcons.getIcon();
+				return (d_2) LocationIcons.getLocationOutlined16();
 			case RATING:
-				return StarIcons.getIcon();
+				return (d_2) StarIcons.getStarOutlined16();
 			case ALBUM:
-				return AlbumsOutlinedIcons.getIcon();
+				return (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
 			case FOLDER:
-				return FolderIcons.getIcon();
+				return (d_2) FolderIcons.getFolder16();
 			case CAMERA_NAME:
-				return CameraIcons.getIcon();
+				return CameraIcons.getCameraOutlined16();
 			case MONTH:
 			case YEAR:
-				return CalendarIcons.getIcon();
+				return CalendarIcons.getCalendarOutlined16();
 			default:
-				throw new P5.p_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 }

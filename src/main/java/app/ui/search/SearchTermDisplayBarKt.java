@@ -3,8 +3,8 @@ package app.ui.search;
 import app.action.Event;
 import app.i18n.AppEnvironment;
 import app.model.SearchTag;
-import app.ui.components.CommonModifiers;
-import app.ui.scrollbar.HorizontalScrollbarKt;
+import app.ui.util.SpacerSizes;
+import app.platform.Scrollbars;
 import app.ui.theme.AppTheme;
 
 import P5.J_2;
@@ -17,17 +17,18 @@ import Q.y_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.o_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.e0_2;
 
 import c0.h_2;
 
 import f6.a_2;
-import f6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g6.t_2;
 
-import s6.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import x.G_2;
 
@@ -37,8 +38,8 @@ import z0.g_2;
 
 public abstract class SearchTermDisplayBarKt {
     public static final void SearchTermDisplayBar(
-            final c_2 searchTagsToDisplay,
-            final l_2 dispatch,
+            final ImmutableList searchTagsToDisplay,
+            final Function1 dispatch,
             Q.m_2 composer,
             final int changed
     ) {
@@ -62,9 +63,9 @@ public abstract class SearchTermDisplayBarKt {
             // The box and this modifier are emitted even for an empty list; only the row and
             // scrollbar depend on tags.
             c0.i_2 modifier = s_2.i(
-                    androidx.compose.foundation.layout.p_2.j(modifierCompanion, AppTheme.horizontalPadding(), 0.0F, 2, null),
-                    AppTheme.searchBarHeight());
-            c0.c_2.a_2 alignment = c0.c_2.a;
+                    androidx.compose.foundation.layout.p_2.j(modifierCompanion, AppTheme.getSpacingMedium(), 0.0F, 2, null),
+                    AppTheme.getToolbarButtonSize());
+            c0.Alignment.Companion alignment = c0.c_2.a;
             F_2 boxMeasurePolicy = f_2.h(alignment.o(), false);
             int boxHash = j_2.a(composer, 0);
             y_2 boxLocals = composer.H();
@@ -89,12 +90,12 @@ public abstract class SearchTermDisplayBarKt {
                 boxUpdater.D(boxHash, boxSetHash);
             }
             F1_2.b(boxUpdater, boxMaterialized, node.d());
-            x.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
             composer.V(403104475);
             // The scroll state, row and scrollbar exist only while the list is non-empty.
             if (!searchTagsToDisplay.isEmpty()) {
-                o_2 scrollState = androidx.compose.foundation.m_2.c(0, composer, 0, 1);
-                c0.i_2 scrollModifier = androidx.compose.foundation.m_2.b(
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                c0.i_2 scrollModifier = ScrollKt.horizontalScroll$default(
                         modifierCompanion,
                         scrollState,
                         false,
@@ -153,13 +154,13 @@ public abstract class SearchTermDisplayBarKt {
                 // Built once from the box scope and reused afterwards.
                 Object scrollbarValue = composer.g();
                 if (scrollbarValue == Q.m_2.a.a()) {
-                    scrollbarValue = boxScope.b(CommonModifiers.scrollbar(), c0.c_2.a.b());
+                    scrollbarValue = boxScope.align(SpacerSizes.getContentWidth(), c0.c_2.a.b());
                     composer.L(scrollbarValue);
                 }
                 c0.i_2 scrollbarModifier = (c0.i_2) scrollbarValue;
                 composer.K();
                 // Shares scrollState with the row above.
-                HorizontalScrollbarKt.HorizontalScrollbar(scrollbarModifier, scrollState, composer, 6);
+                Scrollbars.horizontalScrollbarState(scrollbarModifier, scrollState, composer, 6);
             }
             composer.K();
             composer.S();
@@ -177,13 +178,13 @@ public abstract class SearchTermDisplayBarKt {
     // Suggestions get added, active tags get removed.
     private static final J_2 onSearchTagClick(
             final SearchTag tag,
-            final l_2 dispatch,
+            final Function1 dispatch,
             final h0.e_2 focusManager
     ) {
-        if (tag.isSuggestion()) {
-            dispatch.b(new Event.AddSearchTag(tag));
+        if (tag.getSuggestion()) {
+            dispatch.invoke(new Event.AddSearchTag(tag));
         } else {
-            dispatch.b(new Event.RemoveSearchTag(tag));
+            dispatch.invoke(new Event.RemoveSearchTag(tag));
         }
 
         // On desktop the focus manager is left untouched; elsewhere h0.e_2.n runs on it after each
@@ -196,8 +197,8 @@ public abstract class SearchTermDisplayBarKt {
     }
 
     private static final J_2 searchTermDisplayBarUpdate(
-            c_2 searchTagsToDisplay,
-            l_2 dispatch,
+            ImmutableList searchTagsToDisplay,
+            Function1 dispatch,
             int changed,
             Q.m_2 composer,
             int force
