@@ -1,13 +1,14 @@
 // Stand-in: Compose foundation rememberScrollState and verticalScroll for Kotlin callers (headless: scrolling changes nothing in the tree).
-@file:JvmName("ScrollModifiersKt")
-
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = ScrollKt.rememberScrollState(initial, currentComposer, 0, 0)
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+/** border(width, color) (headless: a border changes nothing in the tree) */
+fun Modifier.border(width: Float, color: Long, shape: Any? = null): Modifier = this

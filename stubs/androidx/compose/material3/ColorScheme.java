@@ -106,6 +106,16 @@ public class ColorScheme {
         return w();
     }
 
+    /** outline, as Kotlin reads it */
+    public long getOutline() {
+        return colors[26];
+    }
+
+    /** onSurface, as Kotlin reads it */
+    public long getOnSurface() {
+        return colors[16];
+    }
+
     /** surfaceVariant, as Kotlin reads it */
     public long getSurfaceVariant() {
         return colors[17];
@@ -114,16 +124,6 @@ public class ColorScheme {
     /** onSurfaceVariant, as Kotlin reads it */
     public long getOnSurfaceVariant() {
         return colors[18];
-    }
-
-    /** outline, as Kotlin reads it */
-    public long getOutline() {
-        return colors[26];
-    }
-
-    /** onSurface, as Java reads it */
-    public long getOnSurface() {
-        return colors[16];
     }
 
     /** The files' name for outlineVariant (a divider's colour) */

@@ -29,13 +29,13 @@ public class Typography {
         return b();
     }
 
+    /** bodyLarge, as Kotlin reads it */
+    public TextStyle getBodyLarge() {
+        return styles[9];
+    }
+
     /** The files' name for the typography holding the body styles */
     public Typography getBody() {
         return this;
-    }
-
-    /** bodyLarge */
-    public TextStyle getBodyLarge() {
-        return styles[9];
     }
 }

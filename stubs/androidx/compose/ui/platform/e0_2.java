@@ -13,13 +13,8 @@ public final class e0_2 {
         return LOCAL_URI_HANDLER;
     }
 
-    /** getLocalFocusManager */
-    public static androidx.compose.runtime.ProvidableCompositionLocal f() {
-        return FocusLocalsKt.getLocalFocusManager();
-    }
-
     private static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new T0.d_2() {
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (T0.d_2) new T0.d_2() {
                 public float getDensity() {
                     return 1f;
                 }
@@ -29,8 +24,13 @@ public final class e0_2 {
                 }
             });
 
-    /** getLocalDensity (headless: one pixel per dp) */
+    /** getLocalDensity */
     public static androidx.compose.runtime.ProvidableCompositionLocal e() {
         return LOCAL_DENSITY;
+    }
+
+    /** getLocalFocusManager */
+    public static androidx.compose.runtime.ProvidableCompositionLocal f() {
+        return FocusLocalsKt.getLocalFocusManager();
     }
 }
