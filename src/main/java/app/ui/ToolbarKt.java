@@ -167,7 +167,7 @@ public abstract class ToolbarKt {
                $composer.startReplaceGroup(-2002000606);
                // A width of 420 or more counts as wide, so 419 passes false. "isEmpty() ^ true" is
                // plain negation.
-               GalleryViewToolbarKt.Toolbar(state.getSettings().isEnabled(), state.getPhotoSources().isEmpty() ^ true, state.getDisplayedPhotos().isEmpty() ^ true, state.isPhotoSelectionMode(), state.getScreenSize().getWidth() >= 420, state.getSyncState(), (Boolean)hasFailedJobs$delegate.getValue(), state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), state.isNarrowScreen(), state.isLicensed(), dispatch, $composer, 0, $changed & 112);
+               GalleryViewToolbarKt.Toolbar(state.getSettings().getShowSidebar(), state.getPhotoSources().isEmpty() ^ true, state.getDisplayedPhotos().isEmpty() ^ true, state.isPhotoSelectionMode(), state.getScreenSize().getWidth() >= 420, state.getSyncState(), (Boolean)hasFailedJobs$delegate.getValue(), state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), state.isNarrowScreen(), state.isLicensed(), dispatch, $composer, 0, $changed & 112);
                $composer.endReplaceGroup();
                break;
             case ALBUMS:
@@ -175,7 +175,7 @@ public abstract class ToolbarKt {
                Album currentAlbum = state.getCurrentAlbum();
                // dispatch is the callee's 11th parameter, which is the first slot of its second
                // flag word. Its bits therefore move from 4-6 down to 1-3.
-               AlbumsMenuToolbarKt.AlbumsMenuToolbarContent(state.getCurrentAlbumGroup(), currentAlbum, state.isPhotoSelectionMode(), state.getCurrentAlbumId(), state.getDisplayedPhotos().isEmpty() ^ true, state.isNarrowScreen(), state.getSettings().isEnabled(), (Boolean)hasFailedJobs$delegate.getValue(), state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), dispatch, $composer, 0, $changed >> 3 & 14);
+               AlbumsMenuToolbarKt.AlbumsMenuToolbar(state.getCurrentAlbumGroup(), currentAlbum, state.isPhotoSelectionMode(), state.getCurrentAlbumId(), state.getDisplayedPhotos().isEmpty() ^ true, state.isNarrowScreen(), state.getSettings().getShowSidebar(), (Boolean)hasFailedJobs$delegate.getValue(), state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), dispatch, $composer, 0, $changed >> 3 & 14);
                $composer.endReplaceGroup();
                break;
             case SOURCES:
@@ -206,7 +206,7 @@ public abstract class ToolbarKt {
                   // This assumes getSyncInfoFor returns a value for every source that
                   // findPhotoSourceById found, because the result is dereferenced directly.
                   SyncStatus syncStatus = state.getSyncInfoFor(sourceId.getValue()).getStatus();
-                  boolean settingsEnabled = state.getSettings().isEnabled();
+                  boolean settingsEnabled = state.getSettings().getShowSidebar();
                   boolean hasFailedJobs = (Boolean)hasFailedJobs$delegate.getValue();
                   // dispatch is the 6th parameter, so its slot is bits 16-18. Shifting left by 12
                   // moves bits 4-6 there, and 458752 masks exactly those bits.
@@ -216,7 +216,7 @@ public abstract class ToolbarKt {
                   $composer.startReplaceGroup(-1930161002);
                   // dispatch is the 4th parameter, so its slot is bits 10-12. A shift of 6 gets
                   // there, and 7168 is the mask.
-                  SimpleToolbarKt.SimpleToolbar(state.getSettings().isEnabled(), LocalizedStrings.INSTANCE.getConnectSourcePrompt(), (Boolean)hasFailedJobs$delegate.getValue(), dispatch, $composer, ($changed << 6 & 7168 | 0) << 0);
+                  SimpleToolbarKt.SimpleToolbar(state.getSettings().getShowSidebar(), LocalizedStrings.INSTANCE.getConnectSourcePrompt(), (Boolean)hasFailedJobs$delegate.getValue(), dispatch, $composer, ($changed << 6 & 7168 | 0) << 0);
                   $composer.endReplaceGroup();
                }
 
@@ -226,20 +226,20 @@ public abstract class ToolbarKt {
                $composer.startReplaceGroup(-2001914641);
                // dispatch is the 5th parameter, so its slot is bits 13-15. A shift of 9 gets
                // there, and 57344 is the mask.
-               RecycleBinToolbarKt.RecycleBinToolbar(state.getSettings().isEnabled(), state.isPhotoSelectionMode(), (Boolean)hasFailedJobs$delegate.getValue(), state.getDisplayedPhotos().isEmpty() ^ true, dispatch, $composer, ($changed << 9 & 57344 | 0) << 0);
+               RecycleBinToolbarKt.RecycleBinToolbar(state.getSettings().getShowSidebar(), state.isPhotoSelectionMode(), (Boolean)hasFailedJobs$delegate.getValue(), state.getDisplayedPhotos().isEmpty() ^ true, (f6.l_2) dispatch::invoke, $composer, ($changed << 9 & 57344 | 0) << 0);
                $composer.endReplaceGroup();
                break;
             case SEARCH:
                $composer.startReplaceGroup(-2001903237);
                // dispatch is the 8th parameter, so its slot is bits 22-24. A shift of 18 gets
                // there, and 29360128 is the mask.
-               SearchScreen.render(state.getSettings().isEnabled(), state.isPhotoSelectionMode(), (Boolean)hasFailedJobs$delegate.getValue(), state.getDisplayedPhotos().isEmpty() ^ true, state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), state.isNarrowScreen(), dispatch, $composer, ($changed << 18 & 29360128 | 0) << 0);
+               SearchScreen.render(state.getSettings().getShowSidebar(), state.isPhotoSelectionMode(), (Boolean)hasFailedJobs$delegate.getValue(), state.getDisplayedPhotos().isEmpty() ^ true, state.getTopPhotosTargetCount(), state.getVisiblePhotos().size(), state.isNarrowScreen(), dispatch, $composer, ($changed << 18 & 29360128 | 0) << 0);
                $composer.endReplaceGroup();
                break;
             // All remaining screens get a plain toolbar titled by tabTitle.
             default:
                $composer.startReplaceGroup(-2001885586);
-               SimpleToolbarKt.SimpleToolbar(state.getSettings().isEnabled(), tabTitle(state.getSelectedMenu()), (Boolean)hasFailedJobs$delegate.getValue(), dispatch, $composer, ($changed << 6 & 7168 | 0) << 0);
+               SimpleToolbarKt.SimpleToolbar(state.getSettings().getShowSidebar(), tabTitle(state.getSelectedMenu()), (Boolean)hasFailedJobs$delegate.getValue(), dispatch, $composer, ($changed << 6 & 7168 | 0) << 0);
                $composer.endReplaceGroup();
             }
 
