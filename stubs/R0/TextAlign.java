@@ -27,7 +27,12 @@ public final class TextAlign {
             return 5;
         }
 
-        /** Center, real name */
+        /** Left */
+        public int getLeft() {
+            return 1;
+        }
+
+        /** Center */
         public int getCenter() {
             return 3;
         }

@@ -26,3 +26,18 @@ fun Text(
 ) {
     Text(text, modifier, color, maxLines)
 }
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long,
+    fontWeight: Any?,
+    fontFamily: Any? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE
+) {
+    Text(text, modifier, color, maxLines)
+}

@@ -109,11 +109,3 @@ fun i(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any
 @JvmName("mutableStateOf\$default")
 fun mutableStateOfDefault(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): SnapshotMutableStateImpl<Any?> =
     i(value, policy, mask, marker)
-
-/** State as a property delegate (`val x by state`) */
-operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
-
-/** MutableState as a property delegate (`var x by state`) */
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
-    this.value = value
-}

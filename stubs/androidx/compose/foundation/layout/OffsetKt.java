@@ -12,8 +12,8 @@ public final class OffsetKt {
         return (Modifier) modifier;
     }
 
-    /** offset-VpY3zN4$default(x, y) */
+    /** offset-VpY3zN4$default, real name */
     public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
-        return (Modifier) modifier;
+        return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

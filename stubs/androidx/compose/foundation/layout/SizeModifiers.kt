@@ -1,9 +1,11 @@
-// Stand-in: Compose foundation size modifiers for Kotlin callers (headless: nothing is measured).
+// Stand-in: Compose Modifier.size for Kotlin callers (headless: sizes change nothing in the tree).
 @file:JvmName("SizeModifiersKt")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+
+fun Modifier.size(width: Float, height: Float): Modifier = s_2.s(this, width, height)
 
 fun Modifier.size(size: Float): Modifier = this
 
