@@ -157,7 +157,7 @@ public abstract class WaitForCloudServiceHint {
                         // button.
                         SpacersKt.defaultSpacer($composer3, 0);
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
-                        String message = strings.getWaitForCloudServiceText();
+                        String message = strings.getWaitingForBrowserLoginText();
                         FontFamily textStyle = theme.getTypography($composer3, themeStable).b().getFontFamily();
                         long fontSize = AppTypography.getBodyMediumSize();
                         TextKt.b(message, null, theme.a($composer3, themeStable).l(), fontSize, null, null, textStyle, 0L, null, null, 0L, R0.TextOverflow.a.b(), false, 1, 0, null, null, $composer3, 3072, 3120, 120754);

@@ -253,6 +253,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // About: the licence info clicked four times.
     is Event.ToggleExperimentalFeatures -> state.copy(isDevFeaturesEnabled = !state.isDevFeaturesEnabled)
 
+    // The wait-for-the-cloud hint's "Use local folder": the sources screen's add menu, to pick a folder.
+    is Event.ConnectLocalFolderRequested -> reduce(state, Event.OpenSourceList.INSTANCE)
+
     is Event.GalleryViewScrolled -> state.copy(galleryViewScrollPosition = event.scrollPosition)
 
     // Back (the connect view's back button, the system back key).

@@ -14,6 +14,7 @@ import app.model.Size
 import app.ui.search.SearchTermDisplayBarKt
 import kotlinx.collections.immutable.persistentListOf
 import compose.headless.HeadlessUi
+import hint.WaitForCloudServiceHint
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,5 +99,16 @@ class MenusAndSearchTest {
         ui.tapAndShow("beach")
         assertEquals(listOf(SearchTag("2024", SearchTagType.YEAR, false)), store.state.value.allSearchTags)
         assertEquals(listOf(Event.AddSearchTag(year), Event.RemoveSearchTag(beach)), events)
+    }
+
+    @Test
+    fun theWaitForTheCloudHintOffersALocalFolderInstead() {
+        val store = store()
+        val ui = show(store) { _, composer -> WaitForCloudServiceHint.render(store::dispatch, composer, 0) }
+        assertTrue(ui.print(), ui.tree().texts().contains("Waiting for login in browser..."))
+        // The button is an icon whose tooltip says "Use local folder".
+        ui.tree().all().first { it.onClick != null }.onClick!!.invoke()
+        assertEquals(Screen2.SOURCES, store.state.value.selectedMenu)
+        assertTrue(store.state.value.isAddSourceMode)
     }
 }
