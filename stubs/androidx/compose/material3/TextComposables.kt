@@ -41,3 +41,8 @@ fun Text(
 ) {
     Text(text, modifier, color, maxLines)
 }
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: androidx.compose.ui.text.TextStyle) {
+    Text(text, modifier, color, Int.MAX_VALUE)
+}

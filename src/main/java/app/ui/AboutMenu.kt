@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.copy
 import androidx.compose.foundation.layout.align
 import androidx.compose.ui.text.font.FontWeight
@@ -42,9 +43,9 @@ import app.model.ThirdPartyLicense
 import app.platform.TimeFormats
 import app.platform.FeatureFlags
 import app.platform.Scrollbars
+import app.ui.theme.defaultFontSize
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
 import app.ui.util.SpacerSizes
 import app.ui.util.ModifierExtensionsKt
 import app.ui.util.SpacersKt
@@ -55,7 +56,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 // The theme and spacing names of this file, as the theme and util classes hold them.
-private val defaultFontSize get() = AppTypography.getBodyMediumSize()
 private val roundedCornerShape get() = AppShapes.getRoundedCornerShape()
 private val spacingMedium get() = AppTheme.getSpacingMedium()
 private val spacingXLarge get() = AppTheme.getSpacingXLarge()
@@ -70,6 +70,9 @@ private fun Modifier.noRippleClickable(onClick: () -> Unit) = ModifierExtensions
 @Composable private fun renderSmallSpacer() = SpacersKt.halfSpacer(currentComposer, 0)
 @Composable private fun renderDoubleSpacer() = SpacersKt.doubleSpacer(currentComposer, 0)
 @Composable private fun renderDividerHorizontal() = Spacer(SpacerSizes.getSpacerDividerHorizontal())
+private fun isVipsAvailable() = FeatureFlags.isEnabled()
+@Composable private fun renderVerticalScrollbar(modifier: Modifier, scrollState: androidx.compose.foundation.ScrollState) =
+    Scrollbars.verticalScrollbarColored(modifier, 0L, scrollState, currentComposer, 0, 2)
 
 private val dividerThickness = 1.dp
 private val horizontalPadding = Modifier.padding(horizontal = spacingMedium, vertical = 0.dp)
@@ -302,10 +305,10 @@ private fun renderGeneralInfo(
                 renderMemoryUsage()
 
                 // With no graphics API, the line and its leading spacer are both left out. The
-                // VIPS suffix is added only when FeatureFlags.isEnabled() returns true.
+                // VIPS suffix is added only when isVipsAvailable() returns true.
                 if (graphicsApi != null) {
                     renderDefaultSpacer()
-                    renderText("Graphics API: ${graphicsApi.name}" + (if (FeatureFlags.isEnabled()) " + VIPS" else ""))
+                    renderText("Graphics API: ${graphicsApi.name}" + (if (isVipsAvailable()) " + VIPS" else ""))
                 }
             }
         }
@@ -420,7 +423,7 @@ fun renderAboutMenu(
                 // Remembered so that the modifier chain is built only once.
                 val scrollbarModifier = remember { SpacerSizes.getContentModifier().align(Alignment.CenterEnd) }
 
-                Scrollbars.verticalScrollbarColored(scrollbarModifier, 0L, scrollState, currentComposer, 0, 2)
+                renderVerticalScrollbar(modifier = scrollbarModifier, scrollState = scrollState)
             }
         }
 

@@ -82,3 +82,5 @@ fun BoxWithConstraints(
 private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
     override fun a(): Float = 0f
 }
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this

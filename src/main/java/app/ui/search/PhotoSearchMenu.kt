@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -129,31 +129,31 @@ fun PhotoSearchMenu(
 
                 /* Follows the current grouping of the state. */
                 val galleryGroupsState = produceState(
-                    initialValue = persistentMapOf(),
-                    key1 = state.galleryGroups
+                    initialValue = kotlinx.collections.immutable.persistentSetOf<Long>(),
+                    key1 = state.selectedPhotoIds
                 ) {
                     // produceState restarts this block whenever state.galleryGroups changes
                     // (key1), so the value follows the current grouping. Before the first run, the
                     // gallery sees the empty initial map.
-                    value = state.galleryGroups
+                    value = state.selectedPhotoIds
                 }
 
                 GalleryViewScrollView(
                     state.galleryPhotos,
-                    state.galleryLayout,
-                    state.gallerySorting,
+                    state.settings,
+                    state.screenSize,
                     state.isSelectionMode,
-                    state.selectedPhotos,
-                    state.markedPhotos,
-                    state.pendingPhotos,
+                    state.overridePhotoRatingMap,
+                    state.overridePhotoOrientationMap,
+                    state.overridePhotoTakenDateMap,
                     galleryGroupsState,
-                    state.galleryZoom,
+                    state.galleryViewScrollPosition,
                     imageLoader,
                     metadataService,
-                    state.showPhotoDetails,
-                    state.galleryScrollIndex,
+                    state.isDidReceiveMemoryWarning,
+                    state.topPhotosTargetCount,
                     state.allPhotos.size,
-                    state.showFileNames,
+                    state.isLicensed,
                     dragDropContext,
                     dispatch
                 )
@@ -162,7 +162,7 @@ fun PhotoSearchMenu(
 
                 Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                     Text(
-                        text = if (state.isSearching()) {
+                        text = if (state.isSearching) {
                             // While a search is still running, this message shows instead of
                             // claiming nothing matched.
                             LocalizedStrings.INSTANCE.getSearchingText()

@@ -27,14 +27,25 @@ import app.i18n.AppEnvironment
 import app.i18n.LocalizedStrings
 import app.icons.ClearFilled24Icon
 import app.icons.SearchOutlined32Icon
-import app.ui.drawSimpleTextField
+import app.ui.SimpleTextField
 import app.ui.theme.AppTypography
 import app.ui.theme.Dimens
-import app.ui.theme.Sizes
-import app.ui.util.HorizontalSpacer
-import app.ui.util.HorizontalSpacerSmall
+import app.ui.theme.AppTheme
+import app.ui.util.SpacersKt
+import app.ui.util.ModifierExtensionsKt
 import app.ui.util.SpacerSizes
-import app.ui.util.clickableNoRipple
+import androidx.compose.foundation.layout.weight
+import androidx.compose.runtime.currentComposer
+
+// The spacers, the click modifier and the text field of this file, as the util classes and
+// SimpleTextField hold them.
+@Composable private fun HorizontalSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
+@Composable private fun HorizontalSpacerSmall() = SpacersKt.halfSpacer(currentComposer, 0)
+private fun Modifier.clickableNoRipple(onClick: () -> Unit) = ModifierExtensionsKt.noRippleClickable(this, onClick)
+@Composable private fun drawSimpleTextField(
+    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, placeholder: String, color: Long, inputStyle: Long,
+    fontFamily: Any?, modifier: Modifier, onSelected: () -> Unit
+) = SimpleTextField(value, onValueChange, placeholder, textColor = color, fontSize = inputStyle, modifier = modifier, onEnterKey = onSelected)
 
 @Composable
 private fun ClearIcon(dispatch: (Event) -> Unit) {
@@ -91,7 +102,7 @@ private fun SearchIcon() {
         Icon(
             imageVector = SearchOutlined32Icon.getSearchOutlined32(),
             contentDescription = null,
-            modifier = SpacerSizes.iconModifier,
+            modifier = SpacerSizes.getSpacerSizeIcon(),
             tint = MaterialTheme.colorScheme.l()
         )
     }
@@ -112,20 +123,20 @@ fun SearchField(searchTerm: String, dispatch: (Event) -> Unit) {
     }
     val keyboardController = LocalFocusManager.current
     Box(
-        modifier = SpacerSizes.spacerPaddingMedium
-            .height(Sizes.spacerHeightLarge),
+        modifier = SpacerSizes.getSpacerPaddingMedium()
+            .height(AppTheme.getToolbarButtonSize()),
         contentAlignment = Alignment.Center
     ) {
         Row(
             modifier = Modifier
                 .border(
-                    Dimens.smallPadding,
+                    Dimens.getSmallPadding(),
                     MaterialTheme.colorScheme.l(),
-                    Dimens.fillParent,
+                    Dimens.getRoundedCorner(),
                 )
                 .background(
                     MaterialTheme.colorScheme.background,
-                    Dimens.fillParent,
+                    Dimens.getRoundedCorner(),
                 )
                 .height(40.dp)
                 .fillMaxWidth(),
@@ -143,10 +154,10 @@ fun SearchField(searchTerm: String, dispatch: (Event) -> Unit) {
                         onQueryChanged(internalState, dispatch, newQuery)
                     },
                     placeholder = LocalizedStrings.INSTANCE.searchPhotosLabel(),
-                    color = AppEnvironment.platform.textColor,
-                    inputStyle = AppTypography.input,
+                    color = MaterialTheme.colorScheme.onSurface,
+                    inputStyle = AppTypography.getBodyLargeSize(),
                     fontFamily = C_2.o.d(),
-                    modifier = SpacerSizes.textFieldModifier,
+                    modifier = SpacerSizes.getContentWidth(),
                     onSelected = { hideKeyboard(keyboardController) },
                 )
             }
