@@ -30,6 +30,14 @@ public final class TextAlign {
         /** End */
         public int e() {
             return 6;
+        /** Left */
+        public int getLeft() {
+            return 1;
+        }
+
+        /** Center */
+        public int getCenter() {
+            return 3;
         }
     }
 }

@@ -47,6 +47,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         /** getCenterEnd */
         public Alignment f() {
             return (Alignment) C.getCenterEnd();
+        /** getBottomCenter */
+        public Alignment b() {
+            return (Alignment) C.getBottomCenter();
         }
     }
 }

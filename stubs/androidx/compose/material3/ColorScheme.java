@@ -120,4 +120,14 @@ public class ColorScheme {
     public long getSurfaceVariant() {
         return colors[17];
     }
+
+    /** onSurfaceVariant, as Kotlin reads it */
+    public long getOnSurfaceVariant() {
+        return colors[18];
+    }
+
+    /** The files' name for outlineVariant (a divider's colour) */
+    public long getSurfaceBorder() {
+        return colors[31];
+    }
 }

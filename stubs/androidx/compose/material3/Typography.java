@@ -35,4 +35,21 @@ public class Typography {
     public TextStyle a() {
         return styles[9];
     }
+        return styles[9];
+    }
+
+    /** The files' name for the typography holding the body styles */
+    public Typography getBody() {
+        return this;
+    }
+
+    /** The Material 2 name for bodyLarge */
+    public TextStyle getBody1() {
+        return styles[9];
+    }
+
+    /** The Material 2 name for bodyMedium */
+    public TextStyle getBody2() {
+        return styles[10];
+    }
 }

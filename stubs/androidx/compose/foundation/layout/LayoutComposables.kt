@@ -87,3 +87,5 @@ private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
     private fun window(size: (android.content.res.Configuration) -> Int): Float =
         try { size(android.content.res.Resources.getSystem().configuration).toFloat() } catch (e: RuntimeException) { 0f }
 }
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this

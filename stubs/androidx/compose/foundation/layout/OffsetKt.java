@@ -15,5 +15,8 @@ public final class OffsetKt {
     /** offset$default(x, y), renamed */
     public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return (Modifier) modifier;
+    /** offset-VpY3zN4$default, real name */
+    public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

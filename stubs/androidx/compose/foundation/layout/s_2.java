@@ -52,6 +52,9 @@ public final class s_2 {
 
     /** heightIn(min, max) */
     public static Modifier j(compose.headless.AnyModifier modifier, float min, float max) {
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) (headless: nothing is measured) */
+    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask, Object marker) {
         return (Modifier) modifier;
     }
 }

@@ -28,4 +28,9 @@ public final class e0_2 {
     public static androidx.compose.runtime.ProvidableCompositionLocal e() {
         return LOCAL_DENSITY;
     }
+
+    /** getLocalFocusManager */
+    public static androidx.compose.runtime.ProvidableCompositionLocal f() {
+        return FocusLocalsKt.getLocalFocusManager();
+    }
 }

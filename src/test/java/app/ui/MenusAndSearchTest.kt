@@ -1,0 +1,114 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.Screen2
+import app.model.SearchTag
+import app.model.SearchTagType
+import app.model.Size
+import app.ui.search.SearchTermDisplayBarKt
+import kotlinx.collections.immutable.persistentListOf
+import compose.headless.HeadlessUi
+import hint.WaitForCloudServiceHint
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * About, shortcuts, the toolbar and the search, driven through their first-commit composables and
+ * the store: a tap dispatches what the screen dispatches, the reducer changes the state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenusAndSearchTest {
+
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(1200, 800)
+    )
+
+    private val events = ArrayList<Event>()
+
+    private fun store(state: AppState = licensed) =
+        DefaultAppStore(MutableStateFlow(state)) { _, event -> events.add(event) }
+
+    private fun show(store: DefaultAppStore, screen: (AppState, Composer) -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this) { composer, _ -> screen(store.state.value, composer) }
+
+    /** Composes the Kotlin composable [screen] with the store's current state at every pass. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showKt(screen: @Composable () -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun aboutOpensItsLinksAndFourTapsOnTheLicenceTurnOnTheExperimentalFeatures() {
+        val store = store()
+        val ui = showKt {
+            val state = store.state.value
+            renderAboutMenu("SUP-42", state.licenseStatus, state.isDevFeaturesEnabled, true, null, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.tree().texts().contains("SUP-42"))
+
+        ui.tapAndShow("https://www.vendor.example/privacy")
+        assertEquals(listOf<Event>(Event.OpenUrlInBrowser("https://www.vendor.example/privacy")), events)
+
+        repeat(3) { ui.tapAndShow("PRO") }
+        assertFalse(store.state.value.isDevFeaturesEnabled)
+        ui.tapAndShow("PRO")
+        assertTrue(store.state.value.isDevFeaturesEnabled)
+        ui.tapAndShow("Click here to disable.")
+        assertFalse(store.state.value.isDevFeaturesEnabled)
+    }
+
+    @Test
+    fun shortcutsListEachActionWithItsKeys() {
+        val ui = show(store()) { _, composer -> ShortcutsMenuKt.ShortcutsMenu(composer, 0) }
+        val texts = ui.tree().texts()
+        val rate = texts.indexOf("Rate photo")
+        assertEquals(ui.print(), listOf("1", "/", "2", "/", "3", "/", "4", "/", "5"), texts.subList(rate + 1, rate + 10))
+        assertEquals(ui.print(), "Esc", texts.last())
+    }
+
+    @Test
+    fun aSuggestedTagChipIsAddedToTheSearchAndAnActiveOneRemoved() {
+        val beach = SearchTag("beach", SearchTagType.KEYWORD, false)
+        val year = SearchTag("2024", SearchTagType.YEAR, true)
+        val store = store(licensed.copy(selectedMenu = Screen2.SEARCH, allSearchTags = persistentListOf(beach, year)))
+        val ui = show(store) { state, composer ->
+            SearchTermDisplayBarKt.SearchTermDisplayBar(state.allSearchTags, store::dispatch, composer, 0)
+        }
+        ui.tapAndShow("2024")
+        assertEquals(listOf(beach, SearchTag("2024", SearchTagType.YEAR, false)), store.state.value.allSearchTags)
+        assertTrue(store.state.value.isSearching)
+
+        ui.tapAndShow("beach")
+        assertEquals(listOf(SearchTag("2024", SearchTagType.YEAR, false)), store.state.value.allSearchTags)
+        assertEquals(listOf(Event.AddSearchTag(year), Event.RemoveSearchTag(beach)), events)
+    }
+
+    @Test
+    fun theWaitForTheCloudHintOffersALocalFolderInstead() {
+        val store = store()
+        val ui = show(store) { _, composer -> WaitForCloudServiceHint.render(store::dispatch, composer, 0) }
+        assertTrue(ui.print(), ui.tree().texts().contains("Waiting for login in browser..."))
+        // The button is an icon whose tooltip says "Use local folder".
+        ui.tree().all().first { it.onClick != null }.onClick!!.invoke()
+        assertEquals(Screen2.SOURCES, store.state.value.selectedMenu)
+        assertTrue(store.state.value.isAddSourceMode)
+    }
+}
