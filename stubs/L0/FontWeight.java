@@ -18,6 +18,11 @@ public final class FontWeight extends C_2 {
         public FontWeight c() {
             return semiBold();
         }
+
+        /** Bold */
+        public FontWeight e() {
+            return new FontWeight(700);
+        }
     }
 
     /** SemiBold, in the Companion the files reach as FontWeight.Companion */

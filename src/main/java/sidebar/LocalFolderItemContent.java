@@ -11,7 +11,7 @@ import app.model.PhotoSourceId;
 
 import N.MaterialTheme;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import Q.Applier;
 import Q.ComposablesKt;

@@ -4,14 +4,14 @@ import D.f_2;
 
 import N.ButtonDefaults;
 import N.ButtonKt;
-import N.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Composer;
-import Q.ComposerKt;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import T0.Dp;
 
@@ -20,20 +20,20 @@ import Y.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function2;
-import f6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.BorderStrokeKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class SidebarAddButtonKt {
     /**

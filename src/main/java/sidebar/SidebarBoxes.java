@@ -11,7 +11,7 @@ import core.Unit;
 import functions.ComposeNodeFactory;
 import functions.Function2;
 import graphics.ColorsKt;
-import material.AppTheme;
+import app.ui.theme.AppTheme;
 import measure.MeasurePolicy;
 import app.ui.util.ModifierExtensionsKt;
 import node.ComposeUiNode;

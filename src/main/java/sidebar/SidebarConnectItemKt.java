@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 public abstract class SidebarConnectItemKt {
     /**

@@ -37,7 +37,7 @@ import java.util.List;
 
 import q.d_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import x.G_2;
 import x.K_2;

@@ -46,7 +46,7 @@ import app.ui.util.SpacersKt;
 import app.icons.ExternalLinkOutlined32Icon;
 import app.icons.LinkFilledIcons;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.Folder;
 import app.model.PhotoSourceId;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 public abstract class SidebarItemWithFolderTreeKt {
     /**

@@ -1,7 +1,7 @@
 package sidebar;
 
 import P5.NoWhenBranchMatchedException;
-import P5.Unit;
+import kotlin.Unit;
 
 import app.action.AppState;
 import app.action.Event;
@@ -36,7 +36,7 @@ import app.platform.ContextMenuItem;
 
 import dialog.EmptyFolderNotice;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import f6.Function0;
 import f6.Function1;

@@ -30,7 +30,7 @@ import o0.d_2;
 
 import r.j_2;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 import app.ui.util.ModifierExtensionsKt;

@@ -2,14 +2,14 @@ package sidebar;
 
 import N.IconKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Composer;
-import Q.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.icons.WrenchOutlined16Icon;
 
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon content, so a single shared instance is enough.

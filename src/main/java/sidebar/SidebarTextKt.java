@@ -6,38 +6,38 @@ import app.ui.theme.AppTypography;
 import L0.FontFamily;
 import L0.FontWeight;
 
-import N.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import N.TextKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Q.Updater;
 
 import R0.TextOverflow;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.Arrangement;
-import x.RowKt;
-import x.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Single-line sidebar texts in the theme's font family.
@@ -94,7 +94,7 @@ public abstract class SidebarTextKt {
             }
             Updater.b(updater, materializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            SpacersKt.horizontalSpacer($composer1, 0);
+            SpacersKt.defaultSpacer($composer1, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long color = theme.getColorScheme($composer1, themeStable).l();
@@ -103,7 +103,7 @@ public abstract class SidebarTextKt {
             TextKt.b(text, null, color, AppTypography.getBodyMediumSize(), null, FontWeight.Companion.e(), fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null,
                     $composer1, $dirty & 14 | 0x30c00, 3120, 120722);
             $composer1.endNode();
-            SpacersKt.verticalSpacer($composer1, 0);
+            SpacersKt.buttonSpacer($composer1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

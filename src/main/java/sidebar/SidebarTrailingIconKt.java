@@ -18,7 +18,7 @@ import app.icons.BackIcons;
 
 import kotlin.Unit;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 public abstract class SidebarTrailingIconKt {
     /**

@@ -1,6 +1,6 @@
 package sidebar;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import Q.Composer;
 import Q.ComposerKt;
