@@ -63,7 +63,7 @@ public abstract class SidebarAddButtonKt {
             // Sized with AppTheme.getMinTouchTarget(). AppTheme.getIconSmall() is reused as both
             // the first and third padding values.
             Modifier sidebarContentModifier = PaddingKt.l(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), AppTheme.getMinTouchTarget()), AppTheme.getIconSmall(), 0.0f, AppTheme.getIconSmall(), 0.0f, 10, null);
-            f_2 shape = Dimens.getButtonShape();
+            f_2 shape = Dimens.getRoundedCorner();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;

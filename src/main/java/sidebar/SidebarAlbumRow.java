@@ -6,7 +6,7 @@ import Q.Composer;
 
 import f6.Function0;
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 

@@ -5,7 +5,7 @@ import app.model.Folder;
 import Q.Composer;
 
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 

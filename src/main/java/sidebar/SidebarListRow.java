@@ -4,7 +4,7 @@ import Q.Composer;
 
 import f6.Function0;
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of folderEntryCall so it can be re-run with only a Composer and a changed
