@@ -5,31 +5,31 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import border.Borders;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ComposeNodeFactory;
-import functions.Function2;
-import graphics.ColorsKt;
-import app.ui.theme.AppTheme;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.BorderKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import material.AppTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ModifierExtensionsKt;
-import node.ComposeUiNode;
-import runtime.ApplierNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.SwipeDirectionState;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import Q.MutableState;
+import androidx.compose.runtime.Updater;
 import app.ui.theme.Dimens;
 import theme.Shapes;
-import ui.Alignment;
-import ui.ComposableUtils;
-import ui.Modifier;
-import unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Sidebar background, border, highlight and hover boxes. Flags use the same 3-bit slot per
@@ -99,18 +99,18 @@ public abstract class SidebarBoxes {
                         "com.example.photos.ui.sidebar.SidebarBackgroundBox (SidebarBoxes.kt:87)");
             }
             Modifier backgroundModifier = BackgroundKt.c(PaddingKt.l(SizeKt.f(Modifier.Companion, 0.0F, 1, null),
-                    Dimens.getSidebarPadding(), 0.0F, Dimens.getSidebarPadding(), 0.0F, 10, null), backgroundColor,
+                    Dimens.getPadding8(), 0.0F, Dimens.getPadding8(), 0.0F, 10, null), backgroundColor,
                     Shapes.getSidebarShape());
             MeasurePolicy boxMeasure = BoxKt.h(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext compositionLocalContext = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposableUtils.materialize(restartComposer, backgroundModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocalContext = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ComposeNodeFactory constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // Only an ApplierNode applier can host this node; any other applier is reported
             // through invalidApplier before a node is started.
-            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
-                ComposeHelpers.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -120,7 +120,7 @@ public abstract class SidebarBoxes {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
+            Composer updater = Updater.create(restartComposer);
             Updater.set(updater, boxMeasure, nodeFactory.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalContext, nodeFactory.getSetResolvedCompositionLocals());
             Function2 block = nodeFactory.getSetCompositeKeyHash();
@@ -172,8 +172,8 @@ public abstract class SidebarBoxes {
                 ComposerKt.traceEventStart(476344418, flags, -1,
                         "com.example.photos.ui.sidebar.SidebarBorderBox (SidebarBoxes.kt:22)");
             }
-            BoxKt.Box(Borders.border(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
-                    Dimens.getMinTouchTarget()), Dp.of(1),
+            BoxKt.Box(BorderKt.f(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+                    app.ui.theme.AppTheme.getMinTouchTarget()), Dp.j(1),
                     AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getOutline(),
                     Shapes.getSidebarShape()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -202,7 +202,7 @@ public abstract class SidebarBoxes {
                         "com.example.photos.ui.sidebar.SidebarHighlightBox (SidebarBoxes.kt:35)");
             }
             BoxKt.Box(BackgroundKt.c(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
-                    Dimens.getMinTouchTarget()),
+                    app.ui.theme.AppTheme.getMinTouchTarget()),
                     AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getHighlight(),
                     Shapes.getSidebarShape()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -222,8 +222,8 @@ public abstract class SidebarBoxes {
     }
 
     public static final void hoverBox(
-            SwipeDirectionState hovered,
-            ColorsKt color,
+            MutableState hovered,
+            Color color,
             Composer composer,
             int flags,
             int defaults
@@ -256,15 +256,15 @@ public abstract class SidebarBoxes {
                 ComposerKt.traceEventStart(-260143828, flags1, -1,
                         "com.example.photos.ui.sidebar.SidebarHoverBox (SidebarBoxes.kt:49)");
             }
-            Modifier hoverModifier = ModifierExtensionsKt.onHover(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1,
-                    null), Dimens.getMinTouchTarget()), hovered);
+            Modifier hoverModifier = ModifierExtensionsKt.hoverState(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1,
+                    null), app.ui.theme.AppTheme.getMinTouchTarget()), hovered);
             restartComposer.startReplaceGroup(-890107183);
             // hovered's value must be a Boolean or the cast throws. While hovered, an explicit
             // color wins over the theme hover color; when not hovered the box is transparent.
             long backgroundColor = ((Boolean) hovered.getValue()).booleanValue()
                     ? color == null ? AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getHover()
                     : color.getValue()
-                    : ColorsKt.Companion.getTransparent();
+                    : Color.Companion.h();
             restartComposer.endReplaceGroup();
             BoxKt.Box(BackgroundKt.c(hoverModifier, backgroundColor, Shapes.getSidebarShape()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -275,7 +275,7 @@ public abstract class SidebarBoxes {
         if (scope != null) {
             // Captured after color may have been nulled for a default, so the restart sees the
             // same value. The copy is needed because color is reassigned.
-            ColorsKt capturedColor = color;
+            Color capturedColor = color;
             scope.updateScope((composer2, changed2) -> hoverBoxWrapper(hovered, capturedColor, flags, defaults,
                     (Composer) composer2, (Integer) changed2));
         }
@@ -287,8 +287,8 @@ public abstract class SidebarBoxes {
      */
     public static final void hoverBoxWithHighlight(
             boolean isHovered,
-            SwipeDirectionState hoverListener,
-            ColorsKt highlightColor,
+            MutableState hoverListener,
+            Color highlightColor,
             Composer composer,
             int flags,
             int defaults
@@ -326,20 +326,20 @@ public abstract class SidebarBoxes {
                 ComposerKt.traceEventStart(-879421816, flags1, -1,
                         "com.example.photos.ui.sidebar.SidebarHoverBox (SidebarBoxes.kt:68)");
             }
-            Modifier hoverModifier = ModifierExtensionsKt.onHover(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1,
-                    null), Dimens.getMinTouchTarget()), hoverListener);
+            Modifier hoverModifier = ModifierExtensionsKt.hoverState(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1,
+                    null), app.ui.theme.AppTheme.getMinTouchTarget()), hoverListener);
             restartComposer.startReplaceGroup(984201575);
             long backgroundColor = isHovered
                     ? highlightColor == null ? AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getHover()
                     : highlightColor.getValue()
-                    : ColorsKt.Companion.getTransparent();
+                    : Color.Companion.h();
             restartComposer.endReplaceGroup();
             BoxKt.Box(BackgroundKt.c(hoverModifier, backgroundColor, Shapes.getSidebarShape()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ColorsKt capturedColor = highlightColor;
+        Color capturedColor = highlightColor;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer2, changed2) -> hoverBoxWithHighlightWrapper(isHovered, hoverListener,
@@ -347,7 +347,7 @@ public abstract class SidebarBoxes {
         }
     }
 
-    private static final Unit hoverBoxWrapper(SwipeDirectionState hovered, ColorsKt color, int flags, int defaults,
+    private static final Unit hoverBoxWrapper(MutableState hovered, Color color, int flags, int defaults,
             Composer composer, int changed2) {
         // Bit 0 forces the restarted call past the skip check. defaults is passed through so
         // defaulted arguments are handled the same way again.
@@ -355,8 +355,8 @@ public abstract class SidebarBoxes {
         return Unit.INSTANCE;
     }
 
-    private static final Unit hoverBoxWithHighlightWrapper(boolean isHovered, SwipeDirectionState hoverListener,
-            ColorsKt highlightColor, int flags, int defaults, Composer composer, int changed2) {
+    private static final Unit hoverBoxWithHighlightWrapper(boolean isHovered, MutableState hoverListener,
+            Color highlightColor, int flags, int defaults, Composer composer, int changed2) {
         hoverBoxWithHighlight(isHovered, hoverListener, highlightColor, composer,
                 ChangedFlags.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;

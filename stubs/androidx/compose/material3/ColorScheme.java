@@ -105,4 +105,24 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** The sidebar's background (the files' name): surfaceContainer */
+    public long getSidebarBackground() {
+        return colors[30];
+    }
+
+    /** outline, real name */
+    public long getOutline() {
+        return colors[26];
+    }
+
+    /** The selected sidebar row (the files' name): secondaryContainer */
+    public long getHighlight() {
+        return colors[7];
+    }
+
+    /** The hovered sidebar row (the files' name): surfaceVariant */
+    public long getHover() {
+        return colors[17];
+    }
 }

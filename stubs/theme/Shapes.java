@@ -1,0 +1,11 @@
+// Stand-in: the sidebar's row shape under the name theme.Shapes (SidebarBoxes): Compose's RoundedCornerShape, as the theme's rounded corner.
+package theme;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static D.f_2 getSidebarShape() {
+        return app.ui.theme.Dimens.getRoundedCorner();
+    }
+}
