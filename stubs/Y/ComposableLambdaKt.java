@@ -10,4 +10,8 @@ public final class ComposableLambdaKt {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -43,5 +43,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public Horizontal k() {
             return (Horizontal) C.getStart();
         }
+
+        /** getCenterStart */
+        public Alignment h() {
+            return (Alignment) C.getCenterStart();
+        }
     }
 }

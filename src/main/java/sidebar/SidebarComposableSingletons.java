@@ -2,7 +2,7 @@ package sidebar;
 
 import Y.ComposableLambdaKt;
 
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SidebarComposableSingletons {
     public static final SidebarComposableSingletons INSTANCE = new SidebarComposableSingletons();

@@ -1,11 +1,11 @@
 package sidebar;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Captures the arguments of invokeSidebarSubItem so it can be called again with only a Composer
@@ -43,6 +43,6 @@ public final class SidebarCountRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object index) {
-        return SidebarSubItemComposables.invokeSidebarSubItem(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.selected, this.expanded, this.checked, this.onClick, this.count, this.index, (Composer) composer, ((Integer) index).intValue());
+        return SidebarSubItemComposables.restartSidebarSubItem(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.selected, this.expanded, this.checked, (f6.a_2) this.onClick, this.count, this.index, (Composer) composer, ((Integer) index).intValue());
     }
 }

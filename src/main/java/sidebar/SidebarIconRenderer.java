@@ -2,12 +2,12 @@ package sidebar;
 
 import app.model.Folder;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of invokeSubItemEntryWithFolderTree so the call can be repeated with only a
@@ -53,6 +53,6 @@ public final class SidebarIconRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object index) {
-        return SidebarSubItemComposables.invokeSubItemEntryWithFolderTree(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.icon, this.selected, this.expanded, this.onClick, this.onLongClick, this.content, this.count, this.index, this.flags, (Composer) composer, ((Integer) index).intValue());
+        return SidebarSubItemComposables.restartSubItemEntryWithFolderTree(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.icon, this.selected, this.expanded, (f6.a_2) this.onClick, (f6.a_2) this.onLongClick, (f6.p_2) this.content, this.count, this.index, this.flags, (Composer) composer, ((Integer) index).intValue());
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import Q.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -162,8 +162,8 @@ public abstract class SidebarItem {
 			// The shadow comes before the background in the chain and uses the same badge shape,
 			// with an elevation of badgeBorderWidth.
 			Modifier background = BackgroundKt.background(ShadowKt.shadow(Modifier.Companion,
-					badgeBorderWidth, Dimens.getBadgeShape(), false, 0L, 0L, 28, null),
-					AppTheme.getBadgeColor(), Dimens.getBadgeShape());
+					badgeBorderWidth, Dimens.getRoundedCorner(), false, 0L, 0L, 28, null),
+					AppTheme.getAccentColor(), Dimens.getRoundedCorner());
 			float verticalPadding = smallBadgePadding;
 			// The minimum width applies inside the padding. A one digit badge is therefore at
 			// least 16 + 2 × 2 = 20 dp wide, and a longer one at least 16 + 2 × 4 = 24 dp. The
@@ -211,7 +211,7 @@ public abstract class SidebarItem {
 			TextKt.Text(
 					/* text = */ label,
 					/* modifier = */ null,
-					/* color = */ AppTheme.getBadgeTextColor(),
+					/* color = */ AppTheme.getOnPrimaryColor(),
 					/* fontSize = */ AppTypography.getTitleSize(),
 					/* fontStyle = */ null,
 					/* fontWeight = */ FontWeight.Companion.getBold(),
@@ -906,7 +906,7 @@ public abstract class SidebarItem {
 			// shift the slots of the others.
 			startRestartGroup.startReplaceGroup(-1642378703);
 			if (showLinkIcon) {
-				SidebarConnectItemKt.SidebarConnectItem(LinkFilledIcons.getLinkFilled24(),
+				SidebarConnectItemKt.SidebarConnectItem((ImageVector) LinkFilledIcons.getLinkFilled24(),
 						startRestartGroup, 6);
 			}
 			startRestartGroup.endReplaceGroup();
@@ -935,7 +935,7 @@ public abstract class SidebarItem {
 		if (endRestartGroup == null) {
 			return;
 		}
-		endRestartGroup.updateScope(new SidebarItemEntryLambda(icon, message, iconColor, textColor, showBadge, badgeCount, showLinkIcon, showExternalLinkIcon, trailingIconVisible, trailingIconChecked, onClick, changed, changed1));
+		endRestartGroup.updateScope((restartComposer, restartChanged) -> createSidebarItemEntry(icon, message, iconColor, textColor, showBadge, badgeCount, showLinkIcon, showExternalLinkIcon, trailingIconVisible, trailingIconChecked, onClick, changed, changed1, (Composer) restartComposer, (Integer) restartChanged));
 	}
 
 	/** Recomposes `sidebarItemEntry`. */

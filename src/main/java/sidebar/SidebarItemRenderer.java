@@ -2,12 +2,12 @@ package sidebar;
 
 import app.model.Folder;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of a sub-item call so the call can be repeated later with only a Composer
@@ -54,6 +54,6 @@ public final class SidebarItemRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object index) {
-        return SidebarSubItemComposables.invokeSidebarSubItemWithFolderTree(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.selected, this.icon, this.expanded, this.checked, this.onClick, this.onLongClick, this.content, this.count, this.index, this.flags, (Composer) composer, ((Integer) index).intValue());
+        return SidebarSubItemComposables.restartSidebarSubItemWithFolderTree(this.modifier, this.label, this.timeout, this.delay, this.enabled, this.selected, this.icon, this.expanded, this.checked, (f6.a_2) this.onClick, (f6.a_2) this.onLongClick, (f6.p_2) this.content, this.count, this.index, this.flags, (Composer) composer, ((Integer) index).intValue());
     }
 }

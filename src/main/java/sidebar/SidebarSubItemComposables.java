@@ -24,7 +24,7 @@ import c0.h_2;
 import f6.p_2;
 import f6.q_2;
 
-import ui.layer.k_2;
+import androidx.compose.ui.draw.ShadowKt;
 
 import o0.d_2;
 
@@ -257,7 +257,7 @@ public abstract class SidebarSubItemComposables {
 
          r0_2 isHovered = (r0_2) remembered;
          composer.K();
-         c0.c_2 alignment = c0.c_2.a.e();
+         c0.Alignment alignment = c0.c_2.a.e();
          c0.i_2 modifier = ModifierExtensionsKt.noRippleClickable(SpacerSizes.getSpacerSizeIcon(), onClick);
          F_2 measurePolicy = f_2.h(alignment, false);
          int compositeKeyHash = Q.j_2.a(composer, 0);
@@ -290,7 +290,7 @@ public abstract class SidebarSubItemComposables {
          // selected goes on in slot 0 (the 0xe part). Slots 1 and 2, for the hover value and the
          // modifier, stay 0, so the callee compares them itself. 0xc00 fills slot 3, so the edit
          // icon lambda is never compared. $default 0 means all four values are used as given.
-         renderIconBackgroundBox(selected, (Boolean) isHovered.getValue(), ModifierExtensionsKt.hoverState(SpacerSizes.getSpacerWidthXLarge(), isHovered), SidebarSubItemLambdas.INSTANCE.getEditIcon(), composer, $dirty & 0xe | 0xc00, 0);
+         renderIconBackgroundBox(selected, (Boolean) isHovered.getValue(), ModifierExtensionsKt.hoverState(SpacerSizes.getSpacerWidthXLarge(), isHovered), (p_2) SidebarComposableSingletons.INSTANCE.getIconLambda(), composer, $dirty & 0xe | 0xc00, 0);
          composer.S();
          if (Q.p_2.H()) {
             Q.p_2.P();
@@ -340,7 +340,7 @@ public abstract class SidebarSubItemComposables {
             // between the two states.
             Q.A1_2 rotation = r.c_2.c(((Boolean) $expanded$delegate.getValue()).booleanValue() ? 270.0F : 180.0F,
                   j_2.j(500, 0, null, 6, null), 0.0F, null, null, composer, 48, 28);
-            c0.c_2 alignment = c0.c_2.a.e();
+            c0.Alignment alignment = c0.c_2.a.e();
             c0.i_2 iconSize = SpacerSizes.getSpacerSizeIcon();
             composer.V(5004770);
             // The toggle lambda is rebuilt only when slot 0 reads exactly 4, or on the first pass.
@@ -354,7 +354,7 @@ public abstract class SidebarSubItemComposables {
 
             f6.a_2 onToggle = (f6.a_2) remembered;
             composer.K();
-            c0.i_2 modifier = ModifierExtensionsKt.noRippleClickable(iconSize, onToggle);
+            c0.i_2 modifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) iconSize, onToggle);
             F_2 measurePolicy = f_2.h(alignment, false);
             int compositeKeyHash = Q.j_2.a(composer, 0);
             y_2 compositionContext = composer.H();
@@ -383,7 +383,7 @@ public abstract class SidebarSubItemComposables {
 
             F1_2.b(updater, materialized, uiNode.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            d_2 backIcon = BackIcons.getBackIosFilled32();
+            d_2 backIcon = (d_2) BackIcons.getBackIosFilled32();
             // The tint comes from u_2 s(), not from getIconTint.
             long tint = u_2.a.a(composer, u_2.b).s();
             N.s_2.b(backIcon, null, s_2.q(g0.j_2.a(c0.i_2.a_5, getRotationDegrees(rotation)), AppTheme.getSpacingXLarge()), tint, composer, 54, 0);
@@ -443,7 +443,7 @@ public abstract class SidebarSubItemComposables {
 
          if ($folder != null) {
             composer.V(1486839619);
-            c0.c_2 alignment = c0.c_2.a.e();
+            c0.Alignment alignment = c0.c_2.a.e();
             c0.i_2 iconSize = SpacerSizes.getSpacerSizeIcon();
             composer.V(5004770);
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -455,7 +455,7 @@ public abstract class SidebarSubItemComposables {
 
             f6.a_2 onToggle = (f6.a_2) remembered;
             composer.K();
-            c0.i_2 modifier = ModifierExtensionsKt.noRippleClickable(iconSize, onToggle);
+            c0.i_2 modifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) iconSize, onToggle);
             F_2 measurePolicy = f_2.h(alignment, false);
             int compositeKeyHash = Q.j_2.a(composer, 0);
             y_2 compositionContext = composer.H();
@@ -484,7 +484,7 @@ public abstract class SidebarSubItemComposables {
 
             F1_2.b(updater, materialized, uiNode.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            ThemeIcons.renderRightIcon((Boolean) $expanded$delegate.getValue(), composer, 0);
+            SidebarTrailingIconKt.SidebarTrailingIcon((Boolean) $expanded$delegate.getValue(), (androidx.compose.runtime.Composer) composer, 0);
             composer.S();
             composer.K();
          } else {
@@ -512,7 +512,7 @@ public abstract class SidebarSubItemComposables {
 
    /**
     * Rounded background box. Its color comes from resolveBackgroundColor, and
-    * Dimens.getRoundedShape() serves both k_2.b and the background. The $default bits are 1
+    * Dimens.getRoundedCorner() serves both k_2.b and the background. The $default bits are 1
     * selected, 2 isHovered, 4 modifier and 8 content. Only a defaulted modifier changes value: it
     * becomes c0.i_2.a_5.
     */
@@ -562,11 +562,11 @@ public abstract class SidebarSubItemComposables {
             Q.p_2.Q(-644520433, $dirty, -1, "com.example.photos.ui.sidebar.IconBackgroundBox (SidebarSubItem.kt:415)");
          }
 
-         c0.c_2 alignment = c0.c_2.a.e();
+         c0.Alignment alignment = c0.c_2.a.e();
          // $dirty & 0x7e hands the selected and isHovered slots on unchanged as slots 0 and 1 of
          // resolveBackgroundColor.
-         c0.i_2 background = b_2.c(k_2.b(modifier, T0.h_2.j(2), Dimens.getRoundedShape(), true, 0L, 0L, 24, null), resolveBackgroundColor($selected, $isHovered, composer, $dirty & 0x7e),
-               Dimens.getRoundedShape());
+         c0.i_2 background = b_2.c(ShadowKt.b(modifier, T0.h_2.j(2), Dimens.getRoundedCorner(), true, 0L, 0L, 24, null), resolveBackgroundColor($selected, $isHovered, composer, $dirty & 0x7e),
+               Dimens.getRoundedCorner());
          F_2 measurePolicy = f_2.h(alignment, false);
          int compositeKeyHash = Q.j_2.a(composer, 0);
          y_2 compositionContext = composer.H();
@@ -644,7 +644,7 @@ public abstract class SidebarSubItemComposables {
             Q.p_2.Q(218798103, $dirty, -1, "com.example.photos.ui.sidebar.IconWithConnectionLine (SidebarSubItem.kt:348)");
          }
 
-         c0.c_2 alignment = c0.c_2.a.e();
+         c0.Alignment alignment = c0.c_2.a.e();
          c0.i_2 modifier = SpacerSizes.getSpacerSizeIcon();
          F_2 measurePolicy = f_2.h(alignment, false);
          int compositeKeyHash = Q.j_2.a(composer, 0);
@@ -841,7 +841,7 @@ public abstract class SidebarSubItemComposables {
          composer.K();
          c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
          c0.i_2 modifier = ModifierExtensionsKt.hoverState(modifierCompanion, isHovered);
-         c0.c_2.a_2 alignments = c0.c_2.a;
+         c0.Alignment.Companion alignments = c0.c_2.a;
          F_2 measurePolicy = f_2.h(alignments.o(), false);
          int compositeKeyHash = Q.j_2.a(composer, 0);
          y_2 compositionContext = composer.H();
@@ -873,11 +873,11 @@ public abstract class SidebarSubItemComposables {
          // This flag draws no line here; it only selects highlightBox over hoverBox.
          if (leftConnectionLine) {
             composer.V(-1245185950);
-            SidebarBoxes.highlightBox(composer, 0);
+            SidebarBoxes.highlightBox((androidx.compose.runtime.Composer) composer, 0);
             composer.K();
          } else {
             composer.V(-1245184443);
-            SidebarBoxes.hoverBox(isHovered, null, composer, 6, 2);
+            SidebarBoxes.hoverBox(isHovered, null, (androidx.compose.runtime.Composer) composer, 6, 2);
             composer.K();
          }
 
@@ -920,7 +920,7 @@ public abstract class SidebarSubItemComposables {
          composer.S();
          composer.V(-1245175305);
          if (bottomConnectionLine) {
-            SidebarBoxes.borderBox(composer, 0);
+            SidebarBoxes.borderBox((androidx.compose.runtime.Composer) composer, 0);
          }
 
          composer.K();
@@ -932,7 +932,7 @@ public abstract class SidebarSubItemComposables {
 
       Q.Y0_2 endRestartGroup = composer.z();
       if (endRestartGroup != null) {
-         endRestartGroup.a(new SidebarSubItemRestart(icon, message, iconTint, textTint, leftConnectionLine, rightConnectionLine, topConnectionLine, bottomConnectionLine, onClick, $changed, $default));
+         endRestartGroup.a(new SidebarCountRenderer((androidx.compose.ui.graphics.vector.ImageVector) icon, message, iconTint, textTint, leftConnectionLine, rightConnectionLine, topConnectionLine, bottomConnectionLine, onClick, $changed, $default));
       }
 
    }
@@ -1116,7 +1116,7 @@ public abstract class SidebarSubItemComposables {
 
          composer.V(1849434622);
          Object remembered = composer.g();
-         m_2.a_2 composerCompanion = m_2.a;
+         Q.Composer.Companion composerCompanion = m_2.a;
          if (remembered == composerCompanion.a()) {
             remembered = Q.p1_2.i(Boolean.FALSE, null, 2, null);
             composer.L(remembered);
@@ -1135,7 +1135,7 @@ public abstract class SidebarSubItemComposables {
          composer.K();
          c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
          c0.i_2 modifier = ModifierExtensionsKt.hoverState(modifierCompanion, isHovered);
-         c0.c_2.a_2 alignments = c0.c_2.a;
+         c0.Alignment.Companion alignments = c0.c_2.a;
          F_2 measurePolicy = f_2.h(alignments.o(), false);
          int compositeKeyHash = Q.j_2.a(composer, 0);
          y_2 compositionContext = composer.H();
@@ -1166,13 +1166,13 @@ public abstract class SidebarSubItemComposables {
          androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
          if (showLeftFolderIcon) {
             composer.V(-799397017);
-            SidebarBoxes.highlightBox(composer, 0);
+            SidebarBoxes.highlightBox((androidx.compose.runtime.Composer) composer, 0);
             composer.K();
          } else {
             composer.V(-799395399);
             // True only while isHovered is set and expanded is not, so hovering the tree box turns
             // the row highlight off.
-            SidebarBoxes.hoverBoxWithHighlight((Boolean) isHovered.getValue() && !(Boolean) expanded.getValue(), isHovered, null, composer, 48, 4);
+            SidebarBoxes.hoverBoxWithHighlight((Boolean) isHovered.getValue() && !(Boolean) expanded.getValue(), isHovered, null, (androidx.compose.runtime.Composer) composer, 48, 4);
             composer.K();
          }
 
@@ -1205,7 +1205,7 @@ public abstract class SidebarSubItemComposables {
          x.j_2 columnScope = x.j_2.a;
          // Wraps folderTree in a box carrying hoverState with expanded. The result is passed to
          // the child as folderContent, not invoked here.
-         Y.a_2 folderContent = Y.c_2.e(809339101, true, new p_2() {
+         androidx.compose.runtime.internal.ComposableLambda folderContent = Y.c_2.e(809339101, true, new p_2() {
             public final void invoke(m_2 innerComposer, int innerChanged) {
                // (innerChanged & 3) == 2 means bit 0 is clear and slot 0 reads 'same'.
                if ((innerChanged & 3) == 2 && innerComposer.u()) {
@@ -1284,7 +1284,7 @@ public abstract class SidebarSubItemComposables {
       if (endRestartGroup != null) {
          // Captures onEditClickValue, which may be null, with the original $changed, $changed1 and
          // $default.
-         endRestartGroup.a(new SidebarSubItemWithFolderTreeRestart(icon, message, iconTint, textTint, showLeftFolderIcon, isEditable, folder, selected, leftConnectionLine, onEditClickValue, onClick, folderTree, $changed, $changed1, $default));
+         endRestartGroup.a(new SidebarItemRenderer((androidx.compose.ui.graphics.vector.ImageVector) icon, message, iconTint, textTint, showLeftFolderIcon, isEditable, folder, selected, leftConnectionLine, onEditClickValue, onClick, folderTree, $changed, $changed1, $default));
       }
 
    }
@@ -1382,24 +1382,24 @@ public abstract class SidebarSubItemComposables {
 
          F1_2.b(updater, materialized, uiNode.d());
          x.J_2 rowScope = x.J_2.a;
-         SpacersKt.defaultSpacer(composer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
          // For renderIconWithConnectionLine, iconTint moves from slot 2 to slot 1 (0x70), and
          // 0x180 fills slot 2 for the literal true. For SidebarTextEntry, message moves from slot
          // 1 to slot 0 and textTint from slot 3 to slot 2 (0x38e = 0x380 | 0xe).
          int shifted = $dirty >> 3;
          renderIconWithConnectionLine($icon, $iconTint, true, composer, $dirty & 0xe | 0x180 | shifted & 0x70);
-         SpacersKt.halfSpacer(composer, 0);
-         SidebarText.SidebarTextEntry($message, null, $textTint, composer, shifted & 0x38e, 2);
-         SpacersKt.fillRowSpacer(rowScope, composer, 6);
+         SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
+         SidebarTextKt.SidebarTextEntry($message, null, $textTint, (androidx.compose.runtime.Composer) composer, shifted & 0x38e, 2);
+         SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) composer, 6);
          composer.V(1171496500);
          if ($showLinkIcon) {
-            SidebarConnectItemKt.SidebarConnectItem(LinkFilledIcons.getLinkFilled24(), composer, 6);
+            SidebarConnectItemKt.SidebarConnectItem((androidx.compose.ui.graphics.vector.ImageVector) LinkFilledIcons.getLinkFilled24(), (androidx.compose.runtime.Composer) composer, 6);
          }
 
          composer.K();
          composer.V(1171499023);
          if ($showAddIcon) {
-            SidebarConnectItemKt.SidebarConnectItem(AddFilledIcons.getAddFilledIcon24(), composer, 6);
+            SidebarConnectItemKt.SidebarConnectItem((androidx.compose.ui.graphics.vector.ImageVector) AddFilledIcons.getAddFilledIcon24(), (androidx.compose.runtime.Composer) composer, 6);
          }
 
          composer.K();
@@ -1532,7 +1532,7 @@ public abstract class SidebarSubItemComposables {
 
          r0_2 expanded = (r0_2) remembered;
          composer.K();
-         c0.c_2.a_2 alignments = c0.c_2.a;
+         c0.Alignment.Companion alignments = c0.c_2.a;
          c0.c_2.c_3 verticalAlignment = alignments.i();
          c0.i_2 rowModifier = ModifierExtensionsKt.noRippleClickable(s_2.h(SpacerSizes.getSpacerSizeSmallIcon(), 0.0F, 1, null), $onClick);
          F_2 rowPolicy = G_2.b(x.b_2.a.f(), verticalAlignment, composer, 48);
@@ -1563,7 +1563,7 @@ public abstract class SidebarSubItemComposables {
 
          F1_2.b(updater, materialized, uiNode.d());
          x.J_2 rowScope = x.J_2.a;
-         SpacersKt.defaultSpacer(composer, 0);
+         SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
          composer.V(1577146930);
          if ($showLeftFolderIcon) {
             // $dirty >> 12 & 0x70 moves folder from slot 5 (bits 16–18) into slot 1. 6 fills slot
@@ -1606,8 +1606,8 @@ public abstract class SidebarSubItemComposables {
          int shifted = $dirty >> 3;
          renderIconWithConnectionLine($icon, $iconTint, false, composer, $dirty & 0xe | 0x180 | shifted & 0x70);
          composer.S();
-         SpacersKt.halfSpacer(composer, 0);
-         c0.c_2 textAlignment = alignments.h();
+         SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
+         c0.Alignment textAlignment = alignments.h();
          // The text box gets -24 with the left toggle against -16 for the icon box; both are 0
          // otherwise.
          c0.i_2 textModifier = androidx.compose.foundation.layout.m_2.c(I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null),
@@ -1638,7 +1638,7 @@ public abstract class SidebarSubItemComposables {
          }
 
          F1_2.b(textUpdater, textMaterialized, uiNode.d());
-         SidebarText.SidebarTextEntry($message, null, $textTint, composer, shifted & 0x38e, 2);
+         SidebarTextKt.SidebarTextEntry($message, null, $textTint, (androidx.compose.runtime.Composer) composer, shifted & 0x38e, 2);
          composer.S();
          composer.V(1577179265);
          if ($isEditable) {
@@ -1651,7 +1651,7 @@ public abstract class SidebarSubItemComposables {
          composer.V(1577185406);
          if (!$showLeftFolderIcon) {
             renderTrailingIconRight(expanded, $folder, composer, $dirty >> 12 & 0x70 | 6);
-            SpacersKt.defaultSpacer(composer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
          }
 
          composer.K();
@@ -1694,7 +1694,7 @@ public abstract class SidebarSubItemComposables {
       // $changed1 and $default.
       Q.Y0_2 endRestartGroup = composer.z();
       if (endRestartGroup != null) {
-         endRestartGroup.a(new SubItemEntryWithFolderTreeRestart($icon, $message, $iconTint, $textTint, $showLeftFolderIcon, $folder, $isEditable, $selected, onEditClickValue, $onClick, $folderTree, $changed, $changed1, $default));
+         endRestartGroup.a(new SidebarIconRenderer((androidx.compose.ui.graphics.vector.ImageVector) $icon, $message, $iconTint, $textTint, $showLeftFolderIcon, $folder, $isEditable, $selected, onEditClickValue, $onClick, $folderTree, $changed, $changed1, $default));
       }
 
    }

@@ -34,4 +34,14 @@ public final class EnterExitTransitionKt {
     public static ExitTransition E(Object animationSpec, kotlin.jvm.functions.Function1 targetOffsetY) {
         return new ExitTransition();
     }
+
+    /** expandVertically$default(animationSpec, expandFrom, clip, initialHeight) */
+    public static EnterTransition expandVertically$default(Object animationSpec, Object expandFrom, boolean clip, Object initialHeight, int mask, Object marker) {
+        return new EnterTransition();
+    }
+
+    /** shrinkVertically$default(animationSpec, shrinkTowards, clip, targetHeight) */
+    public static ExitTransition shrinkVertically$default(Object animationSpec, Object shrinkTowards, boolean clip, Object targetHeight, int mask, Object marker) {
+        return new ExitTransition();
+    }
 }

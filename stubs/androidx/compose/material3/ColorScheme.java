@@ -125,4 +125,22 @@ public class ColorScheme {
     public long getHover() {
         return colors[17];
     }
+
+    public long getOnSurface() {
+        return colors[16];
+    }
+
+    public long getPrimary() {
+        return colors[0];
+    }
+
+    /** onSurfaceVariant, renamed (the sub items' default tint) */
+    public long o() {
+        return colors[18];
+    }
+
+    /** secondaryContainer, renamed (the selected sub item) */
+    public long C() {
+        return colors[7];
+    }
 }

@@ -46,7 +46,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     private var current: T,
     private val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T>, Q.MutableState<T> {
+) : MutableState<T>, Q.MutableState<T>, Q.r0_2<T>, Q.A1_2<T> {
     override var value: T
         get() = current
         set(v) {

@@ -74,4 +74,10 @@ public final class Arrangement {
     public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedBy(space);
     }
+
+    private static final Named SPACE_BETWEEN = new Named("SpaceBetween");
+
+    public Horizontal getSpaceBetween() {
+        return SPACE_BETWEEN;
+    }
 }

@@ -16,4 +16,14 @@ public final class OffsetKt {
     public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** offset-VpY3zN4$default(x, y), real name */
+    public static Modifier offset(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** offset-VpY3zN4(x, y), real name */
+    public static Modifier offset(compose.headless.AnyModifier modifier, float x, float y) {
+        return (Modifier) modifier;
+    }
 }

@@ -31,4 +31,14 @@ public final class PaddingKt {
     public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom), real name */
+    public static Modifier padding(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** padding-qDBjuR0(start, top, end, bottom), real name */
+    public static Modifier padding(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
+    }
 }

@@ -45,4 +45,9 @@ public final class SizeKt {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return (Modifier) modifier;
     }
+
+    /** defaultMinSize-VpY3zN4$default(minWidth, minHeight) */
+    public static Modifier defaultMinSize(compose.headless.AnyModifier modifier, float minWidth, float minHeight, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -10,4 +10,10 @@ public final class ShadowKt {
             long ambientColor, long spotColor, int mask, Object marker) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** shadow-s4CzXII$default, real name */
+    public static androidx.compose.ui.Modifier shadow(compose.headless.AnyModifier modifier, float elevation, Object shape, boolean clip,
+            long ambientColor, long spotColor, int mask, Object marker) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }
