@@ -21,4 +21,11 @@ public final class d_2 {
         }
         c.endReplaceGroup();
     }
+
+    /** AnimatedVisibility(ColumnScope receiver; visible, modifier, enter, exit, label, content) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, compose.headless.AnyComposer composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

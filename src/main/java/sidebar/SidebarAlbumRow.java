@@ -2,15 +2,15 @@ package sidebar;
 
 import app.model.Folder;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function0;
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Captures every argument of sourceFolderTreeWithDefaults so the call can be repeated later with
@@ -55,6 +55,6 @@ public final class SidebarAlbumRow implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SidebarSubItemWithFolderTree.sourceFolderTreeWithDefaults(this.modifier, this.label, this.timeout, this.header, this.footer, this.trailing, this.items, this.seed, this.enabled, this.visible, this.onClick, this.content, this.count, this.flags, (Composer) composer, ((Integer) changed).intValue());
+        return SidebarSubItemWithFolderTree.recomposeSourceFolderTree(this.modifier, this.label, this.timeout, this.header, this.footer, this.trailing, this.items, this.seed, this.enabled, this.visible, (functions.ComposeNodeFactory) this.onClick, (functions.ActionDispatcher) this.content, this.count, this.flags, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,15 +1,15 @@
 package sidebar;
 
-import actions.SidebarAction;
+import app.action.Event;
 
-import app.ui.util.ModifierExtensions;
-import common.RowPadding;
-import common.SidebarModifiers;
+import app.ui.util.ModifierExtensionsKt;
+import app.ui.util.SpacersKt;
+import app.ui.util.SpacerSizes;
 
 import app.model.Folder;
 
-import icons.ChevronIcon;
-import icons.FolderIcon;
+import app.icons.BackIcons;
+import app.icons.FolderIcons;
 
 import N.u_2;
 
@@ -48,7 +48,7 @@ import x0.F_2;
 
 /**
  * Top-level functions that draw the sidebar folder trees. importFolderTree, mergedFolderTree and
- * sidebarSubFolderTree differ only in how a row is highlighted and which SidebarAction a click
+ * sidebarSubFolderTree differ only in how a row is highlighted and which Event a click
  * builds. All three pass through folderTree, then folderTreeEntry per folder, then folderEntry per
  * row.
  */
@@ -109,8 +109,8 @@ public abstract class SidebarFolderTreeKt {
             $composer.K();
             // The import tree picks its row color from the dark-theme local. The other trees take
             // it from the material theme.
-            long rowBackgroundColor = !((Boolean) $composer.w(AppTheme.getLocalDarkTheme())).booleanValue()
-                    ? AppTheme.getLightRowColor() : AppTheme.getDarkRowColor();
+            long rowBackgroundColor = !((Boolean) $composer.w(AppTheme.getColorScheme())).booleanValue()
+                    ? AppTheme.getAccentLight() : AppTheme.getAccentDark();
             $composer.V(5004770);
             // The select lambda captures only folderTint; 16384 is the upper value of its slot
             // 0xe000.
@@ -169,23 +169,23 @@ public abstract class SidebarFolderTreeKt {
      */
     private static final boolean isImportFolderHighlighted(String sourceRootPath, Folder folder) {
         g6.t_2.g(folder, "folder");
-        return g6.t_2.c(folder.getFullPath(), sourceRootPath);
+        return g6.t_2.c(folder.getAbsolutePath(), sourceRootPath);
     }
 
-    private static final SidebarAction importFolderSelectAction(long folderTint, Folder folder) {
+    private static final Event importFolderSelectAction(long folderTint, Folder folder) {
         g6.t_2.g(folder, "folder");
         // The last argument is always null from this tree. folderTint is carried into the action
         // unchanged.
-        return new SidebarAction.SelectImportFolder(folderTint, folder.getFullPath(), null);
+        return new Event.SetImportDestination(folderTint, folder.getAbsolutePath(), null);
     }
 
     /**
      * Passes "import" as the second argument, where the merged tree passes "merged" and the
      * sub-folder tree passes sourceRootPath.
      */
-    private static final SidebarAction importFolderToggleAction(Folder folder) {
+    private static final Event importFolderToggleAction(Folder folder) {
         g6.t_2.g(folder, "folder");
-        return new SidebarAction.ToggleFolder(folder.getPath(), "import");
+        return new Event.ToggleFolder(folder.getRelativePath(), "import");
     }
 
     /**
@@ -234,7 +234,7 @@ public abstract class SidebarFolderTreeKt {
             // caller therefore presets the onSelectFolderAction slot.
             $composer.V(1849434622);
             Object cachedSelect = $composer.g();
-            m_2.a_2 composerCompanion = m_2.a;
+            Q.Composer.Companion composerCompanion = m_2.a;
             if (cachedSelect == composerCompanion.a()) {
                 cachedSelect = (l_2) folder -> mergedFolderSelectAction((Folder) folder);
                 $composer.L(cachedSelect);
@@ -266,14 +266,14 @@ public abstract class SidebarFolderTreeKt {
         }
     }
 
-    private static final SidebarAction mergedFolderSelectAction(Folder folder) {
+    private static final Event mergedFolderSelectAction(Folder folder) {
         g6.t_2.g(folder, "folder");
-        return new SidebarAction.SelectFolder(folder.getPath(), "merged");
+        return new Event.SelectFolder(folder.getRelativePath(), "merged");
     }
 
-    private static final SidebarAction mergedFolderToggleAction(Folder folder) {
+    private static final Event mergedFolderToggleAction(Folder folder) {
         g6.t_2.g(folder, "folder");
-        return new SidebarAction.ToggleFolder(folder.getPath(), "merged");
+        return new Event.ToggleFolder(folder.getRelativePath(), "merged");
     }
 
     private static final J_2 mergedFolderTreeRecompose(Folder rootFolder, Folder currentFolder, Collection expandedPaths,
@@ -288,7 +288,7 @@ public abstract class SidebarFolderTreeKt {
      */
     private static final boolean isMergedFolderHighlighted(Folder currentFolder, Folder folder) {
         g6.t_2.g(folder, "folder");
-        return g6.t_2.c(folder.getId(), currentFolder != null ? currentFolder.getId() : null);
+        return g6.t_2.c(folder.getRelativePath(), currentFolder != null ? currentFolder.getRelativePath() : null);
     }
 
     /**
@@ -383,17 +383,17 @@ public abstract class SidebarFolderTreeKt {
 
     private static final boolean isSubFolderHighlighted(Folder currentFolder, Folder folder) {
         g6.t_2.g(folder, "folder");
-        return g6.t_2.c(folder.getId(), currentFolder != null ? currentFolder.getId() : null);
+        return g6.t_2.c(folder.getRelativePath(), currentFolder != null ? currentFolder.getRelativePath() : null);
     }
 
-    private static final SidebarAction subFolderSelectAction(String sourceRootPath, Folder folder) {
+    private static final Event subFolderSelectAction(String sourceRootPath, Folder folder) {
         g6.t_2.g(folder, "folder");
-        return new SidebarAction.SelectFolder(folder.getPath(), sourceRootPath);
+        return new Event.SelectFolder(folder.getRelativePath(), sourceRootPath);
     }
 
-    private static final SidebarAction subFolderToggleAction(String sourceRootPath, Folder folder) {
+    private static final Event subFolderToggleAction(String sourceRootPath, Folder folder) {
         g6.t_2.g(folder, "folder");
-        return new SidebarAction.ToggleFolder(folder.getPath(), sourceRootPath);
+        return new Event.ToggleFolder(folder.getRelativePath(), sourceRootPath);
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class SidebarFolderTreeKt {
         return J_2.a;
     }
 
-    private static final J_2 folderTreeRecompose(Folder rootFolder, Folder currentFolder, Collection expandedPaths,
+    static final J_2 folderTreeRecompose(Folder rootFolder, Folder currentFolder, Collection expandedPaths,
             l_2 isHighlighted, long rowBackgroundColor, l_2 onSelectFolderAction, l_2 onToggleFolderAction,
             boolean showActions, boolean isActionSelectable, l_2 dispatch, int $changed, m_2 composer,
             int recomposeChanged) {
@@ -647,7 +647,7 @@ public abstract class SidebarFolderTreeKt {
             boolean isParentFolder = !((Collection) folder.getChildren()).isEmpty();
             // isSelected is true when the folder's path is in expandedPaths. That is the expanded
             // state, not currentFolder.
-            boolean isSelected = expandedPaths.contains(folder.getPath());
+            boolean isSelected = expandedPaths.contains(folder.getRelativePath());
             boolean highlighted = (Boolean) isHighlighted.b(folder);
             $composer.V(-1746271574);
             int dispatchChanged = $dirty1 & 0xe;
@@ -684,7 +684,7 @@ public abstract class SidebarFolderTreeKt {
                     $dirty & 0x70 | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1c00000, dispatchChanged);
             // The second argument repeats the isSelected test, so the chevron angle and the block
             // holding the children follow one condition.
-            d_2.d(columnScope, expandedPaths.contains(folder.getPath()), null,
+            d_2.d(columnScope, expandedPaths.contains(folder.getRelativePath()), null,
                     androidx.compose.animation.f_2.m(null, null, false, null, 15, null),
                     androidx.compose.animation.f_2.y(null, null, false, null, 15, null), null,
                     Y.c_2.e(520519033, true, new q_2() {
@@ -768,7 +768,7 @@ public abstract class SidebarFolderTreeKt {
     }
 
     /**
-     * Builds the SidebarAction for this folder with onSelectFolderAction and hands it to dispatch.
+     * Builds the Event for this folder with onSelectFolderAction and hands it to dispatch.
      * Nothing is dispatched except through that function's result.
      */
     private static final J_2 folderTreeEntrySelectClick(l_2 dispatch, l_2 onSelectFolderAction, Folder folder) {
@@ -781,7 +781,7 @@ public abstract class SidebarFolderTreeKt {
         return J_2.a;
     }
 
-    private static final J_2 folderTreeEntryRecompose(Folder folder, int indent, Collection expandedPaths,
+    static final J_2 folderTreeEntryRecompose(Folder folder, int indent, Collection expandedPaths,
             Folder currentFolder, l_2 isHighlighted, l_2 onSelectFolderAction, l_2 onToggleFolderAction,
             long rowBackgroundColor, boolean showActions, boolean isActionSelectable, l_2 dispatch, int $changed,
             int $default, m_2 composer, int recomposeChanged) {
@@ -850,7 +850,7 @@ public abstract class SidebarFolderTreeKt {
             }
             $composer.V(1849434622);
             Object cachedState = $composer.g();
-            m_2.a_2 composerCompanion = m_2.a;
+            Q.Composer.Companion composerCompanion = m_2.a;
             if (cachedState == composerCompanion.a()) {
                 // hoverState starts from Boolean.FALSE and is created once per row with no key, so
                 // recomposing the row keeps it. The same state feeds withHover and the hover
@@ -861,8 +861,8 @@ public abstract class SidebarFolderTreeKt {
             r0_2 hoverState = (r0_2) cachedState;
             $composer.K();
             c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
-            c0.i_2 boxModifier = ModifierExtensions.withHover(modifierCompanion, hoverState);
-            c0.c_2.a_2 alignments = c0.c_2.a;
+            c0.i_2 boxModifier = ModifierExtensionsKt.hoverState((androidx.compose.ui.Modifier) modifierCompanion, hoverState);
+            c0.Alignment.Companion alignments = c0.c_2.a;
             F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(alignments.e(), false);
             int boxHash = j_2.a($composer, 0);
             y_2 boxLocals = $composer.H();
@@ -892,17 +892,17 @@ public abstract class SidebarFolderTreeKt {
             // highlighted react to hover, using rowBackgroundColor.
             if (isHighlighted) {
                 $composer.V(-730119667);
-                RowBackgrounds.highlighted($composer, 0);
+                SidebarBoxes.highlightBox((androidx.compose.runtime.Composer) $composer, 0);
                 $composer.K();
             } else {
                 $composer.V(-730118079);
                 // rowBackgroundColor's slot moves down 12 bits, from 0x70000 to 0x70, the second
                 // slot. The first slot, for hoverState, is the constant 6.
-                RowBackgrounds.hovered(hoverState, I_2.k(rowBackgroundColor), $composer, $dirty2 >> 12 & 0x70 | 6, 0);
+                SidebarBoxes.hoverBox(hoverState, I_2.k(rowBackgroundColor), (androidx.compose.runtime.Composer) $composer, $dirty2 >> 12 & 0x70 | 6, 0);
                 $composer.K();
             }
             c0.c_2.c_3 verticalAlignment = alignments.i();
-            c0.i_2 rowModifier = s_2.h(SidebarModifiers.getRowModifier(), 0.0F, 1, null);
+            c0.i_2 rowModifier = s_2.h(SpacerSizes.getMenuEntry(), 0.0F, 1, null);
             $composer.V(-1746271574);
             // Keys match folderEntrySelectClick's captures. dispatch reads 4 in $dirty1.
             // showActions reads 1048576, the upper value of 0x380000. onSelectClick reads
@@ -916,7 +916,7 @@ public abstract class SidebarFolderTreeKt {
             }
             f6.a_2 selectClick = (f6.a_2) cachedSelect;
             $composer.K();
-            c0.i_2 clickableRow = ModifierExtensions.withClick(rowModifier, selectClick);
+            c0.i_2 clickableRow = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) rowModifier, selectClick);
             F_2 rowPolicy = G_2.b(b_2.a.f(), verticalAlignment, $composer, 48);
             int rowHash = j_2.a($composer, 0);
             y_2 rowLocals = $composer.H();
@@ -941,7 +941,7 @@ public abstract class SidebarFolderTreeKt {
             }
             F1_2.b(rowUpdater, rowMaterialized, uiNode.d());
             x.J_2 rowScope = x.J_2.a;
-            RowPadding.leading($composer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) $composer, 0);
             // The width is indent, plus 12 when isActionSelectable. In the import tree, which
             // passes true, a grandchild at indent 24 gets 36. The merged and sub-folder trees pass
             // false, so it gets 24.
@@ -949,8 +949,8 @@ public abstract class SidebarFolderTreeKt {
                     : T0.h_2.j(indent)), $composer, 0);
             if (isParentFolder) {
                 $composer.V(-2006761862);
-                c0.c_2 chevronAlignment = alignments.e();
-                c0.i_2 chevronBox = SidebarModifiers.getIconModifier();
+                c0.Alignment chevronAlignment = alignments.e();
+                c0.i_2 chevronBox = SpacerSizes.getSpacerSizeIcon();
                 $composer.V(5004770);
                 // 536870912 is the upper value of the onToggleClick slot 0x70000000, the only
                 // capture of the toggle lambda.
@@ -962,7 +962,7 @@ public abstract class SidebarFolderTreeKt {
                 }
                 f6.a_2 toggleClick = (f6.a_2) cachedToggle;
                 $composer.K();
-                c0.i_2 chevronModifier = ModifierExtensions.withClick(chevronBox, toggleClick);
+                c0.i_2 chevronModifier = ModifierExtensionsKt.noRippleClickable((androidx.compose.ui.Modifier) chevronBox, toggleClick);
                 F_2 chevronPolicy = androidx.compose.foundation.layout.f_2.h(chevronAlignment, false);
                 int chevronHash = j_2.a($composer, 0);
                 y_2 chevronLocals = $composer.H();
@@ -986,7 +986,7 @@ public abstract class SidebarFolderTreeKt {
                     chevronUpdater.D(chevronHash, setChevronHash);
                 }
                 F1_2.b(chevronUpdater, chevronMaterialized, uiNode.d());
-                o0.d_2 chevronIcon = ChevronIcon.getImageVector();
+                o0.d_2 chevronIcon = (o0.d_2) BackIcons.getBackIosFilled32();
                 long chevronTint = u_2.a.a($composer, u_2.b).s();
                 // The chevron is turned 270 while the folder's path is in expandedPaths and 180
                 // otherwise.
@@ -999,11 +999,11 @@ public abstract class SidebarFolderTreeKt {
                 $composer.V(-2006116411);
                 // A leaf gets an empty box with the same icon modifier as the chevron, so the
                 // folder icon stays in the same column for leaves and parents.
-                K_2.a(SidebarModifiers.getIconModifier(), $composer, 6);
+                K_2.a(SpacerSizes.getSpacerSizeIcon(), $composer, 6);
                 $composer.K();
             }
-            c0.c_2 iconAlignment = alignments.e();
-            c0.i_2 iconModifier = androidx.compose.foundation.layout.m_2.c(SidebarModifiers.getIconModifier(),
+            c0.Alignment iconAlignment = alignments.e();
+            c0.i_2 iconModifier = androidx.compose.foundation.layout.m_2.c(SpacerSizes.getSpacerSizeIcon(),
                     T0.h_2.j(-T0.h_2.j(16)), 0.0F, 2, null);
             F_2 iconPolicy = androidx.compose.foundation.layout.f_2.h(iconAlignment, false);
             int iconHash = j_2.a($composer, 0);
@@ -1028,14 +1028,14 @@ public abstract class SidebarFolderTreeKt {
                 iconUpdater.D(iconHash, setIconHash);
             }
             F1_2.b(iconUpdater, iconMaterialized, uiNode.d());
-            o0.d_2 folderIcon = FolderIcon.getImageVector();
+            o0.d_2 folderIcon = (o0.d_2) FolderIcons.getFolder24();
             u_2 materialTheme = u_2.a;
             int themeKey = u_2.b;
             N.s_2.b(folderIcon, null, null, materialTheme.a($composer, themeKey).s(), $composer, 54, 4);
             $composer.S();
-            c0.c_2 textAlignment = alignments.e();
+            c0.Alignment textAlignment = alignments.e();
             c0.i_2 textModifier = androidx.compose.foundation.layout.m_2.c(modifierCompanion,
-                    T0.h_2.j(-AppTheme.getTextOffset()), 0.0F, 2, null);
+                    T0.h_2.j(-AppTheme.getSpacingMedium()), 0.0F, 2, null);
             F_2 textPolicy = androidx.compose.foundation.layout.f_2.h(textAlignment, false);
             int textHash = j_2.a($composer, 0);
             y_2 textLocals = $composer.H();
@@ -1059,7 +1059,7 @@ public abstract class SidebarFolderTreeKt {
                 textUpdater.D(textHash, setTextHash);
             }
             F1_2.b(textUpdater, textMaterialized, uiNode.d());
-            SidebarText.text(message, null, materialTheme.a($composer, themeKey).o(), $composer, $dirty2 & 0xe, 2);
+            SidebarTextKt.SidebarTextEntry(message, null, materialTheme.a($composer, themeKey).o(), (androidx.compose.runtime.Composer) $composer, $dirty2 & 0xe, 2);
             $composer.S();
             $composer.S();
             $composer.S();
@@ -1082,7 +1082,7 @@ public abstract class SidebarFolderTreeKt {
     private static final J_2 folderEntrySelectClick(f6.a_2 onSelectClick, boolean showActions, l_2 dispatch) {
         onSelectClick.c();
         if (showActions) {
-            SidebarDispatch.afterFolderSelected(dispatch);
+            SidebarDrawerContent.closeDrawer(dispatch);
         }
         return J_2.a;
     }
@@ -1092,7 +1092,7 @@ public abstract class SidebarFolderTreeKt {
         return J_2.a;
     }
 
-    private static final J_2 folderEntryRecompose(String message, int indent, boolean isParentFolder,
+    static final J_2 folderEntryRecompose(String message, int indent, boolean isParentFolder,
             boolean isSelected, boolean isHighlighted, long rowBackgroundColor, boolean showActions,
             boolean isActionSelectable, f6.a_2 onSelectClick, f6.a_2 onToggleClick, l_2 dispatch, int $changed,
             int $default, m_2 composer, int recomposeChanged) {

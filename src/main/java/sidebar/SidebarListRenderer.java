@@ -2,7 +2,7 @@ package sidebar;
 
 import app.model.Folder;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +51,6 @@ public final class SidebarListRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object index) {
-        return SidebarFolderTreeKt.renderFolderNodeWithDefaults(this.header, this.level, this.items, this.footer, this.onSelect, this.onExpand, this.onCollapse, this.seed, this.enabled, this.visible, this.trailing, this.flags, this.count, (Composer) composer, ((Integer) index).intValue());
+        return SidebarFolderTreeKt.folderTreeEntryRecompose(this.header, this.level, this.items, this.footer, (f6.l_2) this.onSelect, (f6.l_2) this.onExpand, (f6.l_2) this.onCollapse, this.seed, this.enabled, this.visible, (f6.l_2) this.trailing, this.flags, this.count, (Composer) composer, ((Integer) index).intValue());
     }
 }

@@ -1,6 +1,6 @@
 package sidebar;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function0;
 import f6.Function1;
@@ -46,6 +46,6 @@ public final class SidebarListRow implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SidebarFolderTreeKt.folderEntryCall(this.label, this.level, this.enabled, this.selected, this.expanded, this.timeout, this.checked, this.visible, this.onClick, this.onLongClick, this.content, this.count, this.index, (Composer) composer, ((Integer) changed).intValue());
+        return SidebarFolderTreeKt.folderEntryRecompose(this.label, this.level, this.enabled, this.selected, this.expanded, this.timeout, this.checked, this.visible, (f6.a_2) this.onClick, (f6.a_2) this.onLongClick, (f6.l_2) this.content, this.count, this.index, (Composer) composer, ((Integer) changed).intValue());
     }
 }

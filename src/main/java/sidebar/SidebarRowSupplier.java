@@ -2,14 +2,14 @@ package sidebar;
 
 import app.model.Folder;
 
-import f6.Function0;
-import f6.Function1;
+import functions.ComposeNodeFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers selectFolder: the arguments are captured now and the selection only happens when invoke
  * is called.
  */
-public final class SidebarRowSupplier implements Function0 {
+public final class SidebarRowSupplier implements ComposeNodeFactory {
     public final Folder header;
     public final Function1 onClick;
     public final long timeout;
@@ -23,7 +23,7 @@ public final class SidebarRowSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return SidebarSubItemWithFolderTree.selectFolder(this.header, this.onClick, this.timeout, this.label);
+    public final Object c() {
+        return SidebarSubItemWithFolderTree.onImportFolderClick(this.header, (functions.ActionDispatcher) this.onClick, this.timeout, this.label);
     }
 }

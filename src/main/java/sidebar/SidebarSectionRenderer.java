@@ -2,7 +2,7 @@ package sidebar;
 
 import app.model.Folder;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 
 import f6.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +45,6 @@ public final class SidebarSectionRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SidebarFolderTreeKt.folderTreeEntry(this.header, this.footer, this.items, this.onSelect, this.seed, this.onExpand, this.onCollapse, this.enabled, this.visible, this.trailing, this.level, (Composer) composer, ((Integer) changed).intValue());
+        return SidebarFolderTreeKt.folderTreeRecompose(this.header, this.footer, this.items, (f6.l_2) this.onSelect, this.seed, (f6.l_2) this.onExpand, (f6.l_2) this.onCollapse, this.enabled, this.visible, (f6.l_2) this.trailing, this.level, (Composer) composer, ((Integer) changed).intValue());
     }
 }

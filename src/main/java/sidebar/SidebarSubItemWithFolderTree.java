@@ -1,20 +1,20 @@
 package sidebar;
 
 import app.action.Event;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.FolderIcons;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.Folder;
 import app.model.PhotoSourceId;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Collection;
 
@@ -133,9 +133,9 @@ public abstract class SidebarSubItemWithFolderTree {
             // from bits 13-15 to 19-21 (<< 6), and onClickEditSource from slot 0 of changed1 to
             // bits 28-30 (<< 27). 0xc30000 writes a fixed pattern into the slots of the literal
             // false and true arguments.
-            SidebarSubItem.sidebarSubItem(icon, message, color, 0L, selected, false, selectedFolder, true,
+            SidebarSubItemComposables.renderSidebarSubItemWithFolderTree(icon, message, color, 0L, selected, false, selectedFolder, true,
                     showEditSource, onClickEditSource, onItemClick,
-                    ComposableLambdas.composableLambda(1896996150, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1896996150, true, new Function2() {
                         public final void content(Composer treeComposer, int treeChanged) {
                             // The tree content has no parameters of its own. It is skipped only
                             // when the caller reports it unchanged (low bits equal 2) and skipping
@@ -149,9 +149,9 @@ public abstract class SidebarSubItemWithFolderTree {
                                 }
                                 // The source id string is recomputed from photoSourceId every time
                                 // the tree content runs.
-                                String sourceId = PhotoSourceId.format(photoSourceId);
-                                FolderTree.sourceFolderTree(selectedFolder, targetFolder, sourceId, expandedPaths,
-                                        dispatch, treeComposer, 0);
+                                String sourceId = PhotoSourceId.describe(photoSourceId);
+                                SidebarFolderTreeKt.sidebarSubFolderTree(selectedFolder, targetFolder, sourceId, expandedPaths,
+                                        (f6.l_2) dispatch::invoke, treeComposer, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -175,7 +175,7 @@ public abstract class SidebarSubItemWithFolderTree {
         // the original arguments and flag words.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SourceFolderTreeRestart(icon, message, color, rootFolder, selectedFolder,
+            scope.updateScope(new SidebarAlbumRow(icon, message, color, rootFolder, selectedFolder,
                     targetFolder, expandedPaths, photoSourceId, selected, showEditSource, onClickEditSource, dispatch,
                     changed, changed1));
         }
@@ -189,8 +189,8 @@ public abstract class SidebarSubItemWithFolderTree {
         if (rootFolder == null) {
             return Unit.INSTANCE;
         }
-        dispatch.invoke(new Event.SelectSourceFolder(rootFolder.getPath(), rootFolder.getPath()));
-        SidebarEvents.onFolderSelected(dispatch);
+        dispatch.invoke(new Event.SelectFolder(rootFolder.getRelativePath(), rootFolder.getRelativePath()));
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 
@@ -256,7 +256,7 @@ public abstract class SidebarSubItemWithFolderTree {
                 ComposerKt.traceEventStart(332152883, dirtyParams, -1,
                         "com.example.photos.ui.sidebar.SubItemWithImportFolderTree (SidebarSubItemWithFolderTree.kt:22)");
             }
-            ImageVector icon = FolderIcons.importFolder();
+            ImageVector icon = (ImageVector) FolderIcons.getFolder24();
             restartComposer.startReplaceGroup(-1224400529);
             // The remembered click captures rootFolder, dispatch, photoSourceId and
             // photoSourcePath. It is rebuilt when rootFolder is a different instance or when any
@@ -267,7 +267,7 @@ public abstract class SidebarSubItemWithFolderTree {
                     | (0xe000000 & dirtyParams) == 67108864;
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                ImportFolderClick click = new ImportFolderClick(rootFolder, dispatch, photoSourceId, photoSourcePath);
+                SidebarRowSupplier click = new SidebarRowSupplier(rootFolder, dispatch, photoSourceId, photoSourcePath);
                 restartComposer.updateRememberedValue(click);
                 remembered = click;
             }
@@ -277,8 +277,8 @@ public abstract class SidebarSubItemWithFolderTree {
             // filled by the 0xc30006 constant. message moves from slot 0 to slot 1 (<< 3),
             // selected from bits 16-18 to 13-15 (>> 3), and selectedFolder from bits 7-9 to 19-21
             // (<< 12).
-            SidebarSubItem.sidebarSubItem(icon, message, 0L, 0L, selected, true, selectedFolder, false, false, null,
-                    onItemClick, ComposableLambdas.composableLambda(342387073, true, new Function2() {
+            SidebarSubItemComposables.renderSidebarSubItemWithFolderTree(icon, message, 0L, 0L, selected, true, selectedFolder, false, false, null,
+                    onItemClick, ComposableLambdaKt.rememberComposableLambda(342387073, true, new Function2() {
                         public final void content(Composer treeComposer, int treeChanged) {
                             if ((treeChanged & 3) == 2 && treeComposer.getSkipping()) {
                                 treeComposer.skipToGroupEnd();
@@ -287,8 +287,8 @@ public abstract class SidebarSubItemWithFolderTree {
                                     ComposerKt.traceEventStart(342387073, treeChanged, -1,
                                             "com.example.photos.ui.sidebar.SubItemWithImportFolderTree.<anonymous> (SidebarSubItemWithFolderTree.kt:46)");
                                 }
-                                FolderTree.importFolderTree(selectedFolder, targetFolder, expandedPaths, selectedPath,
-                                        photoSourceId, dispatch, treeComposer, 0);
+                                SidebarFolderTreeKt.importFolderTree(selectedFolder, targetFolder, expandedPaths, selectedPath,
+                                        photoSourceId, (f6.l_2) dispatch::invoke, treeComposer, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -325,7 +325,7 @@ public abstract class SidebarSubItemWithFolderTree {
         if (rootFolder == null) {
             return Unit.INSTANCE;
         }
-        dispatch.invoke(new Event.SelectImportFolder(photoSourceId, photoSourcePath, null));
+        dispatch.invoke(new Event.SetImportDestination(photoSourceId, photoSourcePath, null));
         return Unit.INSTANCE;
     }
 
