@@ -29,4 +29,7 @@ public final class MaterialTheme {
     public Typography getTypography(compose.headless.AnyComposer composer, int changed) {
         return c(composer, changed);
     }
+
+    /** $stable, real name */
+    public static final int $stable = b;
 }

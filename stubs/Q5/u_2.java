@@ -31,4 +31,9 @@ public final class u_2 {
     public static double S(Iterable<Double> values) {
         return CollectionsKt.averageOfDouble(values);
     }
+
+    /** sortedWith(comparator) */
+    public static <T> List<T> D0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

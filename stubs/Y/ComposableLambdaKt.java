@@ -14,4 +14,10 @@ public final class ComposableLambdaKt {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** rememberComposableLambda, renamed */
+    public static androidx.compose.runtime.internal.ComposableLambda e(int key, boolean tracked, Object block,
+            compose.headless.AnyComposer composer, int changed) {
+        return rememberComposableLambda(key, tracked, block, composer, changed);
+    }
 }

@@ -44,7 +44,12 @@ public interface Alignment extends androidx.compose.ui.Alignment {
             return (Horizontal) C.getStart();
         }
 
-        /** getCenterStart */
+        /** getCenterEnd */
+        public Alignment f() {
+            return (Alignment) C.getCenterEnd();
+        }
+
+        /** getCenterStart, in the alphabetical order of the renamed getters (h) */
         public Alignment h() {
             return (Alignment) C.getCenterStart();
         }

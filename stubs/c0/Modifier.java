@@ -10,4 +10,7 @@ public interface Modifier extends compose.headless.AnyModifier {
 
     @Override
     Modifier e(compose.headless.AnyModifier other);
+
+    /** Modifier.Companion, real name */
+    Companion Companion = a_5;
 }

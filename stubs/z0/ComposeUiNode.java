@@ -45,4 +45,7 @@ public final class ComposeUiNode {
             return s(node, value);
         }
     }
+
+    /** ComposeUiNode.Companion, real name */
+    public static final Companion Companion = k;
 }

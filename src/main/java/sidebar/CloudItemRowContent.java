@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import Q5.SetsKt;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,8 +61,8 @@ final class CloudItemRowContent implements Function2 {
      * The select event goes out before the navigation notice.
      */
     private static final Unit selectSourceFromTree(Function1 dispatch, PhotoSource source) {
-        dispatch.invoke(new Event.SelectPhotoSource(source.getId(), null));
-        SidebarNavigation.onNavigated(dispatch);
+        dispatch.invoke(new Event.OpenSource(source.getId(), null));
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 
@@ -70,8 +70,8 @@ final class CloudItemRowContent implements Function2 {
      * Same events and order as selectSourceFromTree, used by the row without a folder tree.
      */
     private static final Unit selectSource(Function1 dispatch, PhotoSource source) {
-        dispatch.invoke(new Event.SelectPhotoSource(source.getId(), null));
-        SidebarNavigation.onNavigated(dispatch);
+        dispatch.invoke(new Event.OpenSource(source.getId(), null));
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 
@@ -86,12 +86,12 @@ final class CloudItemRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1922984827, changed, -1, "com.example.gallery.ui.sidebar.SidebarCloudItemList.<anonymous>.<anonymous>.<anonymous> (SidebarCloudItemList.kt:104)");
             }
-            if (LicenseChecker.INSTANCE.isLicensed()) {
+            if (state.isLicensed()) {
                 // Licensed: the source row also shows its folder tree.
                 composer.startReplaceGroup(1367313529);
                 // May be null when the index has no folder for this source; cloudSectionOf then
                 // yields null too.
-                Folder sourceRoot = state.getFolderIndex().findById(PhotoSourceId.describe(source.getId()));
+                Folder sourceRoot = state.getFolderIndex().findFolder(PhotoSourceId.describe(source.getId()));
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -118,8 +118,8 @@ final class CloudItemRowContent implements Function2 {
                 }
                 Updater.b(updater, materializeModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                ImageVector iconFor = SidebarLocalFolderItemListKt.getIconFor(state, source.getType(), PhotoSourceId.of(source.getId()));
-                String cloudTitle = source.getName();
+                ImageVector iconFor = (ImageVector) SidebarLocalFolderItemListKt.getSyncStatusIcon(state, source.getType(), PhotoSourceId.of(source.getId()));
+                String cloudTitle = source.getTitle();
                 long statusIconColor = SidebarLocalFolderItemListKt.getSyncStatusIconColor(state, PhotoSourceId.of(source.getId()), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 0);
                 Folder cloudSection = SidebarCloudItemListKt.cloudSectionOf(sourceRoot);
                 Folder selectedFolder = state.getSelectedFolder();
@@ -131,11 +131,11 @@ final class CloudItemRowContent implements Function2 {
                 Folder folderB = state.getSelectedFolder();
                 // False when no folder is selected; otherwise true only if the selected folder's
                 // id equals this source's describe(id).
-                boolean folderOfSourceSelected = Intrinsics.areEqual(folderB != null ? folderB.getId() : null, PhotoSourceId.describe(source.getId()));
+                boolean folderOfSourceSelected = Intrinsics.areEqual(folderB != null ? folderB.getRelativePath() : null, PhotoSourceId.describe(source.getId()));
                 PhotoSourceId selectedSourceId = state.getSelectedSourceId();
                 long rawId = source.getId();
                 // False when no source is selected.
-                boolean cloudSelected = selectedSourceId == null ? false : PhotoSourceId.equalsRaw(selectedSourceId.unbox(), rawId);
+                boolean cloudSelected = selectedSourceId == null ? false : PhotoSourceId.equalsRaw(selectedSourceId.getValue(), rawId);
                 composer.startReplaceGroup(-1633490746);
                 // Rebuilt when either dispatch or the source changes.
                 boolean invalid = composer.changed(dispatch) | composer.changed(source);
@@ -146,18 +146,18 @@ final class CloudItemRowContent implements Function2 {
                 }
                 Function0 openCloud = (Function0) value;
                 composer.endReplaceGroup();
-                SidebarSubItemWithFolderTree.render(iconFor, cloudTitle, statusIconColor, sourceRoot, cloudSection, selectedFolder, deviceFoldersForCloud, j, folderOfSourceSelected, cloudSelected, openCloud, dispatch, composer, 0, 0);
+                SidebarSubItemWithFolderTree.sidebarSubItemWithSourceFolderTree(iconFor, cloudTitle, statusIconColor, sourceRoot, cloudSection, selectedFolder, deviceFoldersForCloud, j, folderOfSourceSelected, cloudSelected, (functions.ComposeNodeFactory) openCloud::invoke, (functions.ActionDispatcher) dispatch::invoke, composer, 0, 0);
                 // The node must close before the group that opened around it.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1369303171);
-                ImageVector iconFor3 = SidebarLocalFolderItemListKt.getIconFor(state, source.getType(), PhotoSourceId.of(source.getId()));
-                String cloudTitle3 = source.getName();
+                ImageVector iconFor3 = (ImageVector) SidebarLocalFolderItemListKt.getSyncStatusIcon(state, source.getType(), PhotoSourceId.of(source.getId()));
+                String cloudTitle3 = source.getTitle();
                 long statusIconColor3 = SidebarLocalFolderItemListKt.getSyncStatusIconColor(state, PhotoSourceId.of(source.getId()), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), composer, 0);
                 PhotoSourceId selectedSourceId = state.getSelectedSourceId();
                 long rawId = source.getId();
-                boolean cloudSelected = selectedSourceId == null ? false : PhotoSourceId.equalsRaw(selectedSourceId.unbox(), rawId);
+                boolean cloudSelected = selectedSourceId == null ? false : PhotoSourceId.equalsRaw(selectedSourceId.getValue(), rawId);
                 composer.startReplaceGroup(-1633490746);
                 boolean invalid = composer.changed(dispatch) | composer.changed(source);
                 Object value = composer.rememberedValue();
@@ -167,7 +167,7 @@ final class CloudItemRowContent implements Function2 {
                 }
                 Function0 openCloud = (Function0) value;
                 composer.endReplaceGroup();
-                SidebarSubItemComposables.subItem(iconFor3, cloudTitle3, statusIconColor3, 0L, cloudSelected, false, false, false, openCloud, composer, 196608, 200);
+                SidebarSubItemComposables.renderSidebarSubItem(iconFor3, cloudTitle3, statusIconColor3, 0L, cloudSelected, false, false, false, (f6.a_2) openCloud::invoke, composer, 196608, 200);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.Updater;
@@ -32,7 +32,7 @@ import z0.ComposeUiNode;
 
 import f6.Function0;
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g6.Intrinsics;
 
@@ -60,7 +60,7 @@ final class LocalFolderItemContent implements Function2 {
      */
     private static final Unit openSourceFromTree(Function1 actionDispatcher, PhotoSource photoSource) {
         actionDispatcher.invoke(new Event.OpenSource(photoSource.getId(), null));
-        SidebarDrawerContent.closeDrawer(actionDispatcher);
+        SidebarDrawerContent.closeDrawer(actionDispatcher::invoke);
         return Unit.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ final class LocalFolderItemContent implements Function2 {
      */
     private static final Unit openSourceFromItem(Function1 actionDispatcher, PhotoSource photoSource) {
         actionDispatcher.invoke(new Event.OpenSource(photoSource.getId(), null));
-        SidebarDrawerContent.closeDrawer(actionDispatcher);
+        SidebarDrawerContent.closeDrawer(actionDispatcher::invoke);
         return Unit.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ final class LocalFolderItemContent implements Function2 {
             Function1 actionDispatcher = this.dispatch;
             // With a license, the row shows the source's folder tree. Without one, it shows a
             // plain sub-item with no tree.
-            if (LicenseChecker.INSTANCE.isLicensed()) {
+            if (state.isLicensed()) {
                 composer.V(1730219836);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = x.g_2.a(Arrangement.INSTANCE.g(), Alignment.Companion.k(), composer, 0);
@@ -129,7 +129,7 @@ final class LocalFolderItemContent implements Function2 {
                 Set<String> setOrEmpty = (Set) state.getExpandedFolderPaths().get(PhotoSourceId.describe(photoSource.getId()));
                 // A source with no expanded-path entry gets an empty set.
                 if (setOrEmpty == null) {
-                    setOrEmpty = Q5.Z_2.d();
+                    setOrEmpty = kotlin.collections.SetsKt.emptySet();
                 }
                 Set<String> set = setOrEmpty;
                 long id = photoSource.getId();
@@ -153,8 +153,8 @@ final class LocalFolderItemContent implements Function2 {
                 }
                 Function0 onClick = (Function0) objG;
                 composer.K();
-                SidebarSubItemWithFolderTree.renderSourceFolderTree(
-                        icon,
+                SidebarSubItemWithFolderTree.sidebarSubItemWithSourceFolderTree(
+                        (androidx.compose.ui.graphics.vector.ImageVector) icon,
                         title,
                         color,
                         folder,
@@ -164,8 +164,8 @@ final class LocalFolderItemContent implements Function2 {
                         id,
                         zC,
                         zEquals,
-                        onClick,
-                        actionDispatcher,
+                        (functions.ComposeNodeFactory) onClick::invoke,
+                        (functions.ActionDispatcher) actionDispatcher::invoke,
                         composer,
                         0,
                         0
@@ -192,7 +192,7 @@ final class LocalFolderItemContent implements Function2 {
                 Function0 onClick2 = (Function0) objG2;
                 composer.K();
                 SidebarSubItemComposables.renderSidebarSubItem(
-                        icon2,
+                        (o0.d_2) icon2,
                         title2,
                         color2,
                         0L,
@@ -200,7 +200,7 @@ final class LocalFolderItemContent implements Function2 {
                         false,
                         false,
                         false,
-                        onClick2,
+                        (f6.a_2) onClick2::invoke,
                         composer,
                         0,
                         232

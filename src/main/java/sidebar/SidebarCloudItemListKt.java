@@ -30,7 +30,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import Q5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Y.ComposableLambdaKt;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -121,7 +121,7 @@ public abstract class SidebarCloudItemListKt {
             List<PhotoSource> cloudSources = new ArrayList<>();
             for (Object element : appState.getPhotoSources()) {
                 PhotoSource photoSource3 = (PhotoSource) element;
-                if (photoSource3.getType().isCloud()) {
+                if (photoSource3.getType().isCloudBased()) {
                     cloudSources.add(photoSource3);
                 }
             }
@@ -130,13 +130,13 @@ public abstract class SidebarCloudItemListKt {
             boolean failed = false;
             // In shared view mode sync status is never checked, so the header keeps its normal
             // icon and color.
-            if (!appState.getViewMode().isShared()) {
+            if (!appState.getSettings().getCloudSourcesExpanded()) {
                 List<PhotoSource> cloudSources2 = new ArrayList<>();
                 Iterator it5 = appState.getPhotoSources().iterator();
                 while (it5.hasNext()) {
                     Object element = it5.next();
                     PhotoSource photoSource4 = (PhotoSource) element;
-                    if (photoSource4.getType().isCloud()) {
+                    if (photoSource4.getType().isCloudBased()) {
                         cloudSources2.add(photoSource4);
                     }
                 }
@@ -159,7 +159,7 @@ public abstract class SidebarCloudItemListKt {
                 } while (true);
             }
 
-            ImageVector cloudIcon = failed ? ErrorIcons.getIcon() : CloudOutlinedIcons.getIcon();
+            ImageVector cloudIcon = failed ? (ImageVector) ErrorIcons.getErrorOutlined32() : (ImageVector) CloudOutlinedIcons.getCloudOutlined32Icon();
             String tr = LocalizedStrings.INSTANCE.getCloudsLabel();
             String cloudLabel = tr;
 
@@ -169,7 +169,7 @@ public abstract class SidebarCloudItemListKt {
             long entityColor = failed ? AppTheme.getErrorColor() : MaterialTheme.INSTANCE.getColorScheme($composer1, MaterialTheme.$stable).o();
             $composer1.endReplaceGroup();
 
-            boolean inSharedMode = appState.getViewMode().isShared();
+            boolean inSharedMode = appState.getSettings().getCloudSourcesExpanded();
             $composer1.startReplaceGroup(5004770);
             // 32 in bits 4-6 means dispatch changed, so the remembered click handler must be
             // rebuilt to capture the new one.
@@ -185,18 +185,18 @@ public abstract class SidebarCloudItemListKt {
 
             boolean showAddDropbox = dropboxMissing;
             boolean showAddOneDrive = oneDriveMissing;
-            SidebarItem.expandableItem(cloudIcon, cloudLabel, entityColor, 0L, true, false, false, false, inSharedMode, false, null, onAddClick, ComposableLambdaKt.rememberComposableLambda(620483188, true,
+            SidebarItem.sidebarItem(cloudIcon, cloudLabel, entityColor, 0L, true, false, false, false, inSharedMode, false, null, onAddClick, ComposableLambdaKt.rememberComposableLambda(620483188, true,
                     new Function2() {
                         // The connect event goes out before the navigation notice.
                         private static final Unit connectDropbox(Function1 dispatch) {
                             dispatch.invoke(new Event.ConnectCloud(PhotoSourceType.DROPBOX));
-                            SidebarNavigation.onNavigated(dispatch);
+                            SidebarDrawerContent.closeDrawer(dispatch::invoke);
                             return Unit.INSTANCE;
                         }
 
                         private static final Unit connectOneDrive(Function1 dispatch) {
                             dispatch.invoke(new Event.ConnectCloud(PhotoSourceType.ONEDRIVE));
-                            SidebarNavigation.onNavigated(dispatch);
+                            SidebarDrawerContent.closeDrawer(dispatch::invoke);
                             return Unit.INSTANCE;
                         }
 
@@ -206,7 +206,7 @@ public abstract class SidebarCloudItemListKt {
                         }
 
                         private static final Unit onCloudMenuAction(Function1 dispatch, PhotoSource source) {
-                            dispatch.invoke(new Event.CloudSourceMenuSelected(source.getId(), null));
+                            dispatch.invoke(new Event.DisconnectSource(source.getId(), null));
                             return Unit.INSTANCE;
                         }
 
@@ -254,7 +254,7 @@ public abstract class SidebarCloudItemListKt {
                                 // showing or hiding one does not shift the slots of what follows.
                                 composer.startReplaceGroup(1258209085);
                                 if (showAddDropbox) {
-                                    ImageVector dropboxIcon = DropboxIcons.getIcon();
+                                    ImageVector dropboxIcon = (ImageVector) DropboxIcons.getDropbox24Icon();
                                     String dropboxLabel = LocalizedStrings.INSTANCE.getDropboxText();
                                     composer.startReplaceGroup(5004770);
                                     boolean invalid = composer.changed(dispatch);
@@ -265,12 +265,12 @@ public abstract class SidebarCloudItemListKt {
                                     }
                                     Function0 onClick = (Function0) value;
                                     composer.endReplaceGroup();
-                                    SidebarSubItemComposables.subItem(dropboxIcon, dropboxLabel, unselectedTextColor, unselectedTextColor, false, true, false, false, onClick, composer, 196614, 208);
+                                    SidebarSubItemComposables.renderSidebarSubItem(dropboxIcon, dropboxLabel, unselectedTextColor, unselectedTextColor, false, true, false, false, (f6.a_2) onClick::invoke, composer, 196614, 208);
                                 }
                                 composer.endReplaceGroup();
                                 composer.startReplaceGroup(1258226913);
                                 if (showAddOneDrive) {
-                                    ImageVector oneDriveIcon = OneDriveIcons.getIcon();
+                                    ImageVector oneDriveIcon = (ImageVector) OneDriveIcons.getOneDrive24();
                                     String oneDriveLabel = LocalizedStrings.INSTANCE.getOneDriveName();
                                     composer.startReplaceGroup(5004770);
                                     boolean invalid = composer.changed(dispatch);
@@ -281,7 +281,7 @@ public abstract class SidebarCloudItemListKt {
                                     }
                                     Function0 onClick = (Function0) value;
                                     composer.endReplaceGroup();
-                                    SidebarSubItemComposables.subItem(oneDriveIcon, oneDriveLabel, unselectedTextColor, unselectedTextColor, false, true, false, false, onClick, composer, 196614, 208);
+                                    SidebarSubItemComposables.renderSidebarSubItem(oneDriveIcon, oneDriveLabel, unselectedTextColor, unselectedTextColor, false, true, false, false, (f6.a_2) onClick::invoke, composer, 196614, 208);
                                 }
                                 composer.endReplaceGroup();
                                 composer.startReplaceGroup(1258247909);
@@ -301,7 +301,7 @@ public abstract class SidebarCloudItemListKt {
                                     }
                                     Function0 menuItems = (Function0) value;
                                     composer.endReplaceGroup();
-                                    ContextMenuContainer.ContextMenu(menuItems, ComposableLambdaKt.rememberComposableLambda(1922984827, true, new CloudItemRowContent(appState, source, dispatch), composer, 54), composer, 48);
+                                    ContextMenuContainer.contextMenuContainer((f6.a_2) menuItems::invoke, ComposableLambdaKt.rememberComposableLambda(1922984827, true, new CloudItemRowContent(appState, source, dispatch), composer, 54), composer, 48);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
@@ -338,7 +338,7 @@ public abstract class SidebarCloudItemListKt {
      * Click handler of the header's add action.
      */
     private static final Unit onCloudAddClick(Function1 $dispatch) {
-        $dispatch.invoke(Event.CloudsHeaderClicked.INSTANCE);
+        $dispatch.invoke(Event.ConnectCloudRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 

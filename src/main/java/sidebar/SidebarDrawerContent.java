@@ -41,12 +41,11 @@ import Q.j_2;
 import Q.m_2;
 import Q.p_2;
 
-import Q5.Z_2;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.o_2;
+import androidx.compose.foundation.ScrollState;
 
 import c0.h_2;
 
@@ -87,7 +86,7 @@ public abstract class SidebarDrawerContent {
         DragDropContext dragDropContext2;
         int $dirty = $changed;
         // This key number matches the one passed to p_2.Q below.
-        m_2 composer = $composer.q(-542548513);
+        androidx.compose.runtime.Composer composer = $composer.q(-542548513);
         // Each parameter owns a 3-bit slot in $dirty: state 0xe, dragDropContext 0x70, dispatch
         // 0x380. A set bit in $default (1, 2 or 4) marks an omitted argument, and its slot gets
         // the fixed value 6, 0x30 or 0x180.
@@ -128,7 +127,7 @@ public abstract class SidebarDrawerContent {
             }
             // The same scrollState drives the column's vertical scroll and the scrollbar drawn at
             // the end, which keeps them in step.
-            o_2 scrollState = androidx.compose.foundation.m_2.c(0, composer, 0, 1);
+            ScrollState scrollState = androidx.compose.foundation.m_2.c(0, composer, 0, 1);
             u_2 theme = u_2.a;
             int themeStable = u_2.b;
             long primaryColor = theme.a(composer, themeStable).o();
@@ -137,7 +136,7 @@ public abstract class SidebarDrawerContent {
             long dimmedPrimaryColor = I_2.o(theme.a(composer, themeStable).o(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             c0.i_2.a_2 companion = c0.i_2.a_5;
             c0.i_2 modifierFillMaxWidth$default = s_2.f(companion, 0.0F, 1, null);
-            c0.c_2.a_2 companion2 = c0.c_2.a;
+            c0.Alignment.Companion companion2 = c0.c_2.a;
             F_2 measurePolicyBox = f_2.h(companion2.o(), false);
             int compositeKeyHash = j_2.a(composer, 0);
             Q.y_2 currentCompositionLocalScope = composer.H();
@@ -164,7 +163,7 @@ public abstract class SidebarDrawerContent {
                 composerUpdaterOf.D(compositeKeyHash, setCompositeKeyHash);
             }
             F1_2.b(composerUpdaterOf, modifierMaterialize, companion3.d());
-            x.c_2 boxScopeInstance = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.h_2 boxScopeInstance = androidx.compose.foundation.layout.h_2.a;
             // The column fills the height and scrolls. The scrollbar is laid over it later in the
             // enclosing box.
             c0.i_2 modifierVerticalScroll$default = androidx.compose.foundation.m_2.f(s_2.d(b_2.d(companion, theme.a(composer, themeStable).D(), null, 2, null), 0.0F, 1, null), scrollState, false, null, false, 14, null);
@@ -211,8 +210,8 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue);
             }
             composer.K();
-            SidebarItem.sidebarItem(icon, allPhotos, 0L, 0L, false, gallerySelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue, null, composer, 6, 0, 6108);
-            d_2 searchOutlined32 = SearchOutlined32Icon.getSearchOutlined32();
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon, allPhotos, 0L, 0L, false, gallerySelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue, null, composer, 6, 0, 6108);
+            d_2 searchOutlined32 = (d_2) SearchOutlined32Icon.getSearchOutlined32();
             String searchLabel = localizedStrings.searchLabel();
             boolean searchSelected = state.getSelectedMenu() == Screen2.SEARCH;
             composer.V(5004770);
@@ -223,11 +222,11 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue2);
             }
             composer.K();
-            SidebarItem.sidebarItem(searchOutlined32, searchLabel, 0L, 0L, false, searchSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue2, null, composer, 6, 0, 6108);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) searchOutlined32, searchLabel, 0L, 0L, false, searchSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue2, null, composer, 6, 0, 6108);
             // This group wraps the platform check, so the import entry can appear or vanish
             // without disturbing the items after it.
             composer.V(1562909739);
-            if (AppEnvironment.getPlatform().isFullFeature()) {
+            if (AppEnvironment.getPlatform().isDesktop()) {
                 d_2 importOutlined32 = ImportOutlined32Icon.getImportOutlined32();
                 String importLabel = localizedStrings.getImportLabel();
                 boolean importSelected = state.getSelectedMenu() == Screen2.IMPORT;
@@ -239,13 +238,13 @@ public abstract class SidebarDrawerContent {
                     composer.L(objRememberedValue3);
                 }
                 composer.K();
-                SidebarItem.sidebarItem(importOutlined32, importLabel, 0L, 0L, false, importSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue3, null, composer, 805306374, 6, 4572);
+                SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) importOutlined32, importLabel, 0L, 0L, false, importSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue3, null, composer, 805306374, 6, 4572);
             }
             composer.K();
             d_2 icon2 = DuplicateOutlined32Icon.getIcon();
             String duplicates = localizedStrings.duplicates();
             boolean duplicatesSelected = state.getSelectedMenu() == Screen2.DUPLICATES;
-            boolean zIsCountVisible = state.getSettings().isCountVisible();
+            boolean zIsCountVisible = state.getSettings().getShowBadges();
             // The badge counts duplicate groups, not individual photos.
             Integer numValueOf = Integer.valueOf(state.getDuplicatePhotoGroups().size());
             composer.V(5004770);
@@ -256,11 +255,11 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue4);
             }
             composer.K();
-            SidebarItem.sidebarItem(icon2, duplicates, 0L, 0L, false, duplicatesSelected, false, false, false, zIsCountVisible, numValueOf, (f6.a_2) objRememberedValue4, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon2, duplicates, 0L, 0L, false, duplicatesSelected, false, false, false, zIsCountVisible, numValueOf, (f6.a_2) objRememberedValue4, null, composer, 6, 0, 4572);
             d_2 cleanOutlined32 = CleanOutlined32Icon.getIcon();
             String cullingLabel = localizedStrings.getCullingLabel();
             boolean cullingSelected = state.getSelectedMenu() == Screen2.CULLING;
-            boolean zIsCountVisible2 = state.getSettings().isCountVisible();
+            boolean zIsCountVisible2 = state.getSettings().getShowBadges();
             // The badge counts photos that are candidates for deletion.
             Integer numValueOf2 = Integer.valueOf(state.getCandidatesForDeletion().size());
             composer.V(5004770);
@@ -271,11 +270,11 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue5);
             }
             composer.K();
-            SidebarItem.sidebarItem(cleanOutlined32, cullingLabel, 0L, 0L, false, cullingSelected, false, false, false, zIsCountVisible2, numValueOf2, (f6.a_2) objRememberedValue5, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) cleanOutlined32, cullingLabel, 0L, 0L, false, cullingSelected, false, false, false, zIsCountVisible2, numValueOf2, (f6.a_2) objRememberedValue5, null, composer, 6, 0, 4572);
             d_2 renameIcon = RenameIcon32.getRenameIcon();
             String rename = localizedStrings.renameLabel();
             boolean renameSelected = state.getSelectedMenu() == Screen2.RENAME;
-            boolean zIsCountVisible3 = state.getSettings().isCountVisible();
+            boolean zIsCountVisible3 = state.getSettings().getShowBadges();
             // The badge counts entries in the current rename map.
             Integer numValueOf3 = Integer.valueOf(state.getCurrentRenameMap().size());
             composer.V(5004770);
@@ -286,10 +285,10 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue6);
             }
             composer.K();
-            SidebarItem.sidebarItem(renameIcon, rename, 0L, 0L, false, renameSelected, false, false, false, zIsCountVisible3, numValueOf3, (f6.a_2) objRememberedValue6, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) renameIcon, rename, 0L, 0L, false, renameSelected, false, false, false, zIsCountVisible3, numValueOf3, (f6.a_2) objRememberedValue6, null, composer, 6, 0, 4572);
             composer.V(1562975901);
             // The folder tree entry exists only for licensed installs.
-            if (LicenseChecker.INSTANCE.isLicensed()) {
+            if (state.isLicensed()) {
                 d_2 icon3 = FolderTreeIcon.getIcon();
                 String foldersLabel = localizedStrings.foldersLabel();
                 // Outside add-source mode both the icon color and, through the reassignment below,
@@ -301,7 +300,7 @@ public abstract class SidebarDrawerContent {
                     primaryColor = dimmedPrimaryColor;
                 }
                 boolean addSourceMode = state.isAddSourceMode();
-                boolean zIsTreeVisible = state.getSettings().isTreeVisible();
+                boolean zIsTreeVisible = state.getSettings().getFolderTreeExpanded();
                 composer.V(-1633490746);
                 // This handler also captures state, so a change in state as well as in dispatch
                 // forces a new lambda.
@@ -312,7 +311,7 @@ public abstract class SidebarDrawerContent {
                     composer.L(objRememberedValue7);
                 }
                 composer.K();
-                SidebarItem.sidebarItem(icon3, foldersLabel, folderIconColor, primaryColor, addSourceMode, false, false, false, zIsTreeVisible, false, (Integer) null, (f6.a_2) objRememberedValue7, Y.c_2.e(1726813766, true, new f6.p_2() {
+                SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon3, foldersLabel, folderIconColor, primaryColor, addSourceMode, false, false, false, zIsTreeVisible, false, (Integer) null, (f6.a_2) objRememberedValue7, Y.c_2.e(1726813766, true, new f6.p_2() {
                     public final void invoke(m_2 composer2, int changed) {
                         if ((changed & 3) == 2 && composer2.u()) {
                             composer2.C();
@@ -327,7 +326,7 @@ public abstract class SidebarDrawerContent {
                         // missing entry falls back to Z_2.d(), so the tree never receives null.
                         Set<String> set = state.getExpandedFolderPaths().get("merged");
                         if (set == null) {
-                            set = Z_2.d();
+                            set = kotlin.collections.SetsKt.emptySet();
                         }
                         SidebarFolderTreeKt.mergedFolderTree(mergedFolder, folderFilter, set, dispatch, composer2, 0);
                         if (p_2.H()) {
@@ -343,9 +342,9 @@ public abstract class SidebarDrawerContent {
                 }, composer, 54), composer, 6, 384, 1760);
             }
             composer.K();
-            d_2 albumsOutlined32 = AlbumsOutlinedIcons.getAlbumsOutlined32();
+            d_2 albumsOutlined32 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined32();
             String myAlbumsTitle = localizedStrings.getMyAlbumsTitle();
-            boolean zIsExpandable = state.getSettings().isExpandable();
+            boolean zIsExpandable = state.getSettings().getUserAlbumsExpanded();
             composer.V(5004770);
             boolean zChanged8 = dispatchDirty == 256;
             Object objRememberedValue8 = composer.g();
@@ -356,7 +355,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             // A final copy is needed for capture by the anonymous content block below.
             final DragDropContext dragDropContext3 = dragDropContext2;
-            SidebarItem.sidebarItem(albumsOutlined32, myAlbumsTitle, 0L, 0L, true, false, false, false, zIsExpandable, false, (Integer) null, (f6.a_2) objRememberedValue8, Y.c_2.e(965882813, true, new f6.p_2() {
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined32, myAlbumsTitle, 0L, 0L, true, false, false, false, zIsExpandable, false, (Integer) null, (f6.a_2) objRememberedValue8, Y.c_2.e(965882813, true, new f6.p_2() {
                 // Opens the user album group, then closes the drawer on mobile.
                 private static final J_2 invoke$openUserAlbumGroup(l_2 dispatch2) {
                     dispatch2.b(new Event.OpenAlbumGroup(AlbumType.UserType.instance));
@@ -418,12 +417,12 @@ public abstract class SidebarDrawerContent {
                     }
                     // The eight newest user albums, shown sorted by name
                     List shownAlbums = Q5.u_2.D0(Q5.u_2.G0(Q5.u_2.D0(userAlbums, new NewestAlbumFirstComparator()), 8), new AlbumNameComparator());
-                    SidebarUserAlbumsItemListKt.SidebarUserAlbumsItemList(dispatch, dragDropContext4, state.getCurrentAlbumId(), shownAlbums, composer2, 0);
+                    SidebarUserAlbumsItemListKt.SidebarUserAlbumsItemList((f6.Function1) dispatch::invoke, dragDropContext4, state.getCurrentAlbumId(), shownAlbums, composer2, 0);
                     composer2.V(-1010395069);
                     // The threshold uses the size of the whole group list, not only the user
                     // albums collected above.
                     if (albumGroups.size() > 8) {
-                        d_2 albumsOutlined242 = AlbumsOutlinedIcons.getAlbumsOutlined24();
+                        d_2 albumsOutlined242 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
                         String str = "[ " + LocalizedStrings.INSTANCE.allAlbums() + " ]";
                         // Selected only while the user album group is open and no single album is
                         // chosen.
@@ -441,7 +440,7 @@ public abstract class SidebarDrawerContent {
                         SidebarSubItemComposables.renderSidebarSubItem(albumsOutlined242, str, 0L, 0L, allAlbumsSelected, false, false, false, (f6.a_2) objRememberedValue9, composer2, 6, 236);
                     }
                     composer2.K();
-                    d_2 albumsOutlined243 = AlbumsOutlinedIcons.getAlbumsOutlined24();
+                    d_2 albumsOutlined243 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
                     String newAlbum = LocalizedStrings.INSTANCE.newAlbum();
                     u_2 theme2 = u_2.a;
                     int themeStable2 = u_2.b;
@@ -470,9 +469,9 @@ public abstract class SidebarDrawerContent {
                     return J_2.a;
                 }
             }, composer, 54), composer, 24582, 384, 1772);
-            d_2 albumsOutlined322 = AlbumsOutlinedIcons.getAlbumsOutlined32();
+            d_2 albumsOutlined322 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined32();
             String smartAlbumsLabel = localizedStrings.getSmartAlbumsLabel();
-            boolean zIsHighlighted = state.getSettings().isHighlighted();
+            boolean zIsHighlighted = state.getSettings().getSmartAlbumsExpanded();
             composer.V(5004770);
             boolean zChanged9 = dispatchDirty == 256;
             Object objRememberedValue9 = composer.g();
@@ -481,7 +480,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue9);
             }
             composer.K();
-            SidebarItem.sidebarItem(albumsOutlined322, smartAlbumsLabel, 0L, 0L, true, false, false, false, zIsHighlighted, false, (Integer) null, (f6.a_2) objRememberedValue9, Y.c_2.e(-369490916, true, new f6.p_2() {
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined322, smartAlbumsLabel, 0L, 0L, true, false, false, false, zIsHighlighted, false, (Integer) null, (f6.a_2) objRememberedValue9, Y.c_2.e(-369490916, true, new f6.p_2() {
                 public final void invoke(m_2 composer2, int changed) {
                     if ((changed & 3) == 2 && composer2.u()) {
                         composer2.C();
@@ -490,7 +489,7 @@ public abstract class SidebarDrawerContent {
                     if (p_2.H()) {
                         p_2.Q(-369490916, changed, -1, "com.example.photos.ui.sidebar.SidebarDrawerContent.<anonymous>.<anonymous>.<anonymous> (SidebarDrawerContent.kt:251)");
                     }
-                    SidebarSmartAlbumEntriesKt.SmartAlbumEntries(state, dispatch, composer2, 0);
+                    SidebarSmartAlbumEntriesKt.SidebarSmartAlbumEntries(state, dispatch, (androidx.compose.runtime.Composer) composer2, 0);
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -505,7 +504,7 @@ public abstract class SidebarDrawerContent {
             d_2 deleteOutlined32 = DeleteOutlined32Icon.getIcon();
             String recycleBinLabel = localizedStrings.getRecycleBinLabel();
             boolean recycleBinSelected = state.getSelectedMenu() == Screen2.RECYCLE_BIN;
-            boolean zIsCountVisible4 = state.getSettings().isCountVisible();
+            boolean zIsCountVisible4 = state.getSettings().getShowBadges();
             // The badge counts rejected photos.
             Integer numValueOf4 = Integer.valueOf(state.getRejectedPhotos().size());
             composer.V(5004770);
@@ -516,7 +515,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue10);
             }
             composer.K();
-            SidebarItem.sidebarItem(deleteOutlined32, recycleBinLabel, 0L, 0L, false, recycleBinSelected, false, false, false, zIsCountVisible4, numValueOf4, (f6.a_2) objRememberedValue10, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) deleteOutlined32, recycleBinLabel, 0L, 0L, false, recycleBinSelected, false, false, false, zIsCountVisible4, numValueOf4, (f6.a_2) objRememberedValue10, null, composer, 6, 0, 4572);
             SpacersKt.halfSpacer(composer, 0);
             sidebarDivider(composer, 0);
             SidebarTextKt.SidebarHeadlineText(localizedStrings.storageLocations(), composer, 0);
@@ -545,7 +544,7 @@ public abstract class SidebarDrawerContent {
                 Folder systemPhotoFolder = state.getSelectedFolderPath().findFolder(String.valueOf(systemPhotoId));
                 Set<String> set = state.getExpandedFolderPaths().get(String.valueOf(systemPhotoId));
                 if (set == null) {
-                    set = Z_2.d();
+                    set = kotlin.collections.SetsKt.emptySet();
                 }
                 Set<String> _expandedFolders = set;
                 Folder folderFilter = state.getSelectedFolderFilter();
@@ -554,15 +553,15 @@ public abstract class SidebarDrawerContent {
                 boolean rootSelected = g6.t_2.c(folderFilter2 != null ? folderFilter2.getName() : null, "root");
                 // Shifting by 12 moves the dispatch slot (0x380) to 0x380000, the slot of the
                 // callee's seventh parameter. For example, 256 becomes 0x100000.
-                SidebarSystemPhotoLibraryItemKt.SidebarSystemPhotoLibraryItemContent(systemPhotoId, _expandedFolders, folderFilter, systemPhotoFolder, g6.t_2.c(state.getOpenPhotoSourceId(), systemPhotoId), rootSelected, dispatch, composer, $dirty << 12 & 0x380000);
+                SidebarSystemPhotoLibraryItemKt.sidebarSystemPhotoLibraryItem(systemPhotoId, _expandedFolders, folderFilter, systemPhotoFolder, g6.t_2.c(state.getOpenPhotoSourceId(), systemPhotoId), rootSelected, dispatch, composer, $dirty << 12 & 0x380000);
             }
             composer.K();
             composer.V(1563152344);
-            if (AppEnvironment.getPlatform().isFullFeature()) {
+            if (AppEnvironment.getPlatform().isDesktop()) {
                 // The state slot stays at 0xe. The dispatch bits shift right by 3 into 0x70,
                 // matching the callee's parameter order (state, dispatch). The drag-drop bits are
                 // dropped.
-                SidebarLocalFolderItemListKt.SidebarLocalFolderItemList(state, dispatch, composer, $dirty & 0xe | $dirty >> 3 & 0x70);
+                SidebarLocalFolderItemListKt.SidebarLocalFolderItemList(state, (f6.Function1) dispatch::invoke, composer, $dirty & 0xe | $dirty >> 3 & 0x70);
             }
             composer.K();
             // Cloud locations appear on every platform, unlike the local folder list above.
@@ -579,12 +578,12 @@ public abstract class SidebarDrawerContent {
             }
             composer.K();
             // Dispatches AddStorageLocation, then closes the drawer on mobile.
-            SidebarAddButtonKt.AddButton(addStorageLocationLabel, (f6.a_2) objRememberedValue11, composer, 0);
-            SpacersKt.buttonSpacer(columnScope, composer, 6);
+            SidebarAddButtonKt.SidebarAddButton(addStorageLocationLabel, (f6.a_2) objRememberedValue11, composer, 0);
+            SpacersKt.fillColumnSpacer(columnScope, composer, 6);
             SpacersKt.defaultSpacer(composer, 0);
             sidebarDivider(composer, 0);
             SpacersKt.defaultSpacer(composer, 0);
-            d_2 handbookOutlined2 = HandbookOutlinedIcon.getIcon();
+            d_2 handbookOutlined2 = (d_2) HandbookOutlinedIcon.getIcon();
             String userManualLabel = localizedStrings3.getUserManualLabel();
             composer.V(5004770);
             boolean zChanged12 = dispatchDirty == 256;
@@ -596,7 +595,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             // Help entries never show as selected. The eighth argument is true only for these two
             // link entries.
-            SidebarItem.sidebarItem(handbookOutlined2, userManualLabel, 0L, 0L, false, false, false, true, false, false, (Integer) null, (f6.a_2) objRememberedValue12, null, composer, 12582918, 0, 6012);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) handbookOutlined2, userManualLabel, 0L, 0L, false, false, false, true, false, false, (Integer) null, (f6.a_2) objRememberedValue12, null, composer, 12582918, 0, 6012);
             d_2 feedbackOutlined32 = FeedbackOutlined32Icon.getIcon();
             String feedbackLabel = localizedStrings3.getFeedbackLabel();
             composer.V(5004770);
@@ -607,10 +606,10 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue13);
             }
             composer.K();
-            SidebarItem.sidebarItem(feedbackOutlined32, feedbackLabel, 0L, 0L, false, false, false, true, false, false, (Integer) null, (f6.a_2) objRememberedValue13, null, composer, 12582918, 0, 6012);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) feedbackOutlined32, feedbackLabel, 0L, 0L, false, false, false, true, false, false, (Integer) null, (f6.a_2) objRememberedValue13, null, composer, 12582918, 0, 6012);
             composer.V(1563195884);
             // The keyboard shortcuts entry exists only on full-feature platforms.
-            if (AppEnvironment.getPlatform().isFullFeature()) {
+            if (AppEnvironment.getPlatform().isDesktop()) {
                 d_2 keyboardOutlined32 = KeyboardOutlined32Icon.getKeyboardOutlined32();
                 String keyboardShortcuts = localizedStrings3.keyboardShortcuts();
                 boolean shortcutsSelected = state.getSelectedMenu() == Screen2.SHORTCUTS;
@@ -622,7 +621,7 @@ public abstract class SidebarDrawerContent {
                     composer.L(objRememberedValue14);
                 }
                 composer.K();
-                SidebarItem.sidebarItem(keyboardOutlined32, keyboardShortcuts, 0L, 0L, false, shortcutsSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue14, null, composer, 6, 0, 6108);
+                SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) keyboardOutlined32, keyboardShortcuts, 0L, 0L, false, shortcutsSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue14, null, composer, 6, 0, 6108);
             }
             composer.K();
             d_2 iconSettingsOutlined32 = SettingsIcons.getIconSettingsOutlined32();
@@ -636,7 +635,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue15);
             }
             composer.K();
-            SidebarItem.sidebarItem(iconSettingsOutlined32, settingsText, 0L, 0L, false, settingsSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue15, null, composer, 6, 0, 6108);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) iconSettingsOutlined32, settingsText, 0L, 0L, false, settingsSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue15, null, composer, 6, 0, 6108);
             d_2 aboutIcon = AboutIcon32.getAboutIcon();
             String aboutAppTitle = localizedStrings3.aboutAppTitle();
             boolean aboutSelected = state.getSelectedMenu() == Screen2.ABOUT;
@@ -648,7 +647,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue16);
             }
             composer.K();
-            SidebarItem.sidebarItem(aboutIcon, aboutAppTitle, 0L, 0L, false, aboutSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue16, null, composer, 6, 0, 6108);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) aboutIcon, aboutAppTitle, 0L, 0L, false, aboutSelected, false, false, false, false, (Integer) null, (f6.a_2) objRememberedValue16, null, composer, 6, 0, 6108);
             SpacersKt.defaultSpacer(composer, 0);
             composer.S();
             // The scrollbar reads the column's scrollState, so it tracks the list's position.
@@ -780,7 +779,7 @@ public abstract class SidebarDrawerContent {
      * on mobile.
      */
     private static final J_2 closeDrawerBottom(l_2 dispatch) {
-        dispatch.b(Event.AddStorageLocation.INSTANCE);
+        dispatch.b(Event.OpenSourceList.INSTANCE);
         closeDrawer(dispatch);
         return J_2.a;
     }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import Q.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -276,7 +276,7 @@ public abstract class SidebarItemWithFolderTreeKt {
             Updater.b(columnUpdater, materializedColumn, nodeCompanion.getSetModifier());
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.i();
-            Modifier rowModifier = SizeKt.h(SpacerSizes.getItemRowModifier(), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.h(SpacerSizes.getMenuEntry(), 0.0f, 1, null);
             // Clicking the row selects the folder; the lambda is remembered until its inputs change
             startRestartGroup.V(-1746271574);
             // The click lambda is rebuilt when dispatch or sourceId is marked different, or when
@@ -330,11 +330,11 @@ public abstract class SidebarItemWithFolderTreeKt {
             SpacersKt.halfSpacer(startRestartGroup, 0);
             // 910 keeps bits 1-3 and 7-9 of shiftedDirty. message moves from bits 4-6 into slot 0
             // and textColor from bits 10-12 into slot 2. The null in slot 1 gets no bits.
-            SidebarTextEntryKt.SidebarTextEntry(message, null, textColor, startRestartGroup, shiftedDirty & 910, 2);
+            SidebarTextKt.SidebarTextEntry(message, null, textColor, startRestartGroup, shiftedDirty & 910, 2);
             SpacersKt.fillRowSpacer(row, startRestartGroup, 6);
             // enabled moves from bits 16-18 to bits 1-3. onClick already sits in bits 4-6 of
             // dirty1.
-            SidebarSubItemComposables.renderSidebarEditSourceButton(enabled, onClick, startRestartGroup, dirty >> 15 & 14 | dirty1 & 112, 0);
+            SidebarSubItemComposables.renderSidebarEditSourceButton(enabled, (f6.a_2) onClick::invoke, startRestartGroup, dirty >> 15 & 14 | dirty1 & 112, 0);
             Alignment center3 = alignment.e();
             Modifier offset = OffsetKt.c(SpacerSizes.getSpacerSizeIcon(), Dp.j(-AppTheme.getSpacingMedium()), 0.0f, 2, null);
             startRestartGroup.V(5004770);
@@ -419,7 +419,7 @@ public abstract class SidebarItemWithFolderTreeKt {
                                             // The subtree receives sourceId as the same describe()
                                             // string that selection events carry.
                                             String sourceName = PhotoSourceId.describe(folderSourceId);
-                                            SidebarFolderTreeKt.sidebarSubFolderTree(visibleNode, treeRoot, sourceName, treePath, treeDispatch, treeComposer, 0);
+                                            SidebarFolderTreeKt.sidebarSubFolderTree(visibleNode, treeRoot, sourceName, treePath, (f6.l_2) treeDispatch::invoke, treeComposer, 0);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }
@@ -478,7 +478,7 @@ public abstract class SidebarItemWithFolderTreeKt {
             return Unit.INSTANCE;
         }
         dispatch.invoke(new Event.SelectFolder(node.getRelativePath(), PhotoSourceId.describe(folderKey)));
-        SidebarActions.closeDrawer(dispatch);
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package sidebar;
 
-import P5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.action.AppState;
@@ -34,17 +34,16 @@ import app.model.SyncStatus;
 import app.platform.ContextMenuContainer;
 import app.platform.ContextMenuItem;
 
-import dialog.EmptyFolderNotice;
 
 import app.ui.theme.AppTheme;
 
 import f6.Function0;
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g6.Intrinsics;
 
-import j0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import N.MaterialTheme;
 
@@ -52,7 +51,7 @@ import o0.ImageVector;
 
 import Q.Applier;
 import Q.ComposablesKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import Q.MutableState;
@@ -141,7 +140,7 @@ public abstract class SidebarLocalFolderItemListKt {
                 final MutableState pickerVisibleState = (MutableState) objG;
                 composerQ.K();
                 boolean isPickerVisible = (Boolean) pickerVisibleState.getValue();
-                String languageCode = AppEnvironment.getLanguageCode();
+                String languageCode = AppEnvironment.getInitialDirectory();
                 String chooseDirectoryPrompt = LocalizedStrings.INSTANCE.getChooseDirectoryPrompt();
                 composerQ.V(-1633490746);
                 // True only when the dispatch slot carries exactly 32. The callback is then
@@ -166,7 +165,7 @@ public abstract class SidebarLocalFolderItemListKt {
                 }
                 Function1 onFolderChosen = (Function1) objG1;
                 composerQ.K();
-                EmptyFolderNotice.show(
+                t3.b_2.a(
                         isPickerVisible,
                         languageCode,
                         chooseDirectoryPrompt,
@@ -197,7 +196,7 @@ public abstract class SidebarLocalFolderItemListKt {
                 composerQ.K();
 
                 SidebarItem.sidebarItem(
-                        icon,
+                        (androidx.compose.ui.graphics.vector.ImageVector) icon,
                         localDriveLabel,
                         jCopy,
                         jCopy2,
@@ -232,7 +231,7 @@ public abstract class SidebarLocalFolderItemListKt {
             boolean hasFailedSync = false;
             // Skipped when local folders are hidden, so the header then keeps the storage icon and
             // the normal theme color.
-            if (!state.getSettings().isLocalFoldersHidden()) {
+            if (!state.getSettings().getLocalSourcesExpanded()) {
                 Iterable<PhotoSource> photoSources = state.getPhotoSources();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : photoSources) {
@@ -260,7 +259,7 @@ public abstract class SidebarLocalFolderItemListKt {
             long iconColor = hasFailedSync ? AppTheme.getErrorColor() : MaterialTheme.INSTANCE.a(composerQ, MaterialTheme.$stable).o();
             composerQ.K();
             // The same setting that suppresses the failure scan is passed on to the header.
-            boolean zIsLocalFoldersHidden2 = state.getSettings().isLocalFoldersHidden();
+            boolean zIsLocalFoldersHidden2 = state.getSettings().getLocalSourcesExpanded();
             composerQ.V(5004770);
             boolean dispatchChanged2 = (i2 & 112) == 32;
             Object objG3 = composerQ.g();
@@ -276,7 +275,7 @@ public abstract class SidebarLocalFolderItemListKt {
             composerQ.K();
 
             SidebarItem.sidebarItem(
-                    icon2,
+                    (androidx.compose.ui.graphics.vector.ImageVector) icon2,
                     localDriveLabel2,
                     iconColor,
                     0L,
@@ -292,7 +291,7 @@ public abstract class SidebarLocalFolderItemListKt {
                         // Each row's menu has a single entry. Disconnect dispatches
                         // DisconnectSource with that row's id.
                         private static final List<ContextMenuItem> contextMenuItems(Function1 dispatch, PhotoSource photoSource) {
-                            return Q5.u_2.e(new ContextMenuItem(LocalizedStrings.INSTANCE.disconnect(), () -> disconnectSource(dispatch, photoSource)));
+                            return kotlin.collections.CollectionsKt.listOf(new ContextMenuItem(LocalizedStrings.INSTANCE.disconnect(), () -> disconnectSource(dispatch, photoSource)));
                         }
 
                         private static final Unit disconnectSource(Function1 actionDispatcher, PhotoSource source) {
@@ -364,7 +363,7 @@ public abstract class SidebarLocalFolderItemListKt {
                                 composer2.K();
 
                                 ContextMenuContainer.contextMenuContainer(
-                                        menuItems,
+                                        (f6.a_2) menuItems::invoke,
                                         ComposableLambdaKt.e(-1078189061, true, new LocalFolderItemContent(appState2, photoSource, actionDispatcher2), composer2, 54),
                                         composer2,
                                         48

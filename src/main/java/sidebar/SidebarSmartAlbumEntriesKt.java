@@ -97,7 +97,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
          }
          Updater.b(updater, materialized, uiNode.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         ImageVector image = FolderIcons.getFolder24();
+         ImageVector image = (ImageVector) FolderIcons.getFolder24();
          String label = LocalizedStrings.INSTANCE.foldersLabel();
          boolean isFolders = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.FolderType.instance);
          // Each click handler is remembered in its own group. All four groups use the same key and
@@ -118,8 +118,8 @@ public abstract class SidebarSmartAlbumEntriesKt {
             composer.updateRememberedValue(onFoldersClick);
          }
          composer.endReplaceGroup();
-         SidebarSubItemComposables.renderSidebarSubItem(image, label, 0L, 0L, isFolders, false, false, false, (Function0) onFoldersClick, composer, 6, 236);
-         ImageVector image2 = TagIcons.getTagOutlined24();
+         SidebarSubItemComposables.renderSidebarSubItem(image, label, 0L, 0L, isFolders, false, false, false, (f6.a_2) ((Function0) onFoldersClick)::invoke, composer, 6, 236);
+         ImageVector image2 = (ImageVector) TagIcons.getTagOutlined24();
          String label2 = LocalizedStrings.INSTANCE.getKeywordsText();
          boolean isKeywords = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.KeywordType.instance);
          composer.startReplaceGroup(5004770);
@@ -135,12 +135,12 @@ public abstract class SidebarSmartAlbumEntriesKt {
             composer.updateRememberedValue(onKeywordsClick);
          }
          composer.endReplaceGroup();
-         SidebarSubItemComposables.renderSidebarSubItem(image2, label2, 0L, 0L, isKeywords, false, false, false, (Function0) onKeywordsClick, composer, 6, 236);
-         ImageVector image3 = StarIcons.getStarOutlined16();
+         SidebarSubItemComposables.renderSidebarSubItem(image2, label2, 0L, 0L, isKeywords, false, false, false, (f6.a_2) ((Function0) onKeywordsClick)::invoke, composer, 6, 236);
+         ImageVector image3 = (ImageVector) StarIcons.getStarOutlined16();
          String label3 = LocalizedStrings.INSTANCE.getRatingsLabel();
          // Ratings is not marked selected while the current album is the default album, even
          // inside the ratings group.
-         boolean isRatings = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.RatingType.instance) && !Intrinsics.areEqual(state.getCurrentAlbumId(), AlbumContent.defaults.getId());
+         boolean isRatings = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.RatingType.instance) && !Intrinsics.areEqual(state.getCurrentAlbumId(), AlbumContent.defaults.getRejected());
          composer.startReplaceGroup(5004770);
          boolean invalid3 = (dirty & 112) == 32;
          Object onRatingsClick = composer.rememberedValue();
@@ -154,8 +154,8 @@ public abstract class SidebarSmartAlbumEntriesKt {
             composer.updateRememberedValue(onRatingsClick);
          }
          composer.endReplaceGroup();
-         SidebarSubItemComposables.renderSidebarSubItem(image3, label3, 0L, 0L, isRatings, false, false, false, (Function0) onRatingsClick, composer, 6, 236);
-         ImageVector image4 = LocationIcons.getLocationOutlined16();
+         SidebarSubItemComposables.renderSidebarSubItem(image3, label3, 0L, 0L, isRatings, false, false, false, (f6.a_2) ((Function0) onRatingsClick)::invoke, composer, 6, 236);
+         ImageVector image4 = (ImageVector) LocationIcons.getLocationOutlined16();
          String label4 = LocalizedStrings.INSTANCE.getLocationsLabel();
          boolean isLocations = state.getSelectedMenu() == Screen2.ALBUMS && Intrinsics.areEqual(state.getCurrentAlbumGroup(), AlbumType.LocationType.instance);
          composer.startReplaceGroup(5004770);
@@ -171,7 +171,7 @@ public abstract class SidebarSmartAlbumEntriesKt {
             composer.updateRememberedValue(onLocationsClick);
          }
          composer.endReplaceGroup();
-         SidebarSubItemComposables.renderSidebarSubItem(image4, label4, 0L, 0L, isLocations, false, false, false, (Function0) onLocationsClick, composer, 6, 236);
+         SidebarSubItemComposables.renderSidebarSubItem(image4, label4, 0L, 0L, isLocations, false, false, false, (f6.a_2) ((Function0) onLocationsClick)::invoke, composer, 6, 236);
          // Closes the column node opened above, so every entry must be emitted before this line.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -197,25 +197,25 @@ public abstract class SidebarSmartAlbumEntriesKt {
     */
    private static final Unit dispatchFirstTab(Function1 dispatch) {
       dispatch.invoke(new Event.OpenAlbumGroup(AlbumType.FolderType.instance));
-      SidebarDrawerContent.closeDrawer(dispatch);
+      SidebarDrawerContent.closeDrawer(dispatch::invoke);
       return Unit.INSTANCE;
    }
 
    private static final Unit dispatchSecondTab(Function1 dispatch) {
       dispatch.invoke(new Event.OpenAlbumGroup(AlbumType.KeywordType.instance));
-      SidebarDrawerContent.closeDrawer(dispatch);
+      SidebarDrawerContent.closeDrawer(dispatch::invoke);
       return Unit.INSTANCE;
    }
 
    private static final Unit dispatchThirdTab(Function1 dispatch) {
       dispatch.invoke(new Event.OpenAlbumGroup(AlbumType.RatingType.instance));
-      SidebarDrawerContent.closeDrawer(dispatch);
+      SidebarDrawerContent.closeDrawer(dispatch::invoke);
       return Unit.INSTANCE;
    }
 
    private static final Unit dispatchFourthTab(Function1 dispatch) {
       dispatch.invoke(new Event.OpenAlbumGroup(AlbumType.LocationType.instance));
-      SidebarDrawerContent.closeDrawer(dispatch);
+      SidebarDrawerContent.closeDrawer(dispatch::invoke);
       return Unit.INSTANCE;
    }
 

@@ -223,7 +223,7 @@ public abstract class SidebarSubItemsKt {
                     }
                     // The drag state is read inside the content lambda, so a drag enter or exit
                     // recomposes only this content, not the whole item.
-                    SidebarSubItemComposables.renderSidebarSubItem(icon, message, iconColorValue, textColorValue, selectedValue, highlightedValue, loadingValue, SidebarSubItemsKt.isDropTargetActive(swipeDirectionState), onClick, composer2, 0, 0);
+                    SidebarSubItemComposables.renderSidebarSubItem(icon, message, iconColorValue, textColorValue, selectedValue, highlightedValue, loadingValue, SidebarSubItemsKt.isDropTargetActive(swipeDirectionState), (f6.a_2) onClick::invoke, composer2, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -251,7 +251,7 @@ public abstract class SidebarSubItemsKt {
             // The restart hook captures the arguments after defaults were applied, along with the
             // original flags. On restart the force bit is then set, so the defaults are not
             // recomputed.
-            endRestartGroup.updateScope(new SidebarSubItemWithPhotoDropLambda(icon, message, iconColor, textColor, selected, highlighted, loading, onClick, dragDropContext, dropTargetId, onPhotoDrop, changedFlags, changedFlags1, defaultFlags));
+            endRestartGroup.updateScope(new SubItemWithImportFolderTreeContent(icon, message, iconColor, textColor, selected, highlighted, loading, (functions.ComposeNodeFactory) onClick::invoke, dragDropContext, dropTargetId, (functions.ActionDispatcher) onPhotoDrop::invoke, changedFlags, changedFlags1, defaultFlags));
         }
     }
 

@@ -1,6 +1,6 @@
 package sidebar;
 
-import action.AppAction;
+import app.action.Event;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -100,7 +100,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
             // because it skips the shared tail below. Leaving any of them open would unbalance the
             // composer.
             if (photoSourceId == null) {
-                ImageVector icon = AppEnvironment.getPlatform().isApple() ? ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(5004770);
                 // The request handler is recreated only when the dispatch slot reports changed
@@ -114,7 +114,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
                 Function0 composeNodeFactory = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
                 // 1572864 marks the seventh argument, the literal true, as static.
-                SidebarItem.createSidebarItemEntry(icon, applePhotosTitle, where, where, false, false, true, false, false, false, null, composeNodeFactory, null, startRestartGroup, 1572864, 0, 6064);
+                SidebarItem.sidebarItem(icon, applePhotosTitle, where, where, false, false, true, false, false, false, null, composeNodeFactory, null, startRestartGroup, 1572864, 0, 6064);
                 startRestartGroup.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -126,9 +126,9 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
                 return;
             }
             startRestartGroup.endReplaceableGroup();
-            if (LicenseChecker.INSTANCE.isLicensed()) {
+            if (LicenseChecker.INSTANCE.isEnabled()) {
                 startRestartGroup.startReplaceableGroup(1421584722);
-                ImageVector icon2 = AppEnvironment.getPlatform().isApple() ? ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon2 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle2 = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(461513189);
                 long textColor = AppEnvironment.getPlatform().isApple() ? Color.Companion.i() : theme.a(startRestartGroup, themeFlags).o();
@@ -152,11 +152,11 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
                 // The shifts move each slot to the callee's position: expanded 4→5, folder2 3→6,
                 // folder 2→7, expandedPaths 1→8 and photoSourceId 0→9 (for value). Dispatch moves
                 // from slot 6 to slot 0 of the second flag word.
-                SidebarItemWithFolderTreeKt.SidebarItemWithFolderTreeBody(icon2, applePhotosTitle2, textColor, 0L, areEqual, expanded, folder2, folder, expandedPaths, value, dispatch, composeNodeFactory2, startRestartGroup, ((dirty << 3) & 458752) | ((dirty << 9) & 3670016) | ((dirty << 15) & 29360128) | ((dirty << 21) & 234881024) | ((dirty << 27) & 1879048192), (dirty >> 18) & 14, 8);
+                SidebarItemWithFolderTreeKt.SidebarItemWithFolderTree(icon2, applePhotosTitle2, textColor, 0L, areEqual, expanded, folder2, folder, expandedPaths, value, dispatch, composeNodeFactory2, startRestartGroup, ((dirty << 3) & 458752) | ((dirty << 9) & 3670016) | ((dirty << 15) & 29360128) | ((dirty << 21) & 234881024) | ((dirty << 27) & 1879048192), (dirty >> 18) & 14, 8);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1422699978);
-                ImageVector icon3 = AppEnvironment.getPlatform().isApple() ? ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon3 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle3 = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(461549061);
                 long textColor2 = AppEnvironment.getPlatform().isApple() ? Color.Companion.i() : theme.a(startRestartGroup, themeFlags).o();
@@ -172,7 +172,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
                 startRestartGroup.endReplaceableGroup();
                 // The mask passes enabled's slot (bits 16-18) straight through, since enabled is
                 // the sixth argument here too.
-                SidebarItem.createSidebarItemEntry(icon3, applePhotosTitle3, textColor2, 0L, false, enabled, false, false, false, false, null, composeNodeFactory3, null, startRestartGroup, dirty & 458752, 0, 6104);
+                SidebarItem.sidebarItem(icon3, applePhotosTitle3, textColor2, 0L, false, enabled, false, false, false, false, null, composeNodeFactory3, null, startRestartGroup, dirty & 458752, 0, 6104);
                 startRestartGroup.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -190,8 +190,8 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
      * The action is dispatched first, then afterSelection runs with the same dispatch.
      */
     private static final Unit onRequestSystemPhotoLibrary(Function1 dispatch) {
-        dispatch.invoke(AppAction.RequestSystemPhotoLibrary.INSTANCE);
-        SidebarDispatch.afterSelection(dispatch);
+        dispatch.invoke(Event.Refresh.INSTANCE);
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 
@@ -209,14 +209,14 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
      * run afterSelection.
      */
     private static final Unit onFolderTreeItemClick(Function1 dispatch, PhotoSourceId photoSourceId) {
-        dispatch.invoke(new AppAction.SelectPhotoSource(photoSourceId.getValue(), null));
-        SidebarDispatch.afterSelection(dispatch);
+        dispatch.invoke(new Event.OpenSource(photoSourceId.getValue(), null));
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 
     private static final Unit onPhotoSourceItemClick(Function1 dispatch, PhotoSourceId photoSourceId) {
-        dispatch.invoke(new AppAction.SelectPhotoSource(photoSourceId.getValue(), null));
-        SidebarDispatch.afterSelection(dispatch);
+        dispatch.invoke(new Event.OpenSource(photoSourceId.getValue(), null));
+        SidebarDrawerContent.closeDrawer(dispatch::invoke);
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package sidebar;
 import app.ui.dnd.DragDropContext;
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Function2;
-import runtime.Composer;
-import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Function2 that holds every argument for sidebarSubItemWithPhotoDrop and forwards them when
@@ -62,7 +62,7 @@ public final class SubItemWithImportFolderTreeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SidebarSubItemWithPhotoDrop.sidebarSubItemWithPhotoDrop(
+        return SidebarSubItemsKt.restartSidebarSubItemWithPhotoDrop(
                 this.modifier,
                 this.message,
                 this.contentColor,

@@ -44,4 +44,14 @@ public final class EnterExitTransitionKt {
     public static ExitTransition shrinkVertically$default(Object animationSpec, Object shrinkTowards, boolean clip, Object targetHeight, int mask, Object marker) {
         return new ExitTransition();
     }
+
+    /** expandVertically$default, renamed */
+    public static EnterTransition m(Object animationSpec, Object expandFrom, boolean clip, Object initialHeight, int mask, Object marker) {
+        return expandVertically$default(animationSpec, expandFrom, clip, initialHeight, mask, marker);
+    }
+
+    /** shrinkVertically$default, renamed */
+    public static ExitTransition y(Object animationSpec, Object shrinkTowards, boolean clip, Object targetHeight, int mask, Object marker) {
+        return shrinkVertically$default(animationSpec, shrinkTowards, clip, targetHeight, mask, marker);
+    }
 }

@@ -27,7 +27,7 @@ public final class PaddingKt {
         return padding$default(modifier, horizontal, vertical, mask, marker);
     }
 
-    /** padding-qDBjuR0$default(start, top, end, bottom) */
+    /** padding-qDBjuR0$default(start, top, end, bottom), renamed */
     public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return (Modifier) modifier;
     }

@@ -36,4 +36,9 @@ public final class s_2 {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return SizeKt.v(modifier, width);
     }
+
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.d(modifier, fraction, mask, marker);
+    }
 }
