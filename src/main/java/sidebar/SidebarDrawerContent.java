@@ -81,7 +81,9 @@ public abstract class SidebarDrawerContent {
 
     }
 
-    public static final void drawerContent(final AppState state, final DragDropContext dragDropContext, final l_2 dispatch, m_2 $composer, final int $changed, final int $default) {
+    public static final void drawerContent(final AppState state, final DragDropContext dragDropContext, final kotlin.jvm.functions.Function1 dispatchFunction, m_2 $composer, final int $changed, final int $default) {
+        // Kotlin callers hand over their (Event) -> Unit; the body dispatches through l_2.
+        final l_2 dispatch = dispatchFunction instanceof l_2 ? (l_2) dispatchFunction : dispatchFunction::invoke;
 
         DragDropContext dragDropContext2;
         int $dirty = $changed;
@@ -541,7 +543,7 @@ public abstract class SidebarDrawerContent {
                 }
                 // With no system source, String.valueOf turns the null id into the text "null".
                 // That text is then used as the lookup key here and below.
-                Folder systemPhotoFolder = state.getSelectedFolderPath().findFolder(String.valueOf(systemPhotoId));
+                Folder systemPhotoFolder = state.getSearchTagsFacets().findFolder(String.valueOf(systemPhotoId));
                 Set<String> set = state.getExpandedFolderPaths().get(String.valueOf(systemPhotoId));
                 if (set == null) {
                     set = kotlin.collections.SetsKt.emptySet();
