@@ -107,7 +107,7 @@ public abstract class SidebarBoxes {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            // Only an ApplierNode applier can host this node; any other applier is reported
+            // Only an Applier applier can host this node; any other applier is reported
             // through invalidApplier before a node is started.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

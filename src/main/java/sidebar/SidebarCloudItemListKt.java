@@ -128,8 +128,8 @@ public abstract class SidebarCloudItemListKt {
 
             // A cloud source whose sync has failed switches the header to the error icon and color.
             boolean failed = false;
-            // In shared view mode sync status is never checked, so the header keeps its normal
-            // icon and color.
+            // While the clouds are expanded sync status is not checked, so the header keeps its
+            // normal icon and color.
             if (!appState.getSettings().getCloudSourcesExpanded()) {
                 List<PhotoSource> cloudSources2 = new ArrayList<>();
                 Iterator it5 = appState.getPhotoSources().iterator();

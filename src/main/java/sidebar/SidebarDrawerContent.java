@@ -325,7 +325,7 @@ public abstract class SidebarDrawerContent {
                         Folder mergedFolder = state.getSelectedSearchTagsFacets();
                         Folder folderFilter = state.getSelectedFolderFilter();
                         // Expansion state for the merged tree is stored under the key "merged". A
-                        // missing entry falls back to Z_2.d(), so the tree never receives null.
+                        // missing entry falls back to an empty set, so the tree never receives null.
                         Set<String> set = state.getExpandedFolderPaths().get("merged");
                         if (set == null) {
                             set = kotlin.collections.SetsKt.emptySet();
@@ -579,7 +579,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue11);
             }
             composer.K();
-            // Dispatches AddStorageLocation, then closes the drawer on mobile.
+            // Dispatches OpenSourceList (add a storage location), then closes the drawer on mobile.
             SidebarAddButtonKt.SidebarAddButton(addStorageLocationLabel, (f6.a_2) objRememberedValue11, composer, 0);
             SpacersKt.fillColumnSpacer(columnScope, composer, 6);
             SpacersKt.defaultSpacer(composer, 0);
@@ -777,7 +777,7 @@ public abstract class SidebarDrawerContent {
     }
 
     /**
-     * Despite the name, this first dispatches AddStorageLocation and only then closes the drawer
+     * Despite the name, this first dispatches OpenSourceList and only then closes the drawer
      * on mobile.
      */
     private static final J_2 closeDrawerBottom(l_2 dispatch) {

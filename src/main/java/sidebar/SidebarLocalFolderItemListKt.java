@@ -229,7 +229,7 @@ public abstract class SidebarLocalFolderItemListKt {
             composerQ.K();
             // Flags the header when a local folder failed to sync, unless that flag is turned off in the settings.
             boolean hasFailedSync = false;
-            // Skipped when local folders are hidden, so the header then keeps the storage icon and
+            // Skipped while the local folders are expanded, so the header then keeps the storage icon and
             // the normal theme color.
             if (!state.getSettings().getLocalSourcesExpanded()) {
                 Iterable<PhotoSource> photoSources = state.getPhotoSources();

@@ -209,7 +209,7 @@ public abstract class SidebarSubItemComposables {
    }
 
    /**
-    * Edit button: a hover-tracked background box around SidebarSubItemLambdas' edit icon, clicked
+    * Edit button: a hover-tracked background box around SidebarComposableSingletons' edit icon, clicked
     * through noRippleClickable. $default bit 1 covers selected and bit 2 covers onClick. Only
     * onClick changes value when defaulted: it becomes null, and null is what reaches
     * noRippleClickable.
@@ -418,7 +418,7 @@ public abstract class SidebarSubItemComposables {
 
    /**
     * Same box, click handling and null-folder fallback as renderTrailingIconLeft. The difference
-    * is that it draws ThemeIcons.renderRightIcon with the expanded value instead of a rotated back
+    * is that it draws SidebarTrailingIcon with the expanded value instead of a rotated back
     * icon.
     */
    private static final void renderTrailingIconRight(r0_2 $expanded$delegate, Folder $folder, m_2 $composer, int $changed) {

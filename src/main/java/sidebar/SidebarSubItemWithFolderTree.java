@@ -182,8 +182,8 @@ public abstract class SidebarSubItemWithFolderTree {
     }
 
     /**
-     * Does nothing when rootFolder is null. Otherwise it dispatches SelectSourceFolder with the
-     * root path in both positions, and only then notifies SidebarEvents.
+     * Does nothing when rootFolder is null. Otherwise it dispatches SelectFolder with the
+     * root path in both positions, and only then closes the drawer.
      */
     private static final Unit selectSourceFolder(Folder rootFolder, ActionDispatcher dispatch) {
         if (rootFolder == null) {

@@ -187,7 +187,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
     }
 
     /**
-     * The action is dispatched first, then afterSelection runs with the same dispatch.
+     * The action is dispatched first, then closeDrawer runs with the same dispatch.
      */
     private static final Unit onRequestSystemPhotoLibrary(Function1 dispatch) {
         dispatch.invoke(Event.Refresh.INSTANCE);
@@ -206,7 +206,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
 
     /**
      * Both click paths select the source by its numeric value with a null second argument, then
-     * run afterSelection.
+     * close the drawer.
      */
     private static final Unit onFolderTreeItemClick(Function1 dispatch, PhotoSourceId photoSourceId) {
         dispatch.invoke(new Event.OpenSource(photoSourceId.getValue(), null));
