@@ -23,6 +23,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,56 @@ class SidebarTest {
         ui.tapAndShow("Trips")
         assertEquals("Trips", store.state.value.selectedFolder?.name)
         assertEquals(listOf(1L, 2L), store.state.value.selectedFolder?.collectPhotos()?.map { (it as Photo).id })
+    }
+
+    @Test
+    fun folderChevronOpensTheSubfoldersUnderTheSourceKey() {
+        val source = PhotoSource(5L, PhotoSourceType.DROPBOX, "me", null, null, null)
+        val photos = persistentListOf(photo(1, 5L, "/Trips"), photo(2, 5L, "/Trips/Rome"))
+        val store = store(
+            licensed.copy(
+                photoSources = persistentListOf(source),
+                allPhotos = photos,
+                folderTrees = folders.buildFlatTree(listOf(source), photos)
+            )
+        )
+        val ui = show(store)
+        ui.tapIconIn("me", "IconBackIosFilled32")
+        assertFalse(ui.print(), ui.tree().texts().contains("Rome"))
+        ui.tapIconIn("Trips", "IconBackIosFilled32")
+        assertEquals(setOf("Trips"), store.state.value.expandedFolders["PhotoSource #5"])
+        assertTrue(ui.print(), ui.tree().texts().contains("Rome"))
+    }
+
+    @Test
+    fun withoutLicenceACloudSourceHasNoFolderTreeAndOpensItsPage() {
+        val source = PhotoSource(5L, PhotoSourceType.DROPBOX, "me", null, null, null)
+        val photos = persistentListOf(photo(1, 5L, "/Trips"))
+        val store = store(
+            licensed.copy(
+                licenseStatus = LicenseStatus.Expired.INSTANCE,
+                photoSources = persistentListOf(source),
+                allPhotos = photos,
+                folderTrees = folders.buildFlatTree(listOf(source), photos)
+            )
+        )
+        val ui = show(store)
+        // The source's row has neither the edit box nor the folder-tree toggle.
+        assertFalse(ui.print(), ui.tree().all().any { it.value?.toString() == "IconWrenchOutlined16" })
+        ui.tapAndShow("me")
+        assertEquals(Screen2.SOURCES, store.state.value.selectedMenu)
+        assertEquals(5L, store.state.value.openPhotoSourceId?.value)
+        assertEquals(null, store.state.value.selectedFolder)
+    }
+
+    @Test
+    fun sectionHeadersFoldTheirEntries() {
+        val store = store()
+        val ui = show(store)
+        ui.tapAndShow("Smart albums")
+        assertFalse(ui.print(), ui.tree().texts().contains("Keywords"))
+        ui.tapAndShow("My albums")
+        assertFalse(ui.print(), ui.tree().texts().contains("New album"))
     }
 
     @Test
