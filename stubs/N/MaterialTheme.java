@@ -32,4 +32,8 @@ public final class MaterialTheme {
 
     /** $stable, real name */
     public static final int $stable = b;
+
+    public ColorScheme getColorScheme(compose.headless.AnyComposer composer, int changed) {
+        return a(composer, changed);
+    }
 }
