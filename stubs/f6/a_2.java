@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamed name f6.a_2; c is invoke.
 package f6;
 
-public interface a_2<R> extends f6.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R c();
 
     @Override

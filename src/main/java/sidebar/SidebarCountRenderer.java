@@ -2,7 +2,7 @@ package sidebar;
 
 import androidx.compose.runtime.Composer;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -23,7 +23,7 @@ public final class SidebarRowSupplier implements ComposeNodeFactory {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return SidebarSubItemWithFolderTree.onImportFolderClick(this.header, (functions.ActionDispatcher) this.onClick, this.timeout, this.label);
     }
 }

@@ -134,7 +134,7 @@ public abstract class SidebarSubItemWithFolderTree {
             // bits 28-30 (<< 27). 0xc30000 writes a fixed pattern into the slots of the literal
             // false and true arguments.
             SidebarSubItemComposables.renderSidebarSubItemWithFolderTree(icon, message, color, 0L, selected, false, selectedFolder, true,
-                    showEditSource, onClickEditSource, onItemClick,
+                    showEditSource, (f6.a_2) onClickEditSource::invoke, (f6.a_2) onItemClick::invoke,
                     ComposableLambdaKt.rememberComposableLambda(1896996150, true, new Function2() {
                         public final void content(Composer treeComposer, int treeChanged) {
                             // The tree content has no parameters of its own. It is skipped only
@@ -278,7 +278,7 @@ public abstract class SidebarSubItemWithFolderTree {
             // selected from bits 16-18 to 13-15 (>> 3), and selectedFolder from bits 7-9 to 19-21
             // (<< 12).
             SidebarSubItemComposables.renderSidebarSubItemWithFolderTree(icon, message, 0L, 0L, selected, true, selectedFolder, false, false, null,
-                    onItemClick, ComposableLambdaKt.rememberComposableLambda(342387073, true, new Function2() {
+                    (f6.a_2) onItemClick::invoke, ComposableLambdaKt.rememberComposableLambda(342387073, true, new Function2() {
                         public final void content(Composer treeComposer, int treeChanged) {
                             if ((treeChanged & 3) == 2 && treeComposer.getSkipping()) {
                                 treeComposer.skipToGroupEnd();
