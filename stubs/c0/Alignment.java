@@ -51,5 +51,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public Alignment b() {
             return (Alignment) C.getBottomCenter();
         }
+
+        /** getCenterStart, in the alphabetical order of the renamed getters (h) */
+        public Alignment h() {
+            return (Alignment) C.getCenterStart();
+        }
     }
 }

@@ -107,11 +107,27 @@ public class ColorScheme {
     }
 
     /** outline, as Kotlin reads it */
+    /** The sidebar's background (the files' name): surfaceContainer */
+    public long getSidebarBackground() {
+        return colors[30];
+    }
+
+    /** outline, real name */
     public long getOutline() {
         return colors[26];
     }
 
     /** onSurface, as Kotlin reads it */
+    /** The selected sidebar row (the files' name): secondaryContainer */
+    public long getHighlight() {
+        return colors[7];
+    }
+
+    /** The hovered sidebar row (the files' name): surfaceVariant */
+    public long getHover() {
+        return colors[17];
+    }
+
     public long getOnSurface() {
         return colors[16];
     }
@@ -129,5 +145,17 @@ public class ColorScheme {
     /** The files' name for outlineVariant (a divider's colour) */
     public long getSurfaceBorder() {
         return colors[31];
+    public long getPrimary() {
+        return colors[0];
+    }
+
+    /** onSurfaceVariant, renamed (the sub items' default tint) */
+    public long o() {
+        return colors[18];
+    }
+
+    /** secondaryContainer, renamed (the selected sub item) */
+    public long C() {
+        return colors[7];
     }
 }

@@ -52,4 +52,7 @@ public class Typography {
     public TextStyle getBody2() {
         return styles[10];
     }
+    public TextStyle getBodyLarge() {
+        return styles[9];
+    }
 }

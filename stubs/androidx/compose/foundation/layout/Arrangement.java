@@ -78,5 +78,9 @@ public final class Arrangement {
     /** spacedBy-0680j_4, as the Java files call it */
     public HorizontalOrVertical n(float space) {
         return spacedBy(space);
+    private static final Named SPACE_BETWEEN = new Named("SpaceBetween");
+
+    public Horizontal getSpaceBetween() {
+        return SPACE_BETWEEN;
     }
 }

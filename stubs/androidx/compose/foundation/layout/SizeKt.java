@@ -60,4 +60,8 @@ public final class SizeKt {
     public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
         return s_2.s(modifier, width, height);
     }
+    /** defaultMinSize-VpY3zN4$default(minWidth, minHeight) */
+    public static Modifier defaultMinSize(compose.headless.AnyModifier modifier, float minWidth, float minHeight, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

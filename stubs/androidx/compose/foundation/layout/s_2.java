@@ -56,5 +56,8 @@ public final class s_2 {
     public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
             int mask, Object marker) {
         return (Modifier) modifier;
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.d(modifier, fraction, mask, marker);
     }
 }
