@@ -26,5 +26,15 @@ public final class TextAlign {
         public int d() {
             return 5;
         }
+
+        /** Left */
+        public int getLeft() {
+            return 1;
+        }
+
+        /** Center */
+        public int getCenter() {
+            return 3;
+        }
     }
 }

@@ -2,4 +2,8 @@
 package x;
 
 public interface i_2 extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScope.weight$default (headless: weight changes nothing) */
+    static c0.i_2 c(androidx.compose.foundation.layout.ColumnScope scope, c0.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
+        return modifier;
+    }
 }

@@ -19,4 +19,14 @@ public final class CardDefaults {
             compose.headless.AnyComposer composer, int changed, int defaults) {
         return N.f_2.a.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
     }
+
+    /** cardColors(containerColor) as Kotlin calls it */
+    public static CardColors cardColors(long containerColor) {
+        return N.f_2.a.b(containerColor, 0L, 0L, 0L, null, 0, 14);
+    }
+
+    /** cardElevation(defaultElevation) as Kotlin calls it */
+    public static CardElevation cardElevation(float defaultElevation) {
+        return N.f_2.a.c(defaultElevation, 0f, 0f, 0f, 0f, 0f, null, 0, 62);
+    }
 }

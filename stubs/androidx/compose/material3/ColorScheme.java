@@ -105,4 +105,9 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** surfaceVariant (the hint cards' colour) */
+    public long y() {
+        return colors[17];
+    }
 }

@@ -28,4 +28,8 @@ public class Typography {
     public TextStyle getBodyMedium() {
         return b();
     }
+
+    public TextStyle getBodyLarge() {
+        return styles[9];
+    }
 }

@@ -30,4 +30,9 @@ public final class Updater {
     public static Composer construct(Composer composer) {
         return composer;
     }
+
+    /** constructor-impl, as UpgradePitch names it */
+    public static Composer init(Composer composer) {
+        return a(composer);
+    }
 }

@@ -112,7 +112,6 @@ data class AppState(
     val isWritePermissionDialogShown: Boolean = false,
     val isShowPhotoDeleteConfirmationDialog: Boolean = false,
     val isShowPhotoShareMenu: Boolean = false,
-    val isShowGalleryStars: Boolean = false,
     // Search and keywords
     val searchTerm: String = "",
     val allSearchTags: ImmutableList<SearchTag> = persistentListOf(),
@@ -231,6 +230,8 @@ data class AppState(
     val heroPhotoIndex: Int get() = displayedPhotos.indexOfFirst { it.id == heroPhoto?.id }
     val focusedPhoto: Photo? get() = heroPhoto
     val isOpenPrevPhotoButtonVisible: Boolean get() = heroPhotoIndex > 0
+    /** The photo view's info bar (the photo's info and stars) slides out in fullscreen, as the toolbar does. */
+    val isShowGalleryStars: Boolean get() = !isFullScreen2
     val isOpenNextPhotoButtonVisible: Boolean get() = heroPhotoIndex in 0 until displayedPhotos.size - 1
 
     // Selection

@@ -11,17 +11,20 @@ import kotlin.math.max
 import app.model.Photo
 import app.model.PhotoMode
 import ui.transform.TransformAnimator
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.unit.value
+import app.action.Event
 
 internal class BoxConstraintsContent(
     private val photo: Photo,
     private val appState: AppState,
     private val transform: TransformAnimator,
     private val composeNodeFactory: () -> Unit,
-    private val state: State<Float>,
+    private val state: State<BitmapPainter?>,
     private val orientation: Orientation,
     private val flagA: MutableState<Boolean>,
     private val flagB: MutableState<Boolean>,
-    private val actionDispatcher: (Boolean) -> Unit,
+    private val actionDispatcher: (Event) -> Unit,
     private val scaleState: MutableState<Float>
 ) {
     @Composable
@@ -35,10 +38,10 @@ internal class BoxConstraintsContent(
             // E.g. a 4000x2000 px photo in a 400x400 dp box gives max(10, 5) = 10.
             scaleState.value = maxPhotoScale
             // Keeps the max scale at or above minScale: a ratio of 0.5 with minScale 1 gives 1.
-            transform.setMaxScale(max(transform.minScale, maxPhotoScale))
+            transform.maxScale = max(transform.minScale, maxPhotoScale)
         }
         // The focus overlay needs both focus-assessment mode and a license.
-        val showFocus = appState.photoMode == PhotoMode.FOCUS_ASSESSMENT && appState.isLicensed()
-        zoomablePhotoHeroImage(transform, composeNodeFactory, state, orientation, photo, flagA.value, flagB.value, showFocus, true, actionDispatcher)
+        val showFocus = appState.photoMode == PhotoMode.FOCUS_ASSESSMENT && appState.isLicensed
+        ZoomablePhotoHeroImage(transform, composeNodeFactory, state, orientation, photo, flagA.value, flagB.value, showFocus, true, actionDispatcher)
     }
 }

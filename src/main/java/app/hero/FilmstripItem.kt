@@ -20,7 +20,7 @@ class FilmstripItem(
     val photos: List<Photo>,
     val state: AppState,
     val dispatch: (Event) -> Unit,
-    val tiles: Boolean, val imageLoader: RemoteApi, val largeLayout: Boolean, val thumbnailSize: Dp, val backgroundColor: Color,
+    val tiles: Boolean, val imageLoader: RemoteApi, val largeLayout: Boolean, val thumbnailSize: Float, val backgroundColor: Long,
     val metadataService: PhotoProcessor) {
         @Composable
         fun itemContent(lazyItemScope: LazyItemScope, index: Int) {
@@ -28,18 +28,18 @@ class FilmstripItem(
             // range.
             val photo = photos[index]
             // The hero photo is matched by id, not by object identity.
-            val isHero = state.getHeroPhoto()?.getId() == photo.getId()
+            val isHero = state.heroPhoto?.getId() == photo.getId()
             // The same action instance is kept while dispatch and photo are unchanged; it is
             // passed for both click handlers below.
             val onClick = remember(dispatch, photo) { PhotoClickAction(dispatch, photo) }
-            val rating = if (!isHero) state.getHeroPhoto()?.getRating() else null
+            val rating = if (!isHero) state.heroPhoto?.getRating() else null
             val selected = mutableStateOf<Boolean>(isHero)
             GalleryPhotoView(
                 photo, onClick,
                 onClick,
-                rating,
-                state.getAllKeywordsSorted(),
-                state.getCullingSessionDecisions(),  largeLayout, imageLoader, tiles, selected, false, thumbnailSize, backgroundColor, metadataService
+                null,
+                state.overridePhotoRatingMap,
+                state.overridePhotoOrientationMap,  largeLayout, imageLoader, tiles, selected, false, thumbnailSize, backgroundColor, metadataService
             )
         }
 }

@@ -22,12 +22,13 @@ import app.action.AppState
 import app.action.Event
 import app.i18n.RemoteApi
 import app.model.GridStyle
-import app.platform.HorizontalScrollbar
+import app.platform.Scrollbars
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.value
 import app.sync.PhotoProcessor
 import app.ui.theme.AppTheme
 import app.ui.util.SpacerSizes
 import app.ui.util.filmstripStyle
-import app.ui.util.scrollbarModifier
 
 /**
  * Horizontal strip of the displayed photos that centers the hero photo whenever it changes.
@@ -41,24 +42,24 @@ fun FilmstripView(
 ) {
     val tiles = state.settings.getGridStyle() == GridStyle.TILE
     val largeLayout = state.isLargeLayout()
-    val thumbnailSize = state.getThumbnailSize().dp
-    val backgroundColor = AppTheme.colors.accent
+    val thumbnailSize = state.thumbnailSize.size.dp
+    val backgroundColor = AppTheme.getAccentColor()
     // Item size leaves room for a spacer on both sides
-    val itemSize = thumbnailSize - SpacerSizes.getSpacerZeroHeight() * 2
+    val itemSize = thumbnailSize - AppTheme.getSpacingSmall() * 2
     val listState = rememberLazyListState()
     // Plain remember, so the first centering after the view re-enters composition jumps again
     // instead of animating.
     var scrolled by remember { mutableStateOf(false) }
     var loaded by remember { mutableStateOf(false) }
     val density = LocalDensity.current.density
-    val lastPhoto = state.getHeroPhoto()
+    val lastPhoto = state.heroPhoto
 
     Column(Modifier) {
         // onGloballyPositioned sets loaded, so the centering effect waits until the row has been
         // laid out.
         LazyRow(
             modifier = Modifier
-                .background(AppTheme.colors.background)
+                .background(AppTheme.getSurfaceColor())
                 .height(thumbnailSize)
                 .filmstripStyle()
                 .onGloballyPositioned { loaded = true },
@@ -75,21 +76,21 @@ fun FilmstripView(
                 metadataService
             )
         }
-        HorizontalScrollbar(scrollbarModifier(), listState)
+        Scrollbars.horizontalScrollbar(SpacerSizes.getScrollbar(), listState, currentComposer, 0)
     }
     // Centers the hero photo; jumps the first time, animates afterwards
     LaunchedEffect(lastPhoto, loaded) {
         if (loaded) {
             // A negative index skips scrolling entirely.
-            if (state.getHeroPhotoIndex() >= 0) {
+            if (state.heroPhotoIndex >= 0) {
                 // Centering offset, converted from dp to pixels: width 400, item 100, density 2
                 // gives (400 - 100) / 2 * 2 = 300 px. It is passed negated so the item starts 300
                 // px from the left edge.
-                val padding = ((state.getScreenSize().getWidth() - itemSize.value) / 2) * density
+                val padding = ((state.screenSize.width - itemSize.value) / 2) * density
                 if (scrolled) {
-                    listState.animateScrollToItem(state.getHeroPhotoIndex(), -padding.toInt())
+                    listState.animateScrollToItem(state.heroPhotoIndex, -padding.toInt())
                 } else {
-                    listState.scrollToItem(state.getHeroPhotoIndex(), -padding.toInt())
+                    listState.scrollToItem(state.heroPhotoIndex, -padding.toInt())
                     scrolled = true
                 }
             }
@@ -100,17 +101,17 @@ fun FilmstripView(
 fun LazyListScope.filmstripRow(
     state: AppState,
     dispatch: (Event) -> Unit,
-    tiles: Boolean, imageLoader: RemoteApi, largeLayout: Boolean, thumbnailSize: Dp, backgroundColor: Color,
+    tiles: Boolean, imageLoader: RemoteApi, largeLayout: Boolean, thumbnailSize: Float, backgroundColor: Long,
     metadataService: PhotoProcessor
 ) {
     // Read once; keys, content types and item content all index this same list.
-    val displayedPhotos = state.getDisplayedPhotos()
-    // Keys come from photo.getKey() and must be unique within the row; they keep an item's state
+    val displayedPhotos = state.displayedPhotos
+    // Keys come from photo.requiredId and must be unique within the row; they keep an item's state
     // when photos are inserted or removed. Every item's content type is null, so all items share
     // one reuse pool.
     items(
         count = displayedPhotos.size,
-        key = PhotoKeyLookup({ photo -> photo.getKey() }, displayedPhotos),
+        key = PhotoKeyLookup({ photo -> photo.requiredId }, displayedPhotos),
         contentType = PhotoTypeLookup(NullKeyLookup, displayedPhotos)
     ) { photoIndex->
         FilmstripItem(

@@ -81,4 +81,14 @@ public enum ImageScoreLevel {
             return "-";
         }
     }
+
+    /** The level of a face's score (Companion.fromScore, as the photo view calls it). */
+    public static ImageScoreLevel forScore(Double score) {
+        return Companion.fromScore(score);
+    }
+
+    /** The score as one digit (Companion.formatScore, as the photo view calls it). */
+    public static String formatScore(Double score) {
+        return Companion.formatScore(score);
+    }
 }

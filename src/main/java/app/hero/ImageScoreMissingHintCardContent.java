@@ -51,7 +51,7 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             ColumnScope scope,
             Composer $composer,
             int $changed) {
-        Intrinsics.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 17 is 16 + 1. The body is skipped only when bit 4 is set, bit 0 is clear and u() returns
         // true; a set bit 0 forces a run.
         if (($changed & 17) == 16 && $composer.u()) {
@@ -127,16 +127,16 @@ final class ImageScoreMissingHintCardContent implements Function3 {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             FontFamily titleFontFamily = theme.c($composer, themeStable).b().j();
-            long titleFontSize = AppTypography.getTitleFontSize();
+            long titleFontSize = AppTypography.getTitleSize();
             FontWeight titleFontWeight = FontWeight.Companion.a();
             long titleColor = theme.a($composer, themeStable).s();
-            TextAlign.Companion textAligns = TextAlign.Companion;
+            R0.TextAlign.Companion textAligns = TextAlign.Companion;
             TextKt.b(title, null, titleColor, titleFontSize, null, titleFontWeight, titleFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 130450);
-            SpacersKt.lineSpacer($composer, 0);
+            SpacersKt.halfSpacer($composer, 0);
             String description = strings.getAnalyzingPhotoMessage();
             FontFamily descriptionFontFamily = theme.c($composer, themeStable).b().j();
-            long descriptionFontSize = AppTypography.getBodyFontSize();
+            long descriptionFontSize = AppTypography.getBodyMediumSize();
             TextKt.b(description, null, theme.a($composer, themeStable).l(), descriptionFontSize, null, null, descriptionFontFamily, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null,
                     null, $composer, 3072, 0, 130482);
             // One S() for each t() above, closing the column first and then the box. Dropping

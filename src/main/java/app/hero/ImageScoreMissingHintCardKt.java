@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ui.util.ModifierExtensionsKt;
 
@@ -105,7 +105,7 @@ public abstract class ImageScoreMissingHintCardKt {
             float hintCardWidth = HintCardWidth;
             Modifier cardModifier = SizeKt.v(paddedModifier, hintCardWidth);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            float spacingTiny = AppTheme.getSpacingTiny();
+            float spacingTiny = AppTheme.getSpacingHalf();
             int stable = CardDefaults.$stable;
             // The elevation is derived from the theme's tiny spacing. The other elevation states
             // are left to their defaults through the default mask.
@@ -113,7 +113,7 @@ public abstract class ImageScoreMissingHintCardKt {
             CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.getColorScheme(composerRestart, MaterialTheme.$stable).y(), 0L, 0L, 0L, composerRestart, stable << 12, 14);
             // The card body is the shared content lambda from ImageScoreMissingHintCardSingletons,
             // so it is not rebuilt on each recomposition.
-            CardKt.a(cardModifier, null, cardColors, cardElevation, null, ImageScoreMissingHintCardSingletons.INSTANCE.getCardContent(), composerRestart, 196608, 18);
+            CardKt.Card(cardModifier, null, cardColors, cardElevation, null, ImageScoreMissingHintCardSingletons.INSTANCE.getCardContent(), composerRestart, 196608, 18);
             // Closes the node opened by startReusableNode. Without it the composer's group
             // structure is unbalanced.
             composerRestart.endNode();

@@ -9,7 +9,7 @@ import app.rating.ImageFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.DateMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Holds one call to PhotoInfoBarKt.showAnimatedPhotoInfoBox for later replay. All fifteen values
@@ -26,14 +26,14 @@ public final class NavButtonContent implements Function2 {
     public final long duration;
     public final Photo state;
     public final String contentDescription;
-    public final DateMap exitTransition;
+    public final ImmutableMap exitTransition;
     public final boolean vertical;
     public final boolean alwaysVisible;
     public final String title;
-    public final DateMap enterTransition;
+    public final ImmutableMap enterTransition;
     public final int $changed1;
 
-    public NavButtonContent(boolean autohide, Photo state, PhotoSource action, ImageFormat alignment, String title, String contentDescription, long duration, boolean isVisible, boolean alwaysVisible, DateMap enterTransition, DateMap exitTransition, boolean vertical, Function1 dispatch, int $changed, int $changed1) {
+    public NavButtonContent(boolean autohide, Photo state, PhotoSource action, ImageFormat alignment, String title, String contentDescription, long duration, boolean isVisible, boolean alwaysVisible, ImmutableMap enterTransition, ImmutableMap exitTransition, boolean vertical, Function1 dispatch, int $changed, int $changed1) {
         super();
         this.autohide = autohide;
         this.state = state;

@@ -1,42 +1,42 @@
 package app.hero;
 
-import P5.Unit;
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.Updater;
-import T0.Dp;
-import Y.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.Event;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
-import f6.Function3;
-import g6.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.i18n.LocalizedStrings;
-import q.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.theme.AppTheme;
 import app.ui.TextButtonKt;
 import app.ui.util.AnimationsKt;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
 import app.ui.util.VerticalSide;
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScopeInstance;
-import x.RowKt;
-import x.RowScopeInstance;
-import x0.MeasurePolicy;
-import z0.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom confirmation panel placed in a row. It slides in while isVisible, and while visible the
@@ -211,31 +211,31 @@ public abstract class PhotoDeleteConfirmationDialog {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
                     String deletePermanentlyLabel2 = localizedStrings.deletePermanently();
-                    long textColor = AppTheme.getTextColor();
+                    long textColor = AppTheme.getErrorColor();
                     $composer3.V(5004770);
                     // Inside this lambda there are no slot bits for the dispatcher, so it is
                     // checked directly each pass.
                     boolean invalid$iv = $composer3.U(actionDispatcherDispatch);
                     Object it$iv2 = $composer3.rememberedValue();
                     if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = (Function0) () -> onFinishedLoading(actionDispatcherDispatch);
+                        it$iv2 = (f6.Function0) () -> onFinishedLoading(actionDispatcherDispatch);
                         $composer3.updateRememberedValue(it$iv2);
                     }
                     $composer3.K();
                     // 384 fills the textColor slot. 58 = 2 + 8 + 16 + 32 marks the second, fourth,
                     // fifth and sixth arguments as defaulted.
-                    TextButtonKt.showTextButton(deletePermanentlyLabel2, null, textColor, false, false, null, (Function0) it$iv2, $composer3, 384, 58);
+                    TextButtonKt.TextButton(deletePermanentlyLabel2, null, textColor, false, false, null, (f6.Function0) it$iv2, $composer3, 384, 58);
                     String cancelButtonText = localizedStrings.getCancelButtonText();
                     $composer3.V(5004770);
                     boolean invalid$iv2 = $composer3.U(actionDispatcherDispatch);
                     Object it$iv3 = $composer3.rememberedValue();
                     if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                        it$iv3 = (Function0) () -> onEmptyRecycleBin(actionDispatcherDispatch);
+                        it$iv3 = (f6.Function0) () -> onEmptyRecycleBin(actionDispatcherDispatch);
                         $composer3.updateRememberedValue(it$iv3);
                     }
                     $composer3.K();
                     // 62 adds 4 to the previous mask, so the 0L color is defaulted too.
-                    TextButtonKt.showTextButton(cancelButtonText, null, 0L, false, false, null, (Function0) it$iv3, $composer3, 0, 62);
+                    TextButtonKt.TextButton(cancelButtonText, null, 0L, false, false, null, (f6.Function0) it$iv3, $composer3, 0, 62);
                     $composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -68,20 +68,25 @@ import app.ui.theme.defaultRoundedCornerShape
 import app.ui.theme.largeIconSize
 import app.ui.theme.overlayTextColor
 import app.ui.theme.smallFontSize
-import app.ui.util.DefaultSpacer
-import app.ui.util.SlideVisibility
+import app.ui.util.SpacersKt
+import app.ui.util.verticalSlideAnimation
 import app.ui.util.VerticalSide
-import app.ui.util.defaultPadding
+import app.ui.util.ModifierExtensionsKt
 import app.ui.util.fullSizeModifier
 import app.ui.util.iconPadding
-import app.ui.util.rememberOrientedPainter
+import app.ui.util.OrientationKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.copy
+import androidx.compose.ui.graphics.painter.intrinsicSize
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.layout.align
 import app.icons.UnavailableFilledIcon
 import app.i18n.AppEnvironment
-import app.ui.gallery.ImageLoader
+import app.i18n.RemoteApi as ImageLoader
 import app.i18n.LocalizedStrings
 import app.zoom.BoxedImageHost
 import ui.transform.TransformAnimator
-import app.metadata.MetadataService
+import app.sync.PhotoProcessor as MetadataService
 
 @Composable
 fun ZoomToast(zoomStateDisplay: State<String?>) {
@@ -93,19 +98,19 @@ fun ZoomToast(zoomStateDisplay: State<String?>) {
         if (toastText != null) {
 
             Card(
-                modifier = Modifier.defaultPadding().align(Alignment.BottomCenter),
+                modifier = ModifierExtensionsKt.defaultPadding(Modifier).align(Alignment.BottomCenter),
                 shape = defaultRoundedCornerShape,
                 colors = CardDefaults.cardColors(
-                    containerColor = MaterialTheme.colorScheme.surface
+                    MaterialTheme.colorScheme.surface
                 ),
                 elevation = CardDefaults.cardElevation(
-                    defaultElevation = defaultElevation
+                    defaultElevation
                 )
             ) {
 
                 Text(
                     text = toastText,
-                    modifier = Modifier.defaultPadding(),
+                    modifier = ModifierExtensionsKt.defaultPadding(Modifier),
                     color = MaterialTheme.colorScheme.onBackground,
                     fontSize = defaultFontSize,
                     fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
@@ -129,17 +134,17 @@ fun ZoomablePhotoHeroImage(
     showLocation: Boolean,
     dispatch: (Event) -> Unit,
     onDoubleTap: (Offset) -> Unit = {
-        if (!AppEnvironment.isRelease)
-            dispatch(Event.ViewGrid)
+        if (!AppEnvironment.isReleaseEnabled())
+            dispatch(Event.ViewGrid.INSTANCE)
     },
     onZoomStep: (Float) -> Unit = { delta ->
         if (delta > 0f)
-            dispatch(Event.OpenRecycleBin)
+            dispatch(Event.OpenRecycleBin.INSTANCE)
         else if (delta < 0f)
-            dispatch(Event.OpenSearch)
+            dispatch(Event.OpenSearch.INSTANCE)
     }
 ) {
-    val isDark = AppEnvironment.isDebug
+    val isDark = AppEnvironment.isDebugEnabled()
 
     BoxedImageHost(
         zoomableState,
@@ -154,7 +159,7 @@ fun ZoomablePhotoHeroImage(
 
         if (painter != null) {
 
-            val orientedPainter = rememberOrientedPainter(painter, orientation)
+            val orientedPainter = OrientationKt.rememberOrientationPainter(painter, orientation, currentComposer, 0)
 
             val intrinsicSize = orientedPainter.intrinsicSize
 
@@ -177,7 +182,7 @@ fun ZoomablePhotoHeroImage(
                 )
 
                 if (showGps)
-                    FocusAssessmentOverlay(heroPhoto.faces, coordinates, orientation)
+                    FocusAssessmentOverlay(heroPhoto.faces as ImmutableSet<Face>, coordinates, orientation)
             }
         }
 
@@ -199,13 +204,13 @@ private fun PhotoLoadingFailedHint(heroPhoto: Photo, fileNotFound: Boolean) {
         ) {
 
             Icon(
-                imageVector = UnavailableFilledIcon,
+                imageVector = UnavailableFilledIcon.getIcon(),
                 contentDescription = null,
                 modifier = Modifier.size(largeIconSize).iconPadding(),
                 tint = MaterialTheme.colorScheme.onBackground
             )
 
-            DefaultSpacer()
+            SpacersKt.defaultSpacer(currentComposer, 0)
 
             Text(
                 text = if (fileNotFound)
@@ -250,7 +255,7 @@ private fun AnimatedFilmStripView(
         enter = expandVertically(tween(500)),
         exit = shrinkVertically(tween(500))
     ) {
-        FilmStripView(dispatch, state, imageLoader, metadataService)
+        FilmstripView(dispatch, state, imageLoader, metadataService)
     }
 }
 
@@ -306,7 +311,7 @@ fun FocusAssessmentOverlay(
                 color = level.color,
                 topLeft = topLeft,
                 size = boxSize,
-                style = Stroke(width = strokeWidth)
+                style = Stroke(strokeWidth)
             )
 
             // A face with an unknown score gets only its box, with no labels.
@@ -430,8 +435,8 @@ fun PhotoHeroView(
                     Column {
 
                         // In edit mode a spacer slides in above the pager.
-                        SlideVisibility(state.photoMode == PhotoMode.EDIT, VerticalSide.BOTTOM) {
-                            DefaultSpacer()
+                        (state.photoMode == PhotoMode.EDIT).verticalSlideAnimation(VerticalSide.BOTTOM) {
+                            SpacersKt.defaultSpacer(currentComposer, 0)
                         }
 
                         // Users cannot swipe, so pages change only through the effect above. One
@@ -451,8 +456,8 @@ fun PhotoHeroView(
                             val zoomableState = remember {
                                 TransformAnimator(
                                     zoomStateFlow.value.scale,
-                                    zoomStateFlow.value.offsetX,
-                                    zoomStateFlow.value.offsetY
+                                    zoomStateFlow.value.translationX,
+                                    zoomStateFlow.value.translationY
                                 )
                             }
 
@@ -491,7 +496,7 @@ fun PhotoHeroView(
                             // The painter is a key, so the orientation is resolved again once the
                             // image has loaded.
                             val orientation = remember(state.orientationOverrides, bitmapPainter.value) {
-                                AppState.resolveOrientation(photo.orientation, state.orientationOverrides, photo.key)
+                                AppState.resolveOrientation(photo.orientation, state.orientationOverrides, photo.requiredId)
                             }
 
                             // With one buffer slot and DROP_OLDEST, tryEmit never suspends or

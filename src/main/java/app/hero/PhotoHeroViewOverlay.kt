@@ -33,27 +33,29 @@ import androidx.compose.ui.unit.dp
 import app.action.ActionDispatcher
 import app.action.Event
 import app.i18n.LocalizedStrings
-import app.i18n.Platform
+import app.i18n.AppEnvironment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.copy
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.copy
 import app.icons.CancelIcons
 import app.model.Photo
 import app.model.PhotoMode
 import app.model.Screen2
 import app.sync.PhotoProcessor
 import app.ui.SmartTool
-import app.ui.showToolbarButton
+import app.ui.util.showToolbarButton
 import app.platform.TooltipAlignment
-import app.ui.upgradePitchOverlay
+import app.ui.UpgradePitch
 import app.ui.theme.AppTheme
 import app.ui.theme.AppTypography
 import app.ui.util.VerticalSide
-import app.ui.util.fillColumnSpacer
-import app.ui.util.fillRowSpacer
 import app.ui.util.fullSizeModifier
-import app.ui.util.hoverState
-import app.ui.util.noRippleClickable
+import app.ui.util.ModifierExtensionsKt
+import app.ui.util.SpacersKt
 import app.ui.util.verticalSlideAnimation
 import app.action.AppState
-import app.recyclebin.RecycleBinPhotoInfoBar
+import app.recyclebin.RecycleBinPhotoInfoBarKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -69,17 +71,17 @@ val heroStyle = Brush.linearGradient(
 )
 
 @Composable
-fun overlayText(text: String, fontSize: TextUnit = AppTypography.labelSize) {
+fun overlayText(text: String, fontSize: TextUnit = AppTypography.getLabelSize()) {
     Text(
         text,
-        color = AppTheme.defaultColor,
+        color = AppTheme.getLightBase(),
         fontSize = fontSize,
         fontWeight = FontWeight.Black,
         fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = LocalTextStyle.current.copy(
-            shadow = Shadow(AppTheme.shadowColor, Offset(4f, 4f), 8f)
+            shadow = Shadow(Color.Black, Offset(4f, 4f), 8f)
         )
     )
 }
@@ -99,17 +101,17 @@ private fun prevNextNavButtonOverlay(
         // The empty placeholder keeps the other button on its own side when only one direction is
         // available.
         if (canPrev()) {
-            PhotoHeroNavButtons.prevNavButton(dispatch)
+            PhotoHeroNavButtons.prevNavButton(dispatch, currentComposer, 0)
         } else if (!hideEmptyButtons) {
-            PhotoHeroNavButtons.emptyNavButton()
+            PhotoHeroNavButtons.emptyNavButton(currentComposer, 0)
         }
 
-        fillRowSpacer()
+        SpacersKt.fillRowSpacer(this, currentComposer, 0)
 
         if (canNext()) {
-            PhotoHeroNavButtons.nextNavButton(dispatch)
+            PhotoHeroNavButtons.nextNavButton(dispatch, currentComposer, 0)
         } else if (!hideEmptyButtons) {
-            PhotoHeroNavButtons.emptyNavButton()
+            PhotoHeroNavButtons.emptyNavButton(currentComposer, 0)
         }
     }
 }
@@ -127,14 +129,14 @@ fun produceHeroPhotoWithMetadataState(heroPhoto: Photo, metadataService: PhotoPr
             }
 
             try {
-                when (val result = metadataService.analyze(heroPhoto, forceFullExtraction = true)) {
+                when (val result = metadataService.analyze(heroPhoto, true)) {
                     is PhotoProcessor.Result.Extracted -> {
                         // Success: Merge the new metadata into the photo object
-                        heroPhoto.withMetadata(result.photoMetadata)
+                        heroPhoto.applyMetadata(result.metadata)
                     }
                     is PhotoProcessor.Result.Skipped -> {
-                        // Skipped: load the stored metadata
-                        metadataService.loadMetadata(heroPhoto.metadataKey())
+                        // Skipped: read before, so the stored photo holds its metadata
+                        heroPhoto
                     }
                     // Handle failures gracefully
                     is PhotoProcessor.Result.Failed -> null
@@ -152,7 +154,7 @@ fun produceHeroPhotoWithMetadataState(heroPhoto: Photo, metadataService: PhotoPr
 @Composable
 fun animatedExitFullscreenButtonOverlay(isFullscreen: Boolean, dispatch: ActionDispatcher) {
     // This overlay is shown only in dev builds, and only while fullscreen.
-    if (!Platform.isDevBuild()) {
+    if (AppEnvironment.isReleaseEnabled()) {
         return
     }
 
@@ -186,21 +188,20 @@ private fun exitFullscreenButtonOverlay(visible: Boolean, dispatch: ActionDispat
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopEnd) {
         // The hover area is 2.5 touch targets wide, larger than the 2-target button, so the
         // pointer reveals the button before reaching it.
-        Box(Modifier.size((AppTheme.minTouchTarget * 2.5f).dp)
-            .hoverState(hovered),
+        Box(ModifierExtensionsKt.hoverState(Modifier.size((AppTheme.getMinTouchTarget() * 2.5f).dp), hovered as Any as Q.MutableState<*>),
             contentAlignment = Alignment.TopEnd) {
             AnimatedVisibility(
                 showButton.value || (visible && hovered.value),
                 enter = fadeIn(tween(500)),
                 exit = fadeOut(tween(800))) {
-                Box(Modifier.size((AppTheme.minTouchTarget * 2).dp)
+                Box(Modifier.size((AppTheme.getMinTouchTarget() * 2).dp)
                         .background(heroStyle),
                     contentAlignment = Alignment.TopEnd) {
-                    CancelIcons.cancelFilled32.showToolbarButton(
+                    showToolbarButton(CancelIcons.getCancelFilled32() as ImageVector,
                         LocalizedStrings.INSTANCE.getExitFullscreenLabel(),
                         TooltipAlignment.BELOW,
-                        AppTheme.defaultColor) {
-                        dispatch(Event.ViewGrid)
+                        AppTheme.getLightBase()) {
+                        dispatch(Event.ViewGrid.INSTANCE)
                     }
                 }
             }
@@ -224,8 +225,8 @@ fun photoHeroViewOverlay(
         // their own clicks. A click anywhere else advances to the next photo.
         if (state.photoMode == PhotoMode.TAGGING) {
             // Click area covering the photo in tagging mode
-            Box(fullSizeModifier.noRippleClickable {
-                dispatch(Event.NextPhoto)
+            Box(ModifierExtensionsKt.noRippleClickable(fullSizeModifier) {
+                dispatch(Event.NextPhoto.INSTANCE)
             })
         }
 
@@ -243,14 +244,14 @@ fun photoHeroViewOverlay(
                 )
             }
 
-            fillColumnSpacer()
+            SpacersKt.fillColumnSpacer(this, currentComposer, 0)
 
             currentHeroPhotoWithMetadata?.also { photo ->
                 animatedPhotoInfoBar(photo, state, dispatch)
             }
         }
 
-        if (Platform.isDevBuild()) {
+        if (!AppEnvironment.isReleaseEnabled()) {
             // The visibility checks are passed as functions and evaluated inside the row when it
             // composes. In tagging mode, unavailable buttons are dropped instead of being replaced
             // by placeholders.
@@ -263,7 +264,7 @@ fun photoHeroViewOverlay(
             state.isShowPhotoDeleteConfirmationDialog,
             false,
             state.isNarrowScreen,
-            dispatch
+            dispatch, currentComposer, 0, 0
         )
 
         if (state.photoMode == PhotoMode.FOCUS_ASSESSMENT) {
@@ -271,12 +272,12 @@ fun photoHeroViewOverlay(
             // any remaining photo without faces. A photo with faces detected and a licence shows
             // nothing.
             if (! state.isLicensed) {
-                upgradePitchOverlay(SmartTool.FOCUS_ASSESMENT, { dispatch(Event.EmptyRecycleBin) },
-                    { dispatch(Event.OpenCamera) })
+                UpgradePitch.UpgradePitchOverlay(SmartTool.FOCUS_ASSESMENT, { dispatch(Event.EmptyRecycleBin.INSTANCE) },
+                    { dispatch(Event.OpenCamera.INSTANCE) }, currentComposer, 0)
             } else if (! state.isPro && ! heroPhoto.isFacesDetected) {
-                ItemRequest.upgradeCard({ dispatch(Event.EmptyRecycleBin) }, dispatch)
+                UpgradePitch.UpgradePitchOverlay(SmartTool.FOCUS_ASSESMENT, { dispatch(Event.EmptyRecycleBin.INSTANCE) }, { dispatch(Event.OpenCamera.INSTANCE) }, currentComposer, 0)
             } else if (! heroPhoto.isFacesDetected) {
-                ImageScoreMissingHintCard { dispatch(Event.EmptyRecycleBin) }
+                ImageScoreMissingHintCardKt.ImageScoreMissingHintCard({ dispatch(Event.EmptyRecycleBin.INSTANCE) }, currentComposer, 0)
             }
         }
     }
@@ -296,7 +297,7 @@ fun animatedPhotoHeroToolbar(
         // The toolbar slides out at the top while fullscreen and back in when leaving it.
         PhotoHeroViewToolbar.renderToolbar(photoMode, isShowAddPhotoToAlbumDialog,
             isShowCreateAlbumDialog,
-            isShowPhotoShareMenu, isRecycleBinView, dispatch)
+            isShowPhotoShareMenu, isRecycleBinView, dispatch, currentComposer, 0)
     }
 }
 
@@ -310,7 +311,7 @@ fun animatedPhotoInfoBar(
     // bar.
     state.isShowGalleryStars.verticalSlideAnimation(VerticalSide.BOTTOM) {
         if (state.selectedMenu == Screen2.RECYCLE_BIN) {
-            RecycleBinPhotoInfoBar(photo, state, dispatch)
+            RecycleBinPhotoInfoBarKt.RecycleBinPhotoInfoBar(photo, state, dispatch, currentComposer, 0)
         } else {
             photoInfoBar(photo, state, dispatch)
         }

@@ -28,7 +28,7 @@ final class PhotoHeroViewSlideContent implements Function3 {
             AnimatedVisibilityScope scope,
             Composer $composer,
             int $changed) {
-        Intrinsics.g(scope, "$this$VerticalSlideAnimation");
+        Intrinsics.checkNotNullParameter(scope, "$this$VerticalSlideAnimation");
         // There is no skip check, so the spacer is emitted on every call.
         if (ComposerKt.H()) {
             ComposerKt.traceEventStart(1561831160, $changed, -1, "com.example.photos.ui.hero.ComposableSingletons$PhotoHeroViewKt.lambda$1561831160.<anonymous> (PhotoHeroView.kt:205)");
@@ -36,7 +36,7 @@ final class PhotoHeroViewSlideContent implements Function3 {
 
         // With a touch target of 48 and small spacing of 8, the spacer size is 56.
         float minHeight = Dp.j(AppTheme.getMinTouchTarget() + AppTheme.getSpacingSmall());
-        SpacerKt.Spacer(SizeKt.i(Modifier.Companion, minHeight), $composer, 6);
+        SpacerKt.a(SizeKt.i(Modifier.Companion, minHeight), $composer, 6);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import c0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import f6.Function0;
-import f6.Function1;
+import kotlin.jvm.functions.Function1;
 import f6.Function2;
 import g6.Intrinsics;
 import app.i18n.AppEnvironment;

@@ -9,7 +9,7 @@ import app.rating.ImageFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.DateMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Holds one call to PhotoInfoBarKt.photoInfoBoxEntry for later replay. Every argument is captured
@@ -19,11 +19,11 @@ public final class PrevNavButtonContent implements Function2 {
     public final Function1 dispatch;
     public final boolean enabled;
     public final boolean isVisible;
-    public final DateMap exitTransition;
+    public final ImmutableMap exitTransition;
     public final int $changed1;
     public final Photo state;
     public final int $changed;
-    public final DateMap enterTransition;
+    public final ImmutableMap enterTransition;
     public final PhotoSource action;
     public final long duration;
     public final String contentDescription;
@@ -31,7 +31,7 @@ public final class PrevNavButtonContent implements Function2 {
     public final boolean disabledAlpha;
     public final String title;
 
-    public PrevNavButtonContent(Photo state, PhotoSource action, ImageFormat alignment, String title, String contentDescription, long duration, boolean enabled, boolean isVisible, DateMap enterTransition, DateMap exitTransition, boolean disabledAlpha, Function1 dispatch, int $changed, int $changed1) {
+    public PrevNavButtonContent(Photo state, PhotoSource action, ImageFormat alignment, String title, String contentDescription, long duration, boolean enabled, boolean isVisible, ImmutableMap enterTransition, ImmutableMap exitTransition, boolean disabledAlpha, Function1 dispatch, int $changed, int $changed1) {
         super();
         this.state = state;
         this.action = action;

@@ -53,4 +53,9 @@ final class ZoomState {
         // Example: mask 6 keeps the given scale and zeroes both translations.
         this((mask & 1) != 0 ? 1.0f : scale, (mask & 2) != 0 ? 0.0f : translationX, (mask & 4) != 0 ? 0.0f : translationY);
     }
+
+    /** Unzoomed: scale 1, no translation (the photo view's first zoom state). */
+    public ZoomState() {
+        this(1.0F, 0.0F, 0.0F);
+    }
 }

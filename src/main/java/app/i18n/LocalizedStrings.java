@@ -9016,4 +9016,14 @@ public final class LocalizedStrings {
             default -> "Runtime environment";
         };
     }
+
+    /** The focus level below "blurry" (the photo view's face boxes). */
+    public static String badLabel() {
+        switch (AppEnvironment.getLanguage()) {
+            case "de":
+                return "Sehr unscharf";
+            default:
+                return "Very blurry";
+        }
+    }
 }

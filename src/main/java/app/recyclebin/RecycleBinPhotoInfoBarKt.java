@@ -12,7 +12,7 @@ import app.model.PhotoSource;
 import app.platform.TooltipAlignment;
 import app.ui.ToolbarButtonKt;
 import app.ui.theme.AppTheme;
-import app.ui.util.AppModifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
 import P5.J_2;
@@ -28,12 +28,12 @@ import Q.y_2;
 import c0.i_2;
 
 import f6.a_2;
-import f6.l_2;
+import kotlin.jvm.functions.Function1;
 import f6.p_2;
 
 import g6.t_2;
 
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import x.G_2;
 import x.b_2;
@@ -49,7 +49,7 @@ public abstract class RecycleBinPhotoInfoBarKt {
     public static final void RecycleBinPhotoInfoBar(
             final Photo photo,
             final AppState state,
-            final l_2 dispatch,
+            final Function1 dispatch,
             m_2 $composer, final int $changed
     ) {
         int $dirty = $changed;
@@ -77,9 +77,9 @@ public abstract class RecycleBinPhotoInfoBarKt {
                         "com.example.photos.ui.recycler.RecycleBinPhotoInfoBar (RecycleBinPhotoInfoBar.kt:29)");
             }
             i_2.a_2 modifierCompanion = i_2.a_5;
-            b_2 arrangement = b_2.a;
-            b_2.m_2 top = arrangement.g();
-            c0.c_2.a_2 alignment = c0.c_2.a;
+            x.Arrangement arrangement = b_2.a;
+            Object top = arrangement.g();
+            c0.Alignment.Companion alignment = c0.c_2.a;
 
             // Outer column
             F_2 columnPolicy = g_2.a(top, alignment.k(), $composer1, 0);
@@ -113,7 +113,7 @@ public abstract class RecycleBinPhotoInfoBarKt {
             x.j_2 columnScope = x.j_2.a;
 
             // Info row, weighted to take the remaining height
-            c0.c_2.c_3 centerVertically = alignment.a();
+            c0.Alignment.Vertical centerVertically = alignment.i();
             i_2 infoRowWeight = x.i_2.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
             F_2 infoRowPolicy = G_2.b(arrangement.f(), centerVertically, $composer1, 48);
             int infoRowKeyHash = j_2.a($composer1, 0);
@@ -141,28 +141,28 @@ public abstract class RecycleBinPhotoInfoBarKt {
             x.J_2 rowScope = x.J_2.a;
             boolean infoMode = state.getPhotoMode() == PhotoMode.INFO;
             PhotoSource photoSource = state.findPhotoSourceById(photo.getPhotoSourceId());
-            C2.c_2 imageFormat = photo.getImageFormat();
+            app.rating.ImageFormat imageFormat = photo.getImageFormat();
             String fileName = photo.getFileName();
             String folderPath = photo.getFolderPath();
             long fileSize = photo.getFileSize();
             boolean sidecarOverride = state.hasSidecarOverride(photo);
             boolean narrowScreen = state.isNarrowScreen();
-            d_2 overridePhotoTakenDateMap = state.getOverridePhotoTakenDateMap();
-            d_2 overrideGpsAndLocationShownMap = state.getOverrideGpsAndLocationShownMap();
+            ImmutableMap overridePhotoTakenDateMap = state.getOverridePhotoTakenDateMap();
+            ImmutableMap overrideGpsAndLocationShownMap = state.getOverrideGpsAndLocationShownMap();
             int dispatchChanged = $dirty1 & 896;
             // $dirty1 << 3 & 112 moves photo's slot up one place to match its second position
             // here, so 4 becomes 32. dispatch keeps its mask of 896.
             PhotoInfoBarKt.animatedPhotoInfoBox(infoMode, photo, photoSource, imageFormat, fileName, folderPath,
                     fileSize, sidecarOverride, narrowScreen, overridePhotoTakenDateMap,
-                    overrideGpsAndLocationShownMap, true, dispatch, $composer1, $dirty1 << 3 & 112,
+                    overrideGpsAndLocationShownMap, true, dispatch, (androidx.compose.runtime.Composer) $composer1, $dirty1 << 3 & 112,
                     dispatchChanged | 48);
-            SpacersKt.fillRowSpacer(rowScope, $composer1, 6);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) $composer1, 6);
             // Closes the info row before the button row opens, so both rows are children of the
             // column.
             $composer1.S();
 
             // Button row
-            i_2 buttonRowBase = AppModifiers.getInfoBarButtonsModifier();
+            i_2 buttonRowBase = SpacerSizes.getSpacerDividerHorizontal();
             F_2 buttonRowPolicy = G_2.b(arrangement.f(), alignment.l(), $composer1, 0);
             int buttonRowKeyHash = j_2.a($composer1, 0);
             y_2 buttonRowLocals = $composer1.H();
@@ -186,13 +186,13 @@ public abstract class RecycleBinPhotoInfoBarKt {
                 buttonRowUpdater.D(buttonRowKeyHash, buttonRowSetKeyHash);
             }
             F1_2.b(buttonRowUpdater, buttonRowModifier, node.d());
-            SpacersKt.fillRowSpacer(rowScope, $composer1, 6);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) $composer1, 6);
 
             o0.d_2 restoreIcon = RestoreRecycleBinIcon32.getRestoreRecycleBinIcon();
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             String restoreLabel = strings.restore();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
-            long restoreColor = AppTheme.getToolbarButtonColor();
+            long restoreColor = AppTheme.getToolbarIconColor();
             // The lambda is rebuilt only when dispatch's slot equals 256 or the slot holds the
             // m_2.a.a() marker; otherwise the stored one is reused. Each V is closed by the K
             // below it.
@@ -205,9 +205,9 @@ public abstract class RecycleBinPhotoInfoBarKt {
             }
             a_2 onRestore = (a_2) rememberedRestore;
             $composer1.K();
-            ToolbarButtonKt.showToolbarButton(restoreIcon, restoreLabel, tooltipAlignment, restoreColor, false, 0.0F,
-                    false, 0.0F, null, onRestore, $composer1, 3462, 496);
-            SpacersKt.buttonSpacer($composer1, 0);
+            ToolbarButtonKt.showToolbarButton((androidx.compose.ui.graphics.vector.ImageVector) restoreIcon, restoreLabel, tooltipAlignment, restoreColor, false, 0.0F,
+                    false, 0.0F, null, onRestore, (androidx.compose.runtime.Composer) $composer1, 3462, 496);
+            SpacersKt.buttonSpacer((androidx.compose.runtime.Composer) $composer1, 0);
 
             o0.d_2 deleteIcon = DeleteOutlined32Icon.getIcon();
             String deleteLabel = strings.getDeletePermanentlyLabel();
@@ -221,8 +221,8 @@ public abstract class RecycleBinPhotoInfoBarKt {
             }
             a_2 onDelete = (a_2) rememberedDelete;
             $composer1.K();
-            ToolbarButtonKt.showToolbarButton(deleteIcon, deleteLabel, tooltipAlignment, deleteColor, false, 0.0F,
-                    false, 0.0F, null, onDelete, $composer1, 3462, 496);
+            ToolbarButtonKt.showToolbarButton((androidx.compose.ui.graphics.vector.ImageVector) deleteIcon, deleteLabel, tooltipAlignment, deleteColor, false, 0.0F,
+                    false, 0.0F, null, onDelete, (androidx.compose.runtime.Composer) $composer1, 3462, 496);
             // Two closes, first the button row and then the outer column, balancing the three t()
             // calls.
             $composer1.S();
@@ -245,17 +245,17 @@ public abstract class RecycleBinPhotoInfoBarKt {
      * Restore sends a RateHeroPhoto event carrying UNRATED. J_2.a is returned to fit the a_2
      * lambda type.
      */
-    private static final J_2 dispatchUnrated(l_2 dispatch) {
-        dispatch.b(new Event.RateHeroPhoto(C2.h_2.UNRATED));
+    private static final J_2 dispatchUnrated(Function1 dispatch) {
+        dispatch.invoke(new Event.RateHeroPhoto(app.rating.StarRating.UNRATED));
         return J_2.a;
     }
 
-    private static final J_2 dispatchDefaultAction(l_2 dispatch) {
-        dispatch.b(Event.Help.INSTANCE);
+    private static final J_2 dispatchDefaultAction(Function1 dispatch) {
+        dispatch.invoke(Event.Help.INSTANCE);
         return J_2.a;
     }
 
-    private static final J_2 updateRecycleBinPhotoInfoBar(Photo photo, AppState state, l_2 dispatch, int changed,
+    private static final J_2 updateRecycleBinPhotoInfoBar(Photo photo, AppState state, Function1 dispatch, int changed,
             m_2 composer, int force) {
         RecycleBinPhotoInfoBar(photo, state, dispatch, composer, M0_2.a(changed | 1));
         return J_2.a;

@@ -2,30 +2,30 @@ package app.ui;
 
 import app.i18n.AppEnvironment;
 import app.i18n.LocalizedStrings;
-import app.motion.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import app.platform.Scrollbars;
 import kotlin.collections.ArraysKt;
 
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.CardColors;
-import material.CardDefaults;
-import material.CardElevation;
-import material.CardKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import unit.DpKt;
+import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -37,44 +37,44 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import ui.layer.ShadowKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import theme.AppShapes;
-import theme.AppTheme;
-import theme.FontSizes;
+import app.ui.theme.AppShapes;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 
 import app.ui.util.ModifierExtensionsKt;
-import components.Modifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public abstract class UpgradePitch {
             // The background is the outermost modifier, so it fills the padded area too. Only
             // horizontal padding is set; mask 2 leaves the vertical argument at its default.
             Modifier modifier = PaddingKt.padding$default(ModifierExtensionsKt.defaultPadding(SizeKt.fillMaxWidth$default(BackgroundKt.background(modifier$companion,
-                    materialTheme.getColorScheme($composer, $stable).getBackgroundColor(), AppShapes.getRoundedCornerShape()), 0.0F, 1, null)), AppTheme.getSpacingMedium(), 0.0F, 2, null);
+                    materialTheme.getColorScheme($composer, $stable).getBackground(), AppShapes.getRoundedCornerShape()), 0.0F, 1, null)), AppTheme.getSpacingMedium(), 0.0F, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = ComposeHelpers.getCompoundKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -171,11 +171,11 @@ public abstract class UpgradePitch {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String proFeaturesLabel = LocalizedStrings.INSTANCE.getProFeaturesLabel();
             FontFamily fontFamily = materialTheme.getTypography($composer, $stable).getBodyLarge().getFontFamily();
-            long bodyMediumSize = FontSizes.getBodyMediumSize();
+            long bodyMediumSize = AppTypography.getBodyMediumSize();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(proFeaturesLabel, null, materialTheme.getColorScheme($composer, $stable).getTextColor(), bodyMediumSize, null, fontWeight, fontFamily, 0L, null,
-                    TextAlignment.box(TextAlignment.Companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130450);
-            SpacersKt.getStandardSpacer($composer, 0);
+                    TextAlign.h(TextAlign.Companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130450);
+            SpacersKt.defaultSpacer($composer, 0);
             ProFeatureListBoxEntrys(featureTitles, $composer, 0);
             // This closes the column opened above; every startReusableNode must be matched by one
             // endNode in the same order.
@@ -307,15 +307,15 @@ public abstract class UpgradePitch {
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int $stable = MaterialTheme.$stable;
                 FontFamily fontFamily = materialTheme.getTypography($composer, $stable).getBodyLarge().getFontFamily();
-                long bodyMediumSize = FontSizes.getBodyMediumSize();
+                long bodyMediumSize = AppTypography.getBodyMediumSize();
                 long checkColor = materialTheme.getColorScheme($composer, $stable).getTextColor();
-                TextAlignment.Companion textAlignment$companion = TextAlignment.Companion;
+                R0.TextAlign.Companion textAlignment$companion = TextAlign.Companion;
                 // The check mark and its trailing space are a fixed literal, not localised, and
                 // use the same text colour as the title.
-                TextKt.Text("✓ ", null, checkColor, bodyMediumSize, null, null, fontFamily, 0L, null, TextAlignment.box(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null,
+                TextKt.Text("✓ ", null, checkColor, bodyMediumSize, null, null, fontFamily, 0L, null, TextAlign.h(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null,
                         null, $composer, 3078, 0, 130482);
                 $composer.endNode();
-                SpacersKt.getStandardHalfSpacer($composer, 0);
+                SpacersKt.halfSpacer($composer, 0);
                 // The feature text is shifted down by one dp except on desktop.
                 Modifier offsetModifier = OffsetKt.offset$default(modifier$companion, 0.0F, AppEnvironment.getPlatform().isDesktop() ? DpKt.getDp(0) : DpKt.getDp(1), 1,
                         null);
@@ -345,15 +345,15 @@ public abstract class UpgradePitch {
                 }
                 Updater.set(updater4, materializedModifier4, companion.getSetModifier());
                 FontFamily fontFamily2 = materialTheme.getTypography($composer, $stable).getBodyLarge().getFontFamily();
-                long bodyMediumSize2 = FontSizes.getBodyMediumSize();
+                long bodyMediumSize2 = AppTypography.getBodyMediumSize();
                 TextKt.Text(featureTitle, null, materialTheme.getColorScheme($composer, $stable).getTextColor(), bodyMediumSize2, null, null, fontFamily2, 0L, null,
-                        TextAlignment.box(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130482);
+                        TextAlign.h(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130482);
                 // The three closing calls pair, innermost first, with the title box, the row and
                 // the entry column opened in this iteration. Any node added to an entry must keep
                 // this nesting balanced.
                 $composer.endNode();
                 $composer.endNode();
-                SpacersKt.getStandardHalfSpacer($composer, 0);
+                SpacersKt.halfSpacer($composer, 0);
                 $composer.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -451,7 +451,7 @@ public abstract class UpgradePitch {
             Updater.set(updater2, materializedModifier2, companion.getSetModifier());
             String upgradeLabel = LocalizedStrings.INSTANCE.upgradeLabel();
             FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge().getFontFamily();
-            long bodyLargeSize = FontSizes.getBodyLargeSize();
+            long bodyLargeSize = AppTypography.getBodyLargeSize();
             TextKt.Text(upgradeLabel, null, AppTheme.getAccentColor(), bodyLargeSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     200064, 0, 130962);
             // These two calls close the inner button row and then the clickable outer row.
@@ -532,7 +532,7 @@ public abstract class UpgradePitch {
             Alignment.Horizontal centerHorizontally = alignment$companion.getCenterHorizontally();
             // The vertical scroll wraps the thin padding, so the padding scrolls with the content
             // instead of staying fixed at the edges.
-            Modifier columnModifier = ModifierExtensionsKt.getThinPadding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(modifier$companion, 0.0F, 1, null), scrollState, false, null, false, 14,
+            Modifier columnModifier = ModifierExtensionsKt.minimalPadding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(modifier$companion, 0.0F, 1, null), scrollState, false, null, false, 14,
                     null));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int compoundKeyHash2 = ComposeHelpers.getCompoundKeyHash($composer, 0);
@@ -562,27 +562,27 @@ public abstract class UpgradePitch {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int $stable = MaterialTheme.$stable;
             FontFamily fontFamily = materialTheme.getTypography($composer, $stable).getBodyLarge().getFontFamily();
-            long headlineSmallSize = FontSizes.getHeadlineSmallSize();
+            long headlineSmallSize = AppTypography.getHeadlineSmallSize();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = materialTheme.getColorScheme($composer, $stable).getTextColor();
-            TextAlignment.Companion textAlignment$companion = TextAlignment.Companion;
-            TextKt.Text(proFeatureMessage, null, textColor, headlineSmallSize, null, fontWeight, fontFamily, 0L, null, TextAlignment.box(textAlignment$companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer,
+            R0.TextAlign.Companion textAlignment$companion = TextAlign.Companion;
+            TextKt.Text(proFeatureMessage, null, textColor, headlineSmallSize, null, fontWeight, fontFamily, 0L, null, TextAlign.h(textAlignment$companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 130450);
-            SpacersKt.getMinimalSpacer($composer, 0);
+            SpacersKt.minimalSpacer($composer, 0);
             // The hint for the promoted feature, shown in the secondary text colour below the
             // headline.
             String featureTitle = featureTitle(promotedFeature);
             FontFamily fontFamily2 = materialTheme.getTypography($composer, $stable).getBodyLarge().getFontFamily();
-            long bodyMediumSize = FontSizes.getBodyMediumSize();
-            TextKt.Text(featureTitle, null, materialTheme.getColorScheme($composer, $stable).getSecondaryTextColor(), bodyMediumSize, null, null, fontFamily2, 0L, null,
-                    TextAlignment.box(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130482);
-            SpacersKt.getMinimalSpacer($composer, 0);
+            long bodyMediumSize = AppTypography.getBodyMediumSize();
+            TextKt.Text(featureTitle, null, materialTheme.getColorScheme($composer, $stable).getTextSecondary(), bodyMediumSize, null, null, fontFamily2, 0L, null,
+                    TextAlign.h(textAlignment$companion.getLeft()), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130482);
+            SpacersKt.minimalSpacer($composer, 0);
             ProFeatureListBox($composer, 0);
             // The desktop-only spacer and button live in their own replace group. Content after it
             // keeps the same slot positions whether or not the branch runs.
             $composer.startReplaceGroup(1524273294);
             if (AppEnvironment.getPlatform().isDesktop()) {
-                SpacersKt.getMinimalSpacer($composer, 0);
+                SpacersKt.minimalSpacer($composer, 0);
                 // openBuyLink's change bits sit at 0x70 in $dirty2. Shifting right by 3 and
                 // masking with 0xe moves them into the slot UpgradeButtonPitch reads for its only
                 // parameter. For example, 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
@@ -606,7 +606,7 @@ public abstract class UpgradePitch {
                 }
                 Modifier scrollbarModifier = (Modifier) rememberedValue;
                 $composer.endReplaceGroup();
-                Scrollbars.verticalScrollbar(scrollbarModifier, 0L, scrollState, $composer, 6, 2);
+                Scrollbars.verticalScrollbarColored(scrollbarModifier, 0L, scrollState, $composer, 6, 2);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -653,13 +653,13 @@ public abstract class UpgradePitch {
             // The border reads the theme colour, which is a composable call made on one branch
             // only. The replace group around it keeps slot positions stable when the platform
             // check takes the other path.
-            Modifier modifier = AppEnvironment.getPlatform().isDesktop() ? ModifierExtensionsKt.getThinPadding(BorderKt.border(ModifierExtensionsKt.getThinPadding(Modifier.Companion), DpKt.getDp(8),
-                    MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getBackgroundColor(), AppShapes.getMenuShape()))
+            Modifier modifier = AppEnvironment.getPlatform().isDesktop() ? ModifierExtensionsKt.minimalPadding(BorderKt.border(ModifierExtensionsKt.minimalPadding(Modifier.Companion), DpKt.getDp(8),
+                    MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getBackground(), AppShapes.getRoundedCornerShape()))
                     : Modifier.Companion;
             $composer.endReplaceGroup();
             Alignment.Companion alignment$companion = Alignment.Companion;
             Alignment center = alignment$companion.getCenter();
-            Modifier menuBoxModifier = Modifiers.getMenuBoxModifier();
+            Modifier menuBoxModifier = SpacerSizes.getScreenModifier();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash = ComposeHelpers.getCompoundKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -793,13 +793,13 @@ public abstract class UpgradePitch {
             Updater.set(updater, materializedModifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            float defaultElevation = AppTheme.getSpacingTiny();
+            float defaultElevation = AppTheme.getSpacingHalf();
             int $stable = CardDefaults.$stable;
-            CardElevation elevation = cardDefaults.cardElevation(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable << 18 | 6, 62);
-            CardColors colors = cardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getCardColor(), 0L, 0L, 0L, $composer, $stable << 12, 14);
+            CardElevation elevation = cardDefaults.c(defaultElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, $stable << 18 | 6, 62);
+            CardColors colors = cardDefaults.b(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer, $stable << 12, 14);
             // The thin padding lies outside the width, so the card itself is contentWidth wide,
             // like the upgrade button.
-            CardKt.Card(SizeKt.width(ModifierExtensionsKt.getThinPadding(modifier$companion), contentWidth), null, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1988811800, true, new Function3() {
+            CardKt.Card(SizeKt.width(ModifierExtensionsKt.minimalPadding(modifier$companion), contentWidth), null, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1988811800, true, new Function3() {
                 public final void invoke(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((cardChanged & 0x11) == 16 && cardComposer.getSkipping()) {
@@ -810,7 +810,7 @@ public abstract class UpgradePitch {
                                     "com.example.photos.ui.UpgradePitchOverlay.<anonymous>.<anonymous> (UpgradePitch.kt:135)");
                         }
                         Alignment cardAlignment = Alignment.Companion.getCenter();
-                        Modifier cardBoxModifier = Modifiers.getCardBoxModifier();
+                        Modifier cardBoxModifier = ModifierExtensionsKt.defaultPadding(Modifier.Companion);
                         SmartTool feature = promotedFeature;
                         Function0 buyLink = openBuyLink;
                         MeasurePolicy cardMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);

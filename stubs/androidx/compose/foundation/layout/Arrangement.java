@@ -74,4 +74,10 @@ public final class Arrangement {
     public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedBy(space);
     }
+
+    /** Arrangement.Center, as Kotlin reads it */
+    public static final HorizontalOrVertical Center = CENTER;
+
+    /** Arrangement.SpaceBetween, as Kotlin reads it */
+    public static final Horizontal SpaceBetween = new Named("SpaceBetween");
 }

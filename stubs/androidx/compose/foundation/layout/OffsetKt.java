@@ -11,4 +11,9 @@ public final class OffsetKt {
     public static Modifier b(compose.headless.AnyModifier modifier, float x, float y) {
         return (Modifier) modifier;
     }
+
+    /** offset-VpY3zN4$default, real name */
+    public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

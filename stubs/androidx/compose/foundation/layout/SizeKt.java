@@ -45,4 +45,25 @@ public final class SizeKt {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxSize$default, real name */
+    public static Modifier fillMaxSize$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return d(modifier, fraction, mask, marker);
+    }
+
+    /** sizeIn-qDBjuR0$default, real name (headless: nothing is measured) */
+    public static Modifier sizeIn$default(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth,
+            float maxHeight, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** size-VpY3zN4(width, height), real name (headless: nothing is measured) */
+    public static Modifier size(compose.headless.AnyModifier modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
+
+    /** width-3ABfNKs, real name */
+    public static Modifier width(compose.headless.AnyModifier modifier, float width) {
+        return v(modifier, width);
+    }
 }

@@ -15,6 +15,11 @@ abstract class PagerState(currentPage: Int = 0) {
     suspend fun scrollToPage(page: Int) {
         current.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
+
+    /** Headless: no animation, the page is shown at once. */
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
+        scrollToPage(page)
+    }
 }
 
 private class DefaultPagerState(currentPage: Int, private val updatedPageCount: () -> Int) : PagerState(currentPage) {

@@ -40,4 +40,9 @@ public class Brush implements j0.Brush {
             return new Brush(colors);
         }
     }
+
+    /** Brush.linearGradient(colors, start, end) as Kotlin calls it (start and end are boxed Offsets) */
+    public static Brush linearGradient(List<?> colors, Object start, Object end) {
+        return new Brush(colors);
+    }
 }

@@ -73,4 +73,10 @@ public final class Color {
             return 16L;
         }
     }
+
+    /** Color.Black, as Kotlin reads it */
+    public static final long Black = 0xFF000000L << 32;
+
+    /** Color.White, as Kotlin reads it */
+    public static final long White = 0xFFFFFFFFL << 32;
 }

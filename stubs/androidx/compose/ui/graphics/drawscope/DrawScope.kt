@@ -18,6 +18,8 @@ interface DrawScope {
         ) {
         }
     }
+
+    fun drawRect(color: Long, topLeft: androidx.compose.ui.geometry.Offset, size: androidx.compose.ui.geometry.Size, style: Any = Fill) {}
 }
 
 interface ContentDrawScope : DrawScope {

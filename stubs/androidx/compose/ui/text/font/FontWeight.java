@@ -18,4 +18,10 @@ public final class FontWeight extends L0.C_2 {
             return new FontWeight(700);
         }
     }
+
+    /** FontWeight.Bold, as Kotlin reads it */
+    public static final FontWeight Bold = new FontWeight(700);
+
+    /** FontWeight.Black, as Kotlin reads it */
+    public static final FontWeight Black = new FontWeight(900);
 }

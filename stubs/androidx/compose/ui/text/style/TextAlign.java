@@ -11,4 +11,7 @@ public final class TextAlign {
     public static R0.TextAlign h(int value) {
         return R0.TextAlign.h(value);
     }
+
+    /** TextAlign.Center, as Kotlin reads it */
+    public static final R0.TextAlign Center = h(3);
 }

@@ -1,0 +1,14 @@
+// Stand-in: Compose Modifier.size for Kotlin callers (headless: sizes change nothing in the tree).
+@file:JvmName("SizeModifiersKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.size(width: Float, height: Float): Modifier = s_2.s(this, width, height)
+
+fun Modifier.size(size: Float): Modifier = this
+
+fun Modifier.height(height: Float): Modifier = this
+
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
