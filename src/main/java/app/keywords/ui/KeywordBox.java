@@ -47,7 +47,7 @@ import p6.q_2;
 
 import scrollbar.VerticalScrollbarKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 /**

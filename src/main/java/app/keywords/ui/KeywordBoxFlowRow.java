@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import x0.H_2;
 import x0.S_2;

@@ -14,19 +14,19 @@ import app.ui.util.SpacersKt;
 
 import input.TextFieldValue;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
 import runtime.ApplierNode;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import unit.Dp;
 
@@ -38,38 +38,38 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import focus.FocusManager;
 
-import foundation.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strings.StringsKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import rows.Arrangement;
-import rows.RowKt;
-import rows.RowScope;
-import rows.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class KeywordTextFieldKt {
 

@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import runtime.ApplierNode;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import unit.Density;
 import unit.Dp;
@@ -29,38 +29,38 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.PathEffect;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Shadow;
 
 import geometry.CornerRadius;
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 
-import foundation.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class KeywordViewPlaceholderKt {
 

@@ -1,9 +1,9 @@
 package app.keywords.ui;
 
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Measurable;
 

@@ -19,7 +19,7 @@ fun Modifier.iconPadding(): Modifier = padding(Dimens.getPadding4())
 /** The filmstrip row spans the screen's width. */
 fun Modifier.filmstripStyle(): Modifier = fillMaxWidth()
 
-@Suppress("UNCHECKED_CAST")
+/** The content goes on as the Function3 (scope, composer, changed) it is compiled to; a plain JVM cast, since Kotlin's checked cast takes a composable lambda for a Function2. */
 @Composable
 fun Boolean.verticalSlideAnimation(side: VerticalSide, content: @Composable AnimatedVisibilityScope.() -> Unit) =
-    AnimationsKt.verticalSlideAnimation(this, side, content as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
+    AnimationsKt.verticalSlideAnimation(this, side, Function3::class.java.cast(content), currentComposer, 0)
