@@ -1,25 +1,20 @@
-// Stand-in: Compose runtime ComposablesKt node helpers under the half-renamed name runtime.ComposeHelpers; each hands on to the stand-in runtime.
+// Stand-in: Compose ComposablesKt under the half-renamed name runtime.ComposeHelpers; hands on to Q.ComposablesKt.
 package runtime;
-
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** getCurrentCompositeKeyHash */
-    public static int getCompoundKeyHash(Composer composer, int changed) {
-        return ComposablesKt.a(composer, changed);
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return Q.ComposablesKt.a(composer, changed);
     }
 
-    /** getCurrentCompositeKeyHash */
-    public static int currentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.a(composer, changed);
-    }
-
-    /** invalidApplier */
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        Q.ComposablesKt.c();
+    }
+
+    /** getCurrentCompositeKeyHash, as UpgradePitch names it */
+    public static int getCompoundKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return currentCompositeKeyHash(composer, changed);
     }
 }

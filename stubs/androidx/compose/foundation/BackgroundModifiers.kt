@@ -6,3 +6,6 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 
 fun Modifier.background(color: Long, shape: Any? = null): Modifier = BackgroundKt.c(this, color, shape)
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null, alpha: Float = 1f): Modifier =
+    BackgroundKt.b(this, brush, shape, alpha, 0, null)

@@ -24,6 +24,3 @@ fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescript
 fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     Record.leaf(currentComposer, "Canvas", modifier)
 }
-
-/** Modifier.background(brush) (headless: backgrounds change nothing in the tree) */
-fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null): Modifier = this

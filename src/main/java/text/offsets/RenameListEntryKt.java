@@ -11,11 +11,11 @@ import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.j_2;
-import Q.m_2;
+import androidx.compose.runtime.Composer;
 import Q.p_2;
 import Q.y_2;
 
-import R0.q_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
@@ -30,6 +30,7 @@ import app.ui.sources.PhotoSourcesMenuKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
+import app.ui.theme.AppShapes;
 
 import app.ui.util.SpacersKt;
 
@@ -53,12 +54,12 @@ public abstract class RenameListEntryKt {
      * Called again with changed | 1. It passes the caller's original flags, not the dirty value
      * computed in the body.
      */
-    private static final J_2 renderRenameEntryDefault(Photo photo, PhotoSourceType photoSourceType, String newName, int changed, m_2 composer, int nextChanged) {
+    private static final J_2 renderRenameEntryDefault(Photo photo, PhotoSourceType photoSourceType, String newName, int changed, Composer composer, int nextChanged) {
         renderRenameEntry(photo, photoSourceType, newName, composer, M0_2.a(changed | 1));
         return J_2.a;
     }
 
-    public static final void renderRenameEntry(Photo photo, PhotoSourceType photoSourceType, String newName, m_2 composer, int changed) {
+    public static final void renderRenameEntry(Photo photo, PhotoSourceType photoSourceType, String newName, Composer composer, int changed) {
 
         int dirty;
         t_2.g(photo, "photo");
@@ -66,7 +67,7 @@ public abstract class RenameListEntryKt {
         t_2.g(newName, "newName");
 
         // The trace call below uses the same key; keep the two equal.
-        m_2 restartGroup = composer.q(1246681102);
+        Composer restartGroup = composer.q(1246681102);
 
         // Each parameter owns a bit slot in changed: photo in 6 (4 or 2), photoSourceType in 48
         // (32 or 16), newName in 384 (256 or 128). A zero slot is filled here; a non-zero slot
@@ -105,8 +106,8 @@ public abstract class RenameListEntryKt {
             }
 
             /* Outer box */
-            c_2.a_2 alignmentCompanion = c_2.a;
-            c_2 topStart = alignmentCompanion.e();
+            c0.Alignment.Companion alignmentCompanion = c_2.a;
+            c0.Alignment topStart = alignmentCompanion.e();
             i_2.a_2 modifierCompanion = i_2.a_5;
             i_2 boxModifier = s_2.i(modifierCompanion, AppTheme.getMinTouchTarget());
             x0.F_2 boxMeasurePolicy = f_2.h(topStart, false);
@@ -124,7 +125,7 @@ public abstract class RenameListEntryKt {
             } else {
                 restartGroup.J();
             }
-            m_2 boxUpdater = F1_2.a(restartGroup);
+            Composer boxUpdater = F1_2.a(restartGroup);
             F1_2.b(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
             F1_2.b(boxUpdater, boxLocalMap, nodeCompanion.e());
             f6.p_2 setBoxKeyHash = nodeCompanion.b();
@@ -137,13 +138,13 @@ public abstract class RenameListEntryKt {
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
 
             /* Row with icon and names */
-            c_2.c_3 centerVertically = alignmentCompanion.i();
+            c0.Alignment.Vertical centerVertically = alignmentCompanion.i();
             // The height comes from the same touch-target size as the outer box, less the medium
             // spacing. Change both together.
             i_2 rowModifier = s_2.i(androidx.compose.foundation.b_2.d(g0.e_2.a(androidx.compose.foundation.layout.p_2.j(modifierCompanion,
-                    AppTheme.getSpacingMedium(), 0.0F, 2, null), Dimens.getDefaultPadding()), AppTheme.getButtonBackgroundColor(false, restartGroup, 6), null, 2, null),
+                    AppTheme.getSpacingMedium(), 0.0F, 2, null), AppShapes.getRoundedCornerShape()), AppTheme.getButtonBackgroundColor(false, restartGroup, 6), null, 2, null),
                     T0.h_2.j(AppTheme.getMinTouchTarget() - AppTheme.getSpacingMedium()));
-            x.b_2 arrangement = x.b_2.a;
+            x.Arrangement arrangement = x.b_2.a;
             x0.F_2 rowMeasurePolicy = G_2.b(arrangement.f(), centerVertically, restartGroup, 48);
             int rowKeyHash = j_2.a(restartGroup, 0);
             y_2 rowLocalMap = restartGroup.H();
@@ -158,7 +159,7 @@ public abstract class RenameListEntryKt {
             } else {
                 restartGroup.J();
             }
-            m_2 rowUpdater = F1_2.a(restartGroup);
+            Composer rowUpdater = F1_2.a(restartGroup);
             F1_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
             F1_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
             f6.p_2 setRowKeyHash = nodeCompanion.b();
@@ -169,7 +170,7 @@ public abstract class RenameListEntryKt {
             F1_2.b(rowUpdater, rowMaterialized, nodeCompanion.d());
             x.J_2 rowScope = x.J_2.a;
 
-            SpacersKt.startSpacer(restartGroup, 0);
+            SpacersKt.halfSpacer(restartGroup, 0);
             s.A_2.b(PhotoSourcesMenuKt.dataSourceFor(photoSourceType, photo.getFolderPath()), null, s_2.q(modifierCompanion, AppTheme.getSpacingXXLarge()), null, null, 0.0F, null, restartGroup, 432, 120);
             // Opened before the platform check and closed after it on both paths. Keep the pair
             // around the if.
@@ -188,7 +189,7 @@ public abstract class RenameListEntryKt {
                 o_2 textStyle = appTheme.c(restartGroup, stable).b().j();
                 long labelSize = AppTypography.getLabelSize();
                 long textColor = appTheme.a(restartGroup, stable).l();
-                int overflow = q_2.a.b();
+                int overflow = TextOverflow.Companion.b();
                 // The folder label gets weight 0.5, half the 1.0 given to each name, so the names
                 // get most of the row.
                 N_2.b(str, x.I_2.c(rowScope, modifierCompanion, 0.5F, false, 2, null), textColor, labelSize, null, null, textStyle, 0L, null, null, 0L, overflow, false,
@@ -210,7 +211,7 @@ public abstract class RenameListEntryKt {
                 o_2 fileNameStyle = appTheme2.c(restartGroup, stable2).b().j();
                 long fileNameSize = AppTypography.getLabelSize();
                 long fileNameColor = appTheme2.a(restartGroup, stable2).l();
-                q_2.a_2 overflowCompanion = q_2.a;
+                TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
                 int fileNameOverflow = overflowCompanion.b();
                 i_2 fileNameWeight = x.I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 // Old and new names share this width, so they line up from row to row.
@@ -258,7 +259,7 @@ public abstract class RenameListEntryKt {
                 } else {
                     restartGroup.J();
                 }
-                m_2 columnUpdater = F1_2.a(restartGroup);
+                Composer columnUpdater = F1_2.a(restartGroup);
                 F1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
                 F1_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
                 f6.p_2 setColumnKeyHash = nodeCompanion.b();
@@ -277,7 +278,7 @@ public abstract class RenameListEntryKt {
                 o_2 fileNameStyle = appTheme3.c(restartGroup, stable3).b().j();
                 long fileNameSize = AppTypography.getLabelSize();
                 long fileNameColor = appTheme3.a(restartGroup, stable3).l();
-                q_2.a_2 overflowCompanion = q_2.a;
+                TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
                 N_2.b(fileName2, null, fileNameColor, fileNameSize, null, null, fileNameStyle, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0, null, null, restartGroup, 3072,
                         3120, 120754);
 
@@ -311,7 +312,7 @@ public abstract class RenameListEntryKt {
             // Captures the caller's original changed value, not dirty.
             endRestartGroup.a((nextComposer, nextChanged) ->
 
-                renderRenameEntryDefault(photo, photoSourceType, newName, changed, (m_2) nextComposer, (Integer) nextChanged));
+                renderRenameEntryDefault(photo, photoSourceType, newName, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 }

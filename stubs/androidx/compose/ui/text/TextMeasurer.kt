@@ -1,4 +1,4 @@
-// Stand-in: Compose TextMeasurer, DrawScope.drawText and TextStyle.copy for Kotlin callers (headless: a text measures by its length, nothing is drawn).
+// Stand-in: Compose TextMeasurer and DrawScope.drawText for Kotlin callers (headless: a text measures by its length, nothing is drawn).
 @file:JvmName("TextMeasurerKt")
 
 package androidx.compose.ui.text
@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntSize
 
@@ -26,7 +25,3 @@ fun rememberTextMeasurer(): TextMeasurer = remember { TextMeasurer() }
 
 fun DrawScope.drawText(textMeasurer: TextMeasurer, text: String, topLeft: Offset = Offset.Zero, style: TextStyle = TextStyle.Default, size: Size = Size.Unspecified) {
 }
-
-/** TextStyle.copy with the values the files change (headless: the shadow is not kept). */
-fun TextStyle.copy(color: Long = 0L, fontSize: Long = this.fontSize, fontWeight: Any? = null, shadow: Shadow? = null): TextStyle =
-    TextStyle(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, shadow, null, 0, 0, 0L, null, null, null, 0, 0, null, 0, null)

@@ -4,7 +4,7 @@ import P5.J_2;
 
 import Q.M0_2;
 import Q.Y0_2;
-import Q.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.util.AnimationsKt;
 import app.ui.util.HorizontalSide;
@@ -30,7 +30,7 @@ public abstract class AnimatedKeywordBox {
             final boolean expanded,
             final p_2 findAvailableKeywordsSorted,
             final l_2 dispatch,
-            m_2 _composer,
+            Composer _composer,
             final int _changed
     ) {
 
@@ -38,7 +38,7 @@ public abstract class AnimatedKeywordBox {
         t_2.g(findAvailableKeywordsSorted, "findAvailableKeywordsSorted");
         t_2.g(dispatch, "dispatch");
 
-        m_2 composerHc = _composer.q(-1087272582);
+        Composer composerHc = _composer.q(-1087272582);
 
         // Each parameter owns a three-bit slot of _changed (masks 6, 48, 384, 3072, 24576). A slot
         // left at zero is filled here with 4 when the value differs from last time, or 2 when it
@@ -80,7 +80,7 @@ public abstract class AnimatedKeywordBox {
                     Y.c_2.e(
                             -269641839, true, new q_2() {
 
-                                public final void invokeContent(e_2 p0, m_2 _c, int _i) {
+                                public final void invokeContent(e_2 p0, Composer _c, int _i) {
 
                                     t_2.g(p0, "$this$HorizontalSlideAnimation");
 
@@ -102,7 +102,7 @@ public abstract class AnimatedKeywordBox {
 
                                 @Override
                                 public Object g(Object p0, Object p1, Object p2) {
-                                    invokeContent((e_2) p0, (m_2) p1, ((Number) p2).intValue());
+                                    invokeContent((e_2) p0, (Composer) p1, ((Number) p2).intValue());
                                     return J_2.a;
                                 }
 
@@ -132,7 +132,7 @@ public abstract class AnimatedKeywordBox {
                             findAvailableKeywordsSorted,
                             dispatch,
                             _changed,
-                            (m_2) composer,
+                            (Composer) composer,
                             (Integer) changed
                     )
             );
@@ -146,7 +146,7 @@ public abstract class AnimatedKeywordBox {
             final p_2 findAvailableKeywordsSorted,
             final l_2 dispatch,
             final int _changed,
-            final m_2 composer,
+            final Composer composer,
             final int i2
     ) {
 

@@ -13,9 +13,9 @@ import Q.M0_2;
 import Q.Y0_2;
 import Q.f_2;
 import Q.j_2;
-import Q.m_2;
-import Q.p1_2;
-import Q.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import T0.h_2;
 
@@ -74,7 +74,7 @@ public abstract class KeywordBox {
             final boolean isRightLocked,
             final f6.p_2 getAvailableKeywordsSorted,
             final l_2 dispatch,
-            m_2 _composer,
+            Composer _composer,
             final int _changed
     ) {
         int dirty = _changed;
@@ -83,7 +83,7 @@ public abstract class KeywordBox {
         t_2.g(getAvailableKeywordsSorted, "getAvailableKeywordsSorted");
         t_2.g(dispatch, "dispatch");
 
-        m_2 composerHc = _composer.q(-1067377316);
+        Composer composerHc = _composer.q(-1067377316);
 
         if ((_changed & 6) == 0) {
             dirty = _changed | (composerHc.U(screenSize) ? 4 : 2);
@@ -121,9 +121,9 @@ public abstract class KeywordBox {
 
             final c0.i_2 modifier = boxModifier.e(chipModifier);
 
-            final x.b_2 arrangement = x.b_2.a;
+            final x.Arrangement arrangement = x.b_2.a;
             final x.b_2.m_2 topArrangement = arrangement.g();
-            final c_2.a_2 alignment = c_2.a;
+            final c0.Alignment.Companion alignment = c_2.a;
 
             final x0.F_2 columnPolicy = x.g_2.a(topArrangement, alignment.k(), composerHc, 0);
 
@@ -146,7 +146,7 @@ public abstract class KeywordBox {
                 composerHc.J();
             }
 
-            final m_2 columnComposer = F1_2.a(composerHc);
+            final Composer columnComposer = F1_2.a(composerHc);
 
             F1_2.b(columnComposer, columnPolicy, uiNode.c());
             F1_2.b(columnComposer, currentCompositionLocalScope, uiNode.e());
@@ -165,16 +165,16 @@ public abstract class KeywordBox {
             composerHc.V(1849434622);
 
             Object rememberedValue = composerHc.g();
-            final m_2.a_2 companion = m_2.a;
+            final Composer.a_2 companion = Composer.a;
 
             if (rememberedValue == companion.a()) {
                 // Created with empty text on first composition only. No key is used, so later
                 // parameter changes keep the typed text.
-                rememberedValue = p1_2.i(new Q_2("", 0L, null, 6, null), null, 2, null);
+                rememberedValue = SnapshotStateKt.i(new Q_2("", 0L, null, 6, null), null, 2, null);
                 composerHc.L(rememberedValue);
             }
 
-            final r0_2 keywordName$delegate = (r0_2) rememberedValue;
+            final MutableState keywordName$delegate = (MutableState) rememberedValue;
 
             composerHc.K();
 
@@ -184,11 +184,11 @@ public abstract class KeywordBox {
             if (showValue == companion.a()) {
                 // Starts TRUE. Here only hideSuggestions sets it, to FALSE, and nothing sets it
                 // back, so hidden suggestions stay hidden while this state lives.
-                showValue = p1_2.i(Boolean.TRUE, null, 2, null);
+                showValue = SnapshotStateKt.i(Boolean.TRUE, null, 2, null);
                 composerHc.L(showValue);
             }
 
-            final r0_2 showChipSuggestions$delegate = (r0_2) showValue;
+            final MutableState showChipSuggestions$delegate = (MutableState) showValue;
 
             composerHc.K();
 
@@ -244,7 +244,7 @@ public abstract class KeywordBox {
                 composerHc.J();
             }
 
-            final m_2 chipTrayComposer = F1_2.a(composerHc);
+            final Composer chipTrayComposer = F1_2.a(composerHc);
 
             F1_2.b(chipTrayComposer, chipTrayPolicy, uiNode.c());
             F1_2.b(chipTrayComposer, currentCompositionLocalScope_2, uiNode.e());
@@ -290,7 +290,7 @@ public abstract class KeywordBox {
                 composerHc.J();
             }
 
-            final m_2 scrollColumnComposer = F1_2.a(composerHc);
+            final Composer scrollColumnComposer = F1_2.a(composerHc);
 
             F1_2.b(scrollColumnComposer, scrollColumnPolicy, uiNode.c());
             F1_2.b(scrollColumnComposer, currentCompositionLocalScope_3, uiNode.e());
@@ -314,7 +314,7 @@ public abstract class KeywordBox {
                                 final h0.e_2 focusManager,
                                 final l_2 dispatch,
                                 final String chipValue,
-                                final r0_2 keywordName$delegate
+                                final MutableState keywordName$delegate
                         ) {
 
                             try {
@@ -341,7 +341,7 @@ public abstract class KeywordBox {
                             return J_2.a;
                         }
 
-                        public final void content(m_2 composer, int i) {
+                        public final void content(Composer composer, int i) {
 
                             // (i & 3) == 2 means nothing changed, so this call may skip
                             // re-emitting the chips.
@@ -373,7 +373,7 @@ public abstract class KeywordBox {
 
                                     Object onClick = composer.g();
 
-                                    if (requestedRebuild || onClick == m_2.a.a()) {
+                                    if (requestedRebuild || onClick == Composer.a.a()) {
 
                                         onClick = (a_2) () -> clearAndReset(focusManager, dispatch, chipValue, keywordName$delegate);
 
@@ -402,7 +402,7 @@ public abstract class KeywordBox {
 
                         @Override
                         public Object s(Object p0, Object p1) {
-                            content((m_2) p0, ((Number) p1).intValue());
+                            content((Composer) p0, ((Number) p1).intValue());
                             return J_2.a;
                         }
                     }, composerHc, 54
@@ -484,7 +484,7 @@ public abstract class KeywordBox {
                     composerHc.J();
                 }
 
-                final m_2 hintComposer = F1_2.a(composerHc);
+                final Composer hintComposer = F1_2.a(composerHc);
 
                 F1_2.b(hintComposer, hintPolicy, uiNode.c());
                 F1_2.b(hintComposer, currentCompositionLocalScope_4, uiNode.e());
@@ -552,13 +552,13 @@ public abstract class KeywordBox {
             _endRestartGroup.a(
                     (composer, changed) -> updateKeywordBox(
                             screenSize, isRightLocked, getAvailableKeywordsSorted, dispatch,
-                            _changed, (m_2) composer, (Integer) changed
+                            _changed, (Composer) composer, (Integer) changed
                     )
             );
         }
     }
 
-    private static final J_2 hideSuggestions(final r0_2 showChipSuggestions$delegate) {
+    private static final J_2 hideSuggestions(final MutableState showChipSuggestions$delegate) {
         showChipSuggestions$delegate.setValue(Boolean.FALSE);
         return J_2.a;
     }
@@ -569,7 +569,7 @@ public abstract class KeywordBox {
             final f6.p_2 getAvailableKeywordsSorted,
             final l_2 dispatch,
             final int _changed,
-            final m_2 composer,
+            final Composer composer,
             final int i2
     ) {
 

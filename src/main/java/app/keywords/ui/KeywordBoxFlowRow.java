@@ -7,7 +7,7 @@ import Q.M0_2;
 import Q.Y0_2;
 import Q.f_2;
 import Q.j_2;
-import Q.m_2;
+import androidx.compose.runtime.Composer;
 
 import Q5.u_2;
 
@@ -45,14 +45,14 @@ public abstract class KeywordBoxFlowRow {
             boolean fillMaxRowSize,
             c0.i_2 modifier,
             final p_2 content,
-            m_2 _composer,
+            Composer _composer,
             final int _changed,
             final int _default
     ) {
 
         t_2.g(content, "content");
 
-        m_2 composerHc = _composer.q(97165520);
+        Composer composerHc = _composer.q(97165520);
 
         // A defaulted argument gets slot value 6, both bits set, so it reads as unchanged; the
         // default itself is filled in below.
@@ -119,7 +119,7 @@ public abstract class KeywordBoxFlowRow {
             // The measure policy is rebuilt only on first composition, a density change or a fill
             // change. The policy captures density and fillRows, so reusing it after either changed
             // would lay out with stale values.
-            if (!(changed3 | fillChanged) && rememberedValue != m_2.a.a()) {
+            if (!(changed3 | fillChanged) && rememberedValue != Composer.a.a()) {
                 empty = rememberedValue;
             } else {
                 final boolean fillRows = fillMaxRowSize;
@@ -251,7 +251,7 @@ public abstract class KeywordBoxFlowRow {
                 composerHc.J();
             }
 
-            final m_2 composerC = F1_2.a(composerHc);
+            final Composer composerC = F1_2.a(composerHc);
 
             F1_2.b(composerC, measurePolicy, uiNode.c());
 
@@ -288,7 +288,7 @@ public abstract class KeywordBoxFlowRow {
             _endRestartGroup.a(
                     (composer, changed) -> updateKeywordBoxFlowRow(
                             finalFillMaxRowSize, finalModifier, content,
-                            _changed, _default, (m_2) composer, (Integer) changed
+                            _changed, _default, (Composer) composer, (Integer) changed
                     )
             );
         }
@@ -301,7 +301,7 @@ public abstract class KeywordBoxFlowRow {
             final p_2 content,
             final int _changed,
             final int _default,
-            final m_2 composer,
+            final Composer composer,
             final int i3
     ) {
 

@@ -19,7 +19,7 @@ import lists.PhotoSourceList;
 import L0.C_2;
 
 import Q.F1_2;
-import Q.p1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import T0.h_2;
 
@@ -173,9 +173,9 @@ public abstract class KeywordDisplayBarKt {
                         Modifier.Companion modifier = Modifier.Companion;
 
                         // Row: optional leading spacer, keywords button and the keyword chips
-                        x.b_2 arrangement = x.b_2.a;
+                        x.Arrangement arrangement = x.b_2.a;
                         x.b_2.e_2 horizontalArrangement = arrangement.f();
-                        c0.c_2.a_2 alignment = c0.c_2.a;
+                        c0.Alignment.Companion alignment = c0.c_2.a;
                         MeasurePolicy rowMeasurePolicy = x.G_2.b(horizontalArrangement, alignment.l(), composer, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public abstract class KeywordDisplayBarKt {
                         Object hoveredValue = composer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         if (hoveredValue == composerCompanion.getEmpty()) {
-                            hoveredValue = p1_2.i(Boolean.FALSE, null, 2, null);
+                            hoveredValue = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                             composer.updateRememberedValue(hoveredValue);
                         }
                         MutableState hovered$delegate = (MutableState) hoveredValue;

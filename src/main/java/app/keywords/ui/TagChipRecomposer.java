@@ -2,7 +2,7 @@ package app.keywords.ui;
 
 import L0.C_2;
 
-import Q.m_2;
+import androidx.compose.runtime.Composer;
 
 import f6.a_2;
 import f6.p_2;
@@ -37,6 +37,6 @@ public final class TagChipRecomposer implements p_2 {
 
     @Override
     public final Object s(Object composer, Object flags) {
-        return TagChips.recomposeTagChip($text, $textCount, $fontWeight, $tagChipType, $expanded, $index, $onClick, $$changed, $$default, (m_2) composer, (Integer) flags);
+        return TagChips.recomposeTagChip($text, $textCount, $fontWeight, $tagChipType, $expanded, $index, $onClick, $$changed, $$default, (Composer) composer, (Integer) flags);
     }
 }

@@ -12,10 +12,10 @@ import Q.F1_2;
 import Q.M0_2;
 import Q.Y0_2;
 import Q.j_2;
-import Q.m_2;
-import Q.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q.p_2;
-import Q.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import T0.d_2;
 import T0.h_2;
@@ -38,7 +38,7 @@ import l0.f_2;
 
 import app.ui.util.MarkedTextKt;
 import app.ui.util.ModifierExtensionsKt;
-import components.Modifiers;
+
 import app.ui.util.SpacersKt;
 
 import z0.g_2;
@@ -46,6 +46,7 @@ import z0.g_2;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
+import app.ui.theme.AppShapes;
 
 /**
  * Each function packs per-argument change state into three-bit slots of $changed and dirty. Slot n
@@ -58,7 +59,7 @@ public abstract class TagChips {
      */
     private static final c0.i_2 iconModifier = SizeKt.q(c0.i_2.a_5, h_2.j(16));
 
-    public static J_2 recomposeTagChip(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, int $changed, int $default, m_2 composer, int flags) {
+    public static J_2 recomposeTagChip(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, int $changed, int $default, Composer composer, int flags) {
         return tagChipUpdated(text, num, fontWeight, tagChipType, expanded, index, onClick, $changed, $default, composer, flags);
     }
 
@@ -67,12 +68,12 @@ public abstract class TagChips {
      * Only expanded and index get replacement values, false and 0. A zero slot is filled from the
      * composer: 4 when the check returns true, 2 otherwise.
      */
-    public static final void tagChip(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, m_2 composer, int $changed, int $default) {
+    public static final void tagChip(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, Composer composer, int $changed, int $default) {
         t_2.g(text, "text");
         t_2.g(fontWeight, "fontWeight");
         t_2.g(tagChipType, "tagChipType");
         t_2.g(onClick, "onClick");
-        m_2 restartedComposer = composer.q(-1720660468);
+        Composer restartedComposer = composer.q(-1720660468);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -130,14 +131,14 @@ public abstract class TagChips {
             // hovered starts as Boolean.FALSE. The same object goes to hoverState on the box and
             // down to the row and both icons, so background and icon circle follow one hover flag.
             Object remembered = restartedComposer.g();
-            if (remembered == m_2.a.a()) {
-                remembered = p1_2.i(Boolean.FALSE, null, 2, null);
+            if (remembered == Composer.a.a()) {
+                remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                 restartedComposer.L(remembered);
             }
-            r0_2 hovered = (r0_2) remembered;
+            MutableState hovered = (MutableState) remembered;
             restartedComposer.K();
-            c_2 center = c_2.a.e();
-            c0.i_2 boxModifier = ModifierExtensionsKt.onClick(ModifierExtensionsKt.hoverState(Modifiers.getDefault(), hovered), onClick);
+            c0.Alignment center = c_2.a.e();
+            c0.i_2 boxModifier = ModifierExtensionsKt.onClick(ModifierExtensionsKt.hoverState(androidx.compose.ui.Modifier.Companion, (Q.MutableState) hovered), onClick);
             x0.F_2 boxPolicy = BoxKt.h(center, false);
             int keyHash = j_2.a(restartedComposer, 0);
             Q.y_2 locals = restartedComposer.H();
@@ -153,7 +154,7 @@ public abstract class TagChips {
             } else {
                 restartedComposer.J();
             }
-            m_2 updater = F1_2.a(restartedComposer);
+            Composer updater = F1_2.a(restartedComposer);
             F1_2.b(updater, boxPolicy, nodes.c());
             F1_2.b(updater, locals, nodes.e());
             f6.p_2 setKeyHash = nodes.b();
@@ -186,7 +187,7 @@ public abstract class TagChips {
      * ORs 1 into $changed before M0_2.a. tagChip skips only when bit 0 of its $changed is clear.
      * The flags argument is unused.
      */
-    private static final J_2 tagChipUpdated(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, int $changed, int $default, m_2 composer, int flags) {
+    private static final J_2 tagChipUpdated(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, boolean expanded, int index, a_2 onClick, int $changed, int $default, Composer composer, int flags) {
         tagChip(text, num, fontWeight, tagChipType, expanded, index, onClick, composer, M0_2.a($changed | 1), $default);
         return J_2.a;
     }
@@ -195,10 +196,10 @@ public abstract class TagChips {
      * There is one slot, for hovered. (dirty & 3) != 2 runs the body unless bit 0 is clear and bit
      * 1 set, meaning slot 2 or 6 with no restart bit. u() must also return true to skip.
      */
-    private static final void minusIcon(final r0_2 hovered, m_2 composer, final int $changed) {
+    private static final void minusIcon(final MutableState hovered, Composer composer, final int $changed) {
         int dirty;
         Object onDraw;
-        m_2 restartedComposer = composer.q(-740824552);
+        Composer restartedComposer = composer.q(-740824552);
         if (($changed & 6) == 0) {
             dirty = (restartedComposer.U(hovered) ? 4 : 2) | $changed;
         } else {
@@ -212,11 +213,11 @@ public abstract class TagChips {
             c0.i_2 modifier = iconModifier;
             restartedComposer.V(-1633490746);
             // The draw lambda is rebuilt when h(density) returns true, when hovered's slot is 4,
-            // or when g() returned m_2.a.a(). Otherwise the stored lambda, with its captured
+            // or when g() returned Composer.a.a(). Otherwise the stored lambda, with its captured
             // hovered and density, is reused.
             boolean changed = restartedComposer.h(density) | ((dirty & 14) == 4);
             onDraw = restartedComposer.g();
-            if (changed || onDraw == m_2.a.a()) {
+            if (changed || onDraw == Composer.a.a()) {
                 onDraw = (l_2) drawScope -> drawMinusIcon(hovered, density, (f_2) drawScope);
                 restartedComposer.L(onDraw);
             }
@@ -230,7 +231,7 @@ public abstract class TagChips {
         }
         Y0_2 scope = restartedComposer.z();
         if (scope != null) {
-            scope.a((recomposer, flags) -> minusIconUpdated(hovered, $changed, (m_2) recomposer, (Integer) flags));
+            scope.a((recomposer, flags) -> minusIconUpdated(hovered, $changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
@@ -239,24 +240,24 @@ public abstract class TagChips {
      * with stroke density * 2. With l = 40 and density 2: inset 10, bar 10 to 30, stroke 4. Hover
      * swaps getIconCircleColor for getRemoveColor.
      */
-    private static final J_2 drawMinusIcon(r0_2 hovered, float density, f_2 Canvas) {
+    private static final J_2 drawMinusIcon(MutableState hovered, float density, f_2 Canvas) {
         t_2.g(Canvas, "$this$Canvas");
         float inset = i0.m_2.l(Canvas.b()) * 0.25f;
-        long circleColor = ((Boolean) hovered.getValue()).booleanValue() ? AppTheme.getRemoveColor() : AppTheme.getIconCircleColor();
+        long circleColor = ((Boolean) hovered.getValue()).booleanValue() ? AppTheme.getErrorColor() : AppTheme.getDisabledColor();
         f_2.l0(Canvas, circleColor, i0.m_2.l(Canvas.b()) / 2, 0L, 0.0f, null, null, 0, 124, null);
-        f_2.B1(Canvas, AppTheme.getChipColor(), i0.h_2.a(inset, i0.m_2.i(Canvas.b()) / 2), i0.h_2.a(i0.m_2.l(Canvas.b()) - inset, i0.m_2.i(Canvas.b()) / 2), density * 2.0f, 0, null, 0.0f, null, 0, 496, null);
+        f_2.B1(Canvas, AppTheme.getSurfaceColor(), i0.h_2.a(inset, i0.m_2.i(Canvas.b()) / 2), i0.h_2.a(i0.m_2.l(Canvas.b()) - inset, i0.m_2.i(Canvas.b()) / 2), density * 2.0f, 0, null, 0.0f, null, 0, 496, null);
         return J_2.a;
     }
 
-    private static final J_2 minusIconUpdated(r0_2 hovered, int $changed, m_2 composer, int flags) {
+    private static final J_2 minusIconUpdated(MutableState hovered, int $changed, Composer composer, int flags) {
         minusIcon(hovered, composer, M0_2.a($changed | 1));
         return J_2.a;
     }
 
-    private static final void plusIcon(final r0_2 hovered, m_2 composer, final int $changed) {
+    private static final void plusIcon(final MutableState hovered, Composer composer, final int $changed) {
         int dirty;
         Object onDraw;
-        m_2 restartedComposer = composer.q(1680099634);
+        Composer restartedComposer = composer.q(1680099634);
         if (($changed & 6) == 0) {
             dirty = (restartedComposer.U(hovered) ? 4 : 2) | $changed;
         } else {
@@ -271,7 +272,7 @@ public abstract class TagChips {
             restartedComposer.V(-1633490746);
             boolean changed = restartedComposer.h(density) | ((dirty & 14) == 4);
             onDraw = restartedComposer.g();
-            if (changed || onDraw == m_2.a.a()) {
+            if (changed || onDraw == Composer.a.a()) {
                 onDraw = (l_2) drawScope -> drawPlusIcon(hovered, density, (f_2) drawScope);
                 restartedComposer.L(onDraw);
             }
@@ -285,7 +286,7 @@ public abstract class TagChips {
         }
         Y0_2 scope = restartedComposer.z();
         if (scope != null) {
-            scope.a((recomposer, flags) -> plusIconUpdated(hovered, $changed, (m_2) recomposer, (Integer) flags));
+            scope.a((recomposer, flags) -> plusIconUpdated(hovered, $changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
@@ -293,21 +294,21 @@ public abstract class TagChips {
      * Draws the same circle and horizontal bar as drawMinusIcon, plus a vertical bar at l/2 from
      * inset to i - inset. The vertical span reuses the l-based inset. Hover swaps in getAddColor.
      */
-    private static final J_2 drawPlusIcon(r0_2 hovered, float density, f_2 Canvas) {
+    private static final J_2 drawPlusIcon(MutableState hovered, float density, f_2 Canvas) {
         t_2.g(Canvas, "$this$Canvas");
         float inset = i0.m_2.l(Canvas.b()) * 0.25f;
-        long circleColor = ((Boolean) hovered.getValue()).booleanValue() ? AppTheme.getAddColor() : AppTheme.getIconCircleColor();
+        long circleColor = ((Boolean) hovered.getValue()).booleanValue() ? AppTheme.getConfirmationLight() : AppTheme.getDisabledColor();
         f_2.l0(Canvas, circleColor, i0.m_2.l(Canvas.b()) / 2, 0L, 0.0f, null, null, 0, 124, null);
-        long lineColor = AppTheme.getChipColor();
+        long lineColor = AppTheme.getSurfaceColor();
         long lineStart = i0.h_2.a(inset, i0.m_2.i(Canvas.b()) / 2);
         long lineEnd = i0.h_2.a(i0.m_2.l(Canvas.b()) - inset, i0.m_2.i(Canvas.b()) / 2);
         float two = 2;
         f_2.B1(Canvas, lineColor, lineStart, lineEnd, density * two, 0, null, 0.0f, null, 0, 496, null);
-        f_2.B1(Canvas, AppTheme.getChipColor(), i0.h_2.a(i0.m_2.l(Canvas.b()) / 2, inset), i0.h_2.a(i0.m_2.l(Canvas.b()) / 2, i0.m_2.i(Canvas.b()) - inset), density * two, 0, null, 0.0f, null, 0, 496, null);
+        f_2.B1(Canvas, AppTheme.getSurfaceColor(), i0.h_2.a(i0.m_2.l(Canvas.b()) / 2, inset), i0.h_2.a(i0.m_2.l(Canvas.b()) / 2, i0.m_2.i(Canvas.b()) - inset), density * two, 0, null, 0.0f, null, 0, 496, null);
         return J_2.a;
     }
 
-    private static final J_2 plusIconUpdated(r0_2 hovered, int $changed, m_2 composer, int flags) {
+    private static final J_2 plusIconUpdated(MutableState hovered, int $changed, Composer composer, int flags) {
         plusIcon(hovered, composer, M0_2.a($changed | 1));
         return J_2.a;
     }
@@ -317,9 +318,9 @@ public abstract class TagChips {
      * before slots are filled. Slots 0-6 are text, num, fontWeight, tagChipType, index, expanded
      * and hovered.
      */
-    private static final void tagChipRow(final String text, final Integer num, final C_2 fontWeight, final TagChipType tagChipType, final int index, final boolean expanded, final r0_2 hovered, m_2 composer, final int $changed) {
+    private static final void tagChipRow(final String text, final Integer num, final C_2 fontWeight, final TagChipType tagChipType, final int index, final boolean expanded, final MutableState hovered, Composer composer, final int $changed) {
         int dirty = $changed;
-        m_2 restartedComposer = composer.q(1785009455);
+        Composer restartedComposer = composer.q(1785009455);
         if (($changed & 6) == 0) {
             dirty |= restartedComposer.U(text) ? 4 : 2;
         }
@@ -346,16 +347,16 @@ public abstract class TagChips {
             if (p_2.H()) {
                 p_2.Q(1785009455, dirty, -1, "com.elnevex.photos.ui.keywords.TagChipRow (TagChip.kt:96)");
             }
-            c_2.a_2 alignments = c_2.a;
+            c0.Alignment.Companion alignments = c_2.a;
             c_2.c_3 verticalAlignment = alignments.i();
             c0.i_2.a_2 modifierCompanion = c0.i_2.a_5;
-            c0.i_2 paddedModifier = PaddingKt.j(modifierCompanion, AppTheme.getChipPadding(), 0.0f, 2, null);
+            c0.i_2 paddedModifier = PaddingKt.j(modifierCompanion, AppTheme.getSpacingHalf(), 0.0f, 2, null);
             TagChipType displayType = TagChipType.DISPLAY;
             // Only DISPLAY chips change background on hover. ADD and REMOVE show hover through
             // their icon color.
-            long background = (tagChipType == displayType && ((Boolean) hovered.getValue()).booleanValue()) ? AppTheme.getChipHighlightColor() : AppTheme.getChipColor();
-            c0.i_2 rowModifier = SizeKt.h(SizeKt.i(BackgroundKt.c(paddedModifier, background, Dimens.getChipShape()), h_2.j(32)), 0.0f, 1, null);
-            x.b_2 arrangement = x.b_2.a;
+            long background = (tagChipType == displayType && ((Boolean) hovered.getValue()).booleanValue()) ? AppTheme.getHoverColor() : AppTheme.getSurfaceColor();
+            c0.i_2 rowModifier = SizeKt.h(SizeKt.i(BackgroundKt.c(paddedModifier, background, AppShapes.getRoundedCornerShape()), h_2.j(32)), 0.0f, 1, null);
+            x.Arrangement arrangement = x.b_2.a;
             x0.F_2 rowPolicy = x.G_2.b(arrangement.f(), verticalAlignment, restartedComposer, 48);
             int rowKeyHash = j_2.a(restartedComposer, 0);
             Q.y_2 rowLocals = restartedComposer.H();
@@ -371,7 +372,7 @@ public abstract class TagChips {
             } else {
                 restartedComposer.J();
             }
-            m_2 rowUpdater = F1_2.a(restartedComposer);
+            Composer rowUpdater = F1_2.a(restartedComposer);
             F1_2.b(rowUpdater, rowPolicy, nodes.c());
             F1_2.b(rowUpdater, rowLocals, nodes.e());
             f6.p_2 rowSetKeyHash = nodes.b();
@@ -381,12 +382,12 @@ public abstract class TagChips {
             }
             F1_2.b(rowUpdater, rowMaterialized, nodes.d());
             x.J_2 rowScope = x.J_2.a;
-            SpacersKt.edgeSpacer(restartedComposer, 0);
+            SpacersKt.halfSpacer(restartedComposer, 0);
             restartedComposer.V(427733899);
             // Non-DISPLAY chips get an extra leading itemSpacer, and the trailing spacers and icon
             // after the text.
             if (tagChipType != displayType) {
-                SpacersKt.itemSpacer(restartedComposer, 0);
+                SpacersKt.minimalSpacer(restartedComposer, 0);
             }
             restartedComposer.K();
             c_2.c_3 innerAlignment = alignments.i();
@@ -407,7 +408,7 @@ public abstract class TagChips {
             } else {
                 restartedComposer.J();
             }
-            m_2 innerUpdater = F1_2.a(restartedComposer);
+            Composer innerUpdater = F1_2.a(restartedComposer);
             F1_2.b(innerUpdater, innerPolicy, nodes.c());
             F1_2.b(innerUpdater, innerLocals, nodes.e());
             f6.p_2 innerSetKeyHash = nodes.b();
@@ -419,33 +420,33 @@ public abstract class TagChips {
             // markedText's slots are text, index, color, size and fontWeight. Index shifts from
             // bits 13-15 to 4-6 and fontWeight from 7-9 to 13-15, and 3456 sets color and size to
             // 6.
-            MarkedTextKt.markedText(text, index, AppTheme.getChipTextColor(), AppTypography.getChipTextSize(), fontWeight, restartedComposer, (dirty & 14) | 3456 | ((dirty >> 9) & 112) | ((dirty << 6) & 57344), 0);
+            MarkedTextKt.MarkedText(text, index, AppTheme.getPrimaryColor(), AppTypography.getLabelSize(), fontWeight == null ? null : new L0.FontWeight(fontWeight.weight), restartedComposer, (dirty & 14) | 3456 | ((dirty >> 9) & 112) | ((dirty << 6) & 57344), 0);
             restartedComposer.V(-464299692);
             // The badge appears only when num is non-null. Zero still shows as "0".
             if (num != null) {
-                SpacersKt.itemSpacer(restartedComposer, 0);
+                SpacersKt.minimalSpacer(restartedComposer, 0);
                 String countText = num.toString();
-                long countColor = AppTheme.getChipTextColor();
+                long countColor = AppTheme.getPrimaryColor();
                 o_2 countFont = u_2.a.c(restartedComposer, u_2.b).b().j();
-                long countSize = AppTypography.getCountTextSize();
+                long countSize = AppTypography.getLabelSize();
                 C_2 countWeight = C_2.o.d();
                 int countStyle = L0.y_2.b.b();
-                c0.i_2 countModifier = PaddingKt.i(s.e_2.f(modifierCompanion, h_2.j(1), AppTheme.getChipTextColor(), Dimens.getChipShape()), h_2.j(6), h_2.j(2));
+                c0.i_2 countModifier = PaddingKt.i(s.e_2.f(modifierCompanion, h_2.j(1), AppTheme.getPrimaryColor(), AppShapes.getRoundedCornerShape()), h_2.j(6), h_2.j(2));
                 N_2.b(countText, countModifier, countColor, countSize, L0.y_2.c(countStyle), countWeight, countFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartedComposer, 200112, 3072, 122752);
             }
             restartedComposer.K();
             restartedComposer.S();
-            SpacersKt.unitSpacer(restartedComposer, 0);
-            SpacersKt.unitSpacer(restartedComposer, 0);
+            SpacersKt.minimalSpacer(restartedComposer, 0);
+            SpacersKt.minimalSpacer(restartedComposer, 0);
             restartedComposer.V(427776535);
             if (expanded) {
-                SpacersKt.fillSpacer(rowScope, restartedComposer, 6);
+                SpacersKt.fillRowSpacer(rowScope, restartedComposer, 6);
             }
             restartedComposer.K();
             restartedComposer.V(427778511);
             if (tagChipType != displayType) {
-                SpacersKt.unitSpacer(restartedComposer, 0);
-                SpacersKt.unitSpacer(restartedComposer, 0);
+                SpacersKt.minimalSpacer(restartedComposer, 0);
+                SpacersKt.minimalSpacer(restartedComposer, 0);
                 restartedComposer.V(427781879);
                 if (tagChipType == TagChipType.ADD) {
                     // hovered's slot 6 (bits 19-21) shifted down 18 becomes the icon's slot 0.
@@ -457,7 +458,7 @@ public abstract class TagChips {
                 }
             }
             restartedComposer.K();
-            SpacersKt.edgeSpacer(restartedComposer, 0);
+            SpacersKt.halfSpacer(restartedComposer, 0);
             restartedComposer.S();
             if (p_2.H()) {
                 p_2.P();
@@ -467,11 +468,11 @@ public abstract class TagChips {
         }
         Y0_2 scope = restartedComposer.z();
         if (scope != null) {
-            scope.a((recomposer, flags) -> tagChipRowUpdated(text, num, fontWeight, tagChipType, index, expanded, hovered, $changed, (m_2) recomposer, (Integer) flags));
+            scope.a((recomposer, flags) -> tagChipRowUpdated(text, num, fontWeight, tagChipType, index, expanded, hovered, $changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    private static final J_2 tagChipRowUpdated(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, int index, boolean expanded, r0_2 hovered, int $changed, m_2 composer, int flags) {
+    private static final J_2 tagChipRowUpdated(String text, Integer num, C_2 fontWeight, TagChipType tagChipType, int index, boolean expanded, MutableState hovered, int $changed, Composer composer, int flags) {
         tagChipRow(text, num, fontWeight, tagChipType, index, expanded, hovered, composer, M0_2.a($changed | 1));
         return J_2.a;
     }

@@ -1,4 +1,0 @@
-// Stand-in: Compose TextUnit for Kotlin callers (a text size is a long, as in the Java files).
-package androidx.compose.ui.unit
-
-typealias TextUnit = Long
