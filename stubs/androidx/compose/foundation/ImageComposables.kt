@@ -13,3 +13,14 @@ import compose.headless.Record
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
     Record.icon(currentComposer, contentDescription, bitmap, modifier)
 }
+
+@Composable
+fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit) {
+    Record.icon(currentComposer, contentDescription, painter, modifier).kind = "Image"
+}
+
+/** Canvas (headless: nothing is drawn) */
+@Composable
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+    Record.leaf(currentComposer, "Canvas", modifier)
+}

@@ -158,4 +158,8 @@ public class ColorScheme {
     public long C() {
         return colors[7];
     }
+    /** surfaceVariant (the hint cards' colour) */
+    public long y() {
+        return colors[17];
+    }
 }

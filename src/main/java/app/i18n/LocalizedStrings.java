@@ -9090,4 +9090,14 @@ public final class LocalizedStrings {
     public final String getNoAccessLabel() {
         return "No access";
     }
+
+    /** The focus level below "blurry" (the photo view's face boxes). */
+    public static String badLabel() {
+        switch (AppEnvironment.getLanguage()) {
+            case "de":
+                return "Sehr unscharf";
+            default:
+                return "Very blurry";
+        }
+    }
 }

@@ -83,4 +83,9 @@ public final class Arrangement {
     public Horizontal getSpaceBetween() {
         return SPACE_BETWEEN;
     }
+    /** Arrangement.Center, as Kotlin reads it */
+    public static final HorizontalOrVertical Center = CENTER;
+
+    /** Arrangement.SpaceBetween, as Kotlin reads it */
+    public static final Horizontal SpaceBetween = new Named("SpaceBetween");
 }

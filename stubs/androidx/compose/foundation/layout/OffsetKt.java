@@ -31,5 +31,8 @@ public final class OffsetKt {
     /** offset-VpY3zN4(x, y), real name */
     public static Modifier offset(compose.headless.AnyModifier modifier, float x, float y) {
         return (Modifier) modifier;
+    /** offset-VpY3zN4$default, real name */
+    public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }
