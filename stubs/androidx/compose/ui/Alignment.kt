@@ -36,6 +36,12 @@ interface Alignment {
 
         /** CenterHorizontally */
         fun g(): Horizontal = CenterHorizontally
+
+        /** Bottom */
+        fun a(): Vertical = Bottom
+
+        /** Start */
+        fun k(): Horizontal = Start
     }
 }
 

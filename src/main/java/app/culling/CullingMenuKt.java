@@ -1,22 +1,22 @@
 package app.culling;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import core.DateRange;
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.sync.SyncStep;
 
@@ -36,9 +36,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons.CleanOutlined32Icon;
 import app.icons.DeleteOutlined32Icon;
@@ -48,10 +48,10 @@ import app.icons.TickIcons;
 import app.importmenu.ImportMenuMainScreenKt;
 
 import functions.ActionDispatcher;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,15 +77,15 @@ import textutils.StringUtils;
 
 import lists.PhotoSourceList;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the culling menu. Every composable here opens a restart group and must close it

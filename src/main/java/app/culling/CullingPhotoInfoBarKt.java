@@ -27,18 +27,18 @@ import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.MutableState;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.SnapshotStateKt;
-import Q.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,34 +46,34 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.s_2;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
+import kotlin.jvm.functions.Function0;
 import f6.Function1;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import N.IconKt;
+import androidx.compose.material3.IconKt;
 
 import T0.Dp;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
-import x.RowKt;
-import x.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Y.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the culling info bar: a column whose top row shows the photo info box and whose bottom row
@@ -216,13 +216,13 @@ public abstract class CullingPhotoInfoBarKt {
                 buttonRowUpdater.apply(buttonRowKeyHash, buttonRowSetKeyHash);
             }
             Updater.b(buttonRowUpdater, buttonRowModifier, nodeCompanion.getSetModifier());
-            ImageVector undoIcon = UndoIcon.getUndo();
+            ImageVector undoIcon = (ImageVector) UndoIcon.getIcon();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             String undoText = localizedStrings.getUndoText();
             TooltipAlignment tooltipAlignment = TooltipAlignment.ABOVE;
             // Undo shows as disabled exactly when undoClicked would do nothing, that is, when the
             // session has no decisions.
-            long undoColor = state.getCullingSessionDecisions().isEmpty() ? AppTheme.getDisabledTextColor() : AppTheme.getAccentColor();
+            long undoColor = state.getCullingSessionDecisions().isEmpty() ? AppTheme.getDisabledColor() : AppTheme.getAccentColor();
             restartComposer.startReplaceGroup(-1746271574);
             int loadingFlags = flags & 0x1c00;
             // 0x1c00 isolates imageIsLoading's slot, and 2048 means it changed. 0xe000 isolates
@@ -328,8 +328,8 @@ public abstract class CullingPhotoInfoBarKt {
                         Modifier.Companion modifiers = Modifier.Companion;
                         // Highlight while hovered or while the photo is swiped to the left
                         Modifier iconBackground = BackgroundKt.c(ModifierExtensionsKt.hoverState(s_2.q(modifiers, AppTheme.getSpacingXXLarge()), rejectHovered),
-                                !((Boolean) rejectHovered.getValue()).booleanValue() && swipeDirection.getValue() != SwipeDirection.LEFT ? AppTheme.getButtonBackgroundColor()
-                                : AppTheme.getRejectHighlightColor(), AppShapes.getButtonShape());
+                                !((Boolean) rejectHovered.getValue()).booleanValue() && swipeDirection.getValue() != SwipeDirection.LEFT ? AppTheme.getButtonBackgroundColor(false, innerComposer, 0)
+                                : AppTheme.getErrorBackgroundColor(innerComposer, 0), AppShapes.getDefaultShape());
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                         int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap iconLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public abstract class CullingPhotoInfoBarKt {
                             iconUpdater.apply(iconKeyHash, iconSetKeyHash);
                         }
                         Updater.b(iconUpdater, iconMaterialized, nodes.getSetModifier());
-                        ImageVector deleteIcon = DeleteOutlined32Icon.getDeleteOutlined32();
+                        ImageVector deleteIcon = (ImageVector) DeleteOutlined32Icon.getIcon();
                         long tint = AppTheme.getAccentColor();
                         // The delete glyph is moved 1 dp left. The y offset is left at its
                         // default.
@@ -438,8 +438,8 @@ public abstract class CullingPhotoInfoBarKt {
                         Alignment iconAlignment = Alignment.Companion.e();
                         // Highlight while hovered or while the photo is swiped to the right
                         Modifier iconBackground = BackgroundKt.c(ModifierExtensionsKt.hoverState(s_2.q(Modifier.Companion, AppTheme.getSpacingXXLarge()), acceptHovered),
-                                !((Boolean) acceptHovered.getValue()).booleanValue() && currentSwipeDirection.getValue() != SwipeDirection.RIGHT ? AppTheme.getButtonBackgroundColor()
-                                : AppTheme.getAcceptHighlightColor(), AppShapes.getButtonShape());
+                                !((Boolean) acceptHovered.getValue()).booleanValue() && currentSwipeDirection.getValue() != SwipeDirection.RIGHT ? AppTheme.getButtonBackgroundColor(false, innerComposer, 0)
+                                : AppTheme.getConfirmationBackgroundColor(innerComposer, 0), AppShapes.getDefaultShape());
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                         int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap iconLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public abstract class CullingPhotoInfoBarKt {
             // This closes the accept clickable box opened before the tooltip.
             restartComposer.endNode();
             SpacersKt.fillRowSpacer(rowScope, restartComposer, 6);
-            ImageVector skipIcon = SkipIcons.getSkipOutlined32();
+            ImageVector skipIcon = (ImageVector) SkipIcons.getSkipOutlined32();
             String skipLabel = localizedStrings.getSkipLabel();
             long skipColor = AppTheme.getAccentColor();
             restartComposer.startReplaceGroup(-1633490746);

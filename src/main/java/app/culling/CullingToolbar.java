@@ -21,45 +21,45 @@ import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import f6.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Toolbar for the culling view: a back button, a position counter and two mode buttons, laid out
@@ -155,7 +155,7 @@ public abstract class CullingToolbar {
             }
             Updater.b(rowComposer, modifierMaterialize2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            long iconColor = AppTheme.getIconColor();
+            long iconColor = AppTheme.getToolbarIconColor();
             // This keeps only dispatch's bits (mask 112) so they can be forwarded in the
             // second-parameter slot, which is where renderBackButton takes dispatch.
             int i3 = i2 & 112;
@@ -165,7 +165,7 @@ public abstract class CullingToolbar {
             Alignment center = companion.getCenter();
             // The counter box has a rounded theme background and half padding, and its text is
             // centred.
-            Modifier modifierHalfPadding = ModifierExtensionsKt.halfPadding(BackgroundKt.c(SizeKt.x(companion3, Dp.j(68), 0.0f, 2, null), AppTheme.getBackgroundColor(), Dimens.getRoundedShape()));
+            Modifier modifierHalfPadding = ModifierExtensionsKt.halfPadding(BackgroundKt.c(SizeKt.x(companion3, Dp.j(68), 0.0f, 2, null), AppTheme.getLightBase(), Dimens.getRoundedCorner()));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public abstract class CullingToolbar {
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             String focusAssessmentLabel = localizedStrings.getFocusAssessmentLabel2();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
-            long iconColor2 = AppTheme.getIconColor();
+            long iconColor2 = AppTheme.getToolbarIconColor();
             // The highlight is read from the photo mode, while the click dispatches ZoomOut; the
             // two are not tied together here.
             boolean focusAssessmentSelected = state.getPhotoMode() == PhotoMode.FOCUS_ASSESSMENT;
@@ -229,7 +229,7 @@ public abstract class CullingToolbar {
             SpacersKt.buttonSpacer(composerStartRestartGroup, 0);
             ImageVector infoOutlined32 = InfoOutlined32Icon.getInfoOutlined32();
             String strPhotoInformationLabel = localizedStrings.getPhotoInformationLabel();
-            long iconColor3 = AppTheme.getIconColor();
+            long iconColor3 = AppTheme.getToolbarIconColor();
             boolean infoSelected = state.getPhotoMode() == PhotoMode.INFO;
             // This uses the same group key as the focus button's group, so the two cached lambdas
             // are told apart only by call order.

@@ -15,35 +15,35 @@ import app.ui.theme.Dimens;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import Q.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
@@ -98,7 +98,7 @@ public abstract class FlagPhotoButton {
             // Whether the pointer currently hovers over the button
             MutableState hovered = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            long iconColor = picked ? AppTheme.getIconColor() : AppTheme.getInactiveIconColor();
+            long iconColor = picked ? AppTheme.getToolbarIconColor() : AppTheme.getDisabledColor();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             // A picked photo offers the unpick text, and an unpicked one offers the pick label.
             String unpickPhotoText = picked ? localizedStrings.getUnpickPhotoText() : localizedStrings.pickPhotoLabel();
@@ -146,7 +146,7 @@ public abstract class FlagPhotoButton {
                         Updater.b(outerBoxComposer, modifierMaterialize, companion2.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // The selected state gets a highlighted background behind the tick
-                        Modifier modifierPadding = PaddingKt.h(selected ? BackgroundKt.c(Modifier.Companion, AppTheme.getSelectedBackgroundColor(), Dimens.getSmallShape())
+                        Modifier modifierPadding = PaddingKt.h(selected ? BackgroundKt.c(Modifier.Companion, AppTheme.getHoverColor(), Dimens.getPadding4Insets())
                                 : Modifier.Companion, Dp.j(1));
                         // The 1 dp inset applies in both states, so the tick keeps its place when
                         // selection toggles.

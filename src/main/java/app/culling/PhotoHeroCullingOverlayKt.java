@@ -5,12 +5,12 @@ import kotlin.Unit;
 import runtime.ApplierNode;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.action.AppState;
 import app.metadata.PhotoMetadataKt;
@@ -18,23 +18,23 @@ import app.model.Photo;
 import app.sync.PhotoProcessor;
 import app.ui.util.SpacersKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -8,4 +8,8 @@ public interface ColumnScope {
     static Modifier c(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    static Modifier weight$default(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class OffsetKt {
     public static Modifier b(compose.headless.AnyModifier modifier, float x, float y) {
         return (Modifier) modifier;
     }
+
+    /** offset-VpY3zN4$default */
+    public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

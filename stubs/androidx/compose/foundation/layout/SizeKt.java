@@ -45,4 +45,9 @@ public final class SizeKt {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return (Modifier) modifier;
     }
+
+    /** widthIn-VpY3zN4$default */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }
