@@ -14,4 +14,9 @@ public final class Dp {
     public static int i(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Dp(value) */
+    public static float dp(float value) {
+        return j(value);
+    }
 }

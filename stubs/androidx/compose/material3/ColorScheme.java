@@ -105,4 +105,9 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** the text colour (getTextColor) */
+    public long getTextPrimary() {
+        return getTextColor();
+    }
 }

@@ -28,4 +28,9 @@ public class Typography {
     public TextStyle getBodyMedium() {
         return b();
     }
+
+    /** bodyMedium, as the files' MaterialTheme stand-in calls it */
+    public TextStyle getBody() {
+        return b();
+    }
 }

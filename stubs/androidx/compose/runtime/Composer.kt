@@ -8,7 +8,7 @@ internal object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface Applier<N> : Q.Applier, Q.f_2
+interface Applier<N> : Q.Applier, Q.f_2, runtime.ApplierNode
 
 interface ScopeUpdateScope : Q.ScopeUpdateScope, Q.Y0_2 {
     fun updateScope(block: (Composer, Int) -> Unit)
@@ -151,6 +151,8 @@ interface Composer : Q.Composer, Q.m_2 {
     /** consume */
     @Suppress("UNCHECKED_CAST")
     override fun w(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
+    /** currentCompositionLocalMap, under the name the files use */
+    val compositionLocalMap: CompositionLocalMap get() = currentCompositionLocalMap
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

@@ -30,4 +30,8 @@ public final class Updater {
     public static Composer construct(Composer composer) {
         return composer;
     }
+
+    public static Composer of(Composer composer) {
+        return create(composer);
+    }
 }

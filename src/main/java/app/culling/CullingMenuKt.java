@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import core.DateRange;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Updater;
 
 import app.sync.SyncStep;
 
-import units.Dp;
+import unit.Dp;
 
 import app.action.AppState;
 import app.action.Event;
@@ -48,7 +48,7 @@ import app.icons.TickIcons;
 import app.importmenu.ImportMenuMainScreenKt;
 
 import functions.ActionDispatcher;
-import kotlin.jvm.functions.Function0;
+import f6.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
@@ -75,7 +75,7 @@ import app.ui.util.SpacersKt;
 
 import textutils.StringUtils;
 
-import lists.PhotoSourceList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,7 +140,7 @@ public abstract class CullingMenuKt {
          Object value$iv = $composer2.rememberedValue();
          // The lambda is rebuilt only on first composition or when dispatch changed, so
          // CheckProAndSyncState receives the same instance across recompositions.
-         if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = (Function0) () -> cullingMenu$lambda$0$0(dispatch);
             $composer2.updateRememberedValue(value$iv);
          }
@@ -189,7 +189,7 @@ public abstract class CullingMenuKt {
          $composer2.endReplaceableGroup();
 
          // Outer box: centered, vertically scrollable content
-         Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment contentAlignment = alignmentCompanion.getCenter();
          Modifier modifier = ScrollKt.f(SpacerSizes.getSpacerZeroWidth(), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
          MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -229,7 +229,7 @@ public abstract class CullingMenuKt {
 
          // Inner column holding the menu content
          Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
-         Modifier.Companion modifierCompanion = Modifier.COMPANION;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy columnMeasurePolicy = ColumnKt.getColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
          int currentCompositeKeyHash$iv = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
          CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class CullingMenuKt {
          ImageVector headerIcon = CleanOutlined32Icon.getIcon();
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
          ImportMenuMainScreenKt.menuHeader(headerIcon, strings.getCullingLabel(), $composer2, 6);
-         SpacersKt.DoubleSpacer($composer2, 0);
+         SpacersKt.doubleSpacer($composer2, 0);
          // The localized template's "<count>" is replaced by the number of deletion candidates.
          // For example, 12 candidates put "12" in its place.
          String photosToReviewText = StringUtils.replace$default(strings.getPhotosToReviewText(), "<count>", String.valueOf(state.getCandidatesForDeletion().size()), false, 4, null);
@@ -273,7 +273,7 @@ public abstract class CullingMenuKt {
          // disappears between compositions.
          $composer2.startReplaceableGroup(233795350);
          if (!state.getCullingSessionDecisions().isEmpty()) {
-            SpacersKt.DoubleSpacer($composer2, 0);
+            SpacersKt.doubleSpacer($composer2, 0);
             // Passing 0 leaves the parameter's change status unset, so the statistics box compares
             // the decisions instance itself.
             cullingSessionStatisticsBox(state.getCullingSessionDecisions(), $composer2, 0);
@@ -285,9 +285,9 @@ public abstract class CullingMenuKt {
          // AppState object arrives, not on every recomposition.
          boolean invalidSyncState = $composer2.changedInstance(state);
          Object syncStateValue = $composer2.rememberedValue();
-         if (invalidSyncState || syncStateValue == Composer.COMPANION.getEmpty()) {
+         if (invalidSyncState || syncStateValue == Composer.Companion.getEmpty()) {
             // Sync is incomplete while any photo still lacks extracted metadata
-            PhotoSourceList allPhotos = state.getAllPhotos();
+            ImmutableList allPhotos = state.getAllPhotos();
             boolean hasPhotoWithoutMetadata = false;
             // A Collection that reports empty skips iteration entirely. For an empty list the
             // result is false and no banner is shown.
@@ -315,18 +315,18 @@ public abstract class CullingMenuKt {
          }
 
          $composer2.endReplaceableGroup();
-         SpacersKt.DoubleSpacer($composer2, 0);
+         SpacersKt.doubleSpacer($composer2, 0);
          // Once any decision exists in this session, the button reads as continue instead of clean
          // up now.
          String btnLabel = !state.getCullingSessionDecisions().isEmpty() ? LocalizedStrings.INSTANCE.getContinueLabel() : LocalizedStrings.INSTANCE.cleanUpNowLabel();
-         Modifier buttonModifier = SizeKt.v(Modifier.COMPANION, menuWidth);
+         Modifier buttonModifier = SizeKt.v(Modifier.Companion, menuWidth);
          $composer2.startReplaceableGroup(-1633490746);
          boolean dispatchChanged = dispatchChangedBits == 32;
          // Keyed on both inputs because the click lambda captures both state and dispatch. A stale
          // state would otherwise be read when the button is clicked.
          boolean invalidButton = $composer2.changed(state) | dispatchChanged;
          Object buttonValue = $composer2.rememberedValue();
-         if (invalidButton || buttonValue == Composer.COMPANION.getEmpty()) {
+         if (invalidButton || buttonValue == Composer.Companion.getEmpty()) {
             buttonValue = (Function0) () -> cullingMenu$lambda$26$lambda$25(dispatch, state);
             $composer2.updateRememberedValue(buttonValue);
          }
@@ -391,7 +391,7 @@ public abstract class CullingMenuKt {
     * any decisions exist, and one button that leads to the recycle bin when rejected photos exist
     * or to the gallery otherwise.
     */
-   private static final void cullingMenuPlaceholder(final PhotoSourceList cullingSessionDecisions, final boolean hasRejected, final ActionDispatcher dispatch, Composer $composer, final int $changed) {
+   private static final void cullingMenuPlaceholder(final ImmutableList cullingSessionDecisions, final boolean hasRejected, final ActionDispatcher dispatch, Composer $composer, final int $changed) {
       Composer $composer2 = $composer.startRestartGroup(718115440);
       int $dirty = $changed;
       if ((6 & $changed) == 0) {
@@ -415,7 +415,7 @@ public abstract class CullingMenuKt {
             ComposerKt.traceEventStart(718115440, $dirty, -1, "com.samplevendor.photos.ui.culling.CullingMenuPlaceholder (CullingMenu.kt:144)");
          }
 
-         Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment contentAlignment = alignmentCompanion.getCenter();
          Modifier modifier = ScrollKt.f(SpacerSizes.getSpacerZeroWidth(), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
          MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -447,7 +447,7 @@ public abstract class CullingMenuKt {
          Updater.set($this$Layout_u24lambda_u240, materialized, nodeCompanion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
-         Modifier.Companion modifierCompanion = Modifier.COMPANION;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy columnMeasurePolicy = ColumnKt.getColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
          int currentCompositeKeyHash$iv = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
          CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCompositionLocalMap();
@@ -482,31 +482,31 @@ public abstract class CullingMenuKt {
          // The header icon is drawn at twice the XXLarge spacing.
          Modifier iconModifier = SizeKt.q(modifierCompanion, Dp.dp(AppTheme.getSpacingXXLarge() * 2));
          IconKt.Icon(headerIcon, null, iconModifier, iconTint, $composer2, 438, 0);
-         SpacersKt.DoubleSpacer($composer2, 0);
+         SpacersKt.doubleSpacer($composer2, 0);
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
          String successText = strings.getSuccessText();
          FontFamily successFontFamily = appTheme.getTypography($composer2, $changed$iv).getBody().getFontFamily();
          long successFontSize = AppTypography.getBodyLargeSize();
-         FontWeight successFontWeight = FontWeight.COMPANION.getEmphasized();
+         FontWeight successFontWeight = FontWeight.Companion.getBold();
          long successColor = appTheme.getColors($composer2, $changed$iv).getTextPrimary();
          // The success line is larger and emphasized, while the following line uses the medium
          // body size.
          TextKt.Text(successText, null, successColor, successFontSize, null, successFontWeight, successFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 130962);
-         SpacersKt.DoubleSpacer($composer2, 0);
+         SpacersKt.doubleSpacer($composer2, 0);
          String allReviewedText = strings.getAllPhotosReviewedText();
          FontFamily reviewedFontFamily = appTheme.getTypography($composer2, $changed$iv).getBody().getFontFamily();
          long reviewedFontSize = AppTypography.getBodyMediumSize();
          TextKt.Text(allReviewedText, null, appTheme.getColors($composer2, $changed$iv).getTextPrimary(), reviewedFontSize, null, null, reviewedFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 130994);
          $composer2.startReplaceableGroup(358825305);
          if (!cullingSessionDecisions.isEmpty()) {
-            SpacersKt.DoubleSpacer($composer2, 0);
+            SpacersKt.doubleSpacer($composer2, 0);
             // Mask 14 forwards the decisions' change bits, because decisions sits in the first
             // slot of both functions.
             cullingSessionStatisticsBox(cullingSessionDecisions, $composer2, $dirty & 14);
          }
 
          $composer2.endReplaceableGroup();
-         SpacersKt.DoubleSpacer($composer2, 0);
+         SpacersKt.doubleSpacer($composer2, 0);
          // The two branches use different group keys, so switching between the recycle bin and
          // gallery buttons replaces the slot content instead of reusing the other button's
          // remembered lambda.
@@ -519,7 +519,7 @@ public abstract class CullingMenuKt {
             // remembered click lambda is rebuilt.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object value$iv = $composer2.rememberedValue();
-            if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                value$iv = (Function0) () -> cullingMenuPlaceholder$lambda$29(dispatch);
                $composer2.updateRememberedValue(value$iv);
             }
@@ -535,7 +535,7 @@ public abstract class CullingMenuKt {
             $composer2.startReplaceableGroup(5004770);
             boolean invalid$iv = ($dirty & 896) == 256;
             Object value$iv = $composer2.rememberedValue();
-            if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                value$iv = (Function0) () -> cullingMenuPlaceholder$lambda$31(dispatch);
                $composer2.updateRememberedValue(value$iv);
             }
@@ -576,7 +576,7 @@ public abstract class CullingMenuKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit cullingMenuPlaceholder$lambda$32(PhotoSourceList $cullingSessionDecisions, boolean $hasRejected, ActionDispatcher $dispatch, int $$changed, Composer $composer, int $force) {
+   private static final Unit cullingMenuPlaceholder$lambda$32(ImmutableList $cullingSessionDecisions, boolean $hasRejected, ActionDispatcher $dispatch, int $$changed, Composer $composer, int $force) {
       cullingMenuPlaceholder($cullingSessionDecisions, $hasRejected, $dispatch, $composer, ChangedFlags.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
@@ -584,7 +584,7 @@ public abstract class CullingMenuKt {
    /**
     * Panel with three rows showing how many session decisions were accepted, rejected and skipped.
     */
-   private static final void cullingSessionStatisticsBox(final PhotoSourceList cullingSessionDecisions, Composer $composer, final int $changed) {
+   private static final void cullingSessionStatisticsBox(final ImmutableList cullingSessionDecisions, Composer $composer, final int $changed) {
       Composer $composer2 = $composer.startRestartGroup(1880636201);
       int $dirty = $changed;
       if ((6 & $changed) == 0) {
@@ -601,8 +601,8 @@ public abstract class CullingMenuKt {
          }
 
          int $dirty1 = $dirty;
-         Modifier modifier = ModifierExtensionsKt.getDefaultPadding(BackgroundKt.c(Modifier.COMPANION, material.AppTheme.INSTANCE.getColors($composer2, material.AppTheme.stable).getSurface(), Dimens.getRoundedShape()));
-         MeasurePolicy columnMeasurePolicy = ColumnKt.getColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.COMPANION.getStart(), $composer2, 0);
+         Modifier modifier = ModifierExtensionsKt.defaultPadding(BackgroundKt.c(Modifier.Companion, material.AppTheme.INSTANCE.getColors($composer2, material.AppTheme.stable).getSurface(), Dimens.getRoundedCorner()));
+         MeasurePolicy columnMeasurePolicy = ColumnKt.getColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
          int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
          CompositionLocalMap currentCompositionLocalMap = $composer2.getCompositionLocalMap();
          Modifier materialized$iv = ComposableUtils.materialize($composer2, modifier);
@@ -636,7 +636,7 @@ public abstract class CullingMenuKt {
          // recomputed. Otherwise the cached counts are reused.
          boolean invalid$iv = decisionsChangedBits == 4;
          Object value$iv = $composer2.rememberedValue();
-         if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             ArrayList destination = new ArrayList<>();
             Iterator iterator = cullingSessionDecisions.iterator();
             while (iterator.hasNext()) {
@@ -644,7 +644,7 @@ public abstract class CullingMenuKt {
                // Each count makes its own full pass over the decisions and matches on the action
                // in getSecond(). For example, ACCEPT, REJECT, ACCEPT gives 2 accepted, 1 rejected
                // and 0 skipped.
-               if (((DateRange) element).getSecond() == DuplicateAction.ACCEPT) {
+               if (((Pair) element).getSecond() == DuplicateAction.ACCEPT) {
                   destination.add(element);
                }
             }
@@ -661,12 +661,12 @@ public abstract class CullingMenuKt {
          // since all three depend only on the decisions.
          invalid$iv = decisionsChangedBits == 4;
          value$iv = $composer2.rememberedValue();
-         if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             ArrayList destination = new ArrayList<>();
             Iterator iterator = cullingSessionDecisions.iterator();
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (((DateRange) element).getSecond() == DuplicateAction.REJECT) {
+               if (((Pair) element).getSecond() == DuplicateAction.REJECT) {
                   destination.add(element);
                }
             }
@@ -680,12 +680,12 @@ public abstract class CullingMenuKt {
          $composer2.startReplaceableGroup(5004770);
          invalid$iv = decisionsChangedBits == 4;
          value$iv = $composer2.rememberedValue();
-         if (invalid$iv || value$iv == Composer.COMPANION.getEmpty()) {
+         if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             ArrayList destination = new ArrayList<>();
             Iterator iterator = cullingSessionDecisions.iterator();
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               if (((DateRange) element).getSecond() == DuplicateAction.SKIP) {
+               if (((Pair) element).getSecond() == DuplicateAction.SKIP) {
                   destination.add(element);
                }
             }
@@ -700,9 +700,9 @@ public abstract class CullingMenuKt {
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
          // Rows appear in the fixed order accepted, rejected, skipped, with a spacer between each.
          cullingSessionStatisticsBoxRow(acceptedIcon, strings.acceptedLabel(), acceptedCount, $composer2, 6);
-         SpacersKt.DefaultSpacer($composer2, 0);
+         SpacersKt.defaultSpacer($composer2, 0);
          cullingSessionStatisticsBoxRow(DeleteOutlined32Icon.getIcon(), strings.getRejectedLabel(), rejectedCount, $composer2, 6);
-         SpacersKt.DefaultSpacer($composer2, 0);
+         SpacersKt.defaultSpacer($composer2, 0);
          cullingSessionStatisticsBoxRow(SkipIcons.getSkipOutlined32(), strings.getSkippedLabel2(), skippedCount, $composer2, 6);
          $composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -717,7 +717,7 @@ public abstract class CullingMenuKt {
 
    }
 
-   private static final Unit cullingSessionStatisticsBox$lambda$40(PhotoSourceList $cullingSessionDecisions, int $$changed, Composer $composer, int $force) {
+   private static final Unit cullingSessionStatisticsBox$lambda$40(ImmutableList $cullingSessionDecisions, int $$changed, Composer $composer, int $force) {
       cullingSessionStatisticsBox($cullingSessionDecisions, $composer, ChangedFlags.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
@@ -749,9 +749,9 @@ public abstract class CullingMenuKt {
          }
 
          int $dirty1 = $dirty;
-         Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
-         Modifier.Companion modifierCompanion = Modifier.COMPANION;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.getRowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
          int currentCompositeKeyHash$iv = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
          CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCompositionLocalMap();
@@ -780,7 +780,7 @@ public abstract class CullingMenuKt {
 
          Updater.set($this$Layout_u24lambda_u2400, materialized$iv, nodeCompanion.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         SpacersKt.DefaultSpacer($composer2, 0);
+         SpacersKt.defaultSpacer($composer2, 0);
          String labelText = label + ":";
          material.AppTheme $this$cullingSessionStatisticsBoxRow_u24lambda_u2444 = material.AppTheme.INSTANCE;
          int $changed$iv$iv = material.AppTheme.stable;
@@ -790,11 +790,11 @@ public abstract class CullingMenuKt {
          // A fixed 140dp label width keeps the count badges aligned in one column across all three
          // rows.
          TextKt.Text(labelText, SizeKt.v(modifierCompanion, Dp.dp(140)), labelColor, labelFontSize, null, null, labelFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 130992);
-         SpacersKt.DefaultSpacer($composer2, 0);
+         SpacersKt.defaultSpacer($composer2, 0);
          Alignment contentAlignment = alignmentCompanion.getCenter();
          // The badge is 64dp wide and XXLarge spacing tall, filled with the background color, with
          // small rounded corners.
-         Modifier modifier = BackgroundKt.c(SizeKt.i(SizeKt.v(modifierCompanion, Dp.dp(64)), AppTheme.getSpacingXXLarge()), $this$cullingSessionStatisticsBoxRow_u24lambda_u2444.getColors($composer2, $changed$iv$iv).getBackground(), Dimens.getSmallRoundedShape());
+         Modifier modifier = BackgroundKt.c(SizeKt.i(SizeKt.v(modifierCompanion, Dp.dp(64)), AppTheme.getSpacingXXLarge()), $this$cullingSessionStatisticsBoxRow_u24lambda_u2444.getColors($composer2, $changed$iv$iv).getBackground(), Dimens.getPadding4Insets());
          MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
          CompositionLocalMap currentCompositionLocalMap = $composer2.getCompositionLocalMap();
@@ -829,7 +829,7 @@ public abstract class CullingMenuKt {
          TextKt.Text(countText, null, $this$cullingSessionStatisticsBoxRow_u24lambda_u2444.getColors($composer2, $changed$iv$iv).getTextPrimary(), countFontSize, null, null, countFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 130994);
          // This endNode closes only the badge box; the row stays open for the trailing icon.
          $composer2.endNode();
-         SpacersKt.DefaultSpacer($composer2, 0);
+         SpacersKt.defaultSpacer($composer2, 0);
          long iconTint = $this$cullingSessionStatisticsBoxRow_u24lambda_u2444.getColors($composer2, $changed$iv$iv).getTextPrimary();
          // Mask 14 forwards the icon's change bits from this row's first slot to Icon's first
          // slot.

@@ -9,4 +9,8 @@ public final class ColumnKt {
             compose.headless.AnyComposer composer, int changed) {
         return x.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy getColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, compose.headless.AnyComposer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public final class RowKt {
             compose.headless.AnyComposer composer, int changed) {
         return x.RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy getRowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, compose.headless.AnyComposer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

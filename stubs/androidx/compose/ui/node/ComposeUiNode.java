@@ -24,5 +24,16 @@ public interface ComposeUiNode {
         public f6.Function2 getSetResolvedCompositionLocals() {
             return e();
         }
+
+        public f6.Function0 getConstructorFactory() {
+            return getConstructor();
+        }
+
+        public f6.Function2 getSetCompositionContext() {
+            return getSetResolvedCompositionLocals();
+        }
     }
+
+    /** Companion, under the name the files use */
+    Companion CONSTRUCTOR = Companion;
 }

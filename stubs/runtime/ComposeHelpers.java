@@ -1,0 +1,18 @@
+// Stand-in: Compose ComposablesKt under the half-renamed name runtime.ComposeHelpers; each member hands on to the real one.
+package runtime;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}
