@@ -8,7 +8,7 @@ import app.auth.AspectRatio;
 import app.i18n.LocalizedStrings;
 import app.i18n.RemoteApi;
 import app.icons.DeleteOutlined32Icon;
-import app.icons.FileIcons;
+import app.icons.GalleryIcon;
 import app.icons.FolderIcons;
 import app.icons.ResolutionIcon16;
 import app.model.Photo;
@@ -22,53 +22,53 @@ import app.ui.util.NoOpCallbacks;
 import app.ui.util.SpacersKt;
 import app.util.FileSizeFormatter;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lists.DateMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
-import material.IconKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DuplicatePhotoCardKt {
 
@@ -91,7 +91,7 @@ public abstract class DuplicatePhotoCardKt {
      * Bridge called by the restart lambda in DuplicatePhotoCard. Every argument is the value
      * captured at the last composition, not a fresh one.
      */
-    public static Unit restartDuplicatePhotoCard(Photo photo, float width, DateMap overridePhotoRatingMap, DateMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch, int changed,
+    public static Unit restartDuplicatePhotoCard(Photo photo, float width, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch, int changed,
             Composer composer, int force) {
         return recomposeDuplicatePhotoCard(photo, width, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, timestamp, metadataService, dispatch, changed, composer, force);
     }
@@ -109,7 +109,7 @@ public abstract class DuplicatePhotoCardKt {
      * button. Each parameter owns three bits of changed, starting at bit 1; bit 0 forces
      * recomposition. Within a slot, 2 means the value is unchanged and 4 means it changed.
      */
-    public static final void DuplicatePhotoCard(final Photo photo, final float width, final DateMap overridePhotoRatingMap, final DateMap overridePhotoOrientationMap, final RemoteApi imageLoader, final long timestamp, final PhotoProcessor metadataService, final Function1 dispatch, Composer composer, final int changed) {
+    public static final void DuplicatePhotoCard(final Photo photo, final float width, final ImmutableMap overridePhotoRatingMap, final ImmutableMap overridePhotoOrientationMap, final RemoteApi imageLoader, final long timestamp, final PhotoProcessor metadataService, final Function1 dispatch, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(overridePhotoRatingMap, "overridePhotoRatingMap");
@@ -200,7 +200,7 @@ public abstract class DuplicatePhotoCardKt {
             }
             Updater.b(composerUpdater, modifierMaterialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Function0 noOp = NoOpCallbacks.noOp();
+            Function0 noOp = NoOpCallbacks.getNoOp();
             composerStartRestartGroup.startReplaceGroup(-1633490746);
             // These isolate the dispatch and photo slots, so the open and delete callbacks are
             // rebuilt only when one of them actually changed.
@@ -284,7 +284,7 @@ public abstract class DuplicatePhotoCardKt {
             Updater.b(composerUpdater3, modifierMaterialize3, nodeCompanion.getSetModifier());
             // 54 is 0x36, which marks both the icon slot and the content slot of the entry as
             // static.
-            DuplicatePhotoMetaEntry(FileIcons.getIcon(), ComposableLambdaKt.rememberComposableLambda(2054613932, true, new Function2() {
+            DuplicatePhotoMetaEntry((ImageVector) GalleryIcon.getIcon(), ComposableLambdaKt.rememberComposableLambda(2054613932, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // The lambda body skips only when the force bit is clear and its slot reports
                     // unchanged (value 2).
@@ -310,10 +310,10 @@ public abstract class DuplicatePhotoCardKt {
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 54);
             // The folder line is omitted when the photo has no directory. The replace group keeps
             // slot positions stable whether or not the line is emitted.
-            String directory = photo.getDirectory();
+            String directory = photo.getFolderPath();
             composerStartRestartGroup.startReplaceGroup(-198778163);
             if (directory != null) {
-                DuplicatePhotoMetaEntry(FolderIcons.getIcon(), ComposableLambdaKt.rememberComposableLambda(-1795380614, true, new Function2() {
+                DuplicatePhotoMetaEntry((ImageVector) FolderIcons.getFolder16(), ComposableLambdaKt.rememberComposableLambda(-1795380614, true, new Function2() {
                     public final void content(Composer contentComposer, int contentChanged) {
                         if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class DuplicatePhotoCardKt {
                 Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
-            DuplicatePhotoMetaEntry(ResolutionIcon16.getIcon(), ComposableLambdaKt.rememberComposableLambda(503884515, true, new Function2() {
+            DuplicatePhotoMetaEntry(ResolutionIcon16.getResolutionIcon(), ComposableLambdaKt.rememberComposableLambda(503884515, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -353,8 +353,8 @@ public abstract class DuplicatePhotoCardKt {
                         // its separator.
                         DuplicatePhotoCardKt.metaText(photo.getMegapixels() + " MP", null, contentComposer, 0, 2);
                         DuplicatePhotoCardKt.metaTextSeparator(contentComposer, 0);
-                        DuplicatePhotoCardKt.metaText(photo.getWidth() + " x " + photo.getHeight(), null, contentComposer, 0, 2);
-                        String aspectRatio = AspectRatio.INSTANCE.calculate(photo.getWidth(), photo.getHeight());
+                        DuplicatePhotoCardKt.metaText(photo.getWidthPx() + " x " + photo.getHeightPx(), null, contentComposer, 0, 2);
+                        String aspectRatio = AspectRatio.instance.toAspectRatioLabel(photo.getWidthPx(), photo.getHeightPx());
                         // The group keeps the following separator and size text aligned in the
                         // slot table whether or not the ratio is shown.
                         contentComposer.startReplaceGroup(-1098272010);
@@ -382,7 +382,7 @@ public abstract class DuplicatePhotoCardKt {
             // open.
             composerStartRestartGroup.endNode();
             SpacersKt.halfSpacer(composerStartRestartGroup, 0);
-            ImageVector deleteIcon = DeleteOutlined32Icon.getIcon();
+            ImageVector deleteIcon = (ImageVector) DeleteOutlined32Icon.getIcon();
             String tooltip = LocalizedStrings.INSTANCE.moveToRecycleBinLabel();
             TooltipAlignment tooltipAlignment = TooltipAlignment.BELOW;
             composerStartRestartGroup.startReplaceGroup(-1633490746);
@@ -398,7 +398,7 @@ public abstract class DuplicatePhotoCardKt {
             composerStartRestartGroup.endReplaceGroup();
             // 390 marks the icon slot and the tooltipAlignment slot as static. 504 (bits 3-8) lets
             // the six arguments from 0L through null take their defaults.
-            ToolbarButtonKt.ToolbarButton(deleteIcon, tooltip, tooltipAlignment, 0L, false, 0.0F, false, 0.0F, null, onDelete, composerStartRestartGroup, 390, 504);
+            ToolbarButtonKt.showToolbarButton(deleteIcon, tooltip, tooltipAlignment, 0L, false, 0.0F, false, 0.0F, null, onDelete, composerStartRestartGroup, 390, 504);
             // The first endNode closes the row and the second closes the outer column. Their order
             // must mirror the startReusableNode calls.
             composerStartRestartGroup.endNode();
@@ -425,7 +425,7 @@ public abstract class DuplicatePhotoCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeDuplicatePhotoCard(Photo photo, float f, DateMap dateMap, DateMap dateMap2, RemoteApi remoteApi, long j, PhotoProcessor photoProcessor, Function1 dispatch, int i, Composer composer,
+    private static final Unit recomposeDuplicatePhotoCard(Photo photo, float f, ImmutableMap dateMap, ImmutableMap dateMap2, RemoteApi remoteApi, long j, PhotoProcessor photoProcessor, Function1 dispatch, int i, Composer composer,
             int i2) {
         // OR-ing in 1 sets the force bit, so a restarted call never skips its own body.
         DuplicatePhotoCard(photo, f, dateMap, dateMap2, remoteApi, j, photoProcessor, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
