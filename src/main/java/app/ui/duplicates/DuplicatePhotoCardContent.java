@@ -4,13 +4,13 @@ import app.i18n.RemoteApi;
 
 import app.sync.PhotoProcessor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import lazy.ItemScope;
 
-import lists.DateMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Holds the arguments of one group's photo row. Invoking it with an ItemScope renders that row.
@@ -20,14 +20,14 @@ public final class DuplicatePhotoCardContent implements Function1 {
 
     public final List photos;
     public final float width;
-    public final DateMap overridePhotoRatingMap;
-    public final DateMap overridePhotoOrientationMap;
+    public final ImmutableMap overridePhotoRatingMap;
+    public final ImmutableMap overridePhotoOrientationMap;
     public final RemoteApi imageLoader;
     public final long timestamp;
     public final PhotoProcessor metadataService;
     public final Function1 dispatch;
 
-    public DuplicatePhotoCardContent(List photos, float width, DateMap overridePhotoRatingMap, DateMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch) {
+    public DuplicatePhotoCardContent(List photos, float width, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch) {
         this.photos = photos;
         this.width = width;
         this.overridePhotoRatingMap = overridePhotoRatingMap;
@@ -41,6 +41,6 @@ public final class DuplicatePhotoCardContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every call reuses the same list and values. A change in the group needs a new instance.
-        return DuplicatesGroupPhotoScrollerKt.photoRow(photos, this.width, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, timestamp, metadataService, dispatch, (ItemScope) obj);
+        return DuplicatesGroupPhotoScrollerKt.photoRow(photos, this.width, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, timestamp, metadataService, (f6.l_2) dispatch, (ItemScope) obj);
     }
 }

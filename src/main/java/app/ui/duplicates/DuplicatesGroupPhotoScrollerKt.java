@@ -21,7 +21,7 @@ import f6.l_2;
 
 import java.util.List;
 
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import x0.F_2;
 
@@ -44,7 +44,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
     /**
      * Public entry that forwards unchanged to addPhotoItems.
      */
-    public static J_2 photoRow(List groupPhotos, float spacing, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
+    public static J_2 photoRow(List groupPhotos, float spacing, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
         return addPhotoItems(groupPhotos, spacing, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, metadataService, dispatch, lazyRow);
     }
 
@@ -52,7 +52,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
      * All object parameters are null-checked before anything is composed. A null argument fails
      * here, before any composer call.
      */
-    public static final void DuplicatesGroupPhotoScroller(List groupPhotos, float spacing, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, Q.m_2 parentComposer, int changed) {
+    public static final void DuplicatesGroupPhotoScroller(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, Q.m_2 parentComposer, int changed) {
         int dirty = changed;
         g6.t_2.g(groupPhotos, "groupPhotos");
         g6.t_2.g(dispatch, "dispatch");
@@ -171,7 +171,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
         });
     }
 
-    private static final J_2 addPhotoItems(List groupPhotos, float spacing, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
+    private static final J_2 addPhotoItems(List groupPhotos, float spacing, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
         g6.t_2.g(lazyRow, "$this$LazyRow");
         NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
         // The item count is the list size when this runs. Every key comes from NullKeyFunction, so
@@ -181,7 +181,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
     }
 
     // Re-enters the composable on recomposition with the caller's changed flags marked as forced.
-    private static final J_2 scrollerWithFlags(List groupPhotos, float spacing, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    private static final J_2 scrollerWithFlags(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         DuplicatesGroupPhotoScroller(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, metadataService, composer, M0_2.a(changed | 1));
         return J_2.a;
     }

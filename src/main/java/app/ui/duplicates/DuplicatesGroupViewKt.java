@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import x.b_2;
 
@@ -45,7 +45,7 @@ import x0.F_2;
  * strip.
  */
 public abstract class DuplicatesGroupViewKt {
-    public static J_2 showDuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    public static J_2 showDuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         return groupViewWithFlags(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, changed, composer, force);
     }
 
@@ -172,7 +172,7 @@ public abstract class DuplicatesGroupViewKt {
      * Nine inputs occupy nine three-bit slots. highlightColor sits in slot 8 (bits 22 to 24) and
      * metadataService in slot 9 (bits 25 to 27).
      */
-    public static final void DuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, Q.m_2 composer, int changed) {
+    public static final void DuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, Q.m_2 composer, int changed) {
         g6.t_2.g(groupPhotos, "groupPhotos");
         g6.t_2.g(dispatch, "dispatch");
         g6.t_2.g(overridePhotoRatingMap, "overridePhotoRatingMap");
@@ -295,7 +295,7 @@ public abstract class DuplicatesGroupViewKt {
         scope.a(new DuplicatesGroupViewLambda(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, changed));
     }
 
-    private static final J_2 groupViewWithFlags(List groupPhotos, float spacing, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    private static final J_2 groupViewWithFlags(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         // changed | 1 sets bit 0, so the rerun cannot take the skip path.
         DuplicatesGroupView(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, composer, M0_2.a(changed | 1));
         return J_2.a;

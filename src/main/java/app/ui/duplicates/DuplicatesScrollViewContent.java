@@ -5,7 +5,7 @@ import app.sync.PhotoProcessor;
 import f6.l_2;
 import f6.p_2;
 import java.util.List;
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 import y.A_2;
 
 /**
@@ -18,8 +18,8 @@ public final class DuplicatesScrollViewContent implements p_2 {
     public final List groups;
     public final float spacing;
     public final l_2 dispatch;
-    public final d_2 ratingMap;
-    public final d_2 orientationMap;
+    public final ImmutableMap ratingMap;
+    public final ImmutableMap orientationMap;
     public final RemoteApi imageLoader;
     public final long startPadding;
     public final long endPadding;
@@ -30,8 +30,8 @@ public final class DuplicatesScrollViewContent implements p_2 {
     public DuplicatesScrollViewContent(List duplicateGroups,
                                        float spacing,
                                        l_2 dispatch,
-                                       d_2 overridePhotoRatingMap,
-                                       d_2 overridePhotoOrientationMap,
+                                       ImmutableMap overridePhotoRatingMap,
+                                       ImmutableMap overridePhotoOrientationMap,
                                        RemoteApi imageLoader,
                                        long startPadding,
                                        long endPadding,

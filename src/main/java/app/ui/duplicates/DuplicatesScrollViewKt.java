@@ -15,7 +15,7 @@ import c0.i_2;
 import f6.a_2;
 import f6.l_2;
 import java.util.List;
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableMap;
 import x0.F_2;
 import y.A_2;
 import y.b_2;
@@ -30,7 +30,7 @@ public abstract class DuplicatesScrollViewKt {
     /**
      * Called from DuplicatesScrollViewContent when the composer restarts this function.
      */
-    public static J_2 duplicatesScrollView(List duplicateGroups, float photoWidth, l_2 dispatch, d_2 overridePhotoRatingMap, d_2 overridePhotoOrientationMap, RemoteApi imageLoader, long hoverColor, long selectColor,
+    public static J_2 duplicatesScrollView(List duplicateGroups, float photoWidth, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long hoverColor, long selectColor,
                                            PhotoProcessor metadataService, A_2 lazyListState, int changed, Q.m_2 composer, int unused) {
         return duplicatesScrollViewRestart(duplicateGroups, photoWidth, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, hoverColor, selectColor, metadataService, lazyListState, changed, composer, unused);
     }
@@ -38,7 +38,7 @@ public abstract class DuplicatesScrollViewKt {
     /**
      * Called from DuplicateGroupsLambda to fill the lazy list.
      */
-    public static J_2 duplicatesScrollViewFromState(List groups, float spacing, l_2 dispatch, d_2 ratingMap, d_2 orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService, x_2 lazyColumn) {
+    public static J_2 duplicatesScrollViewFromState(List groups, float spacing, l_2 dispatch, ImmutableMap ratingMap, ImmutableMap orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService, x_2 lazyColumn) {
         return buildDuplicateGroupList(groups, spacing, dispatch, ratingMap, orientationMap, imageLoader, startPadding, endPadding, metadataService, lazyColumn);
     }
 
@@ -48,8 +48,8 @@ public abstract class DuplicatesScrollViewKt {
     public static final void duplicatesScrollViewContent(List duplicateGroups,
                                                          float photoWidth,
                                                          l_2 dispatch,
-                                                         d_2 overridePhotoRatingMap,
-                                                         d_2 overridePhotoOrientationMap,
+                                                         ImmutableMap overridePhotoRatingMap,
+                                                         ImmutableMap overridePhotoOrientationMap,
                                                          RemoteApi imageLoader,
                                                          long hoverColor,
                                                          long selectColor,
@@ -184,8 +184,8 @@ public abstract class DuplicatesScrollViewKt {
     private static final J_2 buildDuplicateGroupList(List duplicateGroups,
                                                      float photoWidth,
                                                      l_2 dispatch,
-                                                     d_2 overridePhotoRatingMap,
-                                                     d_2 overridePhotoOrientationMap,
+                                                     ImmutableMap overridePhotoRatingMap,
+                                                     ImmutableMap overridePhotoOrientationMap,
                                                      RemoteApi imageLoader,
                                                      long hoverColor,
                                                      long selectColor,
@@ -214,8 +214,8 @@ public abstract class DuplicatesScrollViewKt {
     private static final J_2 duplicatesScrollViewRestart(List duplicateGroups,
                                                          float photoWidth,
                                                          l_2 dispatch,
-                                                         d_2 overridePhotoRatingMap,
-                                                         d_2 overridePhotoOrientationMap,
+                                                         ImmutableMap overridePhotoRatingMap,
+                                                         ImmutableMap overridePhotoOrientationMap,
                                                          RemoteApi imageLoader,
                                                          long hoverColor,
                                                          long selectColor,
