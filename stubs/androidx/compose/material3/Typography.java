@@ -33,4 +33,9 @@ public class Typography {
     public TextStyle getBody() {
         return b();
     }
+
+    /** bodyLarge */
+    public TextStyle a() {
+        return styles[9];
+    }
 }

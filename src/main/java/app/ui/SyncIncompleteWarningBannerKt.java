@@ -30,7 +30,7 @@ import f6.Function2;
 
 import g6.Intrinsics;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.AppTypography;
 
@@ -45,7 +45,7 @@ import x0.MeasurePolicy;
 
 import z0.ComposeUiNode;
 
-import P5.Unit;
+import kotlin.Unit;
 
 import N.IconKt;
 import N.MaterialTheme;
@@ -70,7 +70,7 @@ public abstract class SyncIncompleteWarningBannerKt {
             // Order matters here: full width, then medium horizontal padding, then the 560 dp size
             // bound, then the rounded banner background, then banner padding. Because the outer
             // padding comes before the background, that inset stays outside the coloured area.
-            Modifier modifier = ModifierExtensionsKt.bannerPadding(BackgroundKt.c(SizeKt.x(PaddingKt.j(ModifierExtensionsKt.fullWidth(Modifier.a_5), AppTheme.getSpacingMedium(), 0.0F, 2, null), 0.0F, Dp.j(560), 1, null), AppTheme.getBannerBackgroundColor(), Dimens.getRoundedCorner()));
+            Modifier modifier = ModifierExtensionsKt.defaultPadding(BackgroundKt.c(SizeKt.x(PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.a_5, 0.0F, 1, null), AppTheme.getSpacingMedium(), 0.0F, 2, null), 0.0F, Dp.j(560), 1, null), AppTheme.getSurfaceColor(), Dimens.getRoundedCorner()));
             // 48 marks the vertical alignment slot as fixed for the row policy.
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
@@ -101,7 +101,7 @@ public abstract class SyncIncompleteWarningBannerKt {
             // icon, the null description and the colour as fixed. Default mask 4 leaves the null
             // third argument, the modifier, to its default.
             IconKt.b(InfoOutlined32Icon.getInfoOutlined32(), null, null, AppTheme.getWarningColor(), composer, 3126, 4);
-            SpacersKt.defaultSpacer(composer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
             // The message comes from LocalizedStrings, so no user-facing text is held in this
             // file.
             String message = LocalizedStrings.INSTANCE.getIncompleteSyncMessage();
@@ -110,7 +110,7 @@ public abstract class SyncIncompleteWarningBannerKt {
             // 3456 (3072 + 384) marks the colour and font size slots as fixed, while the message
             // slot stays open.
             TextKt.b(message, null, AppTheme.getWarningColor(), fontSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            SpacersKt.halfSpacer(composer, 0);
+            SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
             composer.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -130,6 +130,6 @@ public abstract class SyncIncompleteWarningBannerKt {
     // Re-invokes the composable when its scope is recomposed
     private static final Unit restartSyncIncompleteWarningBanner(int changed, Composer composer, int force) {
         SyncIncompleteWarningBanner(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
