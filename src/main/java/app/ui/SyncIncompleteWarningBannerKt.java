@@ -70,7 +70,7 @@ public abstract class SyncIncompleteWarningBannerKt {
             // Order matters here: full width, then medium horizontal padding, then the 560 dp size
             // bound, then the rounded banner background, then banner padding. Because the outer
             // padding comes before the background, that inset stays outside the coloured area.
-            Modifier modifier = ModifierExtensionsKt.defaultPadding(BackgroundKt.c(SizeKt.x(PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.a_5, 0.0F, 1, null), AppTheme.getSpacingMedium(), 0.0F, 2, null), 0.0F, Dp.j(560), 1, null), AppTheme.getSurfaceColor(), Dimens.getRoundedCorner()));
+            Modifier modifier = ModifierExtensionsKt.defaultPadding(BackgroundKt.c(SizeKt.x(PaddingKt.j(SizeKt.h(Modifier.a_5, 0.0F, 1, null), AppTheme.getSpacingMedium(), 0.0F, 2, null), 0.0F, Dp.j(560), 1, null), AppTheme.getSurfaceColor(), Dimens.getRoundedCorner()));
             // 48 marks the vertical alignment slot as fixed for the row policy.
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
