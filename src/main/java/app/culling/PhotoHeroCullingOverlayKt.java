@@ -8,12 +8,12 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import Q.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
 import app.action.AppState;
-import app.metadata.PhotoMetadataKt;
+import app.hero.PhotoHeroViewOverlayKt;
 import app.model.Photo;
 import app.sync.PhotoProcessor;
 import app.ui.util.SpacersKt;
@@ -81,7 +81,7 @@ public abstract class PhotoHeroCullingOverlayKt {
             }
             // metadataService's flags (1024/2048) shift into the callee's second slot: 2048 >> 6 =
             // 32.
-            Photo photo = (Photo) PhotoMetadataKt.rememberPhotoMetadata(state.getHeroPhoto(), metadataService, $composer2, ($changed2 >> 6) & 112).getValue();
+            Photo photo = (Photo) PhotoHeroViewOverlayKt.produceHeroPhotoWithMetadataState(state.getHeroPhoto(), metadataService, $composer2, ($changed2 >> 6) & 112).getValue();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment contentAlignment = alignment.getTopStart();
             Modifier.Companion modifier = Modifier.Companion;
@@ -92,7 +92,7 @@ public abstract class PhotoHeroCullingOverlayKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposableUtils.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeNodeFactory factory = companion.getConstructor();
+            ComposeNodeFactory factory = companion.getConstructor()::invoke;
             // Creating layout nodes needs the UI applier. Any other applier is reported before a
             // node is started.
             if (!($composer2.getApplier() instanceof ApplierNode)) {
@@ -121,7 +121,7 @@ public abstract class PhotoHeroCullingOverlayKt {
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposableUtils.materializeModifier($composer2, modifier);
-            ComposeNodeFactory factory2 = companion.getConstructor();
+            ComposeNodeFactory factory2 = companion.getConstructor()::invoke;
             if (!($composer2.getApplier() instanceof ApplierNode)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -144,7 +144,7 @@ public abstract class PhotoHeroCullingOverlayKt {
             // State keeps slot 0. Dispatch's flags move from the fifth slot into the second: 16384
             // >> 9 = 32.
             CullingToolbar.Content(state, dispatch, $composer2, ($changed2 & 14) | (($changed2 >> 9) & 112));
-            SpacersKt.FillSpacer(other, $composer2, 6);
+            SpacersKt.fillColumnSpacer(other, $composer2, 6);
             // The replace group keeps the slot table consistent whether or not the info bar is
             // emitted.
             $composer2.startReplaceGroup(-832417434);
