@@ -9,7 +9,7 @@ import app.platform.TimeFormats;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import H6.v_2;
+import kotlinx.datetime.LocalDateTime;
 
 import L0.o_2;
 
@@ -53,7 +53,7 @@ public abstract class DuplicatesGroupViewKt {
      * defaults bits 1, 2 and 4 mark modifier, time and title as defaulted. Defaulted slots are set
      * as static (6, 48, 384) instead of being compared.
      */
-    public static final void DuplicatesGroupHeader(i_2 modifier, H6.p_2 time, String title, Q.m_2 composer, int changed, int defaults) {
+    public static final void DuplicatesGroupHeader(i_2 modifier, LocalDateTime time, String title, Q.m_2 composer, int changed, int defaults) {
         int dirty;
         i_2 resolvedModifier;
         Q.m_2 restartComposer = composer.q(371124328);
@@ -121,7 +121,7 @@ public abstract class DuplicatesGroupViewKt {
             if (time != null) {
                 i_2 fillWidthModifier = androidx.compose.foundation.layout.s_2.h(i_2.a_5, 0.0f, 1, null);
                 int textAlign = R0.i_2.b.a();
-                String formattedTime = TimeFormats.formatDateTime(v_2.b(time, H6.u_2.Companion.a()).j());
+                String formattedTime = TimeFormats.formatDateTime(kotlinx.datetime.TimeZoneKt.toInstant(time, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds());
                 N.u_2 theme = N.u_2.a;
                 int themeKey = N.u_2.b;
                 o_2 textStyle = theme.c(restartComposer, themeKey).b().j();
@@ -163,7 +163,7 @@ public abstract class DuplicatesGroupViewKt {
         });
     }
 
-    private static final J_2 headerWithFlags(i_2 modifier, H6.p_2 time, String title, int changed, int defaults, Q.m_2 composer, int force) {
+    private static final J_2 headerWithFlags(i_2 modifier, LocalDateTime time, String title, int changed, int defaults, Q.m_2 composer, int force) {
         DuplicatesGroupHeader(modifier, time, title, composer, M0_2.a(changed | 1), defaults);
         return J_2.a;
     }
@@ -221,7 +221,7 @@ public abstract class DuplicatesGroupViewKt {
             i_2.a_2 modifierCompanion = i_2.a_5;
             i_2 clippedModifier = g0.e_2.a(androidx.compose.foundation.layout.p_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, AppTheme.getSpacingXLarge(), 7, null), D.g_2.c(T0.h_2.j(6)));
             // highlightColor goes into both this container chain and the header modifier below.
-            i_2 containerModifier = ModifierExtensionsKt.groupStyle(androidx.compose.foundation.b_2.d(clippedModifier, highlightColor, null, 2, null));
+            i_2 containerModifier = ModifierExtensionsKt.defaultPadding(androidx.compose.foundation.b_2.d(clippedModifier, highlightColor, null, 2, null));
             c_2.a_2 alignmentCompanion = c_2.a;
             F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.o(), false);
             int boxKeyHash = Q.j_2.a(restartComposer, 0);
@@ -275,7 +275,7 @@ public abstract class DuplicatesGroupViewKt {
             // Time and title are each taken from the first photo that has one, so they may come
             // from different photos.
             DuplicatesGroupHeader(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.s_2.h(modifierCompanion, 0.0f, 1, null), highlightColor, null, 2, null), firstGroupTime(groupPhotos), firstGroupTitle(groupPhotos), restartComposer, 0, 0);
-            SpacersKt.defaultSpacer(restartComposer, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) restartComposer, 0);
             // 4194302 keeps slots 1 to 7, which line up between the two functions, and clears bit
             // 0 so a forced rerun here does not force the scroller. The shift by 3 moves
             // metadataService from slot 9 to the scroller's slot 8, dropping highlightColor.
@@ -328,7 +328,7 @@ public abstract class DuplicatesGroupViewKt {
      * Same scan over capture times: returns the first non-null value, or null for an empty list or
      * when no photo has a time.
      */
-    private static final H6.p_2 firstGroupTime(List list) {
+    private static final LocalDateTime firstGroupTime(List list) {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(Q5.u_2.x(iterable, 10));
         Iterator it = iterable.iterator();
@@ -341,8 +341,8 @@ public abstract class DuplicatesGroupViewKt {
                 return null;
             }
             Object item = times.next();
-            if (((H6.p_2) item) != null) {
-                return (H6.p_2) item;
+            if (((LocalDateTime) item) != null) {
+                return (LocalDateTime) item;
             }
         }
     }

@@ -84,7 +84,7 @@ public abstract class DuplicatesMenuKt {
         g6.t_2.g(metadataService, "metadataService");
         g6.t_2.g(dispatch, "dispatch");
         g6.t_2.g(lazyListState, "lazyListState");
-        Q.m_2 $composer2 = $composer.q(1313249384);
+        androidx.compose.runtime.Composer $composer2 = $composer.q(1313249384);
         if (($changed & 6) == 0) {
             dirty = ($composer2.l(state) ? 4 : 2) | $changed;
         }
@@ -207,7 +207,7 @@ public abstract class DuplicatesMenuKt {
             SpacersKt.doubleSpacer($composer2, 0);
             // The switch position is read from settings. Toggling it only dispatches Event.Untag,
             // so the switch moves only when the settings value changes.
-            boolean z2 = state.getSettings().isDuplicateGroupingEnabled();
+            boolean z2 = state.getSettings().getTreatSimilarPhotosAsDuplicates();
             $composer2.V(5004770);
             boolean z3 = dispatchBits == 2048;
             Object rememberedValue2 = $composer2.g();
@@ -228,7 +228,7 @@ public abstract class DuplicatesMenuKt {
             boolean stateChanged = $composer2.U(state);
             Object rememberedValue3 = $composer2.g();
             if (stateChanged || rememberedValue3 == Q.m_2.a.a()) {
-                s6.c_2 allPhotos = state.getAllPhotos();
+                kotlinx.collections.immutable.ImmutableList allPhotos = state.getAllPhotos();
                 boolean missingHash = false;
                 // An empty photo collection gives false. The scan stops at the first photo whose
                 // pHash is null.
