@@ -3,7 +3,7 @@ package app.ui.duplicates;
 import app.i18n.AppEnvironment;
 import app.i18n.RemoteApi;
 import app.sync.PhotoProcessor;
-import app.ui.common.ScrollbarModifiers;
+import app.ui.util.SpacerSizes;
 import app.platform.Scrollbars;
 import app.ui.theme.AppTheme;
 
@@ -39,7 +39,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
      * Read once when the class loads: tablets get the medium theme spacing and other devices zero,
      * so only tablets leave a gap under the row.
      */
-    private static final float itemSpacing = AppEnvironment.getPlatform().isTablet() ? AppTheme.getSpacingMedium() : T0.h_2.j(0);
+    private static final float itemSpacing = AppEnvironment.getPlatform().isMobile() ? AppTheme.getSpacingMedium() : T0.h_2.j(0);
 
     /**
      * Public entry that forwards unchanged to addPhotoItems.
@@ -149,7 +149,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
             // This modifier has no inputs. It is built on the first composition and reused
             // unchanged after that.
             if (cachedScrollbarModifier == Q.m_2.a.a()) {
-                cachedScrollbarModifier = boxScope.b(ScrollbarModifiers.horizontal(), alignmentCompanion.b());
+                cachedScrollbarModifier = boxScope.b(SpacerSizes.getContentWidth(), alignmentCompanion.b());
                 composer.L(cachedScrollbarModifier);
             }
             i_2 scrollbarModifier = (i_2) cachedScrollbarModifier;
