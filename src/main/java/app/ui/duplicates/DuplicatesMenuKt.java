@@ -139,7 +139,7 @@ public abstract class DuplicatesMenuKt {
             c_2.a_2 alignment = c_2.a;
             c_2.b_2 horizontalAlignment = alignment.g();
             i_2.a_2 modifier = i_2.a_5;
-            b_2 arrangement = b_2.a;
+            x.Arrangement arrangement = b_2.a;
             F_2 columnMeasurePolicy = x.g_2.a(arrangement.g(), horizontalAlignment, $composer2, 48);
             int currentCompositeKeyHash = Q.j_2.a($composer2, 0);
             y_2 currentCompositionLocalMap = $composer2.H();

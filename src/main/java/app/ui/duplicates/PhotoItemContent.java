@@ -66,7 +66,7 @@ public final class PhotoItemContent extends g6.u_2 implements f6.r_2 {
             // must also be within the list captured at construction.
             Photo photo = (Photo) this.list.get(index);
             composer.V(1914636927);
-            DuplicatePhotoCardKt.DuplicatePhotoCard(photo, this.spacing, this.overridePhotoRatingMap, this.overridePhotoOrientationMap, this.imageLoader, this.backgroundColor, this.metadataService, this.dispatch, composer, 0);
+            DuplicatePhotoCardKt.DuplicatePhotoCard(photo, this.spacing, this.overridePhotoRatingMap, this.overridePhotoOrientationMap, this.imageLoader, this.backgroundColor, this.metadataService, this.dispatch, (androidx.compose.runtime.Composer) composer, 0);
             composer.K();
             if (Q.p_2.H()) {
                 Q.p_2.P();
