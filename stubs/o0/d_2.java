@@ -2,6 +2,7 @@
 package o0;
 
 public interface d_2 extends ImageVector {
+public interface d_2 extends graphics.ImageVector {
     /** ImageVector.Builder */
     class a_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
         public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -161,5 +161,8 @@ public class ColorScheme {
     /** surfaceVariant (the hint cards' colour) */
     public long y() {
         return colors[17];
+    /** the text colour (getTextColor) */
+    public long getTextPrimary() {
+        return getTextColor();
     }
 }

@@ -31,6 +31,11 @@ public class Typography {
 
     /** bodyLarge, as Kotlin reads it */
     public TextStyle getBodyLarge() {
+    /** bodyMedium, as the files' MaterialTheme stand-in calls it */
+    public TextStyle getBody() {
+        return b();
+    }
+
     /** bodyLarge */
     public TextStyle a() {
         return styles[9];

@@ -8,7 +8,7 @@ internal object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface Applier<N> : Q.Applier, Q.f_2
+interface Applier<N> : Q.Applier, Q.f_2, runtime.ApplierNode
 
 interface ScopeUpdateScope : Q.ScopeUpdateScope, Q.Y0_2 {
     fun updateScope(block: (Composer, Int) -> Unit)
@@ -154,6 +154,8 @@ interface Composer : Q.Composer, Q.m_2 {
     /** apply(value, block), as the files name it */
     @Suppress("UNCHECKED_CAST")
     fun reconcileNode(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
+    /** currentCompositionLocalMap, under the name the files use */
+    val compositionLocalMap: CompositionLocalMap get() = currentCompositionLocalMap
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

@@ -34,5 +34,7 @@ public final class Updater {
     /** constructor-impl, as UpgradePitch names it */
     public static Composer init(Composer composer) {
         return a(composer);
+    public static Composer of(Composer composer) {
+        return create(composer);
     }
 }

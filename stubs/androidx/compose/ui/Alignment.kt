@@ -37,6 +37,9 @@ interface Alignment {
         /** CenterHorizontally */
         fun g(): Horizontal = CenterHorizontally
 
+        /** Bottom */
+        fun a(): Vertical = Bottom
+
         /** Start */
         fun k(): Horizontal = Start
     }

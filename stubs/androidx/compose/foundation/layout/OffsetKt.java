@@ -35,4 +35,8 @@ public final class OffsetKt {
     public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+    /** offset-VpY3zN4$default */
+    public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

@@ -83,4 +83,8 @@ public final class SizeKt {
     public static Modifier width(compose.headless.AnyModifier modifier, float width) {
         return v(modifier, width);
     }
+    /** widthIn-VpY3zN4$default */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }
