@@ -9,4 +9,18 @@ public final class h_2 {
     public static float j(float value) {
         return androidx.compose.ui.unit.Dp.j(value);
     }
+
+    private float value;
+
+    /** box-impl */
+    public static h_2 g(float value) {
+        h_2 dp = new h_2();
+        dp.value = value;
+        return dp;
+    }
+
+    /** unbox-impl */
+    public float o() {
+        return value;
+    }
 }

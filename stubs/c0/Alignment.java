@@ -43,5 +43,15 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public Horizontal k() {
             return (Horizontal) C.getStart();
         }
+
+        /** getCenterEnd */
+        public Alignment f() {
+            return (Alignment) C.getCenterEnd();
+        }
+
+        /** getCenterStart, in the alphabetical order of the renamed getters (h) */
+        public Alignment h() {
+            return (Alignment) C.getCenterStart();
+        }
     }
 }

@@ -10,4 +10,10 @@ public final class A_2 {
             Object contentScale, float alpha, Object colorFilter, compose.headless.AnyComposer composer, int changed, int defaults) {
         compose.headless.Record.icon(composer, contentDescription, painter, modifier);
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with defaults */
+    public static void b(Object bitmap, String contentDescription, compose.headless.AnyModifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, compose.headless.AnyComposer composer, int changed, int defaults) {
+        a(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -26,6 +26,9 @@ object MaterialTheme {
     /** The files' name for colorScheme */
     val colors: ColorScheme
         @Composable @ReadOnlyComposable get() = LocalColorScheme.current
+
+    /** getTypography as Java calls it */
+    fun c(composer: androidx.compose.runtime.Composer, changed: Int): Typography = composer.consume(LocalTypography)
 }
 
 @Composable

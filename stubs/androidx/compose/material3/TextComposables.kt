@@ -26,3 +26,17 @@ fun Text(
 ) {
     Text(text, modifier, color, maxLines)
 }
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    textAlign: Int = 0,
+    maxLines: Int = Int.MAX_VALUE
+) {
+    Text(text, modifier, color, maxLines)
+}

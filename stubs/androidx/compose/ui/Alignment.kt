@@ -36,6 +36,9 @@ interface Alignment {
 
         /** CenterHorizontally */
         fun g(): Horizontal = CenterHorizontally
+
+        /** Start */
+        fun k(): Horizontal = Start
     }
 }
 

@@ -6,9 +6,10 @@ import Q.m_2;
 
 import c0.c_2;
 
-import components.ModifiersKt;
+import app.ui.util.SpacerSizes;
 
-import icons.BackgroundImageKt;
+import app.resources2.DrawableResourcesKt;
+import app.resources2.ResourceReceiver;
 
 public abstract class BackgroundImageViewKt {
     public static final void BackgroundImageView(m_2 parent, final int changed) {
@@ -19,7 +20,8 @@ public abstract class BackgroundImageViewKt {
             if (Q.p_2.H()) {
                 Q.p_2.Q(-1619093220, changed, -1, "com.example.gallery.ui.BackgroundImageView (BackgroundImageView.kt:12)");
             }
-            s.A_2.b(BackgroundImageKt.getBackgroundImage(), null, ModifiersKt.getFullScreen(), c_2.a.h(), x0.h_2.a.a(), 0.0f, null, composer, 28086, 96);
+            // The background image is the app's icon drawable (the only image the app holds).
+            s.A_2.b(org.jetbrains.compose.resources.b_2.k(DrawableResourcesKt.getIcon256Drawable(ResourceReceiver.INSTANCE), composer, 0), null, SpacerSizes.getScreenModifier(), c_2.a.h(), x0.h_2.a.a(), 0.0f, null, composer, 28086, 96);
             if (Q.p_2.H()) {
                 Q.p_2.P();
             }

@@ -16,21 +16,21 @@ import c0.h_2;
 import c0.i_2;
 
 import app.ui.util.ModifierExtensionsKt;
-import components.ModifiersKt;
+import app.ui.util.SpacerSizes;
 
-import icons.BinIconKt;
-import icons.PhotoIconKt;
+import app.icons.DeleteOutlined32Icon;
+import app.icons.GalleryIcon;
 
-import model.ViewMode;
+import app.model.Screen2;
 
 import o0.d_2;
 
 import app.action.AppState;
 
-import strings.Strings;
+import app.i18n.LocalizedStrings;
 
-import theme.DesignKt;
-import theme.FontSizesKt;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppTypography;
 
 import x.b_2;
 import x.g_2;
@@ -64,9 +64,9 @@ public abstract class PlaceholderKt {
             if (Q.p_2.H()) {
                 Q.p_2.Q(-1124701324, dirty, -1, "com.example.gallery.ui.GenericPlaceholder (Placeholder.kt:29)");
             }
-            c_2.b_2 horizontalAlignment = c_2.a.g();
-            b_2.f_2 verticalArrangement = b_2.a.b();
-            i_2 modifier = ModifiersKt.getFullScreen();
+            c0.Alignment.Horizontal horizontalAlignment = c_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b_2.a.b();
+            i_2 modifier = SpacerSizes.getScreenModifier();
             F_2 measurePolicy = g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = j_2.a(composer, 0);
             y_2 localMap = composer.H();
@@ -93,10 +93,10 @@ public abstract class PlaceholderKt {
             x.j_2 columnScope = x.j_2.a;
             Q.F1_2.b(updater, materialized, node.d());
             // dirty & 14 passes the icon's field to the icon call.
-            N.s_2.b(icon, null, placeholderPadding, DesignKt.getSecondaryColor(), composer, (dirty & 14) | 3504, 0);
+            N.s_2.b(icon, null, placeholderPadding, AppTheme.getSecondaryColor(), composer, (dirty & 14) | 3504, 0);
             // Shifting right by 3 moves text's field from bits 4-6 down to bits 1-3, the
             // first-argument position.
-            N.N_2.b(text, null, DesignKt.getSecondaryColor(), FontSizesKt.getDefaultFontSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 3456, 0, 130994);
+            N.N_2.b(text, null, AppTheme.getSecondaryColor(), AppTypography.getBodyMediumSize(), null, null, u_2.a.c(composer, u_2.b).b().j(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 3456, 0, 130994);
             composer.S();
             if (Q.p_2.H()) {
                 Q.p_2.P();
@@ -128,7 +128,7 @@ public abstract class PlaceholderKt {
             }
             // Passing 6 fills the icon field, so GenericPlaceholder does not compute it. The text
             // field stays 0 and is computed there.
-            GenericPlaceholder(PhotoIconKt.getPhotoIcon(), Strings.INSTANCE.getNoPhotosFound(), composer, 6);
+            GenericPlaceholder(GalleryIcon.getIcon(), LocalizedStrings.INSTANCE.noPhotosFound(), composer, 6);
             if (Q.p_2.H()) {
                 Q.p_2.P();
             }
@@ -167,7 +167,7 @@ public abstract class PlaceholderKt {
                 Q.p_2.Q(-367662998, dirty, -1, "com.example.gallery.ui.Placeholder (Placeholder.kt:60)");
             }
             // Passing 0 leaves both fields for GenericPlaceholder to compute.
-            GenericPlaceholder(placeholderIcon(state.getViewMode()), placeholderText(state.isSearching(), state.isFiltered()), composer, 0);
+            GenericPlaceholder(placeholderIcon(state.getSelectedMenu()), placeholderText(state.isSearching(), state.isFiltered()), composer, 0);
             if (Q.p_2.H()) {
                 Q.p_2.P();
             }
@@ -194,13 +194,13 @@ public abstract class PlaceholderKt {
      * The bin and duplicates views use the bin icon, and every other mode uses the photo icon. A
      * null viewMode throws NullPointerException in the switch.
      */
-    private static final d_2 placeholderIcon(ViewMode viewMode) {
+    private static final d_2 placeholderIcon(Screen2 viewMode) {
         switch (viewMode) {
             case RECYCLE_BIN:
             case DUPLICATES:
-                return BinIconKt.getBinIcon();
+                return DeleteOutlined32Icon.getIcon();
             default:
-                return PhotoIconKt.getPhotoIcon();
+                return GalleryIcon.getIcon();
         }
     }
 
@@ -208,10 +208,10 @@ public abstract class PlaceholderKt {
      * Searching takes precedence over filtering. With neither, the text is the no-photos message.
      */
     private static final String placeholderText(boolean searching, boolean filtered) {
-        return searching ? Strings.INSTANCE.getNoSearchResults() : filtered ? Strings.INSTANCE.getNoFilterResults() : Strings.INSTANCE.getNoPhotosFound();
+        return searching ? LocalizedStrings.INSTANCE.getNoMatchingPhotosText() : filtered ? LocalizedStrings.INSTANCE.getNoMatchingPhotosText() : LocalizedStrings.INSTANCE.noPhotosFound();
     }
 
     static {
-        placeholderPadding = ModifierExtensionsKt.withPadding(s_2.q(i_2.a_5, DesignKt.getIconSize()));
+        placeholderPadding = ModifierExtensionsKt.defaultPadding(s_2.q(i_2.a_5, AppTheme.getIconSize()));
     }
 }

@@ -11,11 +11,13 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.action.ActionDispatcher
 import app.action.AppState
 import app.action.Event
@@ -25,8 +27,8 @@ import app.icons.CancelIcons
 import app.model.AlbumContent as AlbumId
 import app.model.SpecialAlbum
 import app.model.UserAlbum
-import app.platform.ToolbarPosition
-import app.ui.gallery.showToolbarButton
+import app.platform.TooltipAlignment as ToolbarPosition
+import app.ui.util.showToolbarButton
 import app.ui.theme.AppTheme
 import app.ui.theme.AppTypography
 import app.ui.util.dialogFrame
@@ -35,7 +37,7 @@ import app.ui.util.dialogSurface
 import app.ui.util.fillRowSpacer
 import app.ui.util.halfSpacer
 import app.ui.util.noRippleClickable
-import app.util.toSourceList
+import kotlinx.collections.immutable.toImmutableList
 
 @Composable
 fun AddPhotosToAlbumSelectionDialog(
@@ -47,9 +49,9 @@ fun AddPhotosToAlbumSelectionDialog(
     // the card behaves like cancelling.
     Box(
         modifier = Modifier
-            .background(AppTheme.surfaceBorder)
+            .background(AppTheme.getSurfaceBorder())
             .fillMaxSize()
-            .noRippleClickable { dispatch(Event.EmptyRecycleBin) },
+            .noRippleClickable { dispatch(Event.EmptyRecycleBin.INSTANCE) },
         contentAlignment = Alignment.Center,
     ) {
         Card(
@@ -57,10 +59,10 @@ fun AddPhotosToAlbumSelectionDialog(
                 .dialogFrame()
                 .sizeIn(minWidth = 304.dp, maxWidth = 608.dp)
                 .dialogSurface(),
-            colors = CardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.M(),
+            colors = CardDefaults.INSTANCE.b(
+                MaterialTheme.colorScheme.M(), 0L, 0L, 0L, currentComposer, 0, 14
             ),
-            elevation = CardDefaults.cardElevation(defaultElevation = AppTheme.spacingSmall),
+            elevation = CardDefaults.INSTANCE.c(AppTheme.getSpacingSmall(), 0f, 0f, 0f, 0f, 0f, currentComposer, 0, 62),
         ) {
             Column {
                 // The title and the cancel row share one Box, so the title stays centred across
@@ -78,10 +80,10 @@ fun AddPhotosToAlbumSelectionDialog(
                         Text(
                             text = LocalizedStrings.INSTANCE.getSelectAlbumText(),
                             color = MaterialTheme.colorScheme.s(),
-                            fontSize = AppTypography.titleSize,
-                            fontWeight = FontWeight.a(),
+                            fontSize = AppTypography.getTitleSize(),
+                            fontWeight = FontWeight(500),
                             fontFamily = MaterialTheme.typography.b().fontFamily,
-                            textAlign = TextAlign.a(),
+                            textAlign = TextAlign.Companion.a(),
                         )
                     }
 
@@ -94,29 +96,29 @@ fun AddPhotosToAlbumSelectionDialog(
                         fillRowSpacer()
 
                         showToolbarButton(
-                            icon = CancelIcons.cancel,
-                            text = LocalizedStrings.INSTANCE.getCancelLabel(),
+                            icon = CancelIcons.getCancelIcon() as ImageVector,
+                            tooltip = LocalizedStrings.INSTANCE.getCancelLabel(),
                             position = ToolbarPosition.BELOW,
-                            onClick = { dispatch(Event.EmptyRecycleBin) }
+                            onClick = { dispatch(Event.EmptyRecycleBin.INSTANCE) }
                         )
                     }
                 }
 
                 // SpecialAlbum.all is placed ahead of the user's album groups, so it always
                 // appears first in the list.
-                val albums = (listOf(SpecialAlbum.all) + state.albumGroupList).toSourceList()
-                albumsView(
-                    modifier = null,
-                    albums = state.allPhotos,
-                    albumGroups = albums,
-                    screenSize = state.screenSize,
-                    imageLoader = imageLoader,
-                    dateMap = state.importDestinationPhotoSourceId,
-                    onAlbumSelected = { album ->
+                val albums = (listOf(SpecialAlbum.ALL) + state.albumGroupList).toImmutableList()
+                AlbumsViewKt.albumsView(
+                    null,
+                    state.allPhotos,
+                    albums,
+                    state.screenSize,
+                    imageLoader,
+                    state.overridePhotoOrientationMap,
+                    { album ->
                         when (album) {
                             // Picking the prepended "all" entry never adds photos; it dispatches
                             // ShowEmptyState instead.
-                            SpecialAlbum.all -> dispatch(Event.ShowEmptyState)
+                            SpecialAlbum.ALL -> dispatch(Event.ShowEmptyState.INSTANCE)
                             is UserAlbum -> {
                                 // The cast throws if a UserAlbum ever carries content other than
                                 // AlbumId.User.
@@ -131,6 +133,8 @@ fun AddPhotosToAlbumSelectionDialog(
                             }
                         }
                     },
+                    currentComposer,
+                    0
                 )
             }
         }

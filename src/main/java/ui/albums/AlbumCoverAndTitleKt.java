@@ -13,7 +13,7 @@ import app.platform.TooltipContainer;
 import app.icons.AddFilledIcons;
 import app.icons.GalleryIcon;
 
-import app.photo.PhotoOrientation;
+import app.action.AppState;
 
 import app.ui.gallery.GalleryPhotoViewKt;
 
@@ -107,7 +107,7 @@ import kotlinx.collections.immutable.ImmutableSet;
  */
 public abstract class AlbumCoverAndTitleKt {
     // Rotation pairs for the two back cards; one pair is picked per album name.
-    private static final List offsetPairs = CollectionsKt.p(new Pair[]{TuplesKt.to(Float.valueOf(3.0f), Float.valueOf(-6.0f)), TuplesKt.to(Float.valueOf(4.0f), Float.valueOf(-8.0f)), TuplesKt.to(Float.valueOf(-3.0f), Float.valueOf(6.0f)), TuplesKt.to(Float.valueOf(-4.0f), Float.valueOf(8.0f))});
+    private static final List offsetPairs = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Float.valueOf(3.0f), Float.valueOf(-6.0f)), TuplesKt.to(Float.valueOf(4.0f), Float.valueOf(-8.0f)), TuplesKt.to(Float.valueOf(-3.0f), Float.valueOf(6.0f)), TuplesKt.to(Float.valueOf(-4.0f), Float.valueOf(8.0f))});
 
     /**
      * Draws one album tile whose cards are f wide. Clicking the card stack or the create tile runs
@@ -115,11 +115,11 @@ public abstract class AlbumCoverAndTitleKt {
      */
     public static final void albumCoverAndTitle(final ImmutableList photoSourceList, final Album album, final RemoteApi remoteApi, final float f, final ImmutableMap dateMap, final Function0 function, Composer composer, final int i) {
         int i2 = i;
-        Intrinsics.g(photoSourceList, "allPhotos");
-        Intrinsics.g(album, "album");
-        Intrinsics.g(remoteApi, "imageLoader");
-        Intrinsics.g(dateMap, "overridePhotoOrientationMap");
-        Intrinsics.g(function, "onClick");
+        Intrinsics.checkNotNullParameter(photoSourceList, "allPhotos");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(remoteApi, "imageLoader");
+        Intrinsics.checkNotNullParameter(dateMap, "overridePhotoOrientationMap");
+        Intrinsics.checkNotNullParameter(function, "onClick");
         Composer restartComposer = composer.q(323151417);
         int marker = restartComposer.c();
         // Each parameter owns a three-bit slot in i: bits 1 to 3 for allPhotos, 4 to 6 for album,
@@ -176,7 +176,7 @@ public abstract class AlbumCoverAndTitleKt {
                 Iterator it = photoSourceList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (CollectionsKt.T(album.getPhotos(), ((Photo) next).getId())) {
+                    if (CollectionsKt.contains(album.getPhotos(), ((Photo) next).getId())) {
                         arrayList.add(next);
                     }
                 }
@@ -191,7 +191,7 @@ public abstract class AlbumCoverAndTitleKt {
             boolean firstChanged = restartComposer.U(list);
             Object rememberedFirst = restartComposer.g();
             if (firstChanged || rememberedFirst == Composer.Companion.a()) {
-                rememberedFirst = (Photo) CollectionsKt.d0(list, 0);
+                rememberedFirst = (Photo) CollectionsKt.getOrNull(list, 0);
                 restartComposer.L(rememberedFirst);
             }
             final Photo photo = (Photo) rememberedFirst;
@@ -200,7 +200,7 @@ public abstract class AlbumCoverAndTitleKt {
             boolean secondChanged = restartComposer.U(list);
             Object rememberedSecond = restartComposer.g();
             if (secondChanged || rememberedSecond == Composer.Companion.a()) {
-                rememberedSecond = (Photo) CollectionsKt.d0(list, 1);
+                rememberedSecond = (Photo) CollectionsKt.getOrNull(list, 1);
                 restartComposer.L(rememberedSecond);
             }
             final Photo photo2 = (Photo) rememberedSecond;
@@ -209,13 +209,13 @@ public abstract class AlbumCoverAndTitleKt {
             boolean thirdChanged = restartComposer.U(list);
             Object rememberedThird = restartComposer.g();
             if (thirdChanged || rememberedThird == Composer.Companion.a()) {
-                rememberedThird = (Photo) CollectionsKt.d0(list, 2);
+                rememberedThird = (Photo) CollectionsKt.getOrNull(list, 2);
                 restartComposer.L(rememberedThird);
             }
             final Photo photo3 = (Photo) rememberedThird;
             restartComposer.K();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierHoverState = ModifierExtensionsKt.hoverState(ModifierExtensionsKt.halfPadding(modifierCompanion), swipeDirectionState);
+            Modifier modifierHoverState = ModifierExtensionsKt.hoverState(ModifierExtensionsKt.halfPadding(modifierCompanion), (Q.MutableState) swipeDirectionState);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.g();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), restartComposer, 0);
@@ -237,7 +237,7 @@ public abstract class AlbumCoverAndTitleKt {
             Updater.b(updater, columnMeasurePolicy, nodeCompanion.c());
             Updater.b(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.c(updater.g(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.D(compositeKeyHash, setCompositeKeyHash);
             }
@@ -280,13 +280,13 @@ public abstract class AlbumCoverAndTitleKt {
                             Updater.b(boxUpdater, boxMeasurePolicy, boxNodeCompanion.c());
                             Updater.b(boxUpdater, boxLocalMap, boxNodeCompanion.e());
                             Function2 setBoxKeyHash = boxNodeCompanion.b();
-                            if (boxUpdater.n() || !Intrinsics.c(boxUpdater.g(), boxKeyHash)) {
+                            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
                                 boxUpdater.L(boxKeyHash);
                                 boxUpdater.D(boxKeyHash, setBoxKeyHash);
                             }
                             Updater.b(boxUpdater, boxModifier, boxNodeCompanion.d());
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            ImageVector icon = AddFilledIcons.getIcon();
+                            ImageVector icon = AddFilledIcons.getAddFilledIcon32();
                             long color = MaterialTheme.INSTANCE.a(tooltipComposer, MaterialTheme.$stable).w();
                             // The add icon is twice the app icon size. The dashed outline is drawn
                             // after it in the same box, so it lies on top.
@@ -309,7 +309,7 @@ public abstract class AlbumCoverAndTitleKt {
             } else {
                 restartComposer.V(951909983);
                 // Clicks anywhere on the card stack run onClick without a ripple.
-                Modifier cardsModifier = PaddingKt.h(ModifierExtensionsKt.noRippleClickable(modifierCompanion, function), AppTheme.getPadding());
+                Modifier cardsModifier = PaddingKt.h(ModifierExtensionsKt.noRippleClickable(modifierCompanion, function), AppTheme.getSpacingSmall());
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
                 int boxKeyHash = ComposablesKt.a(restartComposer, 0);
                 CompositionLocalMap boxLocalMap = restartComposer.H();
@@ -328,7 +328,7 @@ public abstract class AlbumCoverAndTitleKt {
                 Updater.b(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
                 Updater.b(boxUpdater, boxLocalMap, nodeCompanion.e());
                 Function2 setBoxKeyHash = nodeCompanion.b();
-                if (boxUpdater.n() || !Intrinsics.c(boxUpdater.g(), boxKeyHash)) {
+                if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
                     boxUpdater.L(boxKeyHash);
                     boxUpdater.D(boxKeyHash, setBoxKeyHash);
                 }
@@ -352,17 +352,17 @@ public abstract class AlbumCoverAndTitleKt {
                 State thirdPainterState = GalleryPhotoViewKt.produceThumbnailBitmapPainter$default(photo3, remoteApi, null, restartComposer, thumbnailFlags, 4);
                 // Hovering doubles the rotation of the back cards.
                 int hoverFactor = ((Boolean) swipeDirectionState.getValue()).booleanValue() ? 2 : 1;
-                float firstOffset = ((Number) offsetPair.c()).floatValue();
+                float firstOffset = ((Number) offsetPair.getFirst()).floatValue();
                 float factor = hoverFactor;
                 // The back card takes the first value of the pair and the middle card the second.
                 // With the pair (3, -6) and the pointer over the tile, they animate to 6 and -12
                 // degrees over 500 ms.
                 State firstRotation = AnimateAsStateKt.animateFloatAsState(firstOffset * factor, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, null, null, restartComposer, 48, 28);
-                State secondRotation = AnimateAsStateKt.animateFloatAsState(((Number) offsetPair.d()).floatValue() * factor, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, null,
+                State secondRotation = AnimateAsStateKt.animateFloatAsState(((Number) offsetPair.getSecond()).floatValue() * factor, AnimationSpecKt.tween$default(500, 0, null, 6, null), 0.0f, null,
                         null, restartComposer, 48, 28);
                 BitmapPainter thirdBitmap = (BitmapPainter) thirdPainterState.getValue();
                 restartComposer.V(1801149262);
-                n0.b_2 thirdPainter;
+                androidx.compose.ui.graphics.painter.Painter thirdPainter;
                 // Without a bitmap for this slot the painter is null, and imageCard shows the
                 // gallery placeholder icon instead.
                 if (thirdBitmap == null) {
@@ -385,7 +385,7 @@ public abstract class AlbumCoverAndTitleKt {
                         }
                         return;
                     }
-                    thirdPainter = OrientationKt.rememberOrientationPainter(thirdBitmap, PhotoOrientation.INSTANCE.getPhotoOrientation(photo3.getCameraMake(), dateMap, photo3.getOrientation()), restartComposer, 0);
+                    thirdPainter = OrientationKt.rememberOrientationPainter(thirdBitmap, AppState.Companion.resolveOrientation(photo3.getOrientation(), dateMap, photo3.getRequiredId()), restartComposer, 0);
                 }
                 restartComposer.K();
                 float thirdRotationValue = ((Number) firstRotation.getValue()).floatValue();
@@ -397,7 +397,7 @@ public abstract class AlbumCoverAndTitleKt {
                 imageCard(f, thirdPainter, thirdRotationValue, restartComposer, cardFlags);
                 BitmapPainter secondBitmap = (BitmapPainter) secondPainterState.getValue();
                 restartComposer.V(1801169425);
-                n0.b_2 secondPainter;
+                androidx.compose.ui.graphics.painter.Painter secondPainter;
                 if (secondBitmap == null) {
                     secondPainter = null;
                 } else {
@@ -415,13 +415,13 @@ public abstract class AlbumCoverAndTitleKt {
                         }
                         return;
                     }
-                    secondPainter = OrientationKt.rememberOrientationPainter(secondBitmap, PhotoOrientation.INSTANCE.getPhotoOrientation(photo2.getCameraMake(), dateMap, photo2.getOrientation()), restartComposer, 0);
+                    secondPainter = OrientationKt.rememberOrientationPainter(secondBitmap, AppState.Companion.resolveOrientation(photo2.getOrientation(), dateMap, photo2.getRequiredId()), restartComposer, 0);
                 }
                 restartComposer.K();
                 imageCard(f, secondPainter, ((Number) secondRotation.getValue()).floatValue(), restartComposer, cardFlags);
                 BitmapPainter firstBitmap = (BitmapPainter) firstPainterState.getValue();
                 restartComposer.V(1801189678);
-                n0.b_2 firstPainter;
+                androidx.compose.ui.graphics.painter.Painter firstPainter;
                 if (firstBitmap == null) {
                     firstPainter = null;
                 } else {
@@ -439,7 +439,7 @@ public abstract class AlbumCoverAndTitleKt {
                         }
                         return;
                     }
-                    firstPainter = OrientationKt.rememberOrientationPainter(firstBitmap, PhotoOrientation.INSTANCE.getPhotoOrientation(photo.getCameraMake(), dateMap, photo.getOrientation()), restartComposer, 0);
+                    firstPainter = OrientationKt.rememberOrientationPainter(firstBitmap, AppState.Companion.resolveOrientation(photo.getOrientation(), dateMap, photo.getRequiredId()), restartComposer, 0);
                 }
                 restartComposer.K();
                 // The front card always has rotation 0, so its slot is passed as 0x180 (384).
@@ -454,9 +454,9 @@ public abstract class AlbumCoverAndTitleKt {
             restartComposer.V(1554822868);
             if (album != allAlbum) {
                 String name = album.getName();
-                // When r0 holds for the name, a dash is shown in its place. It uses the same
+                // When the name is blank, a dash is shown in its place. It uses the same
                 // colour as the photo count rather than the title colour.
-                if (StringsKt.r0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "⸻";
                 }
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -464,7 +464,7 @@ public abstract class AlbumCoverAndTitleKt {
                 FontFamily fontFamily = materialTheme.c(restartComposer, themeStable).b().j();
                 long titleSize = AppTypography.getTitleSize();
                 long jColor;
-                if (StringsKt.r0(album.getName())) {
+                if (StringsKt.isBlank(album.getName())) {
                     restartComposer.V(1554831786);
                     jColor = materialTheme.a(restartComposer, themeStable).w();
                     restartComposer.K();
@@ -475,7 +475,7 @@ public abstract class AlbumCoverAndTitleKt {
                 }
                 TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
                 int overflow = overflowCompanion.b();
-                TextKt.b(name, PaddingKt.l(SizeKt.v(SizeKt.i(modifierCompanion, AppTheme.getTextHeight()), f), AppTheme.getPadding(), 0.0f, 0.0f, 0.0f, 14, null), jColor, titleSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120752);
+                TextKt.b(name, PaddingKt.l(SizeKt.v(SizeKt.i(modifierCompanion, AppTheme.getIconSize()), f), AppTheme.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 14, null), jColor, titleSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, restartComposer, 3072, 3120, 120752);
                 // The count is the size of the album's id set, so it includes ids with no match in
                 // allPhotos, which therefore have no card.
                 String str5 = String.valueOf(album.getPhotos().size());
@@ -483,7 +483,7 @@ public abstract class AlbumCoverAndTitleKt {
                 long titleSize2 = AppTypography.getTitleSize();
                 long color = materialTheme.a(restartComposer, themeStable).w();
                 int overflow2 = overflowCompanion.b();
-                TextKt.b(str5, PaddingKt.l(SizeKt.v(SizeKt.i(modifierCompanion, AppTheme.getTextHeight()), f), AppTheme.getPadding(), 0.0f, 0.0f, 0.0f, 14, null), color, titleSize2, null, null, fontFamily2, 0L, null, null, 0L, overflow2, false, 1, 0, null, null, restartComposer, 3072, 3120, 120752);
+                TextKt.b(str5, PaddingKt.l(SizeKt.v(SizeKt.i(modifierCompanion, AppTheme.getIconSize()), f), AppTheme.getSpacingSmall(), 0.0f, 0.0f, 0.0f, 14, null), color, titleSize2, null, null, fontFamily2, 0L, null, null, 0L, overflow2, false, 1, 0, null, null, restartComposer, 3072, 3120, 120752);
             }
             restartComposer.K();
             restartComposer.K();
@@ -550,8 +550,8 @@ public abstract class AlbumCoverAndTitleKt {
     }
 
     private static final Unit drawDashedRoundRect(long j, float f, DrawScope $this$Canvas) {
-        Intrinsics.g($this$Canvas, "$this$Canvas");
-        long cornerRadius = CornerRadius.g(Dimens.getCornerRadius(), f);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+        long cornerRadius = CornerRadius.g(Dimens.getPadding8(), f);
         // Dashes and gaps are each 5 dp long and the stroke is 2 dp wide, converted to pixels with
         // the density. At density 2.0 that gives 10 px dashes, 10 px gaps and a 4 px stroke.
         float f2 = 5 * f;
@@ -563,7 +563,7 @@ public abstract class AlbumCoverAndTitleKt {
      * One card of the stack, sized by f, rotated by f2 degrees and bordered in the app border
      * colour. A null painter shows the gallery icon instead of a photo.
      */
-    private static final void imageCard(final float f, final n0.b_2 painter, final float f2, Composer composer, final int i) {
+    private static final void imageCard(final float f, final androidx.compose.ui.graphics.painter.Painter painter, final float f2, Composer composer, final int i) {
         int i2 = i;
         Composer restartComposer = composer.q(554140273);
         if ((i & 6) == 0) {
@@ -588,13 +588,13 @@ public abstract class AlbumCoverAndTitleKt {
             int cardStable = CardDefaults.$stable;
             CardElevation cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, cardStable << 18 | 6, 62);
             CardColors cardColors = cardDefaults.b(MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).M(), 0L, 0L, 0L, restartComposer, cardStable << 12, 14);
-            D.f_2 cardShape = Dimens.getCardShape();
-            BorderStroke border = BorderStrokeKt.a(Dp.j(1), AppTheme.getBorderColor());
+            D.f_2 cardShape = Dimens.getRoundedCorner();
+            BorderStroke border = BorderStrokeKt.a(Dp.j(1), AppTheme.getOutlineColor());
             // The rotation is applied outside the card, so the border, elevation and contents all
             // tilt together.
             CardKt.Card(RotateKt.rotate(ModifierExtensionsKt.minimalPadding(SizeKt.q(Modifier.Companion, f)), f2), cardShape, cardColors, cardElevation, border, ComposableLambdaKt.rememberComposableLambda(1030081215, true, new Function3() {
                 public final void invoke(ColumnScope $this$Card, Composer cardComposer, int changed) {
-                    Intrinsics.g($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((changed & 17) == 16 && cardComposer.u()) {
                         cardComposer.C();
                     } else {
@@ -630,13 +630,13 @@ public abstract class AlbumCoverAndTitleKt {
                             Updater.b(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
                             Updater.b(boxUpdater, boxLocalMap, nodeCompanion.e());
                             Function2 setBoxKeyHash = nodeCompanion.b();
-                            if (boxUpdater.n() || !Intrinsics.c(boxUpdater.g(), boxKeyHash)) {
+                            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
                                 boxUpdater.L(boxKeyHash);
                                 boxUpdater.D(boxKeyHash, setBoxKeyHash);
                             }
                             Updater.b(boxUpdater, boxModifier, nodeCompanion.d());
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            ImageVector icon = GalleryIcon.getIcon();
+                            ImageVector icon = (ImageVector) GalleryIcon.getIcon();
                             long color = MaterialTheme.INSTANCE.a(cardComposer, MaterialTheme.$stable).w();
                             IconKt.b(icon, null, SizeKt.q(Modifier.Companion, Dp.j(AppTheme.getIconSize() * 2)), color, cardComposer, 438, 0);
                             cardComposer.S();

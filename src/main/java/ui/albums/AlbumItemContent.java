@@ -11,8 +11,8 @@ import g6.u_2;
 
 import java.util.List;
 
-import s6.c_2;
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import z.o_2;
 
@@ -22,13 +22,13 @@ import z.o_2;
  */
 public final class AlbumItemContent extends u_2 implements f6.r_2 {
     final List albums;
-    final c_2 allPhotos;
+    final ImmutableList allPhotos;
     final RemoteApi imageLoader;
     final float columnWidth;
-    final d_2 overridePhotoOrientationMap;
+    final ImmutableMap overridePhotoOrientationMap;
     final l_2 onClick;
 
-    public AlbumItemContent(List albums, c_2 allPhotos, RemoteApi imageLoader, float columnWidth, d_2 overridePhotoOrientationMap, l_2 onClick) {
+    public AlbumItemContent(List albums, ImmutableList allPhotos, RemoteApi imageLoader, float columnWidth, ImmutableMap overridePhotoOrientationMap, l_2 onClick) {
         super(4);
         this.albums = albums;
         this.allPhotos = allPhotos;
@@ -58,10 +58,10 @@ public final class AlbumItemContent extends u_2 implements f6.r_2 {
             // Closed by the K after albumCoverAndTitle. The inner group opened at the next V is
             // closed first.
             composer.V(-2066959477);
-            c_2 photos = this.allPhotos;
+            ImmutableList photos = this.allPhotos;
             RemoteApi loader = this.imageLoader;
             float width = this.columnWidth;
-            d_2 orientationMap = this.overridePhotoOrientationMap;
+            ImmutableMap orientationMap = this.overridePhotoOrientationMap;
             composer.V(-1633490746);
             l_2 clickHandler = this.onClick;
             // Rebuilt when the handler or the album differs, so each tile keeps one click action
@@ -74,7 +74,7 @@ public final class AlbumItemContent extends u_2 implements f6.r_2 {
             }
             a_2 click = (a_2) rememberedClick;
             composer.K();
-            AlbumTileKt.albumCoverAndTitle(photos, album, loader, width, orientationMap, click, composer, 0);
+            AlbumCoverAndTitleKt.albumCoverAndTitle(photos, album, loader, width, orientationMap, click, (androidx.compose.runtime.Composer) composer, 0);
             composer.K();
             if (Q.p_2.H()) {
                 Q.p_2.P();

@@ -40,8 +40,8 @@ import g6.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.c_2;
-import s6.d_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import z.C_2;
 import z.I_2;
@@ -58,11 +58,11 @@ public abstract class AlbumsViewKt {
      */
     public static final void albumsView(
             AlbumType albumType,
-            c_2 allPhotos,
-            c_2 albums,
+            ImmutableList allPhotos,
+            ImmutableList albums,
             Size screenSize,
             RemoteApi imageLoader,
-            d_2 overridePhotoOrientationMap,
+            ImmutableMap overridePhotoOrientationMap,
             l_2 onClick,
             Q.m_2 composer,
             int changed
@@ -159,13 +159,13 @@ public abstract class AlbumsViewKt {
                             z.b_2 cells = (z.b_2) rememberedCells;
                             composer.K();
 
-                            // Leaves out the default album and keyword albums without a keyword and without photos.
+                            // Leaves out the recycle bin's album (the default one, rejected photos) and keyword albums without a keyword and without photos.
                             Iterable iterable = albums;
                             List list = new ArrayList();
                             for (Object item : iterable) {
                                 Object item2 = item;
                                 Album album = (Album) item2;
-                                if (!t_2.c(album.getContent(), AlbumContent.defaults.getDefault())
+                                if (!t_2.c(album.getContent(), AlbumContent.defaults.getRejected())
                                         && (!t_2.c(album.getContent(), new AlbumContent.Keyword("")) || !album.getPhotos().isEmpty())) {
                                     list.add(item);
                                 }
@@ -195,9 +195,9 @@ public abstract class AlbumsViewKt {
                                     | composer.h(columnWidth)
                                     | composer.U(overridePhotoOrientationMap)
                                     | composer.U(onClick);
-                                c_2 allPhotos1 = allPhotos;
+                                ImmutableList allPhotos1 = allPhotos;
                                 RemoteApi imageLoader1 = imageLoader;
-                                d_2 dateMap = overridePhotoOrientationMap;
+                                ImmutableMap dateMap = overridePhotoOrientationMap;
                                 l_2 action = onClick;
                                 Object rememberedContent = composer.g();
                                 if (gridChanged || rememberedContent == Q.m_2.a.a()) {
@@ -258,10 +258,10 @@ public abstract class AlbumsViewKt {
      */
     private static final P5.J_2 buildAlbumsGrid(
         List list,
-        c_2 allPhotos,
+        ImmutableList allPhotos,
         RemoteApi imageLoader,
         float columnWidth,
-        d_2 overridePhotoOrientationMap,
+        ImmutableMap overridePhotoOrientationMap,
         l_2 onClick,
         C_2 lazyGridScope
     ) {
@@ -326,10 +326,10 @@ public abstract class AlbumsViewKt {
             }
             PlaceholderKt.GenericPlaceholder(
                     t_2.c(albumType, AlbumType.KeywordType.instance) ? TagIcons.getTagOutlined32()
-                    : t_2.c(albumType, AlbumType.RatingType.instance) ? StarIcons.getStarOutlined24()
-                    : t_2.c(albumType, AlbumType.LocationType.instance) ? LocationIcons.getLocationOutlined16()
-                    : t_2.c(albumType, AlbumType.FolderType.instance) ? FolderIcons.getFolder24()
-                    : t_2.c(albumType, AlbumType.UserType.instance) ? AlbumsOutlinedIcons.getAlbumsOutlined32()
+                    : t_2.c(albumType, AlbumType.RatingType.instance) ? (o0.d_2) StarIcons.getStarOutlined24()
+                    : t_2.c(albumType, AlbumType.LocationType.instance) ? (o0.d_2) LocationIcons.getLocationOutlined16()
+                    : t_2.c(albumType, AlbumType.FolderType.instance) ? (o0.d_2) FolderIcons.getFolder24()
+                    : t_2.c(albumType, AlbumType.UserType.instance) ? (o0.d_2) AlbumsOutlinedIcons.getAlbumsOutlined32()
                     : GalleryIcon.getIcon(),
                     LocalizedStrings.INSTANCE.noAlbums(), composer1, 0);
             if (Q.p_2.H()) {
@@ -352,11 +352,11 @@ public abstract class AlbumsViewKt {
 
     private static P5.J_2 rerenderAlbumsView(
             AlbumType albumType,
-            c_2 allPhotos,
-            c_2 albums,
+            ImmutableList allPhotos,
+            ImmutableList albums,
             Size screenSize,
             RemoteApi imageLoader,
-            d_2 overridePhotoOrientationMap,
+            ImmutableMap overridePhotoOrientationMap,
             l_2 onClick,
             int changed,
             Q.m_2 composer,

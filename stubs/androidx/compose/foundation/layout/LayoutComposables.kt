@@ -82,3 +82,5 @@ fun BoxWithConstraints(
 private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
     override fun a(): Float = 0f
 }
+
+fun Modifier.sizeIn(minWidth: Float = 0f, minHeight: Float = 0f, maxWidth: Float = Float.NaN, maxHeight: Float = Float.NaN): Modifier = this

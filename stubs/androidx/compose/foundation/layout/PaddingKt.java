@@ -26,4 +26,9 @@ public final class PaddingKt {
     public static Modifier j(compose.headless.AnyModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return padding$default(modifier, horizontal, vertical, mask, marker);
     }
+
+    /** padding-qDBjuR0$default(start, top, end, bottom), renamed */
+    public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }

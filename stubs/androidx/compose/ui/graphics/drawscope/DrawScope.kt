@@ -17,6 +17,14 @@ interface DrawScope {
             alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?
         ) {
         }
+
+        /** drawRoundRect-u-Aw5IA$default (color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) */
+        @JvmStatic
+        fun v0(
+            scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float,
+            colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?
+        ) {
+        }
     }
 }
 
