@@ -3,6 +3,7 @@ package app.action
 import app.database2.PhotoDatabase
 import app.logging.GlobalLogger
 import app.model.AlbumContent
+import app.model.AlbumType
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
@@ -166,6 +167,7 @@ class PhotoActionHandler(
             // album takes the photos the add-to-album dialog was opened for.
             is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
                 photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
+                reloadUserAlbums()
             }
             is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
                 coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
@@ -233,6 +235,12 @@ class PhotoActionHandler(
     private suspend fun reloadPhotoSources() {
         val photoSources = photoDatabase.listAll().toImmutableList()
         postEvent(Event.SetInitialState(stateFlow.value.copy(photoSources = photoSources)))
+    }
+
+    /** The stored user albums into the state's My Albums (a new album's id is the database's). */
+    private suspend fun reloadUserAlbums() {
+        val albums = photoDatabase.findAllAlbums()
+        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums))))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */

@@ -256,7 +256,7 @@ class DefaultPhotoRepository(
     /**
      * Runs one photo-id query per album. The most recently accessed album comes first.
      */
-    suspend fun findAllAlbums(): List<UserAlbum> = withContext(dispatcher) {
+    override suspend fun findAllAlbums(): List<UserAlbum> = withContext(dispatcher) {
 
         val albums = photosDatabase.albumQueries.findAll().executeAsList()
         if (albums.isEmpty()) {

@@ -166,6 +166,9 @@ public interface PhotoDatabase {
 
     Object removePhotosFromAlbum(long albumId, java.util.Set<Long> photoIds, Continuation<? super Unit> continuation);
 
+    /** The user albums, the most recently accessed first (the state's My Albums). */
+    Object findAllAlbums(Continuation<? super List<app.model.UserAlbum>> continuation);
+
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
     Object updateLicenseToken(String token, Continuation<? super Unit> continuation);

@@ -2,6 +2,7 @@ package com.elnevex.photos
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.model.AlbumType
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
@@ -141,6 +142,7 @@ class MainActivity : AppCompatActivity() {
                     settings = photoRepository.loadAll(),
                     photoSources = photoRepository.listAll().toImmutableList(),
                     allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
+                    albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()),
                 )
             } catch (e: Exception) {
                 GlobalLogger.error("Loading the library failed.", e)

@@ -1,0 +1,123 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.DefaultAppStore
+import app.action.Event
+import app.database2.DefaultPhotoRepository
+import app.database2.PhotoFile
+import app.database2.PhotosDelta
+import app.i18n.LocalizedStrings
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.rating.ImageFormat
+import com.elnevex.photos.MainActivity
+import compose.headless.HeadlessUi
+import compose.headless.UiNode
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ui.albums.AddPhotosToAlbumSelectionDialog
+
+/** User albums, the recycle bin and import driven through their screens, the store and MainActivity's handler. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumsBinImportScreensTest {
+
+    private val strings = LocalizedStrings.INSTANCE
+
+    private lateinit var activity: MainActivity
+
+    /** The started app with a local folder of photos [names], loaded into a licensed store. */
+    private fun start(vararg names: String, folder: String = "/photos"): Pair<DefaultAppStore, DefaultPhotoRepository> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = activity.store
+        val repository = activity.repository as DefaultPhotoRepository
+        runBlocking {
+            withTimeout(10_000) { store.state.first { it.isInitialized } }
+            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, folder, null, null))
+            val sourceId = repository.listAll().single().id
+            val files = names.map { PhotoFile("$folder/$it", null, folder, it, 1000L, 42L, ImageFormat.JPEG, null) }
+            repository.applyDelta(PhotosDelta(sourceId, files, emptyList(), emptySet(), "cursor-1", null))
+            store.dispatch(
+                Event.SetInitialState(
+                    store.state.value.copy(
+                        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                        photoSources = repository.listAll().toImmutableList(),
+                        allPhotos = repository.findAllPhotosInDisplayOrder().toImmutableList()
+                    )
+                )
+            )
+        }
+        return store to repository
+    }
+
+    private fun DefaultAppStore.photo(name: String) = state.value.allPhotos.first { it.fileName == name }
+
+    /** Waits for the handler's writes (it runs on its own threads). */
+    private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
+        withTimeout(10_000) {
+            var value = read()
+            while (!done(value)) {
+                kotlinx.coroutines.delay(20)
+                value = read()
+            }
+            value
+        }
+    }
+
+    private fun show(screens: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+    }
+
+    /** Taps the album tile titled (or showing the icon) [title]: its card stack is the clickable beside the title. */
+    private fun HeadlessUi.tapTile(title: String) {
+        fun tile(node: UiNode): UiNode? =
+            if (node.all().any { it.text == title || it.value == title } && node.all().any { it.onClick != null })
+                node.children.firstNotNullOfOrNull { tile(it) } ?: node
+            else null
+        val clickable = tile(tree())?.all()?.firstOrNull { it.onClick != null }
+        assertTrue(print(), clickable != null)
+        clickable!!.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun addToAlbumDialogCreatesAnAlbumAndAddsTheSelectedPhotos() {
+        val (store, repository) = start("a.jpg", "b.jpg")
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        store.dispatch(Event.ShowGallery.INSTANCE)
+        val ui = show {
+            val state = store.state.value
+            if (state.showAddToAlbumDialog) AddPhotosToAlbumSelectionDialog(state, activity.imageLoader, store::dispatch)
+        }
+
+        // The create tile asks for a name (the album name dialog); the new album takes the selection.
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.getSelectAlbumText()))
+        ui.tapTile("IconAddFilled32")
+        assertTrue(store.state.value.showCreateAlbumDialog)
+        store.dispatch(Event.CreateAlbum("Trip"))
+        eventually({ store.state.value.albumGroupList.map { it.name } }) { it == listOf("Trip") }
+
+        // The stored album shows as a tile; tapping it adds the selected photos.
+        store.dispatch(Event.Unselect.INSTANCE)
+        store.dispatch(Event.SelectPhoto(store.photo("b.jpg")))
+        store.dispatch(Event.ShowGallery.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tapTile("Trip")
+        val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
+        assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
+        assertTrue(!store.state.value.showAddToAlbumDialog)
+    }
+}
