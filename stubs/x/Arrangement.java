@@ -25,4 +25,24 @@ public final class Arrangement {
     public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical n(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
+
+    /** getEnd */
+    public androidx.compose.foundation.layout.Arrangement.Horizontal c() {
+        return new androidx.compose.foundation.layout.Arrangement.Horizontal() {
+            @Override
+            public String toString() {
+                return "End";
+            }
+        };
+    }
+
+    /** getSpaceBetween */
+    public androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e() {
+        return new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical() {
+            @Override
+            public String toString() {
+                return "SpaceBetween";
+            }
+        };
+    }
 }

@@ -2,4 +2,14 @@
 package x;
 
 public interface I_2 extends androidx.compose.foundation.layout.RowScope {
+    /** weight$default, under the RowScope name the files call it by */
+    static androidx.compose.ui.Modifier c(androidx.compose.foundation.layout.RowScope scope, compose.headless.AnyModifier modifier, float weight,
+            boolean fill, int mask, Object marker) {
+        return androidx.compose.foundation.layout.RowScope.c(scope, modifier, weight, fill, mask, marker);
+    }
+
+    /** align(modifier, alignment) (headless: nothing is placed) */
+    default androidx.compose.ui.Modifier b(compose.headless.AnyModifier modifier, Object alignment) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose RowScopeInstance under the renamed name x.J_2.
 package x;
 
-public final class J_2 implements androidx.compose.foundation.layout.RowScope {
+public final class J_2 implements I_2 {
     /** INSTANCE */
     public static final J_2 a = new J_2();
 }

@@ -24,4 +24,10 @@ class ScrollState(initial: Int) : ScrollableState {
         position.value = value.coerceIn(0, maxValue)
         return 0f
     }
+
+    /** getCanScrollBackward */
+    fun d(): Boolean = value > 0
+
+    /** getCanScrollForward */
+    fun e(): Boolean = value < maxValue
 }

@@ -32,14 +32,15 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.util.ModifierExtensionsKt;
-import app.ui.util.RootModifierKt;
+import app.ui.theme.AppShapes;
+import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
 import c0.Alignment;
 import c0.Modifier;
 
 import f6.Function0;
-import f6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g6.Intrinsics;
 
@@ -107,7 +108,7 @@ public abstract class ImportMenuProgressScreenKt {
             MeasurePolicy measurePolicyH = BoxKt.h(companion.e(), false);
             int iA = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH = composerQ.H();
-            Modifier modifierE = c0.h_2.e(composerQ, RootModifierKt.rootModifier());
+            Modifier modifierE = c0.h_2.e(composerQ, SpacerSizes.getScreenModifier());
             ComposeUiNode.Companion companion2 = ComposeUiNode.k;
             Function0 function0A = companion2.a();
             if (!(composerQ.x() instanceof Q.f_2)) {
@@ -134,7 +135,7 @@ public abstract class ImportMenuProgressScreenKt {
             Q.y_2 compositionContextH2 = composerQ.H();
             // Everything on the screen is drawn inside this frame, which is bounded by the shared
             // content width and height.
-            Modifier modifierE2 = c0.h_2.e(composerQ, ModifierExtensionsKt.contentFrame(s_2.i(s_2.v(Modifier.a_5, PaddingHelpers.getContentWidth()), PaddingHelpers.getContentHeight())));
+            Modifier modifierE2 = c0.h_2.e(composerQ, ModifierExtensionsKt.defaultPadding(s_2.i(s_2.v(Modifier.a_5, PaddingHelpers.getContentWidth()), PaddingHelpers.getContentHeight())));
             Function0 function0A2 = companion2.a();
             if (!(composerQ.x() instanceof Q.f_2)) {
                 j_2.c();
@@ -255,7 +256,7 @@ public abstract class ImportMenuProgressScreenKt {
             // first parameter here, so the field lands in the same place. For example, i = 36
             // keeps 4.
             ImportInfoRow(importState, composerQ, i & 14);
-            MeasurePolicy measurePolicyA7 = x.g_2.a(arrangement.n(AppTheme.getSpacing()), companion.k(), composerQ, 6);
+            MeasurePolicy measurePolicyA7 = x.g_2.a(arrangement.n(AppTheme.getSpacingMedium()), companion.k(), composerQ, 6);
             int iA7 = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH7 = composerQ.H();
             Modifier modifierE7 = c0.h_2.e(composerQ, s_2.h(Modifier.a_5, 0.0f, 1, null));
@@ -282,7 +283,7 @@ public abstract class ImportMenuProgressScreenKt {
             // they share its column widths.
             ImportInformationRowRead(importState, composerQ, i & 14);
             ImportInformationRowWrite(importState, composerQ, i & 14);
-            SpacersKt.DefaultSpacer(composerQ, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composerQ, 0);
             // The flags are 0, so the bar never reuses a field from this caller and always checks
             // the progress value itself.
             ImportProgressBar(importState.getProgress(), composerQ, 0);
@@ -293,7 +294,7 @@ public abstract class ImportMenuProgressScreenKt {
             if (scrollState.e() || scrollState.d()) {
                 // The scrollbar is 8 dp wide and fills the height of the row. It takes the same
                 // scroll state as the column it sits beside.
-                Scrollbars.VerticalScrollbar(rowScope.b(s_2.v(s_2.d(Modifier.a_5, 0.0f, 1, null), Dp.j(8)), companion.i()), 0L, scrollState, composerQ, 0, 2);
+                Scrollbars.verticalScrollbarColored(rowScope.b(s_2.v(s_2.d(Modifier.a_5, 0.0f, 1, null), Dp.j(8)), companion.i()), 0L, scrollState, (Q.m_2) composerQ, 0, 2);
             }
             composerQ.K();
             composerQ.S();
@@ -349,11 +350,11 @@ public abstract class ImportMenuProgressScreenKt {
             // The track fills the available width at the theme's progress bar height. The 1 dp
             // border uses the same colour and shape as the fill, so the fill merges with the
             // frame.
-            Modifier modifierI = s_2.i(s_2.h(Modifier.a_5, 0.0f, 1, null), AppTheme.getProgressBarHeight());
+            Modifier modifierI = s_2.i(s_2.h(Modifier.a_5, 0.0f, 1, null), AppTheme.getIconSize());
             float borderWidth = Dp.j(1);
             u_2 theme = u_2.a;
             int themeStable = u_2.b;
-            Modifier modifierF = BorderKt.f(modifierI, borderWidth, theme.a(composerQ, themeStable).l(), Dimens.getDefaultShape());
+            Modifier modifierF = BorderKt.f(modifierI, borderWidth, theme.a(composerQ, themeStable).l(), AppShapes.getDefaultShape());
             MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
             int iA = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH = composerQ.H();
@@ -405,12 +406,12 @@ public abstract class ImportMenuProgressScreenKt {
                 return;
             }
             // The fill width is f / 100 of the track. For example, 42.5 gives 0.425 of the width.
-            BoxKt.a(s_2.g(s_2.i(BackgroundKt.c(Modifier.a_5, theme.a(composerQ, themeStable).l(), Dimens.getDefaultShape()), AppTheme.getProgressBarHeight()), f / 100.0f), composerQ, 0);
+            BoxKt.a(s_2.g(s_2.i(BackgroundKt.c(Modifier.a_5, theme.a(composerQ, themeStable).l(), AppShapes.getDefaultShape()), AppTheme.getIconSize()), f / 100.0f), composerQ, 0);
             // The cast drops the fraction, so 99.9 shows as "99%". The label reaches "100%" only
             // when f is 100 or more.
             String text = (int) f + "%";
             L0.o_2 fontFamily = theme.c(composerQ, themeStable).b().j();
-            long textSize = AppTypography.getTextSize();
+            long textSize = AppTypography.getBodyMediumSize();
             long textColor;
             // Past the middle the label lies on the filled part of the bar.
             if (f > 50.0f) {
@@ -426,7 +427,7 @@ public abstract class ImportMenuProgressScreenKt {
             }
             int overflow = q_2.a.b();
             int textAlign = R0.i_2.b.a();
-            N_2.b(text, s_2.h(s_2.i(ModifierExtensionsKt.progressLabel(Modifier.a_5), AppTheme.getProgressBarHeight()), 0.0f, 1, null), textColor, textSize, null, null, fontFamily, 0L, null, R0.i_2.h(textAlign), 0L, overflow, false, 1, 0, null, null, composerQ, 3072, 3120, 120240);
+            N_2.b(text, s_2.h(s_2.i(ModifierExtensionsKt.defaultPadding(Modifier.a_5), AppTheme.getIconSize()), 0.0f, 1, null), textColor, textSize, null, null, fontFamily, 0L, null, R0.i_2.h(textAlign), 0L, overflow, false, 1, 0, null, null, composerQ, 3072, 3120, 120240);
             composerQ.K();
             composerQ.S();
             if (ComposerKt.H()) {
@@ -489,7 +490,7 @@ public abstract class ImportMenuProgressScreenKt {
                 }
                 return;
             }
-            Modifier modifierJ = PaddingKt.j(Modifier.a_5, AppTheme.getSpacing(), 0.0f, 2, null);
+            Modifier modifierJ = PaddingKt.j(Modifier.a_5, AppTheme.getSpacingMedium(), 0.0f, 2, null);
             MeasurePolicy measurePolicyB = x.G_2.b(Arrangement.a.f(), Alignment.a.l(), composerQ, 0);
             int iA = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH = composerQ.H();
@@ -518,7 +519,7 @@ public abstract class ImportMenuProgressScreenKt {
             u_2 theme = u_2.a;
             int themeStable = u_2.b;
             L0.o_2 fontFamily = theme.c(composerQ, themeStable).b().j();
-            long textSize = AppTypography.getTextSize();
+            long textSize = AppTypography.getBodyMediumSize();
             // The string's field (i2 & 14) goes to the text as its first argument. The other flags
             // are fixed.
             N_2.b(str, null, theme.a(composerQ, themeStable).l(), textSize, null, null, fontFamily, 0L, null, null, 0L, q_2.a.b(), false, 1, 0, null, null, composerQ, (i2 & 14) | 3072, 3120, 120754);
@@ -564,7 +565,7 @@ public abstract class ImportMenuProgressScreenKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1113891558, i2, -1, "com.example.app.ui.import.CancelButtonRow (ImportMenuProgressScreen.kt:128)");
             }
-            Modifier modifierL = PaddingKt.l(s_2.h(Modifier.a_5, 0.0f, 1, null), 0.0f, AppTheme.getSpacing(), 0.0f, 0.0f, 13, null);
+            Modifier modifierL = PaddingKt.l(s_2.h(Modifier.a_5, 0.0f, 1, null), 0.0f, AppTheme.getSpacingMedium(), 0.0f, 0.0f, 13, null);
             MeasurePolicy measurePolicyB = x.G_2.b(Arrangement.a.f(), Alignment.a.l(), composerQ, 0);
             int iA = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH = composerQ.H();
@@ -590,12 +591,12 @@ public abstract class ImportMenuProgressScreenKt {
             }
             Updater.b(composerA, modifierE, companion.d());
             J_2 rowScope = J_2.a;
-            SpacersKt.FillSpacer(rowScope, composerQ, 6);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) composerQ, 6);
             // (i2 << 18) & 3670016 moves the callback's field from bits 1-3 to bits 19-21. Each
             // argument takes 3 bits starting at bit 1, so the 7th argument, function0, starts at 1
             // + 3 × 6 = 19. For example, 4 << 18 = 1048576.
-            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getCancelLabel(), null, 0L, false, false, s_2.v(Modifier.a_5, ButtonSizes.getCancelButtonWidth()), function0, composerQ, ((i2 << 18) & 3670016) | 199728, 20);
-            SpacersKt.FillSpacer(rowScope, composerQ, 6);
+            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getCancelLabel(), null, 0L, false, false, s_2.v(Modifier.a_5, sideColumnWidth), function0, composerQ, ((i2 << 18) & 3670016) | 199728, 20);
+            SpacersKt.fillRowSpacer(rowScope, (androidx.compose.runtime.Composer) composerQ, 6);
             composerQ.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -642,7 +643,7 @@ public abstract class ImportMenuProgressScreenKt {
             Alignment.Companion companion = Alignment.a;
             // Padding is added after the fixed width and height, so the spacing eats into the
             // 232×192 box instead of making it larger.
-            Modifier modifierH = PaddingKt.h(s_2.i(s_2.v(BackgroundKt.c(Modifier.a_5, AppTheme.backgroundColor(false, composerQ, 6), Dimens.getDefaultShape()), infoBoxWidth), infoBoxHeight), AppTheme.getSpacing());
+            Modifier modifierH = PaddingKt.h(s_2.i(s_2.v(BackgroundKt.c(Modifier.a_5, AppTheme.getHoverBackgroundColor(false, (androidx.compose.runtime.Composer) composerQ, 6), AppShapes.getDefaultShape()), infoBoxWidth), infoBoxHeight), AppTheme.getSpacingMedium());
             MeasurePolicy measurePolicyH = BoxKt.h(companion.e(), false);
             int iA = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH = composerQ.H();
@@ -668,7 +669,7 @@ public abstract class ImportMenuProgressScreenKt {
             }
             Updater.b(composerA, modifierE, companion2.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            MeasurePolicy measurePolicyA = x.g_2.a(Arrangement.a.n(AppTheme.getSpacing()), companion.g(), composerQ, 54);
+            MeasurePolicy measurePolicyA = x.g_2.a(Arrangement.a.n(AppTheme.getSpacingMedium()), companion.g(), composerQ, 54);
             int iA2 = j_2.a(composerQ, 0);
             Q.y_2 compositionContextH2 = composerQ.H();
             Modifier modifierE2 = c0.h_2.e(composerQ, Modifier.a_5);
@@ -695,14 +696,14 @@ public abstract class ImportMenuProgressScreenKt {
             u_2 theme = u_2.a;
             int themeStable = u_2.b;
             L0.o_2 fontFamily = theme.c(composerQ, themeStable).b().j();
-            long textSize = AppTypography.getTextSize();
+            long textSize = AppTypography.getBodyMediumSize();
             long textColor = theme.a(composerQ, themeStable).l();
             q_2.a_2 overflowCompanion = q_2.a;
             int overflow = overflowCompanion.b();
             N_2.b(str, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, composerQ, (i2 & 14) | 3072, 3120, 120754);
-            SpacersKt.DefaultSpacer(composerQ, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composerQ, 0);
             L0.o_2 valueFontFamily = theme.c(composerQ, themeStable).b().j();
-            long valueSize = AppTypography.getValueTextSize();
+            long valueSize = AppTypography.getHeadlineSmallSize();
             C_2 fontWeight = C_2.o.a();
             // (i2 >> 3) & 14 moves str2's field down into the text call's first slot. The value
             // line uses the value text size and an explicit font weight, unlike the label line.
@@ -774,9 +775,9 @@ public abstract class ImportMenuProgressScreenKt {
             J_2 rowScope = J_2.a;
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
             // The values are turned into text here, so the boxes receive only strings.
-            ImportInfoBox(localizedStrings.getPhotosFoundLabel(), String.valueOf(importState.getFirstInfoValue()), composerQ, 0);
-            SpacersKt.DefaultSpacer(composerQ, 0);
-            ImportInfoBox(localizedStrings.newPhotosForImport(), String.valueOf(importState.getSecondInfoValue()), composerQ, 0);
+            ImportInfoBox(localizedStrings.getPhotosFoundLabel(), String.valueOf(importState.getPhotosFound()), composerQ, 0);
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composerQ, 0);
+            ImportInfoBox(localizedStrings.newPhotosForImport(), String.valueOf(importState.getPhotosToSync()), composerQ, 0);
             composerQ.S();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -853,7 +854,7 @@ public abstract class ImportMenuProgressScreenKt {
             Updater.b(composerA, modifierE, companion.d());
             J_2 rowScope = J_2.a;
             float sideWidth = sideColumnWidth;
-            Modifier modifierI = s_2.i(s_2.v(Modifier.a_5, sideWidth), AppTheme.getInfoRowHeight());
+            Modifier modifierI = s_2.i(s_2.v(Modifier.a_5, sideWidth), AppTheme.getMinTouchTarget());
             // The first and last boxes both use sideColumnWidth. The middle box has no fixed width
             // and is sized by the row, so it takes what is left between them.
             ImportMenuBox(arrangement.f(), modifierI, Y.c_2.e(2051679916, true, new Function2() {
@@ -878,8 +879,8 @@ public abstract class ImportMenuProgressScreenKt {
                     return Unit.a;
                 }
             }, composerQ, 54), composerQ, 438, 0);
-            SpacersKt.DefaultSpacer(composerQ, 0);
-            Modifier modifierI2 = s_2.i(I_2.c(rowScope, Modifier.a_5, 1.0f, false, 2, null), AppTheme.getInfoRowHeight());
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composerQ, 0);
+            Modifier modifierI2 = s_2.i(I_2.c(rowScope, Modifier.a_5, 1.0f, false, 2, null), AppTheme.getMinTouchTarget());
             ImportMenuBox(arrangement.f(), modifierI2, Y.c_2.e(1756178467, true, new Function2() {
                 public final void a(Composer composer2, int i4) {
                     if ((i4 & 3) != 2 || !composer2.u()) {
@@ -902,8 +903,8 @@ public abstract class ImportMenuProgressScreenKt {
                     return Unit.a;
                 }
             }, composerQ, 54), composerQ, 390, 0);
-            SpacersKt.DefaultSpacer(composerQ, 0);
-            Modifier modifierI3 = s_2.i(s_2.v(Modifier.a_5, sideWidth), AppTheme.getInfoRowHeight());
+            SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composerQ, 0);
+            Modifier modifierI3 = s_2.i(s_2.v(Modifier.a_5, sideWidth), AppTheme.getMinTouchTarget());
             ImportMenuBox(arrangement.c(), modifierI3, Y.c_2.e(794553252, true, new Function2() {
                 public final void a(Composer composer2, int i4) {
                     if ((i4 & 3) != 2 || !composer2.u()) {
@@ -967,7 +968,7 @@ public abstract class ImportMenuProgressScreenKt {
                 ComposerKt.Q(-981042463, iA, -1, "com.example.app.ui.import.ImportInformationRowRead (ImportMenuProgressScreen.kt:346)");
             }
             // The name goes to ImportTextItem as it is. If it is null, the middle box stays empty.
-            ImportInformationRow(LocalizedStrings.INSTANCE.getReadingLabel() + " ", importState.getReadName(), String.valueOf((int) importState.getReadSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getReadingLabel() + " ", importState.getCurrentSourceFilePath(), String.valueOf((int) importState.getAvgReadSpeedInMbs()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -1006,7 +1007,7 @@ public abstract class ImportMenuProgressScreenKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(316707098, iA, -1, "com.example.app.ui.import.ImportInformationRowWrite (ImportMenuProgressScreen.kt:356)");
             }
-            ImportInformationRow(LocalizedStrings.INSTANCE.getWritingLabel() + " ", importState.getWriteName(), String.valueOf((int) importState.getWriteSpeed()), composerQ, 0);
+            ImportInformationRow(LocalizedStrings.INSTANCE.getWritingLabel() + " ", importState.getCurrentDestinationFilePath(), String.valueOf((int) importState.getAvgWriteSpeedInMbs()), composerQ, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -1034,7 +1035,7 @@ public abstract class ImportMenuProgressScreenKt {
      * 1 marks horizontalArrangement, bit 2 marks modifier and bit 4 marks function2. A set bit
      * also fills that parameter's field in i3.
      */
-    private static final void ImportMenuBox(final Arrangement.e_2 horizontalArrangement, Modifier modifier, final Function2 function2, Composer composer, final int i, final int i2) {
+    private static final void ImportMenuBox(final Object horizontalArrangement, Modifier modifier, final Function2 function2, Composer composer, final int i, final int i2) {
         int i3;
         Composer composerQ = composer.q(592355749);
         if ((i2 & 1) != 0) {
@@ -1067,10 +1068,10 @@ public abstract class ImportMenuProgressScreenKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(592355749, i3, -1, "com.example.app.ui.import.ImportMenuBox (ImportMenuProgressScreen.kt:196)");
             }
-            Alignment.c_3 verticalAlignment = Alignment.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.a.i();
             // The background is applied before the padding, so the padding lies inside the
             // coloured area.
-            Modifier modifierH = PaddingKt.h(BackgroundKt.c(modifier, AppTheme.backgroundColor(false, composerQ, 6), Dimens.getBoxShape()), AppTheme.getSpacing());
+            Modifier modifierH = PaddingKt.h(BackgroundKt.c(modifier, AppTheme.getHoverBackgroundColor(false, (androidx.compose.runtime.Composer) composerQ, 6), AppShapes.getRoundedCornerShape()), AppTheme.getSpacingMedium());
             // The expression reduces to (i3 & 14) | 48. Shifting left by 3, masking with 112 and
             // shifting back leaves bits 1-3 as they were, and 384 drops out after the final & 14.
             // For example, i3 & 14 = 4 gives 52.

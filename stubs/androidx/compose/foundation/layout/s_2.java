@@ -36,4 +36,14 @@ public final class s_2 {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return SizeKt.v(modifier, width);
     }
+
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier g(compose.headless.AnyModifier modifier, float fraction) {
+        return (Modifier) modifier;
+    }
 }
