@@ -40,6 +40,7 @@ import io.ktor.http.isSuccess
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -196,9 +197,10 @@ class PhotoActionHandler(
             // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
             is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
 
-            // The import menu's confirm, and ImportingView's cancel.
+            // The import menu's confirm, and the import progress screen's cancel. The import always
+            // starts, so a cancel before it runs still ends with its last progress (importing false).
             is Event.Upload -> if (state.isImporting && importJob?.isActive != true) {
-                importJob = coroutineScope.launch(exceptionHandler) {
+                importJob = coroutineScope.launch(exceptionHandler, CoroutineStart.ATOMIC) {
                     importPhotos(state.settings.importSourcePath!!, state.importDestinationPath!!)
                 }
             }

@@ -27,10 +27,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.albums.AddPhotosToAlbumSelectionDialog
+import app.importmenu.ImportMenuProgressScreenKt
+import androidx.compose.runtime.currentComposer
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import java.io.File
 
 /** User albums, the recycle bin and import driven through their screens, the store and MainActivity's handler. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumsBinImportScreensTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private val strings = LocalizedStrings.INSTANCE
 
@@ -119,5 +127,31 @@ class AlbumsBinImportScreensTest {
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
         assertTrue(!store.state.value.showAddToAlbumDialog)
+    }
+
+    @Test
+    fun importShowsItsProgressAndItsCancelEndsTheImport() {
+        val (store, _) = start()
+        val source = folder.newFolder("DCIM")
+        (1..3).forEach { File(source, "IMG_$it.jpg").writeText("photo $it") }
+        val destination = folder.newFolder("imported")
+        store.dispatch(Event.SetImportSource(source.path))
+        store.dispatch(Event.SetImportDestination(1L, destination.path, null))
+        val cancel = f6.Function0<Any?> { store.dispatch(Event.OpenHelp.INSTANCE) }
+        val ui = show { ImportMenuProgressScreenKt.ImportMenuProgressScreen(store.state.value.importState, cancel, currentComposer, 0) }
+
+        // The copy reports its progress: all three photos found and copied.
+        store.dispatch(Event.Upload.INSTANCE)
+        eventually({ store.state.value }) { !it.isImporting }
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.getPhotosFoundLabel(), "3", "100%")))
+        assertEquals(3, destination.list()!!.size)
+
+        // Cancelled at once, the import still ends (its last progress is not importing).
+        (1..3).forEach { File(destination, "IMG_$it.jpg").delete() }
+        store.dispatch(Event.Upload.INSTANCE)
+        assertTrue(ui.print(), ui.tap(strings.getCancelLabel()))
+        eventually({ store.state.value }) { !it.isImporting }
     }
 }
