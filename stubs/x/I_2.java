@@ -2,7 +2,7 @@
 package x;
 
 public interface I_2 extends androidx.compose.foundation.layout.RowScope {
-    /** weight$default, under the RowScope name the files call it by */
+    /** weight$default */
     static androidx.compose.ui.Modifier c(androidx.compose.foundation.layout.RowScope scope, compose.headless.AnyModifier modifier, float weight,
             boolean fill, int mask, Object marker) {
         return androidx.compose.foundation.layout.RowScope.c(scope, modifier, weight, fill, mask, marker);

@@ -15,7 +15,7 @@ import app.icons.GalleryIcon;
 
 import app.action.AppState;
 
-import app.ui.gallery.GalleryPhotoViewKt;
+import app.ui.gallery.GalleryPhotoThumbnailKt;
 
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.OrientationKt;
@@ -347,9 +347,9 @@ public abstract class AlbumCoverAndTitleKt {
                 int thumbnailFlags = i2 >> 3 & 0x70;
                 // All three thumbnails are requested on every pass, in the same order, before any
                 // card is drawn.
-                State firstPainterState = GalleryPhotoViewKt.produceThumbnailBitmapPainter$default(photo, remoteApi, null, restartComposer, thumbnailFlags, 4);
-                State secondPainterState = GalleryPhotoViewKt.produceThumbnailBitmapPainter$default(photo2, remoteApi, null, restartComposer, thumbnailFlags, 4);
-                State thirdPainterState = GalleryPhotoViewKt.produceThumbnailBitmapPainter$default(photo3, remoteApi, null, restartComposer, thumbnailFlags, 4);
+                State firstPainterState = GalleryPhotoThumbnailKt.produceThumbnailBitmapPainter$default(photo, remoteApi, null, restartComposer, thumbnailFlags, 4);
+                State secondPainterState = GalleryPhotoThumbnailKt.produceThumbnailBitmapPainter$default(photo2, remoteApi, null, restartComposer, thumbnailFlags, 4);
+                State thirdPainterState = GalleryPhotoThumbnailKt.produceThumbnailBitmapPainter$default(photo3, remoteApi, null, restartComposer, thumbnailFlags, 4);
                 // Hovering doubles the rotation of the back cards.
                 int hoverFactor = ((Boolean) swipeDirectionState.getValue()).booleanValue() ? 2 : 1;
                 float firstOffset = ((Number) offsetPair.getFirst()).floatValue();
