@@ -8,7 +8,7 @@ internal object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface Applier<N> : Q.Applier, Q.f_2
+interface Applier<N> : Q.Applier, Q.f_2, runtime.ApplierNode
 
 interface ScopeUpdateScope : Q.ScopeUpdateScope, Q.Y0_2 {
     fun updateScope(block: (Composer, Int) -> Unit)
@@ -151,6 +151,15 @@ interface Composer : Q.Composer, Q.m_2 {
     /** consume */
     @Suppress("UNCHECKED_CAST")
     override fun w(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
+
+    /** getSkipping, under the half-renamed name the Java files call */
+    fun skipping(): Boolean = skipping
+    /** rememberedValue, under the half-renamed name the Java files call */
+    fun getRememberedValue(): Any? = rememberedValue()
+    /** getInserting, under the half-renamed name the Java files call */
+    fun isInserting(): Boolean = inserting
+    /** getCurrentCompositionLocalMap, under the half-renamed name the Java files call */
+    fun getCompositionContext(): CompositionLocalMap = currentCompositionLocalMap
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */
@@ -182,3 +191,9 @@ fun H(): Boolean = false
 fun Q(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 /** traceEventEnd */
 fun P() {}
+/** isTraceInProgress, under the half-renamed name the Java files call */
+fun isTracing(): Boolean = false
+/** traceEventStart, under the half-renamed name the Java files call */
+fun startTracing(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+/** traceEventEnd, under the half-renamed name the Java files call */
+fun endTracing() {}

@@ -3,7 +3,7 @@
 
 package androidx.compose.runtime
 
-interface CompositionLocalMap : Q.CompositionLocalMap, Q.y_2 {
+interface CompositionLocalMap : Q.CompositionLocalMap, Q.y_2, runtime.CompositionContext {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

@@ -30,4 +30,9 @@ public final class Updater {
     public static Composer construct(Composer composer) {
         return composer;
     }
+
+    /** constructor-impl, under the half-renamed name the Java files call */
+    public static Composer init(Composer composer) {
+        return a(composer);
+    }
 }

@@ -6,18 +6,18 @@ import material.AppTheme;
 import material.Icon;
 import material.Text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ApplierNode;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.SwipeDirectionState;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import units.Dp;
 
@@ -30,36 +30,36 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.icons.ImportOutlined32Icon;
 
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import theme.Spacing;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Box;
 import layouts.ColumnScopes;
 import layouts.PhotoSourceContent;
 import layouts.Row;
 import layouts.RowScopeHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -128,7 +128,7 @@ public abstract class ImportMenuMainScreenKt {
             int stable = AppTheme.stable;
             // The click handler is attached to the whole row, so tapping the path text or the
             // select box runs onClick.
-            Modifier clickable = ModifierExtensionsKt.clickable(BackgroundKt.c(defaultPadding, appTheme.getColors(startRestartGroup, stable).getBackground(), Dimens.getRoundedShape()), onClick);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(BackgroundKt.c(defaultPadding, appTheme.getColors(startRestartGroup, stable).getBackground(), Dimens.getRoundedCorner()), false, null, null, onClick, 7, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
@@ -342,13 +342,13 @@ public abstract class ImportMenuMainScreenKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            SwipeDirectionState pickerVisible = (SwipeDirectionState) rememberedValue;
+            MutableState pickerVisible = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // Reading the value during composition ties this screen to the state. setValue in
             // showFolderPicker or onFolderPicked then causes a recomposition that passes the new
             // visibility to folderPicker.
             boolean booleanValue = ((Boolean) pickerVisible.getValue()).booleanValue();
-            String languageCode = AppEnvironment.getLanguageCode();
+            String languageCode = AppEnvironment.getLanguage();
             LocalizedStrings instance = LocalizedStrings.INSTANCE;
             String chooseDirectoryPrompt = instance.getChooseDirectoryPrompt();
             startRestartGroup.startReplaceableGroup(-1633490746);
@@ -450,7 +450,7 @@ public abstract class ImportMenuMainScreenKt {
             ColumnScopes columnScopes = ColumnScopes.INSTANCE;
             // Flag 6 marks the icon slot as static (0b011 << 1). The title is left for menuHeader
             // to compare.
-            menuHeader(ImportOutlined32Icon.getImageVector(), instance.getImportLabel(), startRestartGroup, 6);
+            menuHeader(ImportOutlined32Icon.getImportOutlined32(), instance.getImportLabel(), startRestartGroup, 6);
             SpacersKt.doubleSpacer(startRestartGroup, 0);
             String copyPhotosHint = instance.copyPhotosHint();
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -494,7 +494,7 @@ public abstract class ImportMenuMainScreenKt {
             startRestartGroup.startReplaceableGroup(792985586);
             if (z) {
                 String copyNowLabel = instance.getCopyNowLabel();
-                Modifier width = SizeKt.v(companion2, ImportMenuDimens.getConfirmButtonWidth());
+                Modifier width = SizeKt.v(companion2, app.ui.theme.AppTheme.getImageSize());
                 startRestartGroup.startReplaceableGroup(5004770);
                 // 7168 is onConfirm's slot (bits 10-12) and 2048 its "different" value. The click
                 // lambda is rebuilt only when a new onConfirm arrives.
@@ -507,7 +507,7 @@ public abstract class ImportMenuMainScreenKt {
                 ComposeNodeFactory onConfirmClick = (ComposeNodeFactory) rememberedValue4;
                 startRestartGroup.endReplaceableGroup();
                 // z is always true inside this branch, so the button is never shown disabled.
-                TextButtonKt.TextButton(copyNowLabel, null, 0L, z, false, width, onConfirmClick, startRestartGroup, 196656, 20);
+                TextButtonKt.TextButton(copyNowLabel, null, 0L, z, false, width, onConfirmClick::invoke, startRestartGroup, 196656, 20);
             }
             // This group closes on both branches, so the slot layout stays aligned whether the
             // button is present or not.
@@ -530,7 +530,7 @@ public abstract class ImportMenuMainScreenKt {
     /**
      * Only shows the picker. Hiding it happens in onFolderPicked.
      */
-    private static final Unit showFolderPicker(SwipeDirectionState pickerVisible) {
+    private static final Unit showFolderPicker(MutableState pickerVisible) {
         pickerVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -550,7 +550,7 @@ public abstract class ImportMenuMainScreenKt {
      * means nothing was chosen, and no event is dispatched. Only the source path is set from here;
      * the destination comes from the caller's own picker.
      */
-    private static final Unit onFolderPicked(SwipeDirectionState pickerVisible, ActionDispatcher dispatch, String selectedFolder) {
+    private static final Unit onFolderPicked(MutableState pickerVisible, ActionDispatcher dispatch, String selectedFolder) {
         pickerVisible.setValue(Boolean.FALSE);
         if (selectedFolder != null) {
             dispatch.dispatch(new Event.SetImportSource(selectedFolder));
@@ -658,7 +658,7 @@ public abstract class ImportMenuMainScreenKt {
             Modifier height = SizeKt.i(Modifier.Companion, Spacing.getMinTouchTarget());
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier background = BackgroundKt.c(height, appTheme.getColors(startRestartGroup, stable).getBackground(), Dimens.getRoundedShape());
+            Modifier background = BackgroundKt.c(height, appTheme.getColors(startRestartGroup, stable).getBackground(), Dimens.getRoundedCorner());
             MeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionContext compositionContext = startRestartGroup.getCompositionContext();

@@ -80,7 +80,7 @@ public abstract class LabeledTextBoxKt {
             Modifier sizeModifier = SizeKt.i(companion, AppTheme.getMinTouchTarget());
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
-            Modifier boxModifier = BackgroundKt.c(sizeModifier, theme.a($composer2, themeStable).x(), Dimens.getDefaultShape());
+            Modifier boxModifier = BackgroundKt.c(sizeModifier, theme.a($composer2, themeStable).x(), app.ui.theme.AppShapes.getDefaultShape());
             // Outer box node
             MeasurePolicy measurePolicy = BoxKt.h(contentAlignment, false);
             int keyHash = ComposablesKt.a($composer2, 0);
@@ -110,9 +110,9 @@ public abstract class LabeledTextBoxKt {
             Updater.b(composer, materializedModifier, function2);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Inner column holding label and text
-            Arrangement.f_2 verticalArrangement = Arrangement.a.n(AppTheme.getSpacingSmall());
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.n(AppTheme.getSpacingSmall());
             float verticalPadding = AppTheme.getSpacingSmall();
-            Modifier columnModifier = PaddingKt.i(companion, AppTheme.getHorizontalPadding(), verticalPadding);
+            Modifier columnModifier = PaddingKt.i(companion, AppTheme.getSpacingMedium(), verticalPadding);
             MeasurePolicy measurePolicy2 = ColumnKt.a(verticalArrangement, alignment.k(), $composer2, 6);
             int keyHash2 = ComposablesKt.a($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.H();
