@@ -21,38 +21,38 @@ import app.ui.util.IconModifiers;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
 
-import N.CardColors;
-import N.CardDefaults;
-import N.CardElevation;
-import N.CardKt;
-import N.DividerKt;
-import N.IconKt;
-import N.MaterialTheme;
-import N.TextKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import L0.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q.Applier;
-import Q.ComposablesKt;
-import Q.Composer;
-import Q.ComposerKt;
-import Q.CompositionLocalMap;
-import Q.MutableState;
-import Q.RecomposeScopeImplKt;
-import Q.ScopeUpdateScope;
-import Q.SnapshotStateKt;
-import Q.State;
-import Q.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import Q5.SetsKt;
+import kotlin.collections.SetsKt;
 
-import R0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import T0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Y.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -62,40 +62,40 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import f6.Function0;
-import f6.Function1;
-import f6.Function2;
-import f6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import g6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import p6.StringsKt;
+import kotlin.text.StringsKt;
 
 import sidebar.FolderFilterKt;
 import sidebar.SidebarLocalFolderItemListKt;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
-import x.RowKt;
-import x.RowScope;
-import x.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the import destination picker dialog. Each one opens a restart group, builds
