@@ -105,4 +105,9 @@ public class ColorScheme {
     public long getSecondaryContainer() {
         return w();
     }
+
+    /** primary, under the renamed getter q (AlbumNameDialog's enabled confirm) */
+    public long q() {
+        return colors[0];
+    }
 }

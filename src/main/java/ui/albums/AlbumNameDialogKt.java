@@ -95,7 +95,7 @@ public abstract class AlbumNameDialogKt {
             if (p_2.H()) {
                 p_2.Q(1587312017, dirty, -1, "com.example.photos.ui.albums.AlbumNameDialog (AlbumNameDialog.kt:46)");
             }
-            c0.c_2 center = c0.c_2.a.e();
+            c0.Alignment center = c0.c_2.a.e();
             i_2.a_2 modifierCompanion = i_2.a_5;
             i_2 boxModifier = ModifierExtensionsKt.noRippleClickableDefault(
                     s_2.f(b_2.d(modifierCompanion, AppTheme.getSurfaceBorder(), null, 2, null), 0.0F, 1, null));
@@ -129,7 +129,7 @@ public abstract class AlbumNameDialogKt {
             F1_2.b(updater, materializedModifier, nodeFactory.d());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             N.f_2 cardDefaults = N.f_2.a;
-            float elevation = AppTheme.getSpacingTiny();
+            float elevation = AppTheme.getSpacingHalf();
             int cardDefaultsStable = N.f_2.b;
             N.g_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
                     cardDefaultsStable << 18 | 6, 62);
@@ -191,9 +191,9 @@ public abstract class AlbumNameDialogKt {
                         AlbumContent content = albumContent;
                         l_2 onEvent = dispatch;
                         i_2.a_2 modifier = i_2.a_5;
-                        x.b_2 arrangement = x.b_2.a;
-                        x.b_2.m_2 top = arrangement.g();
-                        c0.c_2.a_2 alignments = c0.c_2.a;
+                        x.Arrangement arrangement = x.b_2.a;
+                        Object top = arrangement.g();
+                        c0.Alignment.Companion alignments = c0.c_2.a;
                         x0.F_2 columnPolicy = x.g_2.a(top, alignments.k(), cardComposer, 0);
                         int columnKeyHash = j_2.a(cardComposer, 0);
                         y_2 columnLocals = cardComposer.H();
@@ -219,8 +219,8 @@ public abstract class AlbumNameDialogKt {
                         }
                         F1_2.b(columnUpdater, columnModifier, uiNodeFactory.d());
                         x.j_2 columnScope = x.j_2.a;
-                        SpacersKt.defaultSpacer(cardComposer, 0);
-                        c0.c_2 titleAlignment = alignments.e();
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) cardComposer, 0);
+                        c0.Alignment titleAlignment = alignments.e();
                         i_2 titleBoxModifier = SpacerSizes.getSpacerZeroHeight();
                         x0.F_2 titleBoxPolicy = f_2.h(titleAlignment, false);
                         int titleKeyHash = j_2.a(cardComposer, 0);
@@ -259,7 +259,7 @@ public abstract class AlbumNameDialogKt {
                         // Pairs with the t() of the title box. It must come before the field
                         // column opens so the field is not nested inside the title box.
                         cardComposer.S();
-                        SpacersKt.halfSpacer(cardComposer, 0);
+                        SpacersKt.halfSpacer((androidx.compose.runtime.Composer) cardComposer, 0);
                         i_2 fieldColumnModifier = androidx.compose.foundation.layout.p_2.l(modifier, AppTheme.getSpacingMedium(),
                                 0.0F, AppTheme.getSpacingMedium(), AppTheme.getSpacingSmall(), 2, null);
                         x0.F_2 fieldColumnPolicy = x.g_2.a(arrangement.g(), alignments.k(), cardComposer, 0);
@@ -357,7 +357,7 @@ public abstract class AlbumNameDialogKt {
                         boolean newAlbumMode = createMode;
                         SimpleTextFieldKt.SimpleTextField(fieldValue, onValueChange, placeholder, false, 0L, 0L, null, 0, null, 0,
                                 onConfirm, cardComposer, 0, 0, 1016);
-                        SpacersKt.halfSpacer(cardComposer, 0);
+                        SpacersKt.halfSpacer((androidx.compose.runtime.Composer) cardComposer, 0);
                         x0.F_2 rowPolicy = G_2.b(arrangement.f(), alignments.l(), cardComposer, 0);
                         int rowKeyHash = j_2.a(cardComposer, 0);
                         y_2 rowLocals = cardComposer.H();
@@ -396,8 +396,8 @@ public abstract class AlbumNameDialogKt {
                         }
                         a_2 onCancel = (a_2) rememberedCancel;
                         cardComposer.K();
-                        TextButtonKt.TextButton(cancelText, null, 0L, false, false, cancelModifier, onCancel, cardComposer, 3120, 20);
-                        SpacersKt.defaultSpacer(cardComposer, 0);
+                        TextButtonKt.TextButton(cancelText, null, 0L, false, false, (androidx.compose.ui.Modifier) cancelModifier, onCancel::c, (androidx.compose.runtime.Composer) cardComposer, 3120, 20);
+                        SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) cardComposer, 0);
                         String confirmText = newAlbumMode ? strings.createLabel() : strings.renameLabel();
                         long confirmColor;
                         // Each branch is wrapped in its own V()/K() pair with a distinct key, so
@@ -414,7 +414,7 @@ public abstract class AlbumNameDialogKt {
                         // confirmEnabled is passed twice, once for each of the two boolean
                         // parameters, so both follow the same rule.
                         TextButtonKt.TextButton(confirmText, null, confirmColor, confirmEnabled, confirmEnabled,
-                                I_2.c(rowScope, modifier, 1.0F, false, 2, null), onConfirm, cardComposer, 48, 0);
+                                I_2.c(rowScope, modifier, 1.0F, false, 2, null), onConfirm::c, (androidx.compose.runtime.Composer) cardComposer, 48, 0);
                         // These three S() calls pair with the t() calls for the row, the field
                         // column and the outer column, closing them in reverse order. Dropping or
                         // moving one breaks the pairing for everything after it.
