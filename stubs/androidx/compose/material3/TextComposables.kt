@@ -33,7 +33,7 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Long = 0L,
     fontSize: Long,
-    fontWeight: Any? = null,
+    fontWeight: Any?,
     fontFamily: Any? = null,
     textAlign: Int = 0,
     maxLines: Int = Int.MAX_VALUE
