@@ -90,9 +90,11 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.ShowCalendar -> state.copy(showChangeTakenDateDialog = true)
     is Event.StartSearch -> state.copy(showChangeLocationDialog = true)
 
-    // Cancel, close or back: closes the open dialogs, else the hero view.
+    // Cancel, close or back: closes the open dialogs, else the hero view, else the opened album
+    // (the albums toolbar's back returns to the group's albums).
     is Event.EmptyRecycleBin ->
         if (hasOpenDialog(state)) closeDialogs(state)
+        else if (state.heroPhoto == null && state.selectedMenu == Screen2.ALBUMS && state.currentAlbumId != null) state.copy(currentAlbumId = null)
         else closeHeroView(state)
 
     // Write permission confirmed; the permission request is PhotoActionHandler's.

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.albums.AddPhotosToAlbumSelectionDialog
+import ui.albums.AlbumsMenuToolbarKt
 import app.importmenu.ImportMenuProgressScreenKt
 import androidx.compose.runtime.currentComposer
 import org.junit.Rule
@@ -127,6 +128,20 @@ class AlbumsBinImportScreensTest {
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
         assertTrue(!store.state.value.showAddToAlbumDialog)
+
+        // Opened, the album's toolbar goes back to My Albums.
+        val trip = store.state.value.albumGroupList.single()
+        store.dispatch(Event.OpenAlbumGroup(trip.type))
+        store.dispatch(Event.OpenAlbum(trip.content))
+        val toolbar = show {
+            val state = store.state.value
+            AlbumsMenuToolbarKt.AlbumsMenuToolbar(
+                trip.type, state.currentAlbum, false, state.currentAlbumId, true, false, false, false,
+                state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
+            )
+        }
+        toolbar.tapTile("IconBackAndroidFilled32")
+        assertEquals(null, store.state.value.currentAlbumId)
     }
 
     @Test
