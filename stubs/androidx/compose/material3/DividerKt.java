@@ -10,4 +10,10 @@ public final class DividerKt {
             int changed, int defaults) {
         compose.headless.Record.leaf(composer, "Divider", modifier);
     }
+
+    /** HorizontalDivider-9IZ8Weo(modifier, thickness, color), renamed */
+    public static void a(compose.headless.AnyModifier modifier, float thickness, long color, compose.headless.AnyComposer composer,
+            int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -9016,4 +9016,61 @@ public final class LocalizedStrings {
             default -> "Runtime environment";
         };
     }
+
+    /** The title of the new-folder dialog (import destination picker), and a new folder's default name. */
+    public final String getNewFolder() {
+        switch (AppEnvironment.getLanguage()) {
+            case "cs": return "Nová složka";
+            case "de": return "Neuer Ordner";
+            case "es": return "Nueva carpeta";
+            case "fr": return "Nouveau dossier";
+            case "hu": return "Új mappa";
+            case "it": return "Nuova cartella";
+            case "nl": return "Nieuwe map";
+            case "pl": return "Nowy folder";
+            case "pt": return "Nova pasta";
+            case "tr": return "Yeni klasör";
+            case "zh": return "新建文件夹";
+            default:   break;
+        }
+        return "New folder";
+    }
+
+    /** The import destination picker's button that creates a folder, and its hint without folders. */
+    public final String getAddNewFolder() {
+        switch (AppEnvironment.getLanguage()) {
+            case "cs": return "Přidat novou složku";
+            case "de": return "Neuen Ordner hinzufügen";
+            case "es": return "Añadir nueva carpeta";
+            case "fr": return "Ajouter un nouveau dossier";
+            case "hu": return "Új mappa hozzáadása";
+            case "it": return "Aggiungi nuova cartella";
+            case "nl": return "Nieuwe map toevoegen";
+            case "pl": return "Dodaj nowy folder";
+            case "pt": return "Adicionar nova pasta";
+            case "tr": return "Yeni klasör ekle";
+            case "zh": return "添加新文件夹";
+            default:   break;
+        }
+        return "Add new folder";
+    }
+
+    /** Shown while the folders are still being read. */
+    public final String getLoading() {
+        switch (AppEnvironment.getLanguage()) {
+            case "cs": return "Načítání…";
+            case "de": return "Wird geladen…";
+            case "es": return "Cargando…";
+            case "fr": return "Chargement…";
+            case "hu": return "Betöltés…";
+            case "it": return "Caricamento…";
+            case "nl": return "Laden…";
+            case "pl": return "Ładowanie…";
+            case "pt": return "A carregar…";
+            case "tr": return "Yükleniyor…";
+            case "zh": return "加载中…";
+            default:   break;
+        }
+        return "Loading…";
+    }
 }

@@ -4,12 +4,12 @@ import app.action.AppState;
 import app.action.Event;
 import app.i18n.LocalizedStrings;
 import app.i18n.LocalizedStringsKt;
-import app.icons.InfoIconKt;
+import app.icons.InfoOutlined32Icon;
 import app.model.Folder;
 import app.model.PhotoSource;
 import app.model.PhotoSourceId;
 import app.model.PhotoSourceType;
-import app.platform.ScrollbarsKt;
+import app.platform.Scrollbars;
 import app.sync.SyncStep;
 import app.ui.TextButtonKt;
 import app.ui.dialog.DialogHeaderKt;
@@ -17,7 +17,7 @@ import app.ui.input.InputDialogKt;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
-import app.ui.util.IconModifiers;
+import app.ui.util.SpacerSizes;
 import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacersKt;
 
@@ -223,7 +223,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                             }
                             Modifier scrollbarModifier = (Modifier) scrollbarModifierValue;
                             innerComposer.endReplaceGroup();
-                            ScrollbarsKt.VerticalScrollbar(scrollbarModifier, 0L, scrollState, innerComposer, 6, 2);
+                            Scrollbars.verticalScrollbarColored(scrollbarModifier, 0L, scrollState, innerComposer, 6, 2);
                         }
                         innerComposer.endReplaceGroup();
                         innerComposer.endNode();
@@ -276,7 +276,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             FontFamily fontFamily = theme.c(composer, themeStable).b().j();
-            long fontSize = AppTypography.getSmallFontSize();
+            long fontSize = AppTypography.getLabelSize();
             // Only the text's change bits are forwarded (0xe); the font size and family come from
             // the theme and AppTypography.
             TextKt.b(text, null, theme.a(composer, themeStable).l(), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -397,9 +397,9 @@ public abstract class ImportDestinationPathPickerDialogKt {
                         "com.example.gallery.ui.import.AddNewLocalFolderButton (ImportDestinationPathPickerDialog.kt:341)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalSpacing = AppTheme.getVerticalSpacing();
-            Modifier boxModifier = PaddingKt.k(modifierCompanion, AppTheme.getHorizontalSpacing(), verticalSpacing,
-                    AppTheme.getHorizontalSpacing(), AppTheme.getVerticalSpacing());
+            float verticalSpacing = AppTheme.getSpacingSmall();
+            Modifier boxModifier = PaddingKt.k(modifierCompanion, AppTheme.getSpacingLarge(), verticalSpacing,
+                    AppTheme.getSpacingLarge(), AppTheme.getSpacingSmall());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -425,7 +425,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             }
             Updater.b(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getAddNewFolder(), null, 0L, false, false, null, onClick, composer,
+            TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getAddNewFolder(), null, 0L, false, false, null, onClick::invoke, composer,
                     $dirty << 18 & 0x380000 | 0xc30, 52);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -460,9 +460,9 @@ public abstract class ImportDestinationPathPickerDialogKt {
                         "com.example.gallery.ui.import.ConfirmButton (ImportDestinationPathPickerDialog.kt:364)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalSpacing = AppTheme.getVerticalSpacing();
-            Modifier boxModifier = PaddingKt.k(modifierCompanion, AppTheme.getHorizontalSpacing(), verticalSpacing,
-                    AppTheme.getHorizontalSpacing(), AppTheme.getVerticalSpacing());
+            float verticalSpacing = AppTheme.getSpacingSmall();
+            Modifier boxModifier = PaddingKt.k(modifierCompanion, AppTheme.getSpacingLarge(), verticalSpacing,
+                    AppTheme.getSpacingLarge(), AppTheme.getSpacingSmall());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             // Unlike the add-folder button, confirm gets a color from the theme and a true flag;
             // the bit mask for onClick is shifted the same way.
             TextButtonKt.TextButton(LocalizedStrings.INSTANCE.getConfirmLabel(), null,
-                    MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).q(), true, false, null, onClick, composer,
+                    MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).q(), true, false, null, onClick::invoke, composer,
                     $dirty << 18 & 0x380000 | 0xc30, 48);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -527,9 +527,9 @@ public abstract class ImportDestinationPathPickerDialogKt {
                         "com.example.gallery.ui.import.DestinationInformationRow (ImportDestinationPathPickerDialog.kt:301)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float verticalSpacing = AppTheme.getVerticalSpacing();
-            Modifier columnModifier = PaddingKt.k(modifierCompanion, AppTheme.getHorizontalSpacing(), verticalSpacing,
-                    AppTheme.getHorizontalSpacing(), AppTheme.getVerticalSpacing());
+            float verticalSpacing = AppTheme.getSpacingSmall();
+            Modifier columnModifier = PaddingKt.k(modifierCompanion, AppTheme.getSpacingLarge(), verticalSpacing,
+                    AppTheme.getSpacingLarge(), AppTheme.getSpacingSmall());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -586,10 +586,10 @@ public abstract class ImportDestinationPathPickerDialogKt {
             }
             Updater.b(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector infoIcon = InfoIconKt.getInfoIcon();
+            ImageVector infoIcon = InfoOutlined32Icon.getInfoOutlined32();
             long iconTint = MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).B();
             // The icon has no content description; the text beside it carries the meaning.
-            IconKt.b(infoIcon, null, IconModifiers.getSmallIcon(), iconTint, composer, 438, 0);
+            IconKt.b(infoIcon, null, SpacerSizes.getSpacerSizeSmallIcon(), iconTint, composer, 438, 0);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -615,7 +615,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             Updater.b(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             smallText(strings.getSelectedImportDestinationLabel() + ":", composer, 0);
-            SpacersKt.SmallVerticalSpacer(composer, 0);
+            SpacersKt.halfSpacer(composer, 0);
             // A null destination shows the localized "not selected" text rather than an empty
             // line.
             smallText(destinationPath == null ? strings.getNoDestinationMessage() : destinationPath, composer, 0);
@@ -673,7 +673,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                     composer.endReplaceGroup();
                     continue;
                 }
-                String name = source.getName();
+                String name = source.getDisplayName();
                 Folder filteredFolder = FolderFilterKt.filterFolder(folder, "import", "import");
                 Folder importFolder = state.getImportFolder();
                 // A missing "import" entry is passed on as an empty set, never null. The selection
@@ -735,7 +735,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             // The background is drawn on a box sized to its content and shaped by the panel shape,
             // so the tree's background follows its contents.
             Modifier boxModifier = BackgroundKt.c(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null),
-                    AppTheme.panelBackgroundColor(false, composer, 6), AppShapes.getPanelShape());
+                    AppTheme.getHoverBackgroundColor(false, composer, 6), AppShapes.getRoundedCornerShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -842,8 +842,8 @@ public abstract class ImportDestinationPathPickerDialogKt {
             Alignment contentAlignment = Alignment.Companion.e();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // clicking the backdrop closes the dialog
-            Modifier backdropModifier = ModifierExtensionsKt.clickableWithoutIndication(SizeKt.fillMaxSize$default(
-                    BackgroundKt.d(modifierCompanion, AppTheme.getScrimColor(), null, 2, null), 0.0F, 1, null), onClose);
+            Modifier backdropModifier = ModifierExtensionsKt.noRippleClickable(SizeKt.fillMaxSize$default(
+                    BackgroundKt.d(modifierCompanion, AppTheme.getSurfaceBorder(), null, 2, null), 0.0F, 1, null), onClose);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             CardElevation elevation = cardDefaults.c(cardElevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsStable << 18 | 6, 62);
             CardColors colors = cardDefaults.b(MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).M(), 0L, 0L, 0L, composer,
                     cardDefaultsStable << 12, 14);
-            CardKt.Card(ModifierExtensionsKt.dialogModifier(SizeKt.i(SizeKt.v(ModifierExtensionsKt.consumeClicks(modifierCompanion),
+            CardKt.Card(ModifierExtensionsKt.doublePadding(SizeKt.i(SizeKt.v(ModifierExtensionsKt.noRippleClickableDefault(modifierCompanion),
                     Dp.j(480)), Dp.j(656))), null, colors, elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(1627972500, true, new Function3() {
                 // Reads the sync state twice; both reads come from the same AppState.
@@ -883,7 +883,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                     // Loading only while a sync is active and its step does not match
                     // READING_FILE_LIST. During that step the list is shown even though the sync
                     // is still running.
-                    return appState.getSyncState().isActive() && !SyncStep.READING_FILE_LIST.matches(appState.getSyncState().getStep());
+                    return appState.getSyncState().isSyncing() && SyncStep.READING_FILE_LIST != appState.getSyncState().getStepType();
                 }
 
                 private static final List localFolderSources(AppState appState) {
@@ -981,16 +981,16 @@ public abstract class ImportDestinationPathPickerDialogKt {
                             cardComposer.endReplaceGroup();
                         } else {
                             cardComposer.startReplaceGroup(159268825);
-                            SpacersKt.SmallVerticalSpacer(cardComposer, 0);
+                            SpacersKt.halfSpacer(cardComposer, 0);
                             String header = strings.getConnectedLocalStorageLabel() + ":";
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            mediumText(header, PaddingKt.i(modifierCompanion, AppTheme.getHorizontalSpacing(), AppTheme.getVerticalSpacing()),
+                            mediumText(header, PaddingKt.i(modifierCompanion, AppTheme.getSpacingLarge(), AppTheme.getSpacingSmall()),
                                     cardComposer, 48, 0);
-                            SpacersKt.SmallVerticalSpacer(cardComposer, 0);
+                            SpacersKt.halfSpacer(cardComposer, 0);
                             // The weight of 1 gives the tree column all remaining card height, so
                             // the scroll area is bounded and the footer stays visible.
                             Modifier columnModifier = PaddingKt.j(ColumnScope.weight$default(cardScope, modifierCompanion, 1.0F, false, 2,
-                                    null), AppTheme.getHorizontalSpacing(), 0.0F, 2, null);
+                                    null), AppTheme.getSpacingLarge(), 0.0F, 2, null);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), cardComposer, 0);
                             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
@@ -1021,7 +1021,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                             cardComposer.endNode();
                             cardComposer.endReplaceGroup();
                         }
-                        SpacersKt.SmallVerticalSpacer(cardComposer, 0);
+                        SpacersKt.halfSpacer(cardComposer, 0);
                         cardComposer.startReplaceGroup(1113542304);
                         // Without any local source there is no destination to show, so the row is
                         // left out.
@@ -1135,7 +1135,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             FontFamily fontFamily = theme.c(composer, themeStable).b().j();
-            long fontSize = AppTypography.getMediumFontSize();
+            long fontSize = AppTypography.getBodyMediumSize();
             // The text and modifier bits are both forwarded (0xe and 0x70), so TextKt can skip
             // when neither changed.
             TextKt.b(text, textModifier, theme.a(composer, themeStable).l(), fontSize, null, null, fontFamily, 0L, null,

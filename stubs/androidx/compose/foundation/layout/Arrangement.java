@@ -74,4 +74,9 @@ public final class Arrangement {
     public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedBy(space);
     }
+
+    /** spacedBy-0680j_4, renamed */
+    public HorizontalOrVertical n(float space) {
+        return spacedBy(space);
+    }
 }

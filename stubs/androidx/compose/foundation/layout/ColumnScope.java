@@ -8,4 +8,9 @@ public interface ColumnScope {
     static Modifier c(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** weight$default, real name */
+    static Modifier weight$default(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return c(scope, modifier, weight, fill, mask, marker);
+    }
 }

@@ -27,6 +27,11 @@ public final class PaddingKt {
         return padding$default(modifier, horizontal, vertical, mask, marker);
     }
 
+    /** padding-qDBjuR0(start, top, end, bottom) (headless: padding changes nothing in the tree) */
+    public static Modifier k(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
+    }
+
     /** padding-qDBjuR0$default(start, top, end, bottom), renamed */
     public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return (Modifier) modifier;

@@ -13,4 +13,9 @@ public interface RowScope {
     static Modifier weight$default(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** align(alignment) (headless: nothing is placed) */
+    default Modifier align(compose.headless.AnyModifier modifier, Object alignment) {
+        return (Modifier) modifier;
+    }
 }

@@ -45,4 +45,19 @@ public final class SizeKt {
     public static Modifier v(compose.headless.AnyModifier modifier, float width) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxHeight$default, real name */
+    public static Modifier fillMaxHeight$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return f(modifier, fraction, mask, marker);
+    }
+
+    /** fillMaxSize$default, real name */
+    public static Modifier fillMaxSize$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return d(modifier, fraction, mask, marker);
+    }
+
+    /** wrapContentSize$default(align, unbounded) (headless: sizes change nothing in the tree) */
+    public static Modifier wrapContentSize$default(compose.headless.AnyModifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
 }
