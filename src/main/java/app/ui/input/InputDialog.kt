@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 import app.i18n.LocalizedStrings
 
 /**
- * While [visible], asks for a text under [title], starting from [initialText]: OK hands the text to
+ * While [visible], asks for a text under [title], starting from [initialText] (empty by default): OK hands the text to
  * [onResult], cancel hands it null.
  */
 @Composable
-fun InputDialog(visible: Boolean, initialText: String, title: String, onResult: (String?) -> Unit) {
+fun InputDialog(visible: Boolean, initialText: String = "", title: String, onResult: (String?) -> Unit) {
     if (!visible) return
     val text = remember(initialText) { mutableStateOf(initialText) }
     Column {
