@@ -1,0 +1,37 @@
+package importing
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.action.AppState
+import app.action.Event
+import app.importmenu.ImportMenuMainScreenKt
+import app.importmenu.ImportMenuProgressScreenKt
+import functions.ActionDispatcher
+import functions.ComposeNodeFactory
+
+/**
+ * The import screen: the import dialog (source folder, destination folder, copy now), with the
+ * destination picker over it while the destination is being chosen; while the copy runs, its
+ * progress, whose cancel stops it.
+ */
+@Composable
+fun ImportMenu(state: AppState, dispatch: (Event) -> Unit) {
+    if (state.isImporting) {
+        ImportMenuProgressScreenKt.ImportMenuProgressScreen(
+            state.importState, f6.Function0<Any?> { dispatch(Event.OpenHelp.INSTANCE) }, currentComposer, 0
+        )
+        return
+    }
+    val showDestinationPicker = remember { mutableStateOf(false) }
+    ImportMenuMainScreenKt.importMenuMainScreen(
+        state.settings.importSourcePath,
+        state.importDestinationPath,
+        ComposeNodeFactory<Any?> { showDestinationPicker.value = true },
+        ComposeNodeFactory<Any?> { dispatch(Event.Upload.INSTANCE) },
+        ActionDispatcher<Any?, Any?> { dispatch(it as Event) },
+        currentComposer,
+        0
+    )
+}
