@@ -4,14 +4,17 @@ import app.logging.GlobalLogger
 import app.rating.ImageFormat
 import app.sync.CompletionSummary
 import app.sync.PhotoImportState
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.coroutineContext
 
 /**
  * Copies the photos below the import source folder into the destination folder, keeping their
  * folders; a photo already there with the same size is left as it is. Reports its progress as
- * ImportProgress, the last one with importing false (also when cancelled or failed).
+ * ImportProgress, in order (each is sent before the next step), the last one with importing false
+ * (also when cancelled or failed).
  */
 internal suspend fun PhotoActionHandler.importPhotos(sourcePath: String, destinationPath: String) {
     val source = File(sourcePath)
@@ -22,7 +25,7 @@ internal suspend fun PhotoActionHandler.importPhotos(sourcePath: String, destina
         photos.forEachIndexed { index, photo ->
             coroutineContext.ensureActive()
             val target = File(destinationPath, photo.relativeTo(source).path)
-            postEvent(Event.ImportProgress(importState(photos.size, index, photo.path, target.path)))
+            sendEvent(Event.ImportProgress(importState(photos.size, index, photo.path, target.path)))
             if (!(target.exists() && target.length() == photo.length())) {
                 target.parentFile?.mkdirs()
                 photo.copyTo(target, overwrite = true)
@@ -36,11 +39,14 @@ internal suspend fun PhotoActionHandler.importPhotos(sourcePath: String, destina
         }
     } finally {
         GlobalLogger.info("[IMPORT] $copied of ${photos.size} photos copied to $destinationPath.")
-        postEvent(
-            Event.ImportProgress(
-                PhotoImportState(false, photos.size, CompletionSummary(), copied, photos.size, null, null, 0f, 0f, failure)
+        // Sent also when cancelled (NonCancellable), so the import always ends.
+        withContext(NonCancellable) {
+            sendEvent(
+                Event.ImportProgress(
+                    PhotoImportState(false, photos.size, CompletionSummary(), copied, photos.size, null, null, 0f, 0f, failure)
+                )
             )
-        )
+        }
     }
 }
 

@@ -106,6 +106,11 @@ class PhotoActionHandler(
         }
     }
 
+    /** Sends the event from the calling coroutine, so the events one task sends arrive in order. */
+    internal suspend fun sendEvent(event: Event) {
+        _event.emit(event)
+    }
+
     /**
      * The side effects of an event, run after the reducer made the new state.
      */
