@@ -165,4 +165,8 @@ public class ColorScheme {
     public long getTextPrimary() {
         return getTextColor();
     }
+    /** primary, under the renamed getter q (AlbumNameDialog's enabled confirm) */
+    public long q() {
+        return colors[0];
+    }
 }

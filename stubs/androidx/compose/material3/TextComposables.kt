@@ -37,6 +37,7 @@ fun Text(
     fontFamily: Any? = null,
     overflow: Int = 1,
     softWrap: Boolean = true,
+    textAlign: Int = 0,
     maxLines: Int = Int.MAX_VALUE
 ) {
     Text(text, modifier, color, maxLines)

@@ -156,6 +156,15 @@ interface Composer : Q.Composer, Q.m_2 {
     fun reconcileNode(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
     /** currentCompositionLocalMap, under the name the files use */
     val compositionLocalMap: CompositionLocalMap get() = currentCompositionLocalMap
+
+    /** getSkipping, under the half-renamed name the Java files call */
+    fun skipping(): Boolean = skipping
+    /** rememberedValue, under the half-renamed name the Java files call */
+    fun getRememberedValue(): Any? = rememberedValue()
+    /** getInserting, under the half-renamed name the Java files call */
+    fun isInserting(): Boolean = inserting
+    /** getCurrentCompositionLocalMap, under the half-renamed name the Java files call */
+    fun getCompositionContext(): CompositionLocalMap = currentCompositionLocalMap
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */
@@ -187,3 +196,9 @@ fun H(): Boolean = false
 fun Q(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 /** traceEventEnd */
 fun P() {}
+/** isTraceInProgress, under the half-renamed name the Java files call */
+fun isTracing(): Boolean = false
+/** traceEventStart, under the half-renamed name the Java files call */
+fun startTracing(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+/** traceEventEnd, under the half-renamed name the Java files call */
+fun endTracing() {}

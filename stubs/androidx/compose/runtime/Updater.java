@@ -36,5 +36,8 @@ public final class Updater {
         return a(composer);
     public static Composer of(Composer composer) {
         return create(composer);
+    /** constructor-impl, under the half-renamed name the Java files call */
+    public static Composer init(Composer composer) {
+        return a(composer);
     }
 }

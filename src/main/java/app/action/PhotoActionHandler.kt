@@ -8,6 +8,7 @@ import app.database2.setSendErrorReports
 import app.database2.setTreatSimilarPhotosAsDuplicates
 import app.logging.GlobalLogger
 import app.model.AlbumContent
+import app.model.AlbumType
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
@@ -44,6 +45,7 @@ import io.ktor.http.isSuccess
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -109,6 +111,11 @@ class PhotoActionHandler(
         }
     }
 
+    /** Sends the event from the calling coroutine, so the events one task sends arrive in order. */
+    internal suspend fun sendEvent(event: Event) {
+        _event.emit(event)
+    }
+
     /**
      * The side effects of an event, run after the reducer made the new state.
      */
@@ -171,6 +178,7 @@ class PhotoActionHandler(
             // album takes the photos the add-to-album dialog was opened for.
             is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
                 photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
+                reloadUserAlbums()
             }
             is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
                 coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
@@ -199,9 +207,10 @@ class PhotoActionHandler(
             // Delete permanently (confirmed) and empty the recycle bin: the marked photos' files go.
             is Event.FinishedLoading, is Event.ConfirmDelete -> coroutineScope.launch(exceptionHandler) { deletePhotos(state) }
 
-            // The import menu's confirm, and ImportingView's cancel.
+            // The import menu's confirm, and the import progress screen's cancel. The import always
+            // starts, so a cancel before it runs still ends with its last progress (importing false).
             is Event.Upload -> if (state.isImporting && importJob?.isActive != true) {
-                importJob = coroutineScope.launch(exceptionHandler) {
+                importJob = coroutineScope.launch(exceptionHandler, CoroutineStart.ATOMIC) {
                     importPhotos(state.settings.importSourcePath!!, state.importDestinationPath!!)
                 }
             }
@@ -273,6 +282,12 @@ class PhotoActionHandler(
     private suspend fun reloadPhotoSources() {
         val photoSources = photoDatabase.listAll().toImmutableList()
         postEvent(Event.SetInitialState(stateFlow.value.copy(photoSources = photoSources)))
+    }
+
+    /** The stored user albums into the state's My Albums (a new album's id is the database's). */
+    private suspend fun reloadUserAlbums() {
+        val albums = photoDatabase.findAllAlbums()
+        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums))))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */

@@ -88,4 +88,8 @@ public final class Arrangement {
 
     /** Arrangement.SpaceBetween, as Kotlin reads it */
     public static final Horizontal SpaceBetween = new Named("SpaceBetween");
+    /** spacedBy-0680j_4, renamed */
+    public HorizontalOrVertical n(float space) {
+        return spacedBy(space);
+    }
 }

@@ -89,3 +89,4 @@ private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
 }
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.sizeIn(minWidth: Float = 0f, minHeight: Float = 0f, maxWidth: Float = Float.NaN, maxHeight: Float = Float.NaN): Modifier = this

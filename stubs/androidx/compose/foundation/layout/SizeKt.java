@@ -63,6 +63,11 @@ public final class SizeKt {
     /** defaultMinSize-VpY3zN4$default(minWidth, minHeight) */
     public static Modifier defaultMinSize(compose.headless.AnyModifier modifier, float minWidth, float minHeight, int mask, Object marker) {
         return (Modifier) modifier;
+    /** fillMaxHeight$default, real name */
+    public static Modifier fillMaxHeight$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return f(modifier, fraction, mask, marker);
+    }
+
     /** fillMaxSize$default, real name */
     public static Modifier fillMaxSize$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return d(modifier, fraction, mask, marker);
@@ -85,6 +90,8 @@ public final class SizeKt {
     }
     /** widthIn-VpY3zN4$default */
     public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+    /** wrapContentSize$default(align, unbounded) (headless: sizes change nothing in the tree) */
+    public static Modifier wrapContentSize$default(compose.headless.AnyModifier modifier, Object align, boolean unbounded, int mask, Object marker) {
         return (Modifier) modifier;
     }
 }

@@ -59,5 +59,13 @@ public final class s_2 {
     /** fillMaxSize$default */
     public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return SizeKt.d(modifier, fraction, mask, marker);
+    /** fillMaxSize$default */
+    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier g(compose.headless.AnyModifier modifier, float fraction) {
+        return (Modifier) modifier;
     }
 }

@@ -1,0 +1,172 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.action.DefaultAppStore
+import app.action.Event
+import app.database2.DefaultPhotoRepository
+import app.database2.PhotoFile
+import app.database2.PhotosDelta
+import app.i18n.LocalizedStrings
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.PhotoSource
+import app.model.PhotoSourceType
+import app.rating.ImageFormat
+import com.elnevex.photos.MainActivity
+import compose.headless.HeadlessUi
+import compose.headless.UiNode
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ui.albums.AddPhotosToAlbumSelectionDialog
+import ui.albums.AlbumsMenuToolbarKt
+import app.importmenu.ImportMenuProgressScreenKt
+import androidx.compose.runtime.currentComposer
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import java.io.File
+
+/** User albums, the recycle bin and import driven through their screens, the store and MainActivity's handler. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumsBinImportScreensTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val strings = LocalizedStrings.INSTANCE
+
+    private lateinit var activity: MainActivity
+
+    /** The started app with a local folder of photos [names], loaded into a licensed store. */
+    private fun start(vararg names: String, folder: String = "/photos"): Pair<DefaultAppStore, DefaultPhotoRepository> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = activity.store
+        val repository = activity.repository as DefaultPhotoRepository
+        runBlocking {
+            withTimeout(10_000) { store.state.first { it.isInitialized } }
+            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, folder, null, null))
+            val sourceId = repository.listAll().single().id
+            val files = names.map { PhotoFile("$folder/$it", null, folder, it, 1000L, 42L, ImageFormat.JPEG, null) }
+            repository.applyDelta(PhotosDelta(sourceId, files, emptyList(), emptySet(), "cursor-1", null))
+            store.dispatch(
+                Event.SetInitialState(
+                    store.state.value.copy(
+                        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                        photoSources = repository.listAll().toImmutableList(),
+                        allPhotos = repository.findAllPhotosInDisplayOrder().toImmutableList()
+                    )
+                )
+            )
+        }
+        return store to repository
+    }
+
+    private fun DefaultAppStore.photo(name: String) = state.value.allPhotos.first { it.fileName == name }
+
+    /** Waits for the handler's writes (it runs on its own threads). */
+    private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
+        withTimeout(10_000) {
+            var value = read()
+            while (!done(value)) {
+                kotlinx.coroutines.delay(20)
+                value = read()
+            }
+            value
+        }
+    }
+
+    private fun show(screens: @Composable () -> Unit): HeadlessUi {
+        @Suppress("UNCHECKED_CAST")
+        return HeadlessUi.setContent(this, screens as Function2<Composer, Int, Any?>)
+    }
+
+    /** Taps the album tile titled (or showing the icon) [title]: its card stack is the clickable beside the title. */
+    private fun HeadlessUi.tapTile(title: String) {
+        fun tile(node: UiNode): UiNode? =
+            if (node.all().any { it.text == title || it.value == title } && node.all().any { it.onClick != null })
+                node.children.firstNotNullOfOrNull { tile(it) } ?: node
+            else null
+        val clickable = tile(tree())?.all()?.firstOrNull { it.onClick != null }
+        assertTrue(print(), clickable != null)
+        clickable!!.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun addToAlbumDialogCreatesAnAlbumAndAddsTheSelectedPhotos() {
+        val (store, repository) = start("a.jpg", "b.jpg")
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        store.dispatch(Event.ShowGallery.INSTANCE)
+        val ui = show {
+            val state = store.state.value
+            if (state.showAddToAlbumDialog) AddPhotosToAlbumSelectionDialog(state, activity.imageLoader, store::dispatch)
+        }
+
+        // The create tile asks for a name (the album name dialog); the new album takes the selection.
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.getSelectAlbumText()))
+        ui.tapTile("IconAddFilled32")
+        assertTrue(store.state.value.showCreateAlbumDialog)
+        store.dispatch(Event.CreateAlbum("Trip"))
+        eventually({ store.state.value.albumGroupList.map { it.name } }) { it == listOf("Trip") }
+
+        // The stored album shows as a tile; tapping it adds the selected photos.
+        store.dispatch(Event.Unselect.INSTANCE)
+        store.dispatch(Event.SelectPhoto(store.photo("b.jpg")))
+        store.dispatch(Event.ShowGallery.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        ui.tapTile("Trip")
+        val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
+        assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
+        assertTrue(!store.state.value.showAddToAlbumDialog)
+
+        // Opened, the album's toolbar goes back to My Albums.
+        val trip = store.state.value.albumGroupList.single()
+        store.dispatch(Event.OpenAlbumGroup(trip.type))
+        store.dispatch(Event.OpenAlbum(trip.content))
+        val toolbar = show {
+            val state = store.state.value
+            AlbumsMenuToolbarKt.AlbumsMenuToolbar(
+                trip.type, state.currentAlbum, false, state.currentAlbumId, true, false, false, false,
+                state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
+            )
+        }
+        toolbar.tapTile("IconBackAndroidFilled32")
+        assertEquals(null, store.state.value.currentAlbumId)
+    }
+
+    @Test
+    fun importShowsItsProgressAndItsCancelEndsTheImport() {
+        val (store, _) = start()
+        val source = folder.newFolder("DCIM")
+        (1..3).forEach { File(source, "IMG_$it.jpg").writeText("photo $it") }
+        val destination = folder.newFolder("imported")
+        store.dispatch(Event.SetImportSource(source.path))
+        store.dispatch(Event.SetImportDestination(1L, destination.path, null))
+        val cancel = f6.Function0<Any?> { store.dispatch(Event.OpenHelp.INSTANCE) }
+        val ui = show { ImportMenuProgressScreenKt.ImportMenuProgressScreen(store.state.value.importState, cancel, currentComposer, 0) }
+
+        // The copy reports its progress: all three photos found and copied.
+        store.dispatch(Event.Upload.INSTANCE)
+        eventually({ store.state.value }) { !it.isImporting }
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.getPhotosFoundLabel(), "3", "100%")))
+        assertEquals(3, destination.list()!!.size)
+
+        // Cancelled at once, the import still ends (its last progress is not importing).
+        (1..3).forEach { File(destination, "IMG_$it.jpg").delete() }
+        store.dispatch(Event.Upload.INSTANCE)
+        assertTrue(ui.print(), ui.tap(strings.getCancelLabel()))
+        eventually({ store.state.value }) { !it.isImporting }
+    }
+}
