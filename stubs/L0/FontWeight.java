@@ -22,6 +22,8 @@ public final class FontWeight extends C_2 {
         /** Medium */
         public FontWeight a() {
             return new FontWeight(500);
+        }
+
         /** Bold */
         public FontWeight e() {
             return new FontWeight(700);

@@ -30,12 +30,13 @@ public final class MaterialTheme {
         return c(composer, changed);
     }
 
-    /** $stable, real name */
-    public static final int $stable = b;
     /** $stable under the name the selection bar's placeholder uses */
     public static final int stable = 0;
 
     public ColorScheme getColorScheme(compose.headless.AnyComposer composer, int changed) {
         return a(composer, changed);
     }
+
+    /** $stable, real name */
+    public static final int $stable = b;
 }

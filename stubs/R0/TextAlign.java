@@ -30,6 +30,8 @@ public final class TextAlign {
         /** End */
         public int e() {
             return 6;
+        }
+
         /** Left */
         public int getLeft() {
             return 1;

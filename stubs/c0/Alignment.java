@@ -47,14 +47,16 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         /** getCenterEnd */
         public Alignment f() {
             return (Alignment) C.getCenterEnd();
-        /** getBottomCenter */
-        public Alignment b() {
-            return (Alignment) C.getBottomCenter();
         }
 
         /** getCenterStart, in the alphabetical order of the renamed getters (h) */
         public Alignment h() {
             return (Alignment) C.getCenterStart();
+        }
+
+        /** getBottomCenter */
+        public Alignment b() {
+            return (Alignment) C.getBottomCenter();
         }
     }
 }

@@ -11,8 +11,6 @@ public interface f_2 {
     /** getLayoutDirection */
     unit.DriveClient getLayoutDirection();
 
-    /** drawRoundRect$default (headless: a DrawScope is never handed out, so nothing draws) */
-    static void v0(f_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode, int mask, Object marker) {
     /** drawCircle-VaOC9Bg$default(color, radius, center, alpha, style, colorFilter, blendMode) (headless: nothing is drawn) */
     static void l0(f_2 scope, long color, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode,
             int mask, Object marker) {
@@ -21,5 +19,9 @@ public interface f_2 {
     /** drawLine-NGM6Ib0$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) (headless: nothing is drawn) */
     static void B1(f_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
             Object colorFilter, int blendMode, int mask, Object marker) {
+    }
+
+    /** drawRoundRect$default (headless: a DrawScope is never handed out, so nothing draws) */
+    static void v0(f_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode, int mask, Object marker) {
     }
 }

@@ -12,25 +12,6 @@ public final class AppTheme {
     /** getColorScheme */
     public ColorScheme colors(compose.headless.AnyComposer composer, int changed) {
         return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme((androidx.compose.runtime.Composer) composer, changed);
-// Stand-in: Material 3 MaterialTheme under the half-renamed name material.AppTheme; hands on to the real one.
-package material;
-
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-
-public final class AppTheme {
-    public static final AppTheme INSTANCE = new AppTheme();
-    /** $stable */
-    public static final int stable = 0;
-
-    public ColorScheme getColors(Composer composer, int changed) {
-        return MaterialTheme.INSTANCE.getColorScheme(composer, changed);
-    }
-
-    public Typography getTypography(Composer composer, int changed) {
-        return MaterialTheme.INSTANCE.getTypography(composer, changed);
     }
 
     /** $stable, as the import screen reads it */
@@ -71,6 +52,14 @@ public final class AppTheme {
             return scheme.l();
         }
 
+        public long getSurface() {
+            return scheme.getSurface();
+        }
+
+        public long getTextPrimary() {
+            return scheme.getTextPrimary();
+        }
+
         /** The app's button background, not highlighted */
         public long getInactiveButtonColor() {
             return app.ui.theme.AppTheme.getButtonBackgroundColor(false, composer, 0);
@@ -104,6 +93,10 @@ public final class AppTheme {
 
         public text.TextStyle toTextStyle() {
             return new text.TextStyle(style);
+        }
+
+        public androidx.compose.ui.text.font.FontFamily getFontFamily() {
+            return style.getFontFamily();
         }
     }
 }

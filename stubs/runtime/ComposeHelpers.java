@@ -1,12 +1,6 @@
 // Stand-in: Compose ComposablesKt under the half-renamed name runtime.ComposeHelpers; hands on to Q.ComposablesKt.
 package runtime;
 
-// Stand-in: Compose ComposablesKt under the half-renamed name runtime.ComposeHelpers; each member hands on to the real one.
-package runtime;
-
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -22,11 +16,5 @@ public final class ComposeHelpers {
     /** getCurrentCompositeKeyHash, as UpgradePitch names it */
     public static int getCompoundKeyHash(androidx.compose.runtime.Composer composer, int changed) {
         return currentCompositeKeyHash(composer, changed);
-    public static int currentCompositeKeyHash(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 }

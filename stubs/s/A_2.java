@@ -11,10 +11,6 @@ public final class A_2 {
         compose.headless.Record.icon(composer, contentDescription, painter, modifier);
     }
 
-    /** Image(ImageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with defaults */
-    public static void b(Object imageVector, String contentDescription, compose.headless.AnyModifier modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, compose.headless.AnyComposer composer, int changed, int defaults) {
-        ImageKt.b(imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with defaults */
     public static void b(Object bitmap, String contentDescription, compose.headless.AnyModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, compose.headless.AnyComposer composer, int changed, int defaults) {

@@ -22,12 +22,14 @@ public final class ScrollKt {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
+    /** verticalScroll$default */
+    public static androidx.compose.ui.Modifier f(compose.headless.AnyModifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
+        return verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
+    }
+
     /** horizontalScroll$default(state, enabled, flingBehavior, reverseScrolling) */
     public static androidx.compose.ui.Modifier horizontalScroll$default(compose.headless.AnyModifier modifier, ScrollState state,
             boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
         return (androidx.compose.ui.Modifier) modifier;
-    /** verticalScroll$default */
-    public static androidx.compose.ui.Modifier f(compose.headless.AnyModifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask, Object marker) {
-        return verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
     }
 }

@@ -106,28 +106,27 @@ public class ColorScheme {
         return w();
     }
 
-    /** outline, as Kotlin reads it */
-    /** The sidebar's background (the files' name): surfaceContainer */
-    public long getSidebarBackground() {
-        return colors[30];
+    /** primary, under the renamed getter q (AlbumNameDialog's enabled confirm) */
+    public long q() {
+        return colors[0];
     }
 
-    /** outline, real name */
+    /** the text colour (getTextColor) */
+    public long getTextPrimary() {
+        return getTextColor();
+    }
+
+    /** surfaceVariant (the hint cards' colour) */
+    public long y() {
+        return colors[17];
+    }
+
+    /** outline, as Kotlin reads it */
     public long getOutline() {
         return colors[26];
     }
 
     /** onSurface, as Kotlin reads it */
-    /** The selected sidebar row (the files' name): secondaryContainer */
-    public long getHighlight() {
-        return colors[7];
-    }
-
-    /** The hovered sidebar row (the files' name): surfaceVariant */
-    public long getHover() {
-        return colors[17];
-    }
-
     public long getOnSurface() {
         return colors[16];
     }
@@ -145,6 +144,23 @@ public class ColorScheme {
     /** The files' name for outlineVariant (a divider's colour) */
     public long getSurfaceBorder() {
         return colors[31];
+    }
+
+    /** The sidebar's background (the files' name): surfaceContainer */
+    public long getSidebarBackground() {
+        return colors[30];
+    }
+
+    /** The selected sidebar row (the files' name): secondaryContainer */
+    public long getHighlight() {
+        return colors[7];
+    }
+
+    /** The hovered sidebar row (the files' name): surfaceVariant */
+    public long getHover() {
+        return colors[17];
+    }
+
     public long getPrimary() {
         return colors[0];
     }
@@ -157,16 +173,5 @@ public class ColorScheme {
     /** secondaryContainer, renamed (the selected sub item) */
     public long C() {
         return colors[7];
-    }
-    /** surfaceVariant (the hint cards' colour) */
-    public long y() {
-        return colors[17];
-    /** the text colour (getTextColor) */
-    public long getTextPrimary() {
-        return getTextColor();
-    }
-    /** primary, under the renamed getter q (AlbumNameDialog's enabled confirm) */
-    public long q() {
-        return colors[0];
     }
 }

@@ -35,9 +35,9 @@ fun Text(
     fontSize: Long,
     fontWeight: Any?,
     fontFamily: Any? = null,
+    textAlign: Int = 0,
     overflow: Int = 1,
     softWrap: Boolean = true,
-    textAlign: Int = 0,
     maxLines: Int = Int.MAX_VALUE
 ) {
     Text(text, modifier, color, maxLines)

@@ -29,17 +29,12 @@ public class Typography {
         return b();
     }
 
-    /** bodyLarge, as Kotlin reads it */
-    public TextStyle getBodyLarge() {
-    /** bodyMedium, as the files' MaterialTheme stand-in calls it */
-    public TextStyle getBody() {
-        return b();
-    }
-
     /** bodyLarge */
     public TextStyle a() {
         return styles[9];
     }
+
+    public TextStyle getBodyLarge() {
         return styles[9];
     }
 
@@ -56,8 +51,5 @@ public class Typography {
     /** The Material 2 name for bodyMedium */
     public TextStyle getBody2() {
         return styles[10];
-    }
-    public TextStyle getBodyLarge() {
-        return styles[9];
     }
 }

@@ -151,11 +151,6 @@ interface Composer : Q.Composer, Q.m_2 {
     /** consume */
     @Suppress("UNCHECKED_CAST")
     override fun w(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
-    /** apply(value, block), as the files name it */
-    @Suppress("UNCHECKED_CAST")
-    fun reconcileNode(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
-    /** currentCompositionLocalMap, under the name the files use */
-    val compositionLocalMap: CompositionLocalMap get() = currentCompositionLocalMap
 
     /** getSkipping, under the half-renamed name the Java files call */
     fun skipping(): Boolean = skipping
@@ -165,6 +160,11 @@ interface Composer : Q.Composer, Q.m_2 {
     fun isInserting(): Boolean = inserting
     /** getCurrentCompositionLocalMap, under the half-renamed name the Java files call */
     fun getCompositionContext(): CompositionLocalMap = currentCompositionLocalMap
+    /** currentCompositionLocalMap, under the name the files use */
+    val compositionLocalMap: CompositionLocalMap get() = currentCompositionLocalMap
+    /** apply(value, block), as the files name it */
+    @Suppress("UNCHECKED_CAST")
+    fun reconcileNode(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
 }
 
 /** Runs [block] and remembers its result unless [invalid]; the plugin inlines remember {} to this. */

@@ -31,13 +31,12 @@ public final class Updater {
         return composer;
     }
 
-    /** constructor-impl, as UpgradePitch names it */
-    public static Composer init(Composer composer) {
-        return a(composer);
-    public static Composer of(Composer composer) {
-        return create(composer);
     /** constructor-impl, under the half-renamed name the Java files call */
     public static Composer init(Composer composer) {
         return a(composer);
+    }
+
+    public static Composer of(Composer composer) {
+        return create(composer);
     }
 }

@@ -75,21 +75,20 @@ public final class Arrangement {
         return new SpacedBy(space);
     }
 
-    /** spacedBy-0680j_4, as the Java files call it */
+    /** spacedBy-0680j_4, renamed */
     public HorizontalOrVertical n(float space) {
         return spacedBy(space);
-    private static final Named SPACE_BETWEEN = new Named("SpaceBetween");
-
-    public Horizontal getSpaceBetween() {
-        return SPACE_BETWEEN;
     }
+
     /** Arrangement.Center, as Kotlin reads it */
     public static final HorizontalOrVertical Center = CENTER;
 
     /** Arrangement.SpaceBetween, as Kotlin reads it */
     public static final Horizontal SpaceBetween = new Named("SpaceBetween");
-    /** spacedBy-0680j_4, renamed */
-    public HorizontalOrVertical n(float space) {
-        return spacedBy(space);
+
+    private static final Named SPACE_BETWEEN = new Named("SpaceBetween");
+
+    public Horizontal getSpaceBetween() {
+        return SPACE_BETWEEN;
     }
 }

@@ -12,7 +12,5 @@ public interface ColumnScope {
     /** weight$default, real name */
     static Modifier weight$default(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return c(scope, modifier, weight, fill, mask, marker);
-    static Modifier weight$default(ColumnScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
-        return (Modifier) modifier;
     }
 }

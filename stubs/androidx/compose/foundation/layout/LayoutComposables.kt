@@ -88,5 +88,6 @@ private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope {
         try { size(android.content.res.Resources.getSystem().configuration).toFloat() } catch (e: RuntimeException) { 0f }
 }
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.sizeIn(minWidth: Float = 0f, minHeight: Float = 0f, maxWidth: Float = Float.NaN, maxHeight: Float = Float.NaN): Modifier = this
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this

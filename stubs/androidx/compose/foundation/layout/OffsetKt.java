@@ -12,15 +12,14 @@ public final class OffsetKt {
         return (Modifier) modifier;
     }
 
-    /** offset$default(x, y), renamed */
+    /** offset-VpY3zN4$default */
     public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return (Modifier) modifier;
+    }
+
     /** offset-VpY3zN4$default, real name */
     public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
-    /** offset-VpY3zN4$default(x, y, mask, marker) */
-    public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
-        return (Modifier) modifier;
     }
 
     /** offset-VpY3zN4$default(x, y), real name */
@@ -30,13 +29,6 @@ public final class OffsetKt {
 
     /** offset-VpY3zN4(x, y), real name */
     public static Modifier offset(compose.headless.AnyModifier modifier, float x, float y) {
-        return (Modifier) modifier;
-    /** offset-VpY3zN4$default, real name */
-    public static Modifier offset$default(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
-        return b(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
-    }
-    /** offset-VpY3zN4$default */
-    public static Modifier c(compose.headless.AnyModifier modifier, float x, float y, int mask, Object marker) {
         return (Modifier) modifier;
     }
 }

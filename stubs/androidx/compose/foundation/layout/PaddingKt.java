@@ -28,8 +28,6 @@ public final class PaddingKt {
     }
 
     /** padding-qDBjuR0(start, top, end, bottom) (headless: padding changes nothing in the tree) */
-    /** padding(start, top, end, bottom), renamed */
-    public static Modifier k(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
     public static Modifier k(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
         return (Modifier) modifier;
     }
@@ -46,10 +44,6 @@ public final class PaddingKt {
 
     /** padding-qDBjuR0(start, top, end, bottom), real name */
     public static Modifier padding(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) modifier;
-    }
-    /** padding-qDBjuR0$default(start, top, end, bottom) */
-    public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return (Modifier) modifier;
     }
 }

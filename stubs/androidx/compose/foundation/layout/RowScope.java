@@ -14,11 +14,13 @@ public interface RowScope {
         return (Modifier) modifier;
     }
 
-    /** weight$default, as the files name it */
-    static Modifier weight(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
-        return c(scope, modifier, weight, fill, mask, marker);
     /** align(alignment) (headless: nothing is placed) */
     default Modifier align(compose.headless.AnyModifier modifier, Object alignment) {
         return (Modifier) modifier;
+    }
+
+    /** weight$default, as the files name it */
+    static Modifier weight(RowScope scope, compose.headless.AnyModifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return c(scope, modifier, weight, fill, mask, marker);
     }
 }

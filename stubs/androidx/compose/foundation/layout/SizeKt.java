@@ -46,23 +46,6 @@ public final class SizeKt {
         return (Modifier) modifier;
     }
 
-    /** widthIn$default */
-    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
-        return (Modifier) modifier;
-    }
-
-    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) */
-    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask, Object marker) {
-        return (Modifier) modifier;
-    }
-
-    /** size-VpY3zN4(width, height) */
-    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
-        return s_2.s(modifier, width, height);
-    }
-    /** defaultMinSize-VpY3zN4$default(minWidth, minHeight) */
-    public static Modifier defaultMinSize(compose.headless.AnyModifier modifier, float minWidth, float minHeight, int mask, Object marker) {
-        return (Modifier) modifier;
     /** fillMaxHeight$default, real name */
     public static Modifier fillMaxHeight$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return f(modifier, fraction, mask, marker);
@@ -71,6 +54,16 @@ public final class SizeKt {
     /** fillMaxSize$default, real name */
     public static Modifier fillMaxSize$default(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return d(modifier, fraction, mask, marker);
+    }
+
+    /** wrapContentSize$default(align, unbounded) (headless: sizes change nothing in the tree) */
+    public static Modifier wrapContentSize$default(compose.headless.AnyModifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** widthIn-VpY3zN4$default */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
     }
 
     /** sizeIn-qDBjuR0$default, real name (headless: nothing is measured) */
@@ -88,10 +81,19 @@ public final class SizeKt {
     public static Modifier width(compose.headless.AnyModifier modifier, float width) {
         return v(modifier, width);
     }
-    /** widthIn-VpY3zN4$default */
-    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
-    /** wrapContentSize$default(align, unbounded) (headless: sizes change nothing in the tree) */
-    public static Modifier wrapContentSize$default(compose.headless.AnyModifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+
+    /** defaultMinSize-VpY3zN4$default(minWidth, minHeight) */
+    public static Modifier defaultMinSize(compose.headless.AnyModifier modifier, float minWidth, float minHeight, int mask, Object marker) {
         return (Modifier) modifier;
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) */
+    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** size-VpY3zN4(width, height) */
+    public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
+        return s_2.s(modifier, width, height);
     }
 }

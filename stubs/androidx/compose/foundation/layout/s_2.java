@@ -37,28 +37,6 @@ public final class s_2 {
         return SizeKt.v(modifier, width);
     }
 
-    /** heightIn-VpY3zN4$default(min, max) (headless: sizes change nothing in the tree) */
-    public static Modifier b(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
-        return (Modifier) modifier;
-    }
-
-    /** fillMaxSize$default */
-    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
-        return SizeKt.d(modifier, fraction, mask, marker);
-    /** widthIn$default(min, max) (headless: sizes change nothing) */
-    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
-        return (Modifier) modifier;
-    }
-
-    /** heightIn(min, max) */
-    public static Modifier j(compose.headless.AnyModifier modifier, float min, float max) {
-    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) (headless: nothing is measured) */
-    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
-            int mask, Object marker) {
-        return (Modifier) modifier;
-    /** fillMaxSize$default */
-    public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
-        return SizeKt.d(modifier, fraction, mask, marker);
     /** fillMaxSize$default */
     public static Modifier d(compose.headless.AnyModifier modifier, float fraction, int mask, Object marker) {
         return (Modifier) modifier;
@@ -66,6 +44,27 @@ public final class s_2 {
 
     /** fillMaxWidth(fraction) */
     public static Modifier g(compose.headless.AnyModifier modifier, float fraction) {
+        return (Modifier) modifier;
+    }
+
+    /** widthIn$default(min, max) (headless: sizes change nothing) */
+    public static Modifier x(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** heightIn(min, max) */
+    public static Modifier j(compose.headless.AnyModifier modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) (headless: nothing is measured) */
+    public static Modifier u(compose.headless.AnyModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask, Object marker) {
+        return (Modifier) modifier;
+    }
+
+    /** heightIn-VpY3zN4$default(min, max) (headless: sizes change nothing in the tree) */
+    public static Modifier b(compose.headless.AnyModifier modifier, float min, float max, int mask, Object marker) {
         return (Modifier) modifier;
     }
 }

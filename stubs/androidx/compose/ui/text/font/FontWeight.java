@@ -23,13 +23,12 @@ public final class FontWeight extends L0.C_2 {
         }
     }
 
-    /** FontWeight.Normal, as Kotlin reads it */
-    public static final FontWeight Normal = new FontWeight(400);
-    /** FontWeight.Bold, as Kotlin reads it */
-    public static final FontWeight Bold = new FontWeight(700);
     /** FontWeight.Bold, as Kotlin reads it */
     public static final FontWeight Bold = new FontWeight(700);
 
     /** FontWeight.Black, as Kotlin reads it */
     public static final FontWeight Black = new FontWeight(900);
+
+    /** FontWeight.Normal, as Kotlin reads it */
+    public static final FontWeight Normal = new FontWeight(400);
 }

@@ -14,7 +14,6 @@ public final class TextAlign {
 
     /** TextAlign.Start and Center, as Kotlin reads them (a TextAlign is an int) */
     public static final int Start = 5;
+
     public static final int Center = 3;
-    /** TextAlign.Center, as Kotlin reads it */
-    public static final R0.TextAlign Center = h(3);
 }
