@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.action.AppState
@@ -16,6 +15,7 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
 import app.model.PhotoSource
+import app.model.PhotoSourceType
 import app.model.Screen2
 import app.model.Size
 import app.model.SortOrder
@@ -53,6 +53,7 @@ class GalleryScreensTest {
         licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
         screenSize = Size(400, 800),
         allPhotos = photos.reversed().toImmutableList(),
+        photoSources = persistentListOf(PhotoSource(1L, PhotoSourceType.LOCAL_FOLDER, null, "/photos", null, null)),
     )
 
     private val events = ArrayList<Event>()
@@ -100,16 +101,8 @@ class GalleryScreensTest {
             .filter { it.isNotEmpty() }.toList()
 
     @Composable
-    private fun Grid(store: DefaultAppStore) {
-        val state = store.state.value
-        GalleryViewScrollView(
-            state.displayedPhotos, state.settings, state.screenSize, state.isSelectionActive,
-            state.overridePhotoRatingMap, state.overridePhotoOrientationMap, state.overridePhotoTakenDateMap,
-            mutableStateOf<Set<Long>>(state.selectedPhotoIds), state.galleryViewScrollPosition, imageLoader,
-            metadataService, state.isDidReceiveMemoryWarning, state.topPhotosTargetCount, state.visiblePhotos.size,
-            state.isLicensed, null, store::dispatch
-        )
-    }
+    private fun Grid(store: DefaultAppStore) =
+        GalleryView(store.state.value, imageLoader, metadataService, null, store::dispatch)
 
     @Test
     fun browseTheGridInTheSortOrderAndTileSize() {
