@@ -2,6 +2,23 @@ package app.ui.gallery
 
 import android.graphics.Bitmap
 import android.os.Looper
+import app.database2.DefaultPhotoRepository
+import app.i18n.LocalizedStrings
+import app.i18n.ServiceLocator
+import app.sync.SyncStep
+import com.elnevex.photos.MainActivity
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Robolectric
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -173,6 +190,53 @@ class GalleryScreensTest {
         store.dispatch(Event.Unselect.INSTANCE)
         ui.settle()
         assertEquals(ui.print(), listOf("Select photos"), ui.tree().texts())
+    }
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @After
+    fun forget() {
+        ServiceLocator.setAppStoreSource(null)
+    }
+
+    @Test
+    fun syncAllSyncsTheFolderWhileTheOverlayShowsTheProgress() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val folder = File(tmp.root, "photos").apply { mkdirs() }
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        File(folder, "a.jpg").writeBytes(jpeg.toByteArray())
+        val repository = activity.repository
+        runBlocking { repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, folder.path, null, null)) }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(allPhotos = persistentListOf(), photoSources = runBlocking { repository.listAll() }.toImmutableList())))
+        val dispatch: (Event) -> Unit = { events.add(it); store.dispatch(it) }
+        val ui = show {
+            val state = store.state.value
+            SyncAllButtonKt.SyncAllButton(state.isSyncing, dispatch, currentComposer, 0)
+            SyncInfoOverlay.SyncInfoOverlay(state.syncState, state.photoSources, state.settings.scoreImages, state.isPro, true, false, currentComposer, 0)
+        }
+
+        // The overlay follows the sync state the action handler relays: the current step with its counts.
+        store.dispatch(Event.SyncStateUpdate(store.state.value.syncState.copy(
+            isSyncing = true, stepType = SyncStep.READING_METADATA, processedPhotos = 3, totalPhotosFound = 10
+        )))
+        ui.settle()
+        val texts = ui.tree().texts()
+        assertTrue(ui.print(), texts.contains(LocalizedStrings.INSTANCE.getReadingMetadataText()) && texts.contains("3 / 10"))
+
+        // Cancel while syncing, then sync all: the handler runs the sync and the photo reaches the library.
+        ui.tapIcon("IconCancelFilled32")
+        assertEquals(Event.CloseDialog.INSTANCE, events.last())
+        store.dispatch(Event.SyncStateUpdate(store.state.value.syncState.copy(isSyncing = false)))
+        ui.settle()
+        ui.tapIcon("IconRefreshFilled32")
+        runBlocking {
+            withTimeout(10_000) {
+                while ((repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().isEmpty()) delay(20)
+            }
+        }
     }
 
     /** Taps the clickable node that holds an icon named [icon] (the bar's buttons have no description). */
