@@ -42,6 +42,9 @@ interface Alignment {
 
         /** Start */
         fun k(): Horizontal = Start
+
+        /** BottomCenter */
+        fun d(): Alignment = BottomCenter
     }
 }
 

@@ -153,7 +153,7 @@ public abstract class GalleryViewTaggingOverlayKt {
                 // Shifting by 6 moves actionDispatcher's slot from bits 7-9 to bits 13-15 (mask
                 // 57344), the fifth parameter slot of AnimatedKeywordBox; all other slots are
                 // passed as zero.
-                AnimatedKeywordBox.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (Function2) keywordFinder, actionDispatcher, composerImpl, (dirty << 6) & 57344);
+                AnimatedKeywordBox.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (f6.p_2) ((Function2) keywordFinder)::invoke, (f6.l_2) actionDispatcher::invoke, composerImpl, (dirty << 6) & 57344);
             }
             composerImpl.endReplaceableGroup();
             ImmutableList selectedKeywords = appState.getSelectedKeywords();
