@@ -1,5 +1,6 @@
 package app.ui.gallery
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
@@ -33,7 +34,8 @@ import kotlinx.collections.immutable.PersistentMap
  * tile size's column count. The grid style SQUARE and TILE fill square cells (TILE with a gap
  * between them), FLUID keeps each photo's aspect ratio. A click opens the photo (or selects it in
  * selection mode), a long press selects it. The scroll position starts at [scrollPosition] and
- * every change is dispatched as GalleryViewScrolled.
+ * every change is dispatched as GalleryViewScrolled. Over the grid, GalleryViewPhotoDateRangeOverlay
+ * shows the taken-date range of its photos.
  */
 @Composable
 fun GalleryViewScrollView(
@@ -67,31 +69,38 @@ fun GalleryViewScrollView(
         }
     }
 
-    Column(modifier = Modifier.verticalScroll(scrollState)) {
-        photos.chunked(columns).forEach { rowPhotos ->
-            Row {
-                rowPhotos.forEach { photo ->
-                    val onClick = remember(dispatch, photo) { PhotoClickAction(dispatch, photo) }
-                    val selected = mutableStateOf(photo.requiredId in selectedPhotoIds.value)
-                    GalleryPhotoView(
-                        photo,
-                        onClick,
-                        { dispatch(Event.SelectPhoto(photo)) },
-                        null,
-                        overridePhotoRatingMap,
-                        overridePhotoOrientationMap,
-                        isSelectionActive,
-                        imageLoader,
-                        settings.gridStyle != GridStyle.FLUID,
-                        selected,
-                        isDidReceiveMemoryWarning,
-                        cellWidth,
-                        AppTheme.getSurfaceColor(),
-                        metadataService,
-                        dragDropContext,
-                    )
+    // The date range overlay shows the range of the grid's photos.
+    val shownPhotos = remember { mutableStateOf<List<Photo>>(photos) }
+    shownPhotos.value = photos
+
+    Box {
+        Column(modifier = Modifier.verticalScroll(scrollState)) {
+            photos.chunked(columns).forEach { rowPhotos ->
+                Row {
+                    rowPhotos.forEach { photo ->
+                        val onClick = remember(dispatch, photo) { PhotoClickAction(dispatch, photo) }
+                        val selected = mutableStateOf(photo.requiredId in selectedPhotoIds.value)
+                        GalleryPhotoView(
+                            photo,
+                            onClick,
+                            { dispatch(Event.SelectPhoto(photo)) },
+                            null,
+                            overridePhotoRatingMap,
+                            overridePhotoOrientationMap,
+                            isSelectionActive,
+                            imageLoader,
+                            settings.gridStyle != GridStyle.FLUID,
+                            selected,
+                            isDidReceiveMemoryWarning,
+                            cellWidth,
+                            AppTheme.getSurfaceColor(),
+                            metadataService,
+                            dragDropContext,
+                        )
+                    }
                 }
             }
         }
+        GalleryViewPhotoDateRangeOverlay(overridePhotoTakenDateMap, shownPhotos)
     }
 }
