@@ -30,19 +30,19 @@ import org.jetbrains.compose.resources.b_2;
 import app.resources2.ResourceReceiver;
 import app.resources2.DrawableResourcesKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ApplierNode;
+import runtime.ChangedFlags;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposableUtils;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -62,15 +62,15 @@ public abstract class AppIconKt {
             }
             // Row: a spacer followed by a box of three stacked, rotated icon layers
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+            CompositionContext rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 rowFactory = companion.getConstructor();
             // Nodes are only built against an ApplierNode applier. Any other applier goes to
-            // ComposablesKt.invalidApplier before the node is started.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            // ComposeHelpers.invalidApplier before the node is started.
+            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -95,12 +95,12 @@ public abstract class AppIconKt {
             // left of the icon.
             SpacersKt.halfSpacer(restartComposer, 0);
             MeasurePolicy boxPolicy = f_2.h(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+            CompositionContext boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
             Function0 boxFactory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -141,7 +141,7 @@ public abstract class AppIconKt {
     }
 
     private static final Unit AppIconRestart(int changed, Composer composer, int flags) {
-        AppIcon(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppIcon(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ApplierNode;
+import runtime.ChangedFlags;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposableUtils;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Dp;
@@ -80,7 +80,7 @@ public abstract class AppLogoKt {
     private static final Modifier paddedLogoModifier = p_2.j(Modifier.Companion, AppTheme.getSpacingMedium(), 0.0f, 2, null);
 
     private static final Unit AppLogoRestart(boolean alternateLogo, int changed, Composer composer, int flags) {
-        AppLogo(alternateLogo, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppLogo(alternateLogo, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -104,13 +104,13 @@ public abstract class AppLogoKt {
                 ComposerKt.traceEventStart(-1864626112, dirty, -1, "com.example.photos.ui.gallery.AppLogo (AppLogo.kt:41)");
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposableUtils.materializeModifier(restartComposer, Modifier.Companion);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -153,7 +153,7 @@ public abstract class AppLogoKt {
     }
 
     private static final Unit AppLogoNumberRestart(int changed, Composer composer, int flags) {
-        AppLogoNumber(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppLogoNumber(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -173,13 +173,13 @@ public abstract class AppLogoKt {
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier badgeModifier = androidx.compose.foundation.b_2.c(s_2.i(Modifier.Companion, Dp.fromInt(32)), badgeColor, D.g_2.f());
             MeasurePolicy measurePolicy = f_2.h(contentAlignment, false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
+            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, badgeModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {

@@ -24,12 +24,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ApplierNode;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.CompositionContext;
+import runtime.ChangedFlags;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
@@ -39,7 +39,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposableUtils;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SelectedPhotosActionsBarPlaceholderKt {
     private static final Unit SelectedPhotosActionsBarPlaceholderRestart(int changed, Composer composer, int flags) {
-        SelectedPhotosActionsBarPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SelectedPhotosActionsBarPlaceholder(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -70,13 +70,13 @@ public abstract class SelectedPhotosActionsBarPlaceholderKt {
             int themeStable = MaterialTheme.stable;
             Modifier barModifier = ModifierExtensionsKt.barStyle(b_2.d(sizedModifier, themeCompanion.getColorScheme(restartComposer, themeStable).getBackground(), null, 2, null));
             MeasurePolicy measurePolicy = f_2.h(contentAlignment, false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, barModifier);
+            int keyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
+            CompositionContext localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, barModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof ApplierNode)) {
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
