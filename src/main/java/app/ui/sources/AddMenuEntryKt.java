@@ -286,7 +286,7 @@ public abstract class AddMenuEntryKt {
             // 7, so the label does not grow with the user's font scale.
             long fontSize = w_2.g(T0.v_2.f(baseSize), T0.v_2.h(baseSize) / fontScale);
             N_2.b(label, null, materialTheme.a(restartComposer, themeChanged).l(), fontSize, null, null, body1, 0L, null,
-                    R0.TextAlign.h(R0.TextAlign.b.a()), 0L, 0, false, 2, 0, null, null, restartComposer, 0, 3072, 122290);
+                    R0.i_2.h(R0.i_2.b.a()), 0L, 0, false, 2, 0, null, null, restartComposer, 0, 3072, 122290);
             restartComposer.S();
             if (p_2.H()) {
                 p_2.P();

@@ -17,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,14 +34,14 @@ import app.ui.gallery.SidebarButton
 import app.ui.TextButton
 import app.ui.theme.accentColor
 import app.ui.theme.borderWidth
-import app.ui.theme.AppTypography
+import app.ui.theme.defaultFontSize
 import app.ui.theme.defaultPadding
 import app.ui.theme.doublePadding
 import app.ui.theme.scrimColor
-import app.ui.util.SpacersKt
+import app.ui.util.DefaultSpacer
 import app.ui.util.HalfSpacer
-import app.ui.util.ModifierExtensionsKt
-import app.ui.util.SpacerSizes
+import app.ui.util.noRippleClickable
+import app.ui.util.scrollbarModifier
 import app.ui.util.textModifier
 import app.ui.util.toolbarModifier
 
@@ -60,7 +59,7 @@ fun PhotoSourceView(photoSource: PhotoSource, syncInfo: SyncInfo, showButtons: B
                 modifier = Modifier
                     .background(scrimColor())
                     .fillMaxSize()
-                    .let { ModifierExtensionsKt.noRippleClickable(it) { dispatch(Event.Dismissed.INSTANCE) } }
+                    .noRippleClickable { dispatch(Event.Dismissed.INSTANCE) }
                     .wrapContentSize(Alignment.Center)
             ) {
                 PhotoSourceViewButtons(dispatch, photoSource)
@@ -83,9 +82,9 @@ private fun PhotoSourceViewButtons(dispatch: (Event) -> Unit, photoSource: Photo
 private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncInfo, dispatch: (Event) -> Unit) {
     Column {
         Column(modifier = Modifier.padding(start = defaultPadding, end = defaultPadding, bottom = doublePadding)) {
-            SpacersKt.defaultSpacer(currentComposer, 0)
+            DefaultSpacer()
             PhotoSourceViewSyncInfoDetails(syncInfo)
-            SpacersKt.defaultSpacer(currentComposer, 0)
+            DefaultSpacer()
             val scrollState = rememberScrollState()
             // Scroll to the end whenever the sync info changes.
             LaunchedEffect(syncInfo) {
@@ -105,11 +104,11 @@ private fun PhotoSourceViewMainContent(photoSource: PhotoSource, syncInfo: SyncI
                     text = syncInfo.syncLog ?: LocalizedStrings.INSTANCE.neverSyncedLabel(),
                     modifier = textModifier.verticalScroll(scrollState),
                     color = MaterialTheme.colorScheme.onBackground,
-                    fontSize = AppTypography.getBodyMediumSize(),
+                    fontSize = defaultFontSize,
                     fontFamily = MaterialTheme.typography.bodyMedium.fontFamily
                 )
                 VerticalScrollbar(
-                    modifier = remember { SpacerSizes.getScrollbar().align(Alignment.CenterEnd) },
+                    modifier = remember { scrollbarModifier.align(Alignment.CenterEnd) },
                     scrollState = scrollState
                 )
             }
@@ -129,7 +128,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             Text(
                 text = "${LocalizedStrings.INSTANCE.lastSyncedLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = AppTypography.getBodyMediumSize(),
+                fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -138,13 +137,13 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             Text(
                 text = "${LocalizedStrings.INSTANCE.getPhotoCountLabel()}:",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = AppTypography.getBodyMediumSize(),
+                fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
         }
-        SpacersKt.defaultSpacer(currentComposer, 0)
+        DefaultSpacer()
         // maxLines = 1 on every value keeps each one level with its label in the neighbouring
         // column.
         Column {
@@ -152,7 +151,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             Text(
                 text = if (lastSyncDate != null) TimeFormats.formatDate(lastSyncDate) else "-",
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = AppTypography.getBodyMediumSize(),
+                fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -161,7 +160,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             Text(
                 text = syncInfo.status.name,
                 color = MaterialTheme.colorScheme.onBackground,
-                fontSize = AppTypography.getBodyMediumSize(),
+                fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -186,7 +185,7 @@ fun PhotoSourceViewToolbar(
         ) {
             SidebarButton(canGoUp, canGoDown, dispatch)
             PhotoSourceListMenuEntryHeader(photoSource, systemPhotoLibraryAccessLevel, syncStatus)
-            SpacersKt.defaultSpacer(currentComposer, 0)
+            DefaultSpacer()
         }
     }
 }

@@ -576,7 +576,7 @@ public abstract class PhotoSourcesListAddMenuKt {
             // The value passed is the entry height less the theme spacing.
             materializeModifier$iv = SizeKt.q(
                     properties$iv,
-                    Dp.j((AddMenuEntryKt.getItemHeight()) - AppTheme.getSpacingLarge())
+                    Dp.j((AddMenuEntryKt.getItemHeight()) - AppTheme.getSpacing())
             );
 
             BoxKt.Box(ModifierExtensionsKt.noRippleClickableDefault(materializeModifier$iv), $this$DisabledEntryOverlayBox_u24lambda_u241, 0);

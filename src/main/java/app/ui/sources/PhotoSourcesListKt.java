@@ -10,12 +10,13 @@ import Q.j_2;
 import Q.p_2;
 import Q.y_2;
 
+import app.action.Event;
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.ScrollState;
 
 import c0.h_2;
 
-import app.action.Event;
 import app.ui.util.SpacerSizes;
 
 import f6.a_2;
@@ -205,7 +206,7 @@ public abstract class PhotoSourcesListKt {
                 F1_2.b(boxUpdater, boxMaterializedModifier, node.d());
                 var boxScope = androidx.compose.foundation.layout.h_2.a;
                 c0.i_2 scrollModifier = androidx.compose.foundation.m_2.f(s_2.d(androidx.compose.foundation.layout.p_2.j(
-                        modifierCompanion, 0.0F, AppTheme.getSpacingLarge(), 1, null), 0.0F, 1, null), scrollState, false, null,
+                        modifierCompanion, 0.0F, AppTheme.getSpacing(), 1, null), 0.0F, 1, null), scrollState, false, null,
                         false, 14, null);
                 x0.F_2 columnMeasurePolicy = g_2.a(arrangement.g(), alignment.k(), startedComposer, 0);
                 int columnKeyHash = j_2.a(startedComposer, 0);

@@ -15,6 +15,8 @@ import Q.j_2;
 import Q.p_2;
 import Q.y_2;
 
+import R0.q_2;
+
 import T0.h_2;
 
 import androidx.compose.foundation.layout.s_2;
@@ -59,7 +61,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
      * when the class loads.
      */
     private static final c0.i_2 imageModifier = s_2.q(c0.i_2.a_5,
-            h_2.j(AppTheme.getListItemHeight() - AppTheme.getSpacingLarge()));
+            h_2.j(AppTheme.getListItemHeight() - AppTheme.getSpacing()));
 
     public static J_2 lambda$made$0(PhotoSource photoSource, PhotoAccess systemPhotoLibraryAccessLevel,
             SyncStatus syncStatus, boolean showTrailingIcon, int changed, int defaults, Q.m_2 composer, int force) {
@@ -186,7 +188,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
             o_2 titleStyle = materialTheme.c(startedComposer, themeKey).b().j();
             long titleSize = AppTypography.getTitleSize();
             long titleColor = materialTheme.a(startedComposer, themeKey).l();
-            R0.TextOverflow.Companion overflow = R0.TextOverflow.a;
+            q_2.a_2 overflow = q_2.a;
             N_2.b(title, null, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                     null, null, startedComposer, 3072, 3120, 120754);
             // The system library always shows its access label, even if it has a description.
@@ -351,7 +353,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
     }
 
     /**
-     * CANCELED and FAILED share the error icon. Any other constant throws NoWhenBranchMatchedException, so a new
+     * CANCELED and FAILED share the error icon. Any other constant throws P5.p_2, so a new
      * SyncStatus value needs a case here before it can be shown.
      */
     private static final d_2 getSyncStatusIcon(SyncStatus syncStatus) {
@@ -373,7 +375,7 @@ public abstract class PhotoSourcesListMenuEntryKt {
                 icon = ErrorIcons.getErrorOutlined32();
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new P5.p_2();
         }
         return icon;
     }

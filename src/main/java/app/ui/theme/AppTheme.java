@@ -638,4 +638,9 @@ public abstract class AppTheme {
     public static final float getListItemHeight() {
         return Dp.j(56);
     }
+
+    /** The spacing the sources list takes off its row heights (56 and 8 give 48): the large spacing. */
+    public static final float getSpacing() {
+        return getSpacingLarge();
+    }
 }

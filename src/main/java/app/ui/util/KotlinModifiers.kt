@@ -12,5 +12,11 @@ val textModifier: Modifier get() = SpacerSizes.getSpacerPaddingSmall()
 
 val toolbarModifier: Modifier get() = SpacerSizes.getToolbarModifier()
 
+/** A vertical scrollbar: the full height. */
+val scrollbarModifier: Modifier get() = SpacerSizes.getScrollbar()
+
 @Composable
 fun HalfSpacer() = SpacersKt.halfSpacer(currentComposer, 0)
+
+@Composable
+fun DefaultSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
