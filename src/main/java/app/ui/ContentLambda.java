@@ -1,30 +1,33 @@
 package app.ui;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import input.Shape;
-import input.TextFieldStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.ActionDispatcher;
 import functions.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A callable that holds every argument for SimpleTextFieldKt.boxedTextField and supplies the
- * composer and changed value when invoked. All fields are fixed at construction.
+ * A callable that holds every argument for SimpleTextFieldKt.BoxedTextField and supplies the
+ * composer when invoked (its restart lambda: the last three ints are its changed flags and
+ * defaults). All fields are fixed at construction.
  */
 public final class ContentLambda implements Function2 {
-    public final Shape shape;
+    public final TextFieldValue shape;
     public final ActionDispatcher onEvent;
     public final String title;
     public final boolean enabled;
     public final long backgroundColor;
     public final long contentColor;
-    public final FontFamily fontFamily;
+    public final FontWeight fontFamily;
     public final int index;
-    public final TextFieldStyle textStyle;
+    public final VisualTransformation textStyle;
     public final int count;
     public final ComposeNodeFactory onClick;
     public final int labelRes;
@@ -35,8 +38,8 @@ public final class ContentLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ContentLambda(Shape shape, ActionDispatcher onEvent, String title, boolean enabled, long backgroundColor,
-            long contentColor, FontFamily fontFamily, int index, TextFieldStyle textStyle, int count,
+    public ContentLambda(TextFieldValue shape, ActionDispatcher onEvent, String title, boolean enabled, long backgroundColor,
+            long contentColor, FontWeight fontFamily, int index, VisualTransformation textStyle, int count,
             ComposeNodeFactory onClick, int labelRes, int iconRes, int changedFlags) {
         this.shape = shape;
         this.onEvent = onEvent;
@@ -55,13 +58,14 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * composer must be a Composer and changed an Integer, otherwise the casts throw. Every call
-     * re-runs boxedTextField with the same stored values.
+     * composer must be a Composer, otherwise the cast throws; changed is not read. Every call
+     * re-runs BoxedTextField with the same stored values.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return SimpleTextFieldKt.boxedTextField(shape, onEvent, title, enabled, backgroundColor, contentColor,
-                fontFamily, index, textStyle, count, onClick, labelRes, iconRes, changedFlags, (Composer) composer,
-                (Integer) changed);
+        SimpleTextFieldKt.BoxedTextField(shape, onEvent, title, enabled, backgroundColor, contentColor,
+                fontFamily, index, textStyle, count, onClick, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(labelRes | 1), RecomposeScopeImplKt.updateChangedFlags(iconRes), changedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public abstract class LoginViewKt {
          s.A_2.a(org.jetbrains.compose.resources.b_2.k(((Boolean) currentComposer.w(AppTheme.getColorScheme())).booleanValue() ? DrawableResourcesKt.getTitleDark576Drawable(ResourceReceiver.INSTANCE) : DrawableResourcesKt.getTitleLight576Drawable(ResourceReceiver.INSTANCE), currentComposer, 0), null, I_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), null, null, 0.0F, null, currentComposer, 48, 120);
          currentComposer.V(2147474103);
          if (!q_2.r0("")) {
-            AppLogoKt.AppLogo(false, currentComposer, 0);
+            AppLogoKt.AppLogo(false, (androidx.compose.runtime.Composer) currentComposer, 0);
          }
 
          currentComposer.K();

@@ -1,0 +1,126 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
+import app.i18n.LocalizedStrings
+import app.model.LicenseStatus
+import app.model.LicenseType
+import app.model.PhotoSourceType
+import app.model.Size
+import app.sync.PhotoSyncState
+import app.sync.SyncStep
+import f6.a_2
+import f6.l_2
+import compose.headless.HeadlessUi
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start, the first-run consent and the licence gate, driven through the first commit's screens
+ * (ContentView from MainActivity, AnalyticsUserConsentView, CheckProAndSyncState) and the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartConsentLicenceTest {
+
+    /** Past the licence check (which would stop every screen but the licence one), screen size known. */
+    private val licensed = AppState(
+        isInitialized = true,
+        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+        screenSize = Size(1200, 800)
+    )
+
+    private val events = ArrayList<Event>()
+
+    private fun store(state: AppState) = DefaultAppStore(MutableStateFlow(state)) { _, event -> events.add(event) }
+
+    private fun show(store: DefaultAppStore, screen: (AppState, Composer) -> Unit): HeadlessUi =
+        HeadlessUi.setContent(this) { composer, _ -> screen(store.state.value, composer) }
+
+    private fun HeadlessUi.tapAndShow(text: String) {
+        assertTrue(print(), tap(text))
+        invalidate()
+        flush()
+    }
+
+    @Test
+    fun consentCardOpensThePrivacyPolicyAndSendsErrorReportsOnly() {
+        val store = store(AppState(isInitialized = true, screenSize = Size(800, 600)))
+        val ui = show(store) { state, composer ->
+            if (!state.settings.analyticsUserConsentSet) {
+                AnalyticsUserConsentComposables.analyticsUserConsentView(state.screenSize.width, l_2<Event, Unit> { store.dispatch(it) }, composer, 0)
+            }
+        }
+        val strings = LocalizedStrings.INSTANCE
+        ui.tapAndShow(strings.privacyPolicyMessage.substringBefore("<"))
+        assertEquals(listOf<Event>(Event.OpenUrlInBrowser("https://www.vendor.example/privacy")), events)
+
+        ui.tapAndShow(strings.sendErrorsOnlyLabel)
+        val settings = store.state.value.settings
+        assertTrue(settings.analyticsUserConsentSet)
+        assertTrue(settings.sendErrorReports)
+        assertFalse(settings.sendAnalyticsData)
+        assertFalse(ui.print(), ui.tree().texts().contains(strings.sendNothingLabel))
+    }
+
+    @Test
+    fun consentOnANarrowWindowOnlyAsksToRotate() {
+        val store = store(AppState(isInitialized = true, screenSize = Size(400, 800)))
+        val ui = show(store) { state, composer ->
+            AnalyticsUserConsentComposables.analyticsUserConsentView(state.screenSize.width, l_2<Event, Unit> { store.dispatch(it) }, composer, 0)
+        }
+        val texts = ui.tree().texts()
+        assertTrue(ui.print(), texts.contains(LocalizedStrings.INSTANCE.rotateDeviceHint()))
+        assertFalse(ui.print(), texts.contains(LocalizedStrings.INSTANCE.sendNothingLabel))
+    }
+
+    @Test
+    fun proGateShowsTheUpgradePitchUntilLicensedThenWaitsForTheSyncStep() {
+        var open: Boolean? = null
+        val store = store(AppState(isInitialized = true, screenSize = Size(1200, 800), licenseStatus = LicenseStatus.NotFound.INSTANCE))
+        val ui = show(store) { state, composer ->
+            open = CheckProAndSyncStateKt.CheckProAndSyncState(
+                state, SmartTool.DUPLICATES, SyncStep.GROUPING, false, a_2<Unit> { store.dispatch(Event.OpenCamera.INSTANCE) }, composer, 0
+            )
+        }
+        assertEquals(false, open)
+        assertTrue(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.duplicatesHintText))
+
+        // Licensed, while the sync is still before the grouping step, the screen waits for it.
+        val syncing = PhotoSyncState.default.copy(isSyncing = true, stepType = SyncStep.READING_METADATA)
+        store.dispatch(Event.SetInitialState(licensed.copy(syncState = syncing)))
+        ui.invalidate()
+        ui.flush()
+        assertEquals(false, open)
+        assertFalse(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.duplicatesHintText))
+
+        store.dispatch(Event.SyncStateUpdate(syncing.copy(stepType = SyncStep.GROUPING)))
+        ui.invalidate()
+        ui.flush()
+        assertEquals(true, open)
+    }
+
+    @Test
+    fun localCloudFolderConnectsTheCloudInsteadKeepsTheFolderOrCancels() {
+        val store = store(licensed)
+        val path = "/storage/emulated/0/OneDrive/Pictures"
+        val ui = show(store) { _, composer ->
+            LocalCloudFolderConfirmationKt.localCloudFolderConfirmationDialog(path, l_2<Event, Unit> { store.dispatch(it) }, composer, 0)
+        }
+        val strings = LocalizedStrings.INSTANCE
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.localCloudFolderTitle))
+        ui.tapAndShow(strings.useCloudConnectionLabel)
+        ui.tapAndShow(strings.useLocalFolderLabel)
+        ui.tapAndShow(strings.cancelButtonText)
+        assertEquals(
+            listOf(Event.ConnectCloud(PhotoSourceType.ONEDRIVE), Event.ConnectLocalFolder(path, true, false, 4, null), Event.EmptyRecycleBin.INSTANCE),
+            events
+        )
+    }
+}
