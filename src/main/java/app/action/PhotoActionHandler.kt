@@ -125,6 +125,14 @@ class PhotoActionHandler(
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
             // The start and the licence view's retry ask the licence server.
             is Event.SetInitialState, is Event.ConnectNewSource -> checkLicense()
+            // The licence view's logout (and its confirmation): the vendor account's tokens are
+            // forgotten here and at its sign-in service.
+            is Event.Scanning -> coroutineScope.launch(exceptionHandler) {
+                photoDatabase.findAuthToken()?.let { tokens ->
+                    photoDatabase.deleteAuthAccessToken()
+                    logoutFromKeycloak(tokens)
+                }
+            }
 
             // Photo view and photo changes: the reducer already shows the new values as overrides;
             // these write them into the files and the database.

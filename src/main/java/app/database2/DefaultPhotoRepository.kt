@@ -860,7 +860,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun deleteAuthAccessToken() {
+    override suspend fun deleteAuthAccessToken() {
         withContext(dispatcher) {
             GlobalLogger.info("[DATABASE] Delete auth access token")
             photosDatabase.authQueries.clear()

@@ -171,6 +171,9 @@ public interface PhotoDatabase {
 
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
+    /** Forgets the vendor account's tokens (the licence view's logout). */
+    Object deleteAuthAccessToken(Continuation<? super Unit> continuation);
+
     Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
 
     Object addKeyword(long photoId, String keyword, Continuation<? super Unit> continuation);

@@ -9,7 +9,15 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.PhotoSourceType
 import app.model.Size
+import app.sync.OAuthTokenPair
 import app.sync.PhotoSyncState
+import com.elnevex.photos.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import java.nio.file.Files
 import app.sync.SyncStep
 import f6.a_2
 import f6.l_2
@@ -18,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +56,40 @@ class StartConsentLicenceTest {
         assertTrue(print(), tap(text))
         invalidate()
         flush()
+    }
+
+    @After
+    fun clearServers() {
+        System.clearProperty("photos.servers")
+    }
+
+    /** The app as MainActivity starts it, once the library is loaded and the licence checked. */
+    private fun startedApp(): MainActivity {
+        System.setProperty("photos.servers", Files.createTempDirectory("servers").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking {
+            withTimeout(10_000) { activity.store.state.first { it.isInitialized && it.licenseStatus != LicenseStatus.Checking.INSTANCE } }
+        }
+        return activity
+    }
+
+    @Test
+    fun logoutForgetsTheVendorAccount() {
+        val activity = startedApp()
+        val store = activity.store
+        runBlocking { activity.repository.insertRecord(OAuthTokenPair("access", "refresh")) }
+        val ui = show(store) { state, composer ->
+            LicenseStatusViewKt.licenseStatusView(
+                state.licenseStatus,
+                { store.dispatch(Event.ConnectNewSource.INSTANCE) },
+                { store.dispatch(Event.Scanning.INSTANCE) },
+                composer,
+                0
+            )
+        }
+        ui.tapAndShow(LocalizedStrings.INSTANCE.logoutLabel)
+        runBlocking { withTimeout(10_000) { while (activity.repository.findAuthToken() != null) delay(20) } }
+        assertEquals(LicenseStatus.NotFound.INSTANCE, store.state.value.licenseStatus)
     }
 
     @Test
