@@ -74,6 +74,19 @@ class StartConsentLicenceTest {
     }
 
     @Test
+    fun loginViewShowsTheLoginStateAndOpensTheLoginPage() {
+        val store = store(AppState(isInitialized = true, licenseStatus = LicenseStatus.NotFound.INSTANCE, loginError = "Login failed"))
+        var opened = 0
+        val ui = show(store) { state, composer ->
+            LoginViewKt.loginView(state, l_2<Event, Unit> { store.dispatch(it) }, a_2<Unit> { opened++ }, composer, 0)
+        }
+        val strings = LocalizedStrings.INSTANCE
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.welcomeMessage, "Login failed")))
+        ui.tapAndShow(strings.loginInBrowserLabel())
+        assertEquals(1, opened)
+    }
+
+    @Test
     fun logoutForgetsTheVendorAccount() {
         val activity = startedApp()
         val store = activity.store
