@@ -84,8 +84,8 @@ public abstract class LocalCloudFolderConfirmationKt {
          // The same 304 value goes into two of the four size slots, with 0 in the other two.
          float cardWidth = 304;
          N.h_2.a(s_2.u(cardModifier, h_2.j(cardWidth), 0.0F, h_2.j(cardWidth), 0.0F, 10, null), null, cardColors, cardElevation, null, Y.c_2.e(1777574242, true, new q_2() {
-            // The folder path is compared against each provider name in turn. A path that matches
-            // neither name dispatches no event.
+            // The folder path is searched for each provider name in turn, case ignored. A path that
+            // contains neither name dispatches no event.
             private static final P5.J_2 invoke$selectProvider(String provider, l_2 $dispatch) {
                if (kotlin.text.StringsKt.contains(provider, "OneDrive", true)) {
                   $dispatch.b(new Event.ConnectCloud(PhotoSourceType.ONEDRIVE));
