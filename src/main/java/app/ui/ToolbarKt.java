@@ -321,7 +321,7 @@ public abstract class ToolbarKt {
          return strings.storageLocations();
       case RECYCLE_BIN:
          strings = LocalizedStrings.INSTANCE;
-         return strings.recycleBinLabel();
+         return strings.getRecycleBinLabel();
       case SEARCH:
          strings = LocalizedStrings.INSTANCE;
          return strings.searchLabel();
@@ -333,10 +333,10 @@ public abstract class ToolbarKt {
          return strings.duplicates();
       case CULLING:
          strings = LocalizedStrings.INSTANCE;
-         return strings.cullingLabel();
+         return strings.getCullingLabel();
       case RENAME:
          strings = LocalizedStrings.INSTANCE;
-         return strings.getRenameLabel();
+         return strings.renameLabel();
       case SHORTCUTS:
          strings = LocalizedStrings.INSTANCE;
          return strings.keyboardShortcuts();

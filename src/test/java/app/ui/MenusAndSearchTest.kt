@@ -14,6 +14,11 @@ import app.model.Size
 import app.ui.search.SearchTermDisplayBarKt
 import kotlinx.collections.immutable.persistentListOf
 import compose.headless.HeadlessUi
+import compose.headless.UiNode
+import app.model.Photo
+import app.rating.ImageFormat
+import app.rating.Orientation
+import kotlinx.collections.immutable.persistentSetOf
 import hint.WaitForCloudServiceHint
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -111,4 +116,44 @@ class MenusAndSearchTest {
         assertEquals(Screen2.SOURCES, store.state.value.selectedMenu)
         assertTrue(store.state.value.isAddSourceMode)
     }
+
+    @Test
+    fun theToolbarOfEachScreenTogglesTheSidebarAndTheSelection() {
+        val store = store(licensed.copy(selectedMenu = Screen2.SEARCH, searchPhotos = persistentListOf(photo(1, "beach"))))
+        val ui = show(store) { state, composer -> ToolbarKt.Toolbar(state, store::dispatch, composer, 0) }
+        assertTrue(ui.print(), ui.tree().texts().contains("Search"))
+        val sidebar = store.state.value.settings.showSidebar
+        ui.tapIcon("IconMenuFilled32")
+        assertEquals(!sidebar, store.state.value.settings.showSidebar)
+        ui.tapAndShow("Select photos")
+        assertTrue(store.state.value.isPhotoSelectionMode)
+
+        // The recycle bin's toolbar, with the same buttons.
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains("Recycle bin"))
+        ui.tapIcon("IconMenuFilled32")
+        assertEquals(sidebar, store.state.value.settings.showSidebar)
+    }
+
+    /** Taps the clickable node that holds an icon named [icon] (icons without a description). */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        fun clickableAbove(node: UiNode): UiNode? =
+            if (node.all().any { it.value?.toString() == icon }) {
+                node.children.firstNotNullOfOrNull { clickableAbove(it) } ?: node.takeIf { it.onClick != null }
+            } else null
+        val target = clickableAbove(tree())
+        assertTrue(print(), target != null)
+        target!!.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
+
+    private fun photo(id: Long, keyword: String) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
+        null, null, null, null, false, null, persistentSetOf(keyword), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
 }

@@ -37,6 +37,15 @@ import app.ui.util.defaultSpacer
 import app.ui.util.halfPadding
 import app.ui.util.listItemPadding
 import kotlinx.collections.immutable.persistentMapOf
+import androidx.compose.runtime.currentComposer
+import app.action.Event
+import app.model.SearchTag
+import kotlinx.collections.immutable.ImmutableList
+
+/** The search term bar, as SearchTermDisplayBarKt holds it. */
+@Composable
+private fun SearchTermDisplayBar(tags: ImmutableList<SearchTag>, dispatch: (Event) -> Unit) =
+    SearchTermDisplayBarKt.SearchTermDisplayBar(tags, dispatch, currentComposer, 0)
 
 /**
  * Search panel: the search field always sits on top. Below it come either example hints, when no

@@ -40,4 +40,9 @@ public final class TextFieldValue {
     public String toString() {
         return text;
     }
+
+    /** TextFieldValue(text), the cursor at the start, as Kotlin calls it */
+    public TextFieldValue(String text) {
+        this(text, 0L, null);
+    }
 }
