@@ -13,6 +13,13 @@ import app.model.SearchTagType
 import app.model.Size
 import app.ui.search.SearchTermDisplayBarKt
 import kotlinx.collections.immutable.persistentListOf
+import com.elnevex.photos.MainActivity
+import app.i18n.LocalizedStrings
+import app.ui.search.PhotoSearchMenu
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
 import compose.headless.HeadlessUi
 import compose.headless.UiNode
 import app.model.Photo
@@ -135,6 +142,34 @@ class MenusAndSearchTest {
         assertTrue(ui.print(), ui.tree().texts().contains("Recycle bin"))
         ui.tapIcon("IconMenuFilled32")
         assertEquals(sidebar, store.state.value.settings.showSidebar)
+    }
+
+    @Test
+    fun aTypedTermFindsPhotosAfterThePauseAndItsSuggestedKeywordNarrowsTheSearch() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(
+            selectedMenu = Screen2.SEARCH, allPhotos = persistentListOf(photo(1, "beach"), photo(2, "bear"), photo(3, "snow"))
+        )))
+        val ui = showKt {
+            PhotoSearchMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        fun searched() = runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }.also {
+            ui.invalidate()
+            ui.flush()
+        }
+
+        assertTrue(ui.print(), ui.type(LocalizedStrings.INSTANCE.searchPhotosLabel(), "bea"))
+        assertTrue(store.state.value.isSearching)
+        assertEquals(listOf(1L, 2L), searched().searchPhotos.map { it.id })
+        // The keywords that start with the term are suggested as chips.
+        assertEquals(listOf("beach", "bear"), store.state.value.allSearchTags.filter { it.suggestion }.map { it.name })
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("beach", "bear")))
+
+        ui.tapAndShow("beach")
+        assertEquals(listOf(SearchTag("beach", SearchTagType.KEYWORD, false)), searched().allSearchTags.filter { !it.suggestion })
+        assertEquals(listOf(1L), store.state.value.searchPhotos.map { it.id })
     }
 
     /** Taps the clickable node that holds an icon named [icon] (icons without a description). */
