@@ -32,4 +32,30 @@ public final class ComposeUiNode {
             return C.e();
         }
     }
+
+    /** ComposeUiNode.Companion, as ShortcutsMenu names it */
+    public static final Constructor Constructor = new Constructor();
+
+    /** ComposeUiNode.Companion's node factory and setters, as ShortcutsMenu names them */
+    public static final class Constructor {
+        public functions.ComposeNodeFactory constructor() {
+            return constructors.getCreateNode();
+        }
+
+        public kotlin.jvm.functions.Function2 setMeasurePolicy() {
+            return constructors.getSetMeasurePolicy();
+        }
+
+        public kotlin.jvm.functions.Function2 setCompositionContext() {
+            return constructors.getSetCompositionLocalMap();
+        }
+
+        public kotlin.jvm.functions.Function2 setCompositeKeyHash() {
+            return constructors.getSetCompositeKeyHash();
+        }
+
+        public kotlin.jvm.functions.Function2 setModifier() {
+            return constructors.getSetModifier();
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static int getCompoundKeyHash(androidx.compose.runtime.Composer composer, int changed) {
         return currentCompositeKeyHash(composer, changed);
     }
+
+    /** getCurrentCompositeKeyHash, as ShortcutsMenu names it */
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return currentCompositeKeyHash(composer, changed);
+    }
 }

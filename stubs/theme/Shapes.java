@@ -8,4 +8,9 @@ public final class Shapes {
     public static D.f_2 getSidebarShape() {
         return app.ui.theme.Dimens.getRoundedCorner();
     }
+
+    /** The key boxes' border width (ShortcutsMenu): the theme's thin border */
+    public static float getBorderWidth() {
+        return app.ui.theme.AppTheme.getBorderWidthThin();
+    }
 }

@@ -15,4 +15,10 @@ public final class m_2 {
             boolean reverseScrolling, int mask, Object marker) {
         return ScrollKt.verticalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
     }
+
+    /** horizontalScroll$default(state, enabled, flingBehavior, reverseScrolling) */
+    public static androidx.compose.ui.Modifier b(compose.headless.AnyModifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
+            boolean reverseScrolling, int mask, Object marker) {
+        return ScrollKt.horizontalScroll$default(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
+    }
 }

@@ -39,4 +39,9 @@ public final class Updater {
     public static Composer of(Composer composer) {
         return create(composer);
     }
+
+    /** Updater(composer) constructor-impl, as ShortcutsMenu names it */
+    public static Composer composerOf(Composer composer) {
+        return a(composer);
+    }
 }

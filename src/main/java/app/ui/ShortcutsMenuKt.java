@@ -6,25 +6,25 @@ import shortcuts.SourceSection;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import material.Text;
 
 import app.platform.Scrollbars;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ChangedFlags;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.m_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
@@ -32,10 +32,10 @@ import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposableUtils;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +44,7 @@ import java.util.Iterator;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
+import theme.Shapes;
 
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
@@ -61,7 +62,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import app.i18n.LocalizedStrings;
 
@@ -132,13 +133,13 @@ public abstract class ShortcutsMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenterVertically,
                     restartComposer, 48);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap context = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
-            Function0 factory = nodeConstructor.getConstructor();
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionContext context = restartComposer.getCompositionContext();
+            Modifier materialized = ComposableUtils.materializeModifier(restartComposer, companion);
+            ComposeUiNode.Constructor nodeConstructor = ComposeUiNode.Constructor;
+            ComposeNodeFactory factory = nodeConstructor.constructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -146,15 +147,15 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, rowPolicy, nodeConstructor.getSetMeasurePolicy());
-            Updater.set(updater, context, nodeConstructor.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = nodeConstructor.getSetCompositeKeyHash();
+            Composer updater = Updater.composerOf(restartComposer);
+            Updater.set(updater, rowPolicy, nodeConstructor.setMeasurePolicy());
+            Updater.set(updater, context, nodeConstructor.setCompositionContext());
+            Function2 setKeyHash = nodeConstructor.setCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.reconcileNode(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeConstructor.getSetModifier());
+            Updater.set(updater, materialized, nodeConstructor.setModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             SpacersKt.minimalSpacer(restartComposer, 0);
             SpacersKt.halfSpacer(restartComposer, 0);
@@ -167,7 +168,7 @@ public abstract class ShortcutsMenuKt {
             // Weight 1 without fill lets the title take whatever width the spacers and key boxes
             // leave, with the text centred in it.
             Modifier weighted = RowScope.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
-            TextKt.Text(title, weighted, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L,
+            Text.text(title, weighted, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L,
                     textAlignCenter, false, 1, 0, null, null, restartComposer, dirtyAll & 0xe | 0xc00, 3120, 120752);
             SpacersKt.defaultSpacer(restartComposer, 0);
             // The loop sits in its own group because the number of keys can differ between
@@ -188,7 +189,7 @@ public abstract class ShortcutsMenuKt {
                             .getBodyLarge();
                     long separatorSize = AppTypography.getBodyMediumSize();
                     long separatorColor = separatorTheme.getColors(restartComposer, separatorStable).getOnSurface();
-                    TextKt.Text("/", SpacerSizes.getSpacerSizeSmallIcon(), separatorColor, separatorSize, null, null,
+                    Text.text("/", SpacerSizes.getSpacerSizeSmallIcon(), separatorColor, separatorSize, null, null,
                             separatorStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3126, 0,
                             130992);
                 }
@@ -198,20 +199,20 @@ public abstract class ShortcutsMenuKt {
                 // border in the onSurface colour.
                 Modifier keySize = s_2.u(Modifier.Companion, AppTheme.getSpacingXXLarge(), AppTheme.getSpacingXXLarge(),
                         0.0F, 0.0F, 12, null);
-                float borderWidth = AppTheme.getBorderWidthThin();
+                float borderWidth = Shapes.getBorderWidth();
                 MaterialTheme keyTheme = MaterialTheme.INSTANCE;
                 int keyStable = MaterialTheme.$stable;
                 Modifier keyModifier = BorderKt.border(keySize, borderWidth,
                         keyTheme.getColors(restartComposer, keyStable).getOnSurface(),
                         RoundedCornerShapeKt.roundedCornerShape(Dp.dp(4)));
                 MeasurePolicy keyPolicy = f_2.h(keyAlignment, false);
-                int keyBoxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-                CompositionLocalMap keyContext = restartComposer.getCurrentCompositionLocalMap();
-                Modifier keyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, keyModifier);
-                ComposeUiNode.Companion keyConstructor = ComposeUiNode.Companion;
-                Function0 keyFactory = keyConstructor.getConstructor();
+                int keyBoxHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionContext keyContext = restartComposer.getCompositionContext();
+                Modifier keyMaterialized = ComposableUtils.materializeModifier(restartComposer, keyModifier);
+                ComposeUiNode.Constructor keyConstructor = ComposeUiNode.Constructor;
+                ComposeNodeFactory keyFactory = keyConstructor.constructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startNode();
                 if (restartComposer.getInserting()) {
@@ -219,20 +220,20 @@ public abstract class ShortcutsMenuKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer keyUpdater = Updater.create(restartComposer);
-                Updater.set(keyUpdater, keyPolicy, keyConstructor.getSetMeasurePolicy());
-                Updater.set(keyUpdater, keyContext, keyConstructor.getSetResolvedCompositionLocals());
-                Function2 setKeyBoxHash = keyConstructor.getSetCompositeKeyHash();
+                Composer keyUpdater = Updater.composerOf(restartComposer);
+                Updater.set(keyUpdater, keyPolicy, keyConstructor.setMeasurePolicy());
+                Updater.set(keyUpdater, keyContext, keyConstructor.setCompositionContext());
+                Function2 setKeyBoxHash = keyConstructor.setCompositeKeyHash();
                 if (keyUpdater.getInserting() || !Intrinsics.areEqual(keyUpdater.rememberedValue(), keyBoxHash)) {
                     keyUpdater.updateRememberedValue(keyBoxHash);
                     keyUpdater.reconcileNode(keyBoxHash, setKeyBoxHash);
                 }
-                Updater.set(keyUpdater, keyMaterialized, keyConstructor.getSetModifier());
+                Updater.set(keyUpdater, keyMaterialized, keyConstructor.setModifier());
                 h_2 keyBoxScope = h_2.a;
                 TextStyle keyStyle = keyTheme.getTypography(restartComposer, keyStable).getBody().getBodyLarge();
                 long keyFontSize = AppTypography.getBodyMediumSize();
                 long keyColor = keyTheme.getColors(restartComposer, keyStable).getOnSurface();
-                TextKt.Text(item, SpacerSizes.getSpacerSizeSmallIcon(), keyColor, keyFontSize, null, null, keyStyle,
+                Text.text(item, SpacerSizes.getSpacerSizeSmallIcon(), keyColor, keyFontSize, null, null, keyStyle,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130992);
                 restartComposer.endNode();
                 first = false;
@@ -256,7 +257,7 @@ public abstract class ShortcutsMenuKt {
 
     private static final Unit rerenderShortcutsEntry(String title, ImmutableList keys, int changed,
             Composer composer, int force) {
-        ShortcutsEntry(title, keys, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShortcutsEntry(title, keys, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -285,13 +286,13 @@ public abstract class ShortcutsMenuKt {
             Arrangement.Horizontal horizontalStart = arrangement.getStart();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, alignments.getTop(), restartComposer, 0);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowContext = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierBackground);
-            ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
-            Function0 rowFactory = nodeConstructor.getConstructor();
+            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionContext rowContext = restartComposer.getCompositionContext();
+            Modifier rowMaterialized = ComposableUtils.materializeModifier(restartComposer, modifierBackground);
+            ComposeUiNode.Constructor nodeConstructor = ComposeUiNode.Constructor;
+            ComposeNodeFactory rowFactory = nodeConstructor.constructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -299,26 +300,26 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.create(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeConstructor.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowContext, nodeConstructor.getSetResolvedCompositionLocals());
-            Function2 setRowKeyHash = nodeConstructor.getSetCompositeKeyHash();
+            Composer rowUpdater = Updater.composerOf(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, nodeConstructor.setMeasurePolicy());
+            Updater.set(rowUpdater, rowContext, nodeConstructor.setCompositionContext());
+            Function2 setRowKeyHash = nodeConstructor.setCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.reconcileNode(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, nodeConstructor.getSetModifier());
+            Updater.set(rowUpdater, rowMaterialized, nodeConstructor.setModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier modifierBackground2 = b_2.d(companion,
                     theme.getColors(restartComposer, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     restartComposer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap columnContext = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierBackground2);
-            Function0 columnFactory = nodeConstructor.getConstructor();
+            int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionContext columnContext = restartComposer.getCompositionContext();
+            Modifier columnMaterialized = ComposableUtils.materializeModifier(restartComposer, modifierBackground2);
+            ComposeNodeFactory columnFactory = nodeConstructor.constructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -326,26 +327,26 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.create(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeConstructor.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnContext, nodeConstructor.getSetResolvedCompositionLocals());
-            Function2 setColumnKeyHash = nodeConstructor.getSetCompositeKeyHash();
+            Composer columnUpdater = Updater.composerOf(restartComposer);
+            Updater.set(columnUpdater, columnPolicy, nodeConstructor.setMeasurePolicy());
+            Updater.set(columnUpdater, columnContext, nodeConstructor.setCompositionContext());
+            Function2 setColumnKeyHash = nodeConstructor.setCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.reconcileNode(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, nodeConstructor.getSetModifier());
+            Updater.set(columnUpdater, columnMaterialized, nodeConstructor.setModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // One scroll state is shared by the scrolling list and the scrollbar, which keeps them
             // in step. Replacing either one separately breaks the link.
-            ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+            ScrollState scrollStateRememberScrollState = m_2.c(0, restartComposer, 0, 1);
             MeasurePolicy boxPolicy = f_2.h(alignments.getTopStart(), false);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap boxContext = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Function0 boxFactory = nodeConstructor.getConstructor();
+            int boxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionContext boxContext = restartComposer.getCompositionContext();
+            Modifier boxMaterialized = ComposableUtils.materializeModifier(restartComposer, companion);
+            ComposeNodeFactory boxFactory = nodeConstructor.constructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -353,28 +354,28 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.create(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, nodeConstructor.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxContext, nodeConstructor.getSetResolvedCompositionLocals());
-            Function2 setBoxKeyHash = nodeConstructor.getSetCompositeKeyHash();
+            Composer boxUpdater = Updater.composerOf(restartComposer);
+            Updater.set(boxUpdater, boxPolicy, nodeConstructor.setMeasurePolicy());
+            Updater.set(boxUpdater, boxContext, nodeConstructor.setCompositionContext());
+            Function2 setBoxKeyHash = nodeConstructor.setCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.reconcileNode(boxKeyHash, setBoxKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, nodeConstructor.getSetModifier());
+            Updater.set(boxUpdater, boxMaterialized, nodeConstructor.setModifier());
             BoxScope boxScope = h_2.a;
             // The content modifier is combined with menuPadding before scrolling is applied, so
             // the padding scrolls with the list.
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(SpacerSizes.getContentModifier().then(menuPadding),
+            Modifier scrollModifier = m_2.f(SpacerSizes.getContentModifier().then(menuPadding),
                     scrollStateRememberScrollState, false, null, false, 14, null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(),
                     restartComposer, 0);
-            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap listContext = restartComposer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
-            Function0 listFactory = nodeConstructor.getConstructor();
+            int listKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionContext listContext = restartComposer.getCompositionContext();
+            Modifier listMaterialized = ComposableUtils.materializeModifier(restartComposer, scrollModifier);
+            ComposeNodeFactory listFactory = nodeConstructor.constructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -382,15 +383,15 @@ public abstract class ShortcutsMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer listUpdater = Updater.create(restartComposer);
-            Updater.set(listUpdater, listPolicy, nodeConstructor.getSetMeasurePolicy());
-            Updater.set(listUpdater, listContext, nodeConstructor.getSetResolvedCompositionLocals());
-            Function2 setListKeyHash = nodeConstructor.getSetCompositeKeyHash();
+            Composer listUpdater = Updater.composerOf(restartComposer);
+            Updater.set(listUpdater, listPolicy, nodeConstructor.setMeasurePolicy());
+            Updater.set(listUpdater, listContext, nodeConstructor.setCompositionContext());
+            Function2 setListKeyHash = nodeConstructor.setCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.reconcileNode(listKeyHash, setListKeyHash);
             }
-            Updater.set(listUpdater, listMaterialized, nodeConstructor.getSetModifier());
+            Updater.set(listUpdater, listMaterialized, nodeConstructor.setModifier());
             SpacerKt.Spacer(SpacerSizes.getSpacerSizeMinimal(), restartComposer, 6);
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
             String strSearchHintLabel = strings.searchHintLabel();
@@ -455,7 +456,7 @@ public abstract class ShortcutsMenuKt {
     }
 
     private static final Unit rerenderShortcutsMenu(int changed, Composer composer, int force) {
-        ShortcutsMenu(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShortcutsMenu(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -491,7 +492,7 @@ public abstract class ShortcutsMenuKt {
      * Re-runs the divider with bit 0 set on the original flags.
      */
     private static final Unit rerenderShortcutsMenuDivider(int changed, Composer composer, int force) {
-        ShortcutsMenuDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShortcutsMenuDivider(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import Q.y_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.e0_2;
 
@@ -94,8 +93,8 @@ public abstract class SearchTermDisplayBarKt {
             composer.V(403104475);
             // The scroll state, row and scrollbar exist only while the list is non-empty.
             if (!searchTagsToDisplay.isEmpty()) {
-                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                c0.i_2 scrollModifier = ScrollKt.horizontalScroll$default(
+                ScrollState scrollState = androidx.compose.foundation.m_2.c(0, composer, 0, 1);
+                c0.i_2 scrollModifier = androidx.compose.foundation.m_2.b(
                         modifierCompanion,
                         scrollState,
                         false,
