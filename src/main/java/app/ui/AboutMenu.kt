@@ -25,11 +25,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.copy
-import androidx.compose.foundation.layout.align
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.copy
+import androidx.compose.foundation.layout.align
 import app.action.Event
 import app.i18n.AppEnvironment
 import app.i18n.AppInfo
@@ -41,38 +41,27 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.ThirdPartyLicense
 import app.platform.TimeFormats
-import app.platform.FeatureFlags
-import app.platform.Scrollbars
+import app.platform.isVipsAvailable
+import app.platform.renderVerticalScrollbar
 import app.ui.theme.defaultFontSize
-import app.ui.theme.AppShapes
-import app.ui.theme.AppTheme
+import app.ui.theme.getLinkColor
+import app.ui.theme.roundedCornerShape
+import app.ui.theme.spacingMedium
+import app.ui.theme.spacingXLarge
+import app.ui.theme.textSelectionColors
+import app.ui.theme.warningBackgroundColor
+import app.ui.theme.warningTextColor
 import app.ui.util.SpacerSizes
-import app.ui.util.ModifierExtensionsKt
-import app.ui.util.SpacersKt
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.runtime.currentComposer
+import app.ui.util.defaultPadding
+import app.ui.util.fullWidth
+import app.ui.util.noRippleClickable
+import app.ui.util.renderDefaultSpacer
+import app.ui.util.renderDividerHorizontal
+import app.ui.util.renderDoubleSpacer
+import app.ui.util.renderSmallSpacer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-
-// The theme and spacing names of this file, as the theme and util classes hold them.
-private val roundedCornerShape get() = AppShapes.getRoundedCornerShape()
-private val spacingMedium get() = AppTheme.getSpacingMedium()
-private val spacingXLarge get() = AppTheme.getSpacingXLarge()
-private val textSelectionColors get() = AppTheme.getShapes()
-private val warningBackgroundColor get() = AppTheme.getWarningColor()
-private val warningTextColor get() = AppTheme.getOnPrimaryColor()
-@Composable private fun getLinkColor() = AppTheme.getLinkColor(currentComposer, 0)
-private fun Modifier.defaultPadding() = ModifierExtensionsKt.defaultPadding(this)
-private fun Modifier.fullWidth() = then(SpacerSizes.getContentWidth())
-private fun Modifier.noRippleClickable(onClick: () -> Unit) = ModifierExtensionsKt.noRippleClickable(this, onClick)
-@Composable private fun renderDefaultSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
-@Composable private fun renderSmallSpacer() = SpacersKt.halfSpacer(currentComposer, 0)
-@Composable private fun renderDoubleSpacer() = SpacersKt.doubleSpacer(currentComposer, 0)
-@Composable private fun renderDividerHorizontal() = Spacer(SpacerSizes.getSpacerDividerHorizontal())
-private fun isVipsAvailable() = FeatureFlags.isEnabled()
-@Composable private fun renderVerticalScrollbar(modifier: Modifier, scrollState: androidx.compose.foundation.ScrollState) =
-    Scrollbars.verticalScrollbarColored(modifier, 0L, scrollState, currentComposer, 0, 2)
 
 private val dividerThickness = 1.dp
 private val horizontalPadding = Modifier.padding(horizontal = spacingMedium, vertical = 0.dp)
