@@ -172,6 +172,34 @@ class MenusAndSearchTest {
         assertEquals(listOf(1L), store.state.value.searchPhotos.map { it.id })
     }
 
+    @Test
+    fun onlyTheLastOfQuicklyTypedTermsIsSearchedAndClearingShowsTheHintsAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(
+            selectedMenu = Screen2.SEARCH, allPhotos = persistentListOf(photo(1, "beach"), photo(3, "snow"))
+        )))
+        val ui = showKt {
+            PhotoSearchMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.type(LocalizedStrings.INSTANCE.searchPhotosLabel(), "b"))
+        // The field now shows "b", no placeholder: the next keystroke goes to the field itself.
+        ui.tree().all().first { it.onValueChange != null }.onValueChange!!.invoke("sn")
+        val found = runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }
+        assertEquals("sn", found.searchTerm)
+        assertEquals(listOf(3L), found.searchPhotos.map { it.id })
+        ui.invalidate()
+        ui.flush()
+
+        ui.tapIcon("IconClearFilled24")
+        assertEquals("", store.state.value.searchTerm)
+        assertTrue(runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }.allSearchTags.isEmpty())
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.searchHintLabel()))
+    }
+
     /** Taps the clickable node that holds an icon named [icon] (icons without a description). */
     private fun HeadlessUi.tapIcon(icon: String) {
         fun clickableAbove(node: UiNode): UiNode? =
