@@ -27,25 +27,15 @@ import app.i18n.AppEnvironment
 import app.i18n.LocalizedStrings
 import app.icons.ClearFilled24Icon
 import app.icons.SearchOutlined32Icon
-import app.ui.SimpleTextField
+import app.ui.drawSimpleTextField
 import app.ui.theme.AppTypography
 import app.ui.theme.Dimens
 import app.ui.theme.AppTheme
-import app.ui.util.SpacersKt
-import app.ui.util.ModifierExtensionsKt
+import app.ui.util.HorizontalSpacer
+import app.ui.util.HorizontalSpacerSmall
 import app.ui.util.SpacerSizes
+import app.ui.util.clickableNoRipple
 import androidx.compose.foundation.layout.weight
-import androidx.compose.runtime.currentComposer
-
-// The spacers, the click modifier and the text field of this file, as the util classes and
-// SimpleTextField hold them.
-@Composable private fun HorizontalSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
-@Composable private fun HorizontalSpacerSmall() = SpacersKt.halfSpacer(currentComposer, 0)
-private fun Modifier.clickableNoRipple(onClick: () -> Unit) = ModifierExtensionsKt.noRippleClickable(this, onClick)
-@Composable private fun drawSimpleTextField(
-    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, placeholder: String, color: Long, inputStyle: Long,
-    fontFamily: Any?, modifier: Modifier, onSelected: () -> Unit
-) = SimpleTextField(value, onValueChange, placeholder, textColor = color, fontSize = inputStyle, modifier = modifier, onEnterKey = onSelected)
 
 @Composable
 private fun ClearIcon(dispatch: (Event) -> Unit) {

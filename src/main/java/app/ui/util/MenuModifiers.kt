@@ -35,3 +35,11 @@ fun renderDoubleSpacer() = SpacersKt.doubleSpacer(currentComposer, 0)
 
 @Composable
 fun renderDividerHorizontal() = Spacer(SpacerSizes.getSpacerDividerHorizontal())
+
+fun Modifier.clickableNoRipple(onClick: () -> Unit): Modifier = ModifierExtensionsKt.noRippleClickable(this, onClick)
+
+@Composable
+fun HorizontalSpacer() = SpacersKt.defaultSpacer(currentComposer, 0)
+
+@Composable
+fun HorizontalSpacerSmall() = SpacersKt.halfSpacer(currentComposer, 0)
