@@ -13,7 +13,19 @@ import app.model.SearchTagType
 import app.model.Size
 import app.ui.search.SearchTermDisplayBarKt
 import kotlinx.collections.immutable.persistentListOf
+import com.elnevex.photos.MainActivity
+import app.i18n.LocalizedStrings
+import app.ui.search.PhotoSearchMenu
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
 import compose.headless.HeadlessUi
+import compose.headless.UiNode
+import app.model.Photo
+import app.rating.ImageFormat
+import app.rating.Orientation
+import kotlinx.collections.immutable.persistentSetOf
 import hint.WaitForCloudServiceHint
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -111,4 +123,100 @@ class MenusAndSearchTest {
         assertEquals(Screen2.SOURCES, store.state.value.selectedMenu)
         assertTrue(store.state.value.isAddSourceMode)
     }
+
+    @Test
+    fun theToolbarOfEachScreenTogglesTheSidebarAndTheSelection() {
+        val store = store(licensed.copy(selectedMenu = Screen2.SEARCH, searchPhotos = persistentListOf(photo(1, "beach"))))
+        val ui = show(store) { state, composer -> ToolbarKt.Toolbar(state, store::dispatch, composer, 0) }
+        assertTrue(ui.print(), ui.tree().texts().contains("Search"))
+        val sidebar = store.state.value.settings.showSidebar
+        ui.tapIcon("IconMenuFilled32")
+        assertEquals(!sidebar, store.state.value.settings.showSidebar)
+        ui.tapAndShow("Select photos")
+        assertTrue(store.state.value.isPhotoSelectionMode)
+
+        // The recycle bin's toolbar, with the same buttons.
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains("Recycle bin"))
+        ui.tapIcon("IconMenuFilled32")
+        assertEquals(sidebar, store.state.value.settings.showSidebar)
+    }
+
+    @Test
+    fun aTypedTermFindsPhotosAfterThePauseAndItsSuggestedKeywordNarrowsTheSearch() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(
+            selectedMenu = Screen2.SEARCH, allPhotos = persistentListOf(photo(1, "beach"), photo(2, "bear"), photo(3, "snow"))
+        )))
+        val ui = showKt {
+            PhotoSearchMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        fun searched() = runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }.also {
+            ui.invalidate()
+            ui.flush()
+        }
+
+        assertTrue(ui.print(), ui.type(LocalizedStrings.INSTANCE.searchPhotosLabel(), "bea"))
+        assertTrue(store.state.value.isSearching)
+        assertEquals(listOf(1L, 2L), searched().searchPhotos.map { it.id })
+        // The keywords that start with the term are suggested as chips.
+        assertEquals(listOf("beach", "bear"), store.state.value.allSearchTags.filter { it.suggestion }.map { it.name })
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("beach", "bear")))
+
+        ui.tapAndShow("beach")
+        assertEquals(listOf(SearchTag("beach", SearchTagType.KEYWORD, false)), searched().allSearchTags.filter { !it.suggestion })
+        assertEquals(listOf(1L), store.state.value.searchPhotos.map { it.id })
+    }
+
+    @Test
+    fun onlyTheLastOfQuicklyTypedTermsIsSearchedAndClearingShowsTheHintsAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(
+            selectedMenu = Screen2.SEARCH, allPhotos = persistentListOf(photo(1, "beach"), photo(3, "snow"))
+        )))
+        val ui = showKt {
+            PhotoSearchMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        assertTrue(ui.print(), ui.type(LocalizedStrings.INSTANCE.searchPhotosLabel(), "b"))
+        // The field now shows "b", no placeholder: the next keystroke goes to the field itself.
+        ui.tree().all().first { it.onValueChange != null }.onValueChange!!.invoke("sn")
+        val found = runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }
+        assertEquals("sn", found.searchTerm)
+        assertEquals(listOf(3L), found.searchPhotos.map { it.id })
+        ui.invalidate()
+        ui.flush()
+
+        ui.tapIcon("IconClearFilled24")
+        assertEquals("", store.state.value.searchTerm)
+        assertTrue(runBlocking { withTimeout(10_000) { store.state.first { !it.isSearching } } }.allSearchTags.isEmpty())
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.searchHintLabel()))
+    }
+
+    /** Taps the clickable node that holds an icon named [icon] (icons without a description). */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        fun clickableAbove(node: UiNode): UiNode? =
+            if (node.all().any { it.value?.toString() == icon }) {
+                node.children.firstNotNullOfOrNull { clickableAbove(it) } ?: node.takeIf { it.onClick != null }
+            } else null
+        val target = clickableAbove(tree())
+        assertTrue(print(), target != null)
+        target!!.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
+
+    private fun photo(id: Long, keyword: String) = Photo(
+        id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
+        false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
+        null, null, null, null, false, null, persistentSetOf(keyword), null, persistentSetOf<String>(),
+        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+    )
 }
