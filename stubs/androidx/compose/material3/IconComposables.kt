@@ -1,4 +1,4 @@
-// Stand-in: Material 3 Icon, LocalTextStyle and Text with weight and style or with alignment, for Kotlin callers (headless: they record their node).
+// Stand-in: Material 3 Icon, LocalTextStyle and Text with weight and style, for Kotlin callers (headless: they record their node).
 @file:JvmName("IconComposablesKt")
 
 package androidx.compose.material3
@@ -39,7 +39,7 @@ fun Text(
     color: Long = 0L,
     fontSize: Long = 0L,
     fontFamily: Any? = null,
-    textAlign: R0.TextAlign,
+    textAlign: Int,
     maxLines: Int = Int.MAX_VALUE
 ) {
     Record.text(currentComposer, text, modifier)
