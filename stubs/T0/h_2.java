@@ -23,4 +23,14 @@ public final class h_2 {
     public float o() {
         return value;
     }
+
+    /** Dp.Companion */
+    public static final Companion o = new Companion();
+
+    public static final class Companion {
+        /** getUnspecified */
+        public float c() {
+            return Float.NaN;
+        }
+    }
 }

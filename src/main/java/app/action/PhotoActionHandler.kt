@@ -140,6 +140,8 @@ class PhotoActionHandler(
             is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
                 val folderPath = photo.folderPath ?: return@forEach
                 run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
+                // The file is written above; the library drops the keyword too, as addTag stores an added one.
+                coroutineScope.launch(exceptionHandler) { photoDatabase.removeKeyword(photo.requiredId, event.keyword) }
             }
             // Rotate left: the reducer turned each photo's orientation already.
             is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {

@@ -836,7 +836,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun removeKeyword(photoId: Long, keyword: String) {
+    override suspend fun removeKeyword(photoId: Long, keyword: String) {
         photosDatabase.photoKeywordQueries.deleteKeyword(photoId, keyword)
     }
 

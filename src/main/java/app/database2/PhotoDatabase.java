@@ -174,4 +174,6 @@ public interface PhotoDatabase {
     Object updateLicenseToken(String token, Continuation<? super Unit> continuation);
 
     Object addKeyword(long photoId, String keyword, Continuation<? super Unit> continuation);
+
+    Object removeKeyword(long photoId, String keyword, Continuation<? super Unit> continuation);
 }

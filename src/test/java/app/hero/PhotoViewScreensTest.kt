@@ -21,6 +21,11 @@ import app.model.LicenseType
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.Screen2
+import app.model.KeywordOccurrence
+import app.model.Occurrence
+import app.keywords.ui.KeywordDisplayBarKt
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.collections.immutable.persistentListOf
 import app.rating.ImageFormat
 import app.rating.StarRating
 import app.rating.GpsCoordinates
@@ -270,5 +275,33 @@ class PhotoViewScreensTest {
         assertFalse(activity.store.state.value.isShowPhotoShareMenu)
         until("the files app is asked") { shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals(Uri.fromFile(files.single().parentFile), shadowOf(activity.application).nextStartedActivity.data)
+    }
+
+    @Test
+    fun aKeywordChipOfTheSelectedPhotosRemovesTheKeywordFromEachInEditModeAndGoesOnOtherwise() {
+        val (activity, _) = library("a.jpg", "b.jpg")
+        activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
+        activity.store.dispatch(Event.AddKeyword("beach"))
+        until("the keyword is stored for both") { activity.repository.getSchema().all { "beach" in it.keywords } }
+        activity.reload { }
+        val editable = mutableStateOf(false)
+        val screen: @Composable () -> Unit = {
+            KeywordDisplayBarKt.KeywordDisplayBar(
+                persistentListOf(KeywordOccurrence("beach", Occurrence.All.INSTANCE)), editable.value, { false }, false, false,
+                { e: Any? -> activity.store.dispatch(e as Event) }, currentComposer, 0
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+        ui.settle()
+
+        // Outside edit mode a chip goes on to the next photo (in tagging mode), keeping the keyword.
+        ui.tapText("beach")
+        assertTrue(activity.store.state.value.allPhotos.all { "beach" in it.keywords })
+
+        editable.value = true
+        ui.settle()
+        ui.tapText("beach")
+        until("the keyword is gone from both") { activity.repository.getSchema().none { "beach" in it.keywords } }
     }
 }

@@ -46,4 +46,9 @@ public final class PaddingKt {
     public static Modifier padding(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom) {
         return (Modifier) modifier;
     }
+
+    /** padding-3ABfNKs(all), real name */
+    public static Modifier padding(compose.headless.AnyModifier modifier, float all) {
+        return h(modifier, all);
+    }
 }

@@ -96,4 +96,9 @@ public final class SizeKt {
     public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
         return s_2.s(modifier, width, height);
     }
+
+    /** height-3ABfNKs, real name */
+    public static Modifier height(compose.headless.AnyModifier modifier, float height) {
+        return i(modifier, height);
+    }
 }

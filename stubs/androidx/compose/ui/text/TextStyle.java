@@ -40,4 +40,9 @@ public class TextStyle {
     public long getFontSize() {
         return fontSize;
     }
+
+    /** copy$default (headless: the copy keeps this style's size and family; a shadow draws nothing) */
+    public static TextStyle copy$default(TextStyle style, Object... changes) {
+        return style;
+    }
 }

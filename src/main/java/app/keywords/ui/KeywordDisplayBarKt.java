@@ -14,7 +14,7 @@ import app.ui.util.ModifierExtensionsKt;
 import app.ui.util.SpacerSizes;
 import app.ui.util.VerticalSide;
 
-import lists.PhotoSourceList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import L0.C_2;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.layer.k_2;
+import ui.layer.ShadowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ import x.K_2;
  * same arguments.
  */
 public abstract class KeywordDisplayBarKt {
-    public static Unit recomposeLambda(PhotoSourceList keywords, boolean editable, Function0 needsToShowPlaceholder,
+    public static Unit recomposeLambda(ImmutableList keywords, boolean editable, Function0 needsToShowPlaceholder,
             boolean showLeadingSpacer, boolean hideKeywords, Function1 dispatch, int $changed, Composer composer,
             int force) {
         return recompose(keywords, editable, needsToShowPlaceholder, showLeadingSpacer, hideKeywords, dispatch,
@@ -67,7 +67,7 @@ public abstract class KeywordDisplayBarKt {
      * through dispatch.
      */
     public static final void KeywordDisplayBar(
-            final PhotoSourceList keywords,
+            final ImmutableList keywords,
             final boolean editable,
             final Function0 needsToShowPlaceholder,
             final boolean showLeadingSpacer,
@@ -174,7 +174,7 @@ public abstract class KeywordDisplayBarKt {
 
                         // Row: optional leading spacer, keywords button and the keyword chips
                         x.Arrangement arrangement = x.b_2.a;
-                        x.b_2.e_2 horizontalArrangement = arrangement.f();
+                        Object horizontalArrangement = arrangement.f();
                         c0.Alignment.Companion alignment = c0.c_2.a;
                         MeasurePolicy rowMeasurePolicy = x.G_2.b(horizontalArrangement, alignment.l(), composer, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -244,9 +244,9 @@ public abstract class KeywordDisplayBarKt {
                         }
 
                         float spacingMedium = AppTheme.getSpacingMedium();
-                        Modifier withShadowDefaults$default = k_2.b(
-                                androidx.compose.foundation.layout.p_2.h(ModifierExtensionsKt.hoverState(modifier, hovered$delegate), AppTheme.getSpacingMedium()),
-                                AppTheme.getSpacingTiny(),
+                        Modifier withShadowDefaults$default = (Modifier) ShadowKt.shadow$default(
+                                androidx.compose.foundation.layout.p_2.h(ModifierExtensionsKt.hoverState(modifier, (Q.MutableState) hovered$delegate), AppTheme.getSpacingMedium()),
+                                AppTheme.getSpacingHalf(),
                                 D.g_2.f(),
                                 false,
                                 0L, 0L,
@@ -287,7 +287,7 @@ public abstract class KeywordDisplayBarKt {
                         Function0 onClick = (Function0) onClickValue;
                         composer.endReplaceGroup();
                         ToolbarButtonKt.showToolbarButton(
-                                icon,
+                                (androidx.compose.ui.graphics.vector.ImageVector) icon,
                                 label,
                                 tooltipAlignment,
                                 tint,
@@ -334,7 +334,7 @@ public abstract class KeywordDisplayBarKt {
                                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                             }
                             F1_2.b(boxUpdater, boxMaterialized, node.getSetModifier());
-                            x.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
                             // An empty list switches to the placeholder path. Its visibility then
                             // depends only on needsToShowPlaceholder.
                             if (!keywords.isEmpty()) {
@@ -393,12 +393,12 @@ public abstract class KeywordDisplayBarKt {
                                     boolean callbackChanged = composer.changed(editable) | composer.changed(dispatch) | composer.changedInstance(keywordOccurrence);
                                     Object onChipClickValue = composer.rememberedValue();
                                     if (callbackChanged || onChipClickValue == Composer.Companion.getEmpty()) {
-                                        onChipClickValue = (Function0) () -> dispatchKeywordAction(editable, dispatch, keywordOccurrence);
+                                        onChipClickValue = (f6.a_2) () -> dispatchKeywordAction(editable, dispatch, keywordOccurrence);
                                         composer.updateRememberedValue(onChipClickValue);
                                     }
                                     Function0 onChipClick = (Function0) onChipClickValue;
                                     composer.endReplaceGroup();
-                                    TagChipsKt.TagChip(keyword, count, chipFont, chipType, false, 0, onChipClick, composer, 24576, 32);
+                                    TagChips.tagChip(keyword, count, chipFont, chipType, false, 0, (f6.a_2) onChipClick, composer, 24576, 32);
                                 }
 
                                 composer.endReplaceGroup();
@@ -417,7 +417,7 @@ public abstract class KeywordDisplayBarKt {
                                 composer.endReplaceGroup();
                                 // The scrollbar is a sibling of the chips row inside the box and
                                 // shares its scroll state.
-                                Scrollbars.horizontalScrollbar(scrollbarModifier, scrollState, composer, 6);
+                                Scrollbars.horizontalScrollbarState(scrollbarModifier, scrollState, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1412982100);
@@ -470,7 +470,7 @@ public abstract class KeywordDisplayBarKt {
         }
     }
 
-    private static final Unit recompose(PhotoSourceList keywords, boolean editable, Function0 needsToShowPlaceholder,
+    private static final Unit recompose(ImmutableList keywords, boolean editable, Function0 needsToShowPlaceholder,
             boolean showLeadingSpacer, boolean hideKeywords, Function1 dispatch, int $changed, Composer composer,
             int force) {
         // Setting bit 0 forces the restarted call past the skip check. The runtime then normalises

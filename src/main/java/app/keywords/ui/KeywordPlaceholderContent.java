@@ -55,7 +55,7 @@ final class KeywordPlaceholderContent implements Function3 {
 
         Function0 onPlaceholderClick = (Function0) onClickValue;
         composer.endReplaceGroup();
-        KeywordPlaceholderKt.KeywordPlaceholder(showSpacer, onPlaceholderClick, composer, 0, 0);
+        KeywordViewPlaceholderKt.keywordViewPlaceholder(showSpacer, onPlaceholderClick, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

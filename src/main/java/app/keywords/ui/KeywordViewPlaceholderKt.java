@@ -42,14 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.Shadow;
 
-import geometry.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 import androidx.compose.foundation.CanvasKt;
 
@@ -124,7 +124,7 @@ public abstract class KeywordViewPlaceholderKt {
             Alignment center = alignments.getCenter();
             // Click handling comes after the container modifier, so it acts within the size and
             // padding that modifier sets.
-            Modifier boxModifier = SpacerSizes.getContainerModifier().then(clickModifier);
+            Modifier boxModifier = SpacerSizes.getContentWidth().then(clickModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer1, 0);
             CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class KeywordViewPlaceholderKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = Updater.constructorImpl(composer1);
+            Composer composer2 = Updater.a(composer1);
             Updater.set(composer2, boxPolicy, nodes.getSetMeasurePolicy());
             Updater.set(composer2, boxLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
@@ -153,14 +153,14 @@ public abstract class KeywordViewPlaceholderKt {
             // Only z's change bits are forwarded, which lets the outline skip when z is unchanged.
             dashedRoundRect(z, composer1, i3 & 0xe);
             String placeholderText = LocalizedStrings.INSTANCE.getWritePermissionRequiredText();
-            long fontSize = AppTypography.getBodyFontSize();
+            long fontSize = AppTypography.getBodyMediumSize();
             FontFamily fontFamily = MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).getBodyMedium().getFontFamily();
             int fontStyle = FontStyle.Companion.getNormal();
-            long color = AppTheme.getOnSurfaceColor();
+            long color = AppTheme.getPrimaryColor();
             int overflow = TextOverflow.Companion.getEllipsis();
             // This is the local text style with only a shadow added: outline color, offset 4 px
             // right and down, blur 8 px.
-            TextStyle style = TextStyle.copy$default((TextStyle) composer1.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null,
+            TextStyle style = TextStyle.copy$default((TextStyle) composer1.consume(androidx.compose.material3.IconComposablesKt.getLocalTextStyle()), 0L, 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null,
                     new Shadow(AppTheme.getOutlineColor(), OffsetKt.Offset(4.0F, 4.0F), 8.0F, null), null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16769023, null);
@@ -204,14 +204,14 @@ public abstract class KeywordViewPlaceholderKt {
                         "com.example.app.ui.keywords.DashedRoundRect (KeywordViewPlaceholder.kt:76)"
                 );
             }
-            long dashColor = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).getPlaceholderColor();
+            long dashColor = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable).getOutline();
             // The draw lambda uses density to turn dp amounts into pixels.
-            float density = ((Density) composer1.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+            float density = ((Density) composer1.consume(CompositionLocalsKt.e())).getDensity();
             Modifier sizeModifier = z ? SizeKt.fillMaxSize$default(
                     Modifier.Companion, 0.0F, 1, null
-            ) : SizeKt.width(Modifier.Companion, Dp.of(Dp.of(288) - AppTheme.getSpacingXXLarge()));
+            ) : SizeKt.width(Modifier.Companion, Dp.dp(Dp.dp(288) - AppTheme.getSpacingXXLarge()));
             Modifier canvasModifier = PaddingKt.padding(
-                    SizeKt.height(sizeModifier, Dp.of(40)), Dp.of(6)
+                    SizeKt.height(sizeModifier, Dp.dp(40)), Dp.dp(6)
             );
             composer1.startReplaceGroup(-1633490746);
             // The draw lambda captures color and density, so it is rebuilt when either changes.
@@ -248,9 +248,9 @@ public abstract class KeywordViewPlaceholderKt {
      */
     private static final Unit drawDashedBorder(long color, float density, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        long cornerRadius = CornerRadius.times(Dimens.getCornerRadius(), density);
+        long cornerRadius = CornerRadius.g(AppTheme.getSpacingHalf() * density, AppTheme.getSpacingHalf() * density);
         float dash = 5 * density;
-        DrawScope.drawRoundRect$default(
+        DrawScope.v0(
                 $this$Canvas,
                 color, 0L, 0L, cornerRadius,
                 new Stroke(

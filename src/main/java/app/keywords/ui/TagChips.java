@@ -138,7 +138,7 @@ public abstract class TagChips {
             MutableState hovered = (MutableState) remembered;
             restartedComposer.K();
             c0.Alignment center = c_2.a.e();
-            c0.i_2 boxModifier = ModifierExtensionsKt.onClick(ModifierExtensionsKt.hoverState(androidx.compose.ui.Modifier.Companion, (Q.MutableState) hovered), onClick);
+            c0.i_2 boxModifier = ModifierExtensionsKt.noRippleClickable(ModifierExtensionsKt.hoverState(androidx.compose.ui.Modifier.Companion, (Q.MutableState) hovered), onClick);
             x0.F_2 boxPolicy = BoxKt.h(center, false);
             int keyHash = j_2.a(restartedComposer, 0);
             Q.y_2 locals = restartedComposer.H();
@@ -209,7 +209,7 @@ public abstract class TagChips {
             if (p_2.H()) {
                 p_2.Q(-740824552, dirty, -1, "com.elnevex.photos.ui.keywords.TagChipMinusIcon (TagChip.kt:185)");
             }
-            final float density = ((d_2) restartedComposer.w(CompositionLocalsKt.e())).getDensity();
+            final float density = ((androidx.compose.ui.unit.Density) restartedComposer.w(CompositionLocalsKt.e())).getDensity();
             c0.i_2 modifier = iconModifier;
             restartedComposer.V(-1633490746);
             // The draw lambda is rebuilt when h(density) returns true, when hovered's slot is 4,
@@ -267,7 +267,7 @@ public abstract class TagChips {
             if (p_2.H()) {
                 p_2.Q(1680099634, dirty, -1, "com.elnevex.photos.ui.keywords.TagChipPlusIcon (TagChip.kt:216)");
             }
-            final float density = ((d_2) restartedComposer.w(CompositionLocalsKt.e())).getDensity();
+            final float density = ((androidx.compose.ui.unit.Density) restartedComposer.w(CompositionLocalsKt.e())).getDensity();
             c0.i_2 modifier = iconModifier;
             restartedComposer.V(-1633490746);
             boolean changed = restartedComposer.h(density) | ((dirty & 14) == 4);
@@ -431,7 +431,7 @@ public abstract class TagChips {
                 long countSize = AppTypography.getLabelSize();
                 C_2 countWeight = C_2.o.d();
                 int countStyle = L0.y_2.b.b();
-                c0.i_2 countModifier = PaddingKt.i(s.e_2.f(modifierCompanion, h_2.j(1), AppTheme.getPrimaryColor(), AppShapes.getRoundedCornerShape()), h_2.j(6), h_2.j(2));
+                c0.i_2 countModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.f(modifierCompanion, h_2.j(1), AppTheme.getPrimaryColor(), AppShapes.getRoundedCornerShape()), h_2.j(6), h_2.j(2));
                 N_2.b(countText, countModifier, countColor, countSize, L0.y_2.c(countStyle), countWeight, countFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartedComposer, 200112, 3072, 122752);
             }
             restartedComposer.K();
