@@ -24,6 +24,9 @@ import app.model.Screen2
 import app.model.KeywordOccurrence
 import app.model.Occurrence
 import app.keywords.ui.KeywordDisplayBarKt
+import app.keywords.ui.KeywordTextFieldKt
+import app.icons.AddFilledIcons
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.collections.immutable.persistentListOf
 import app.rating.ImageFormat
@@ -303,5 +306,24 @@ class PhotoViewScreensTest {
         ui.settle()
         ui.tapText("beach")
         until("the keyword is gone from both") { activity.repository.getSchema().none { "beach" in it.keywords } }
+    }
+
+    @Test
+    fun aKeywordTypedAndAddedGoesIntoEachSelectedPhotoAndTheFieldEmpties() {
+        val (activity, _) = library("a.jpg", "b.jpg")
+        activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
+        val field = mutableStateOf(TextFieldValue("", 0L, null))
+        val screen: @Composable () -> Unit = {
+            KeywordTextFieldKt.keywordTextField({ e: Any? -> activity.store.dispatch(e as Event) }, field, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+        ui.settle()
+        assertTrue(ui.print(), ui.type(strings.addKeywordText, "sunset"))
+        ui.settle()
+        ui.tapIcon(AddFilledIcons.getAddFilledIcon24().toString())
+
+        assertEquals("", field.value.text)
+        until("the keyword is stored for both") { activity.repository.getSchema().all { "sunset" in it.keywords } }
     }
 }

@@ -101,4 +101,9 @@ public final class SizeKt {
     public static Modifier height(compose.headless.AnyModifier modifier, float height) {
         return i(modifier, height);
     }
+
+    /** size-3ABfNKs(size), real name */
+    public static Modifier size(compose.headless.AnyModifier modifier, float size) {
+        return q(modifier, size);
+    }
 }

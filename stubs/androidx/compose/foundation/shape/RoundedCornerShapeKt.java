@@ -14,4 +14,10 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape roundedCornerShape(float size) {
         return c(size);
     }
+
+    /** RoundedCornerShape-a9UjIt4$default (topStart, topEnd, bottomEnd, bottomStart), real name */
+    public static RoundedCornerShape RoundedCornerShape$default(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask,
+            Object marker) {
+        return D.g_2.e(topStart, topEnd, bottomEnd, bottomStart, mask, marker);
+    }
 }

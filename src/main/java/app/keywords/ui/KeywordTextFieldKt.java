@@ -12,7 +12,7 @@ import app.ui.theme.Dimens;
 import app.ui.util.SpacerSizes;
 import app.ui.util.SpacersKt;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.BorderKt;
 
@@ -52,7 +52,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.Alignment;
 import ui.ComposableUtils;
@@ -82,11 +82,11 @@ public abstract class KeywordTextFieldKt {
                                             Modifier.Companion,
                                             AppTheme.getSpacingSmall(), 0.0F, 2, null
                                     ),
-                                    Dimens.getBorderWidth(), AppTheme.getPrimaryColor(), Dimens.getDefaultShape()
+                                    AppTheme.getBorderWidthThin(), AppTheme.getPrimaryColor(), app.ui.theme.AppShapes.getDefaultShape()
                             ),
-                            AppTheme.getOutlineColor(), Dimens.getDefaultShape()
+                            AppTheme.getOutlineColor(), app.ui.theme.AppShapes.getDefaultShape()
                     ),
-                    Dp.of(40)
+                    Dp.dp(40)
             ), 0.0F, 1, null
     );
 
@@ -117,7 +117,7 @@ public abstract class KeywordTextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(452899006, i2, -1, "com.example.app.ui.keywords.KeywordTextField (KeywordTextField.kt:61)");
             }
-            FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer1.consume(androidx.compose.ui.platform.FocusLocalsKt.getLocalFocusManager());
             composer1.startReplaceGroup(-1746271574);
             // onSubmit captures the focus manager and both parameters. A new lambda is built when
             // the focus manager instance changes or when either parameter's bits read "different":
@@ -132,7 +132,7 @@ public abstract class KeywordTextFieldKt {
             composer1.endReplaceGroup();
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.getCenter();
-            Modifier boxModifier = SpacerSizes.getContainerModifier();
+            Modifier boxModifier = SpacerSizes.getContentWidth();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer1, 0);
             CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class KeywordTextFieldKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = Updater.constructorImpl(composer1);
+            Composer composer2 = Updater.a(composer1);
             Updater.set(composer2, boxPolicy, nodes.getSetMeasurePolicy());
             Updater.set(composer2, boxLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
@@ -180,7 +180,7 @@ public abstract class KeywordTextFieldKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer3 = Updater.constructorImpl(composer1);
+            Composer composer3 = Updater.a(composer1);
             Updater.set(composer3, rowPolicy, nodes.getSetMeasurePolicy());
             Updater.set(composer3, rowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodes.getSetCompositeKeyHash();
@@ -190,8 +190,8 @@ public abstract class KeywordTextFieldKt {
             }
             Updater.set(composer3, rowMaterialized, nodes.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacersKt.LeadingSpacer(composer1, 0);
-            SpacersKt.InnerSpacer(composer1, 0);
+            SpacersKt.halfSpacer(composer1, 0);
+            SpacersKt.minimalSpacer(composer1, 0);
             // Weight 1 gives the field all the row width left after the spacers and the icon.
             Modifier weight = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -208,7 +208,7 @@ public abstract class KeywordTextFieldKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer4 = Updater.constructorImpl(composer1);
+            Composer composer4 = Updater.a(composer1);
             Updater.set(composer4, fieldPolicy, nodes.getSetMeasurePolicy());
             Updater.set(composer4, fieldLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setFieldKeyHash = nodes.getSetCompositeKeyHash();
@@ -232,8 +232,8 @@ public abstract class KeywordTextFieldKt {
             Function1 onValueChange = (Function1) remembered;
             composer1.endReplaceGroup();
             SimpleTextFieldKt.SimpleTextField(value, onValueChange, LocalizedStrings.INSTANCE.getAddKeywordText(),
-                    AppEnvironment.getPlatform().isDebug(), AppTheme.getOnSurfaceColor(),
-                    AppTypography.getBodyFontSize(), FontWeight.Companion.getNormal(),
+                    AppEnvironment.getPlatform().isDesktop(), AppTheme.getPrimaryColor(),
+                    AppTypography.getBodyMediumSize(), FontWeight.Normal,
                     0, null, 0, null, onSubmit, composer1, 1794048, 0, 1920
             );
             // Node ends must mirror the three starts. This one closes the weighted field box, so
@@ -263,9 +263,9 @@ public abstract class KeywordTextFieldKt {
     private static final Unit clearFocusAndReset(FocusManager focusManager, MutableState textFieldValueState, Function1 dispatch) {
         // Focus is left alone when the platform reports debug. Elsewhere a failed clear is logged
         // and the submit still goes ahead.
-        if (!AppEnvironment.getPlatform().isDebug()) {
+        if (!AppEnvironment.getPlatform().isDesktop()) {
             try {
-                FocusManager.clearFocus$default(focusManager, false, 1, null);
+                focusManager.clearFocus(false);
             } catch (Throwable e) {
                 GlobalLogger.instance.error("Clearing of focus failed.", e);
             }
@@ -323,9 +323,9 @@ public abstract class KeywordTextFieldKt {
                             SizeKt.size(
                                     ClipKt.clip(
                                             Modifier.Companion,
-                                            RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, Dimens.getCornerSize(), Dimens.getCornerSize(), 0.0F, 9, null)
+                                            RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, AppTheme.getSpacingHalf(), AppTheme.getSpacingHalf(), 0.0F, 9, null)
                                     ),
-                                    Dp.of(AppTheme.getMinTouchTarget() - AppTheme.getSpacingMedium())
+                                    Dp.dp(AppTheme.getMinTouchTarget() - AppTheme.getSpacingMedium())
                             ), false, null, null, onClick, 7, null
                     );
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -343,7 +343,7 @@ public abstract class KeywordTextFieldKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = Updater.constructorImpl(composer1);
+            Composer composer2 = Updater.a(composer1);
             Updater.set(composer2, boxPolicy, nodes.getSetMeasurePolicy());
             Updater.set(composer2, boxLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
@@ -353,11 +353,11 @@ public abstract class KeywordTextFieldKt {
             }
             Updater.set(composer2, boxMaterialized, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImageVector icon = AddFilledIcons.getAdd();
-            long tint = AppTheme.getOnSurfaceColor();
+            ImageVector icon = AddFilledIcons.getAddFilledIcon24();
+            long tint = AppTheme.getPrimaryColor();
             // The content description is null, so accessibility services do not announce the icon
             // on its own.
-            IconKt.Icon(icon, null, SpacerSizes.getIconModifier(), tint, composer1, 3510, 0);
+            IconKt.Icon(icon, null, SpacerSizes.getSpacerSizeIcon(), tint, composer1, 3510, 0);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
