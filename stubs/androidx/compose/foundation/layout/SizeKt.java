@@ -96,4 +96,14 @@ public final class SizeKt {
     public static Modifier s(compose.headless.AnyModifier modifier, float width, float height) {
         return s_2.s(modifier, width, height);
     }
+
+    /** height-3ABfNKs, real name */
+    public static Modifier height(compose.headless.AnyModifier modifier, float height) {
+        return i(modifier, height);
+    }
+
+    /** size-3ABfNKs(size), real name */
+    public static Modifier size(compose.headless.AnyModifier modifier, float size) {
+        return q(modifier, size);
+    }
 }
