@@ -149,7 +149,7 @@ public abstract class CullingMenuKt {
          $composer2.endReplaceableGroup();
          // State's own bits are forwarded with mask 14. The constant 3504 sets fixed flags in the
          // slots of the three constant arguments that follow it.
-         if (!CheckProAndSyncStateKt.CheckProAndSyncState(state, smartTool, minimalStepForTool, true, onCheckAction, $composer2, $dirty1 & 14 | 3504)) {
+         if (!CheckProAndSyncStateKt.CheckProAndSyncState(state, smartTool, minimalStepForTool, true, onCheckAction::invoke, $composer2, $dirty1 & 14 | 3504)) {
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -259,7 +259,7 @@ public abstract class CullingMenuKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          ImageVector headerIcon = CleanOutlined32Icon.getIcon();
          LocalizedStrings strings = LocalizedStrings.INSTANCE;
-         ImportMenuMainScreenKt.menuHeader(headerIcon, strings.getCullingLabel(), $composer2, 6);
+         ImportMenuMainScreenKt.menuHeader((androidx.compose.ui.graphics.vector.ImageVector) headerIcon, strings.getCullingLabel(), $composer2, 6);
          SpacersKt.doubleSpacer($composer2, 0);
          // The localized template's "<count>" is replaced by the number of deletion candidates.
          // For example, 12 candidates put "12" in its place.

@@ -45,8 +45,9 @@ public abstract class CheckProAndSyncStateKt {
             // A running sync hides the content until its current step reaches the required one.
             if (!state.getSyncStatus().isSyncing() || requiredSyncStepType.isReached(state.getSyncStatus().getStepType())) {
                 composer.K();
-                // An empty photo list blocks the content only when requirePhotos is true.
-                if (!requirePhotos || !state.getPhotos().isEmpty()) {
+                // An empty library blocks the content only when requirePhotos is true (the screens
+                // show their own placeholder when none of the photos is for them).
+                if (!requirePhotos || !state.getAllPhotos().isEmpty()) {
                     if (Q.p_2.H()) {
                         Q.p_2.P();
                     }
