@@ -36,4 +36,9 @@ public final class u_2 {
     public static <T> List<T> D0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** collectionSizeOrDefault(default) */
+    public static int x(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

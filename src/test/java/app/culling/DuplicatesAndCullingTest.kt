@@ -79,14 +79,18 @@ class DuplicatesAndCullingTest {
         flush()
     }
 
-    /** The started app with a local folder of photos [names], loaded into a licensed store (MainActivity's handler). */
-    private fun start(vararg names: String): Pair<DefaultAppStore, DefaultPhotoRepository> {
+    /**
+     * The started app with a local folder of photos [names], loaded into a licensed store (MainActivity's handler);
+     * [library] gives the photos what the sync would have found. Each new state makes the handler check the licence,
+     * which without a login answers "none": the test waits for that answer before it licenses the state.
+     */
+    private fun start(vararg names: String, library: (Photo) -> Photo = { it }): Pair<DefaultAppStore, DefaultPhotoRepository> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         this.activity = activity
         val store = activity.store
         val repository = activity.repository as DefaultPhotoRepository
         runBlocking {
-            withTimeout(10_000) { store.state.first { it.isInitialized } }
+            withTimeout(10_000) { store.state.first { it.isInitialized && it.licenseStatus !is LicenseStatus.Checking } }
             repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "/photos", null, null))
             val sourceId = repository.listAll().single().id
             val files = names.map { PhotoFile("/photos/$it", null, "/photos", it, 1000L, 42L, ImageFormat.JPEG, null) }
@@ -94,13 +98,15 @@ class DuplicatesAndCullingTest {
             store.dispatch(
                 Event.SetInitialState(
                     store.state.value.copy(
-                        licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                        licenseStatus = LicenseStatus.Checking.INSTANCE,
                         screenSize = Size(1200, 800),
                         photoSources = repository.listAll().toImmutableList(),
-                        allPhotos = repository.findAllPhotosInDisplayOrder().toImmutableList()
+                        allPhotos = repository.findAllPhotosInDisplayOrder().map(library).toImmutableList()
                     )
                 )
             )
+            withTimeout(10_000) { store.state.first { it.licenseStatus !is LicenseStatus.Checking } }
+            store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
         }
         return store to repository
     }
@@ -210,10 +216,33 @@ class DuplicatesAndCullingTest {
         assertEquals(listOf(photos[0]), store.state.value.recycleBinPhotos)
     }
 
-    private fun photo(id: Long, name: String = "IMG_$id.jpg", checksum: String? = null) = Photo(
+    @Test
+    fun duplicatesMenuMovesTheExtraCopyToTheRecycleBinDownToTheDatabase() {
+        // a.jpg and b.jpg have the same content (the sync's checksum); the sync hashed all three.
+        val (store, repository) = start("a.jpg", "b.jpg", "c.jpg") {
+            photo(it.requiredId, it.fileName, if (it.fileName == "c.jpg") null else "same", "8000000000000000")
+        }
+        store.dispatch(Event.SelectMenu(Screen2.DUPLICATES))
+        val activity = this.activity!!
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event); Unit }
+        val listState = LazyListState()
+        val ui = show(store) { state, composer ->
+            app.ui.duplicates.DuplicatesMenuKt.DuplicatesMenu(state, activity.imageLoader, activity.metadataService, dispatch, listState, composer, 0)
+        }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("a.jpg", "b.jpg")))
+        assertFalse(ui.print(), ui.tree().texts().contains("c.jpg"))
+
+        // The second card's move to the recycle bin: no duplicates are left, b.jpg is rejected in the database.
+        ui.tapIcon("IconDeleteOutlined32", 1)
+        assertEquals(StarRating.REJECTED, repository.rating("b.jpg") { it == StarRating.REJECTED })
+        assertTrue(store.state.value.duplicatePhotoGroups.isEmpty())
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.noDuplicatesMessage))
+    }
+
+    private fun photo(id: Long, name: String = "IMG_$id.jpg", checksum: String? = null, pHash: String? = null) = Photo(
         id, 1L, "content://photos/$id", null, "/photos", name, ImageFormat.JPEG, 0L, 0L, checksum,
         false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
         null, null, null, null, false, null, persistentSetOf<String>(), null, persistentSetOf<String>(),
-        persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
+        persistentSetOf<Any>(), pHash, null, 0, null, null, null, null, null
     )
 }

@@ -5,7 +5,7 @@ import app.sync.PhotoProcessor;
 import P5.J_2;
 import f6.l_2;
 import java.util.List;
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 import y.c_2;
 
 /**
@@ -16,14 +16,14 @@ public final class DuplicateGroupItemContent extends g6.u_2 implements f6.r_2 {
     final List groups;
     final float spacing;
     final l_2 dispatch;
-    final ImmutableMap ratingMap;
-    final ImmutableMap orientationMap;
+    final PersistentMap ratingMap;
+    final PersistentMap orientationMap;
     final RemoteApi imageLoader;
     final long startPadding;
     final long endPadding;
     final PhotoProcessor metadataService;
 
-    public DuplicateGroupItemContent(List groups, float spacing, l_2 dispatch, ImmutableMap ratingMap, ImmutableMap orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService) {
+    public DuplicateGroupItemContent(List groups, float spacing, l_2 dispatch, PersistentMap ratingMap, PersistentMap orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService) {
         super(4);
         this.groups = groups;
         this.spacing = spacing;

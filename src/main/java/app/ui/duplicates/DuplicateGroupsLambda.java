@@ -4,7 +4,7 @@ import app.i18n.RemoteApi;
 import app.sync.PhotoProcessor;
 import f6.l_2;
 import java.util.List;
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 import y.x_2;
 
 /**
@@ -16,14 +16,14 @@ public final class DuplicateGroupsLambda implements l_2 {
     public final List groups;
     public final float spacing;
     public final l_2 dispatch;
-    public final ImmutableMap ratingMap;
-    public final ImmutableMap orientationMap;
+    public final PersistentMap ratingMap;
+    public final PersistentMap orientationMap;
     public final RemoteApi imageLoader;
     public final long startPadding;
     public final long endPadding;
     public final PhotoProcessor metadataService;
 
-    public DuplicateGroupsLambda(List duplicateGroups, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService) {
+    public DuplicateGroupsLambda(List duplicateGroups, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService) {
         this.groups = duplicateGroups;
         this.spacing = spacing;
         this.dispatch = dispatch;

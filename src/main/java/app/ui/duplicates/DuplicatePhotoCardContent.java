@@ -10,7 +10,7 @@ import java.util.List;
 
 import lazy.ItemScope;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Holds the arguments of one group's photo row. Invoking it with an ItemScope renders that row.
@@ -20,14 +20,14 @@ public final class DuplicatePhotoCardContent implements Function1 {
 
     public final List photos;
     public final float width;
-    public final ImmutableMap overridePhotoRatingMap;
-    public final ImmutableMap overridePhotoOrientationMap;
+    public final PersistentMap overridePhotoRatingMap;
+    public final PersistentMap overridePhotoOrientationMap;
     public final RemoteApi imageLoader;
     public final long timestamp;
     public final PhotoProcessor metadataService;
     public final Function1 dispatch;
 
-    public DuplicatePhotoCardContent(List photos, float width, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch) {
+    public DuplicatePhotoCardContent(List photos, float width, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch) {
         this.photos = photos;
         this.width = width;
         this.overridePhotoRatingMap = overridePhotoRatingMap;

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -91,7 +91,7 @@ public abstract class DuplicatePhotoCardKt {
      * Bridge called by the restart lambda in DuplicatePhotoCard. Every argument is the value
      * captured at the last composition, not a fresh one.
      */
-    public static Unit restartDuplicatePhotoCard(Photo photo, float width, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch, int changed,
+    public static Unit restartDuplicatePhotoCard(Photo photo, float width, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long timestamp, PhotoProcessor metadataService, Function1 dispatch, int changed,
             Composer composer, int force) {
         return recomposeDuplicatePhotoCard(photo, width, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, timestamp, metadataService, dispatch, changed, composer, force);
     }
@@ -109,7 +109,7 @@ public abstract class DuplicatePhotoCardKt {
      * button. Each parameter owns three bits of changed, starting at bit 1; bit 0 forces
      * recomposition. Within a slot, 2 means the value is unchanged and 4 means it changed.
      */
-    public static final void DuplicatePhotoCard(final Photo photo, final float width, final ImmutableMap overridePhotoRatingMap, final ImmutableMap overridePhotoOrientationMap, final RemoteApi imageLoader, final long timestamp, final PhotoProcessor metadataService, final Function1 dispatch, Composer composer, final int changed) {
+    public static final void DuplicatePhotoCard(final Photo photo, final float width, final PersistentMap overridePhotoRatingMap, final PersistentMap overridePhotoOrientationMap, final RemoteApi imageLoader, final long timestamp, final PhotoProcessor metadataService, final Function1 dispatch, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(overridePhotoRatingMap, "overridePhotoRatingMap");
@@ -425,7 +425,7 @@ public abstract class DuplicatePhotoCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeDuplicatePhotoCard(Photo photo, float f, ImmutableMap dateMap, ImmutableMap dateMap2, RemoteApi remoteApi, long j, PhotoProcessor photoProcessor, Function1 dispatch, int i, Composer composer,
+    private static final Unit recomposeDuplicatePhotoCard(Photo photo, float f, PersistentMap dateMap, PersistentMap dateMap2, RemoteApi remoteApi, long j, PhotoProcessor photoProcessor, Function1 dispatch, int i, Composer composer,
             int i2) {
         // OR-ing in 1 sets the force bit, so a restarted call never skips its own body.
         DuplicatePhotoCard(photo, f, dateMap, dateMap2, remoteApi, j, photoProcessor, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));

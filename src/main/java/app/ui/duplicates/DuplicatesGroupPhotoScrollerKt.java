@@ -21,7 +21,7 @@ import f6.l_2;
 
 import java.util.List;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import x0.F_2;
 
@@ -44,7 +44,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
     /**
      * Public entry that forwards unchanged to addPhotoItems.
      */
-    public static J_2 photoRow(List groupPhotos, float spacing, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
+    public static J_2 photoRow(List groupPhotos, float spacing, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
         return addPhotoItems(groupPhotos, spacing, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, metadataService, dispatch, lazyRow);
     }
 
@@ -52,7 +52,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
      * All object parameters are null-checked before anything is composed. A null argument fails
      * here, before any composer call.
      */
-    public static final void DuplicatesGroupPhotoScroller(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, Q.m_2 parentComposer, int changed) {
+    public static final void DuplicatesGroupPhotoScroller(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, Q.m_2 parentComposer, int changed) {
         int dirty = changed;
         g6.t_2.g(groupPhotos, "groupPhotos");
         g6.t_2.g(dispatch, "dispatch");
@@ -101,7 +101,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
             // tracks the row's scroll position.
             A_2 lazyListState = B_2.c(0, 0, composer, 0, 3);
             i_2.a_2 modifierCompanion = i_2.a_5;
-            c_2.a_2 alignmentCompanion = c_2.a;
+            c0.Alignment.Companion alignmentCompanion = c_2.a;
             F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.o(), false);
             int compositeKeyHash = Q.j_2.a(composer, 0);
             Q.y_2 localMap = composer.H();
@@ -128,7 +128,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
                 updater.D(compositeKeyHash, setCompositeKeyHash);
             }
             F1_2.b(updater, modifierMaterialized, nodeCompanion.d());
-            x.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             i_2 rowModifier = androidx.compose.foundation.layout.p_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7, null);
             composer.V(-1224400529);
             // The group list is compared again directly; the other inputs are read from their
@@ -141,7 +141,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
                 composer.L(duplicatePhotoCardContent);
                 cachedContent = duplicatePhotoCardContent;
             }
-            l_2 rowContent = (l_2) cachedContent;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.K();
             b_2.b(rowModifier, lazyListState, null, false, null, null, null, false, rowContent, composer, 6, 252);
             composer.V(1849434622);
@@ -171,7 +171,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
         });
     }
 
-    private static final J_2 addPhotoItems(List groupPhotos, float spacing, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
+    private static final J_2 addPhotoItems(List groupPhotos, float spacing, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch, x_2 lazyRow) {
         g6.t_2.g(lazyRow, "$this$LazyRow");
         NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
         // The item count is the list size when this runs. Every key comes from NullKeyFunction, so
@@ -181,7 +181,7 @@ public abstract class DuplicatesGroupPhotoScrollerKt {
     }
 
     // Re-enters the composable on recomposition with the caller's changed flags marked as forced.
-    private static final J_2 scrollerWithFlags(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    private static final J_2 scrollerWithFlags(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         DuplicatesGroupPhotoScroller(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, metadataService, composer, M0_2.a(changed | 1));
         return J_2.a;
     }

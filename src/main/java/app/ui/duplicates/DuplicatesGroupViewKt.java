@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import x.b_2;
 
@@ -45,7 +45,7 @@ import x0.F_2;
  * strip.
  */
 public abstract class DuplicatesGroupViewKt {
-    public static J_2 showDuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    public static J_2 showDuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         return groupViewWithFlags(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, changed, composer, force);
     }
 
@@ -172,7 +172,7 @@ public abstract class DuplicatesGroupViewKt {
      * Nine inputs occupy nine three-bit slots. highlightColor sits in slot 8 (bits 22 to 24) and
      * metadataService in slot 9 (bits 25 to 27).
      */
-    public static final void DuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, Q.m_2 composer, int changed) {
+    public static final void DuplicatesGroupView(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, Q.m_2 composer, int changed) {
         g6.t_2.g(groupPhotos, "groupPhotos");
         g6.t_2.g(dispatch, "dispatch");
         g6.t_2.g(overridePhotoRatingMap, "overridePhotoRatingMap");
@@ -222,7 +222,7 @@ public abstract class DuplicatesGroupViewKt {
             i_2 clippedModifier = g0.e_2.a(androidx.compose.foundation.layout.p_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, AppTheme.getSpacingXLarge(), 7, null), D.g_2.c(T0.h_2.j(6)));
             // highlightColor goes into both this container chain and the header modifier below.
             i_2 containerModifier = ModifierExtensionsKt.defaultPadding(androidx.compose.foundation.b_2.d(clippedModifier, highlightColor, null, 2, null));
-            c_2.a_2 alignmentCompanion = c_2.a;
+            c0.Alignment.Companion alignmentCompanion = c_2.a;
             F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.o(), false);
             int boxKeyHash = Q.j_2.a(restartComposer, 0);
             Q.y_2 boxLocalMap = restartComposer.H();
@@ -295,7 +295,7 @@ public abstract class DuplicatesGroupViewKt {
         scope.a(new DuplicatesGroupViewLambda(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, changed));
     }
 
-    private static final J_2 groupViewWithFlags(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
+    private static final J_2 groupViewWithFlags(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changed, Q.m_2 composer, int force) {
         // changed | 1 sets bit 0, so the rerun cannot take the skip path.
         DuplicatesGroupView(groupPhotos, spacing, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, backgroundColor, highlightColor, metadataService, composer, M0_2.a(changed | 1));
         return J_2.a;

@@ -8,14 +8,14 @@ import f6.p_2;
 
 import java.util.List;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Restart callback for DuplicatesGroupView. It holds every argument so the view can be re-run on
  * its own. changedFlags is the caller's original changed value, not the computed dirty mask.
  */
 public final class DuplicatesGroupViewLambda implements p_2 {
-    public DuplicatesGroupViewLambda(List groupPhotos, float spacing, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changedFlags) {
+    public DuplicatesGroupViewLambda(List groupPhotos, float spacing, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, long highlightColor, PhotoProcessor metadataService, int changedFlags) {
         this.list = groupPhotos;
         this.spacing = spacing;
         this.onDispatch = dispatch;
@@ -31,8 +31,8 @@ public final class DuplicatesGroupViewLambda implements p_2 {
     public final List list;
     public final float spacing;
     public final l_2 onDispatch;
-    public final ImmutableMap ratingOverrides;
-    public final ImmutableMap orientationOverrides;
+    public final PersistentMap ratingOverrides;
+    public final PersistentMap orientationOverrides;
     public final RemoteApi imageLoader;
     public final long backgroundColor;
     public final long highlightColor;

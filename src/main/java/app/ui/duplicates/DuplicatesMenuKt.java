@@ -136,8 +136,8 @@ public abstract class DuplicatesMenuKt {
             }
 
             // Header column with a row holding the label and the grouping switch
-            c_2.a_2 alignment = c_2.a;
-            c_2.b_2 horizontalAlignment = alignment.g();
+            c0.Alignment.Companion alignment = c_2.a;
+            c0.Alignment.Horizontal horizontalAlignment = alignment.g();
             i_2.a_2 modifier = i_2.a_5;
             x.Arrangement arrangement = b_2.a;
             F_2 columnMeasurePolicy = x.g_2.a(arrangement.g(), horizontalAlignment, $composer2, 48);
@@ -253,7 +253,7 @@ public abstract class DuplicatesMenuKt {
                 // The two branches open groups with different keys (400397346, 400869290). Every V
                 // on each path must be closed by its K.
                 $composer2.V(400397346);
-                c_2 contentAlignment = c_2.a.e();
+                c0.Alignment contentAlignment = c_2.a.e();
                 i_2.a_2 boxModifier = i_2.a_5;
                 F_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(contentAlignment, false);
                 int currentCompositeKeyHash3 = Q.j_2.a($composer2, 0);
@@ -298,7 +298,7 @@ public abstract class DuplicatesMenuKt {
                 N.u_2 materialTheme2 = N.u_2.a;
                 int themeFlags2 = N.u_2.b;
                 i_2 modifier2 = ModifierExtensionsKt.defaultPadding(androidx.compose.foundation.b_2.d(fillModifier, materialTheme2.a($composer2, themeFlags2).a(), null, 2, null));
-                c_2.b_2 horizontalAlignment2 = c_2.a.g();
+                c0.Alignment.Horizontal horizontalAlignment2 = c_2.a.g();
                 F_2 columnMeasurePolicy2 = x.g_2.a(b_2.a.g(), horizontalAlignment2, $composer2, 48);
                 int currentCompositeKeyHash3 = Q.j_2.a($composer2, 0);
                 y_2 currentCompositionLocalMap3 = $composer2.H();

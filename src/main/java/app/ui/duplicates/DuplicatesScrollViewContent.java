@@ -5,7 +5,7 @@ import app.sync.PhotoProcessor;
 import f6.l_2;
 import f6.p_2;
 import java.util.List;
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 import y.A_2;
 
 /**
@@ -18,8 +18,8 @@ public final class DuplicatesScrollViewContent implements p_2 {
     public final List groups;
     public final float spacing;
     public final l_2 dispatch;
-    public final ImmutableMap ratingMap;
-    public final ImmutableMap orientationMap;
+    public final PersistentMap ratingMap;
+    public final PersistentMap orientationMap;
     public final RemoteApi imageLoader;
     public final long startPadding;
     public final long endPadding;
@@ -30,8 +30,8 @@ public final class DuplicatesScrollViewContent implements p_2 {
     public DuplicatesScrollViewContent(List duplicateGroups,
                                        float spacing,
                                        l_2 dispatch,
-                                       ImmutableMap overridePhotoRatingMap,
-                                       ImmutableMap overridePhotoOrientationMap,
+                                       PersistentMap overridePhotoRatingMap,
+                                       PersistentMap overridePhotoOrientationMap,
                                        RemoteApi imageLoader,
                                        long startPadding,
                                        long endPadding,

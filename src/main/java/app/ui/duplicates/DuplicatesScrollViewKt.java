@@ -15,7 +15,7 @@ import c0.i_2;
 import f6.a_2;
 import f6.l_2;
 import java.util.List;
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 import x0.F_2;
 import y.A_2;
 import y.b_2;
@@ -30,7 +30,7 @@ public abstract class DuplicatesScrollViewKt {
     /**
      * Called from DuplicatesScrollViewContent when the composer restarts this function.
      */
-    public static J_2 duplicatesScrollView(List duplicateGroups, float photoWidth, l_2 dispatch, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long hoverColor, long selectColor,
+    public static J_2 duplicatesScrollView(List duplicateGroups, float photoWidth, l_2 dispatch, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long hoverColor, long selectColor,
                                            PhotoProcessor metadataService, A_2 lazyListState, int changed, Q.m_2 composer, int unused) {
         return duplicatesScrollViewRestart(duplicateGroups, photoWidth, dispatch, overridePhotoRatingMap, overridePhotoOrientationMap, imageLoader, hoverColor, selectColor, metadataService, lazyListState, changed, composer, unused);
     }
@@ -38,7 +38,7 @@ public abstract class DuplicatesScrollViewKt {
     /**
      * Called from DuplicateGroupsLambda to fill the lazy list.
      */
-    public static J_2 duplicatesScrollViewFromState(List groups, float spacing, l_2 dispatch, ImmutableMap ratingMap, ImmutableMap orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService, x_2 lazyColumn) {
+    public static J_2 duplicatesScrollViewFromState(List groups, float spacing, l_2 dispatch, PersistentMap ratingMap, PersistentMap orientationMap, RemoteApi imageLoader, long startPadding, long endPadding, PhotoProcessor metadataService, x_2 lazyColumn) {
         return buildDuplicateGroupList(groups, spacing, dispatch, ratingMap, orientationMap, imageLoader, startPadding, endPadding, metadataService, lazyColumn);
     }
 
@@ -48,8 +48,8 @@ public abstract class DuplicatesScrollViewKt {
     public static final void duplicatesScrollViewContent(List duplicateGroups,
                                                          float photoWidth,
                                                          l_2 dispatch,
-                                                         ImmutableMap overridePhotoRatingMap,
-                                                         ImmutableMap overridePhotoOrientationMap,
+                                                         PersistentMap overridePhotoRatingMap,
+                                                         PersistentMap overridePhotoOrientationMap,
                                                          RemoteApi imageLoader,
                                                          long hoverColor,
                                                          long selectColor,
@@ -110,7 +110,7 @@ public abstract class DuplicatesScrollViewKt {
                 Q.p_2.Q(1212303418, dirty2, -1, "com.example.photos.ui.duplicates.DuplicatesScrollView (DuplicatesScrollView.kt:33)");
             }
             i_2.a_2 modifier = i_2.a_5;
-            c_2.a_2 alignment = c_2.a;
+            c0.Alignment.Companion alignment = c_2.a;
             F_2 boxMeasurePolicy = f_2.h(alignment.o(), false);
             int currentCompositeKeyHash = Q.j_2.a($composer2, 0);
             y_2 currentCompositionLocalMap = $composer2.H();
@@ -135,7 +135,7 @@ public abstract class DuplicatesScrollViewKt {
                 $composer$iv.D(currentCompositeKeyHash, setCompositeKeyHash);
             }
             F1_2.b($composer$iv, materialize, uiNode.d());
-            x.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             $composer2.V(-1224400529);
             // lazyListState is left out because the lambda does not capture it. duplicateGroups is
             // always checked with l, whatever its slot holds. photoWidth marked 0x30 by
@@ -184,8 +184,8 @@ public abstract class DuplicatesScrollViewKt {
     private static final J_2 buildDuplicateGroupList(List duplicateGroups,
                                                      float photoWidth,
                                                      l_2 dispatch,
-                                                     ImmutableMap overridePhotoRatingMap,
-                                                     ImmutableMap overridePhotoOrientationMap,
+                                                     PersistentMap overridePhotoRatingMap,
+                                                     PersistentMap overridePhotoOrientationMap,
                                                      RemoteApi imageLoader,
                                                      long hoverColor,
                                                      long selectColor,
@@ -214,8 +214,8 @@ public abstract class DuplicatesScrollViewKt {
     private static final J_2 duplicatesScrollViewRestart(List duplicateGroups,
                                                          float photoWidth,
                                                          l_2 dispatch,
-                                                         ImmutableMap overridePhotoRatingMap,
-                                                         ImmutableMap overridePhotoOrientationMap,
+                                                         PersistentMap overridePhotoRatingMap,
+                                                         PersistentMap overridePhotoOrientationMap,
                                                          RemoteApi imageLoader,
                                                          long hoverColor,
                                                          long selectColor,

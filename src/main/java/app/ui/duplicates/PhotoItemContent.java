@@ -10,7 +10,7 @@ import f6.l_2;
 
 import java.util.List;
 
-import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import y.c_2;
 
@@ -21,7 +21,7 @@ import y.c_2;
 public final class PhotoItemContent extends g6.u_2 implements f6.r_2 {
     final List list;
 
-    public PhotoItemContent(List list, float spacing, ImmutableMap overridePhotoRatingMap, ImmutableMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch) {
+    public PhotoItemContent(List list, float spacing, PersistentMap overridePhotoRatingMap, PersistentMap overridePhotoOrientationMap, RemoteApi imageLoader, long backgroundColor, PhotoProcessor metadataService, l_2 dispatch) {
         super(4);
         this.list = list;
         this.spacing = spacing;
@@ -34,8 +34,8 @@ public final class PhotoItemContent extends g6.u_2 implements f6.r_2 {
     }
 
     final float spacing;
-    final ImmutableMap overridePhotoRatingMap;
-    final ImmutableMap overridePhotoOrientationMap;
+    final PersistentMap overridePhotoRatingMap;
+    final PersistentMap overridePhotoOrientationMap;
     final RemoteApi imageLoader;
     final long backgroundColor;
     final PhotoProcessor metadataService;
