@@ -36,8 +36,8 @@ import y.x_2;
  */
 public abstract class DuplicatesGroupPhotoScrollerKt {
     /**
-     * Read once when the class loads: tablets get the medium theme spacing and other devices zero,
-     * so only tablets leave a gap under the row.
+     * Read once when the class loads: mobile platforms (tablets among them) get the medium theme
+     * spacing and desktops zero, so only they leave a gap under the row.
      */
     private static final float itemSpacing = AppEnvironment.getPlatform().isMobile() ? AppTheme.getSpacingMedium() : T0.h_2.j(0);
 
