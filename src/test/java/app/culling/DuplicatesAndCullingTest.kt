@@ -237,6 +237,11 @@ class DuplicatesAndCullingTest {
         assertEquals(StarRating.REJECTED, repository.rating("b.jpg") { it == StarRating.REJECTED })
         assertTrue(store.state.value.duplicatePhotoGroups.isEmpty())
         assertTrue(ui.print(), ui.tree().texts().contains(strings.noDuplicatesMessage))
+
+        // The "similar photos as duplicates" switch (Untag) turns the setting over.
+        val similar = store.state.value.settings.treatSimilarPhotosAsDuplicates
+        ui.tree().all().first { it.kind == "Switch" }.onClick!!.invoke()
+        assertEquals(!similar, store.state.value.settings.treatSimilarPhotosAsDuplicates)
     }
 
     private fun photo(id: Long, name: String = "IMG_$id.jpg", checksum: String? = null, pHash: String? = null) = Photo(
