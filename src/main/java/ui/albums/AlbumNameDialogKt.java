@@ -5,7 +5,7 @@ import G0.T_2;
 import L0.C_2;
 import L0.o_2;
 
-import M0.Q_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import N.N_2;
 import N.u_2;
@@ -137,13 +137,13 @@ public abstract class AlbumNameDialogKt {
                     cardDefaultsStable << 12, 14);
             N.h_2.a(s_2.v(ModifierExtensionsKt.doublePadding(modifierCompanion), T0.h_2.j(304)), null, cardColors,
                     cardElevation, null, Y.c_2.e(-817588327, true, new q_2() {
-                public static P5.J_2 valueChanged(r0_2 textState, Q_2 newValue) {
+                public static P5.J_2 valueChanged(r0_2 textState, TextFieldValue newValue) {
                     return applyNewValue(textState, newValue);
                 }
 
                 // Sends CreateAlbum in create mode and RenameCurrentAlbum otherwise, both carrying
                 // value.h(). When enabled is false it sends nothing.
-                private static final P5.J_2 confirm(boolean enabled, boolean isNew, l_2 onEvent, Q_2 value) {
+                private static final P5.J_2 confirm(boolean enabled, boolean isNew, l_2 onEvent, TextFieldValue value) {
                     if (enabled) {
                         if (isNew) {
                             onEvent.b(new Event.CreateAlbum(value.h()));
@@ -156,7 +156,7 @@ public abstract class AlbumNameDialogKt {
 
                 // The only writer of textState in this file. Every keystroke arrives here through
                 // onValueChange.
-                private static final P5.J_2 applyNewValue(r0_2 textState, Q_2 it) {
+                private static final P5.J_2 applyNewValue(r0_2 textState, TextFieldValue it) {
                     t_2.g(it, "it");
                     textState.setValue(it);
                     return P5.J_2.a;
@@ -304,12 +304,12 @@ public abstract class AlbumNameDialogKt {
                         boolean contentChanged = cardComposer.U(content);
                         Object rememberedState = cardComposer.g();
                         if (contentChanged || rememberedState == Q.m_2.a.a()) {
-                            rememberedState = p1_2.i(new Q_2(initialName, T_2.b(0, initialName.length()), null, 4, null), null, 2, null);
+                            rememberedState = p1_2.i(new TextFieldValue(initialName, T_2.b(0, initialName.length()), null, 4, null), null, 2, null);
                             cardComposer.L(rememberedState);
                         }
                         r0_2 textState = (r0_2) rememberedState;
                         cardComposer.K();
-                        Q_2 currentValue = (Q_2) textState.getValue();
+                        TextFieldValue currentValue = (TextFieldValue) textState.getValue();
                         boolean notBlank = !p6.q_2.r0(currentValue.h());
                         boolean createMode = isNew;
                         boolean confirmEnabled;
@@ -339,14 +339,14 @@ public abstract class AlbumNameDialogKt {
                         }
                         a_2 onConfirm = (a_2) rememberedConfirm;
                         cardComposer.K();
-                        Q_2 fieldValue = (Q_2) textState.getValue();
+                        TextFieldValue fieldValue = (TextFieldValue) textState.getValue();
                         cardComposer.V(5004770);
                         boolean stateChanged = cardComposer.U(textState);
                         Object rememberedOnValueChange = cardComposer.g();
                         if (stateChanged || rememberedOnValueChange == Q.m_2.a.a()) {
                             // Keyed only on textState, so one callback survives all text edits. It
                             // writes each new value straight back into textState.
-                            rememberedOnValueChange = (l_2) newValue -> valueChanged(textState, (Q_2) newValue);
+                            rememberedOnValueChange = (l_2) newValue -> valueChanged(textState, (TextFieldValue) newValue);
                             cardComposer.L(rememberedOnValueChange);
                         }
                         l_2 onValueChange = (l_2) rememberedOnValueChange;
@@ -355,8 +355,9 @@ public abstract class AlbumNameDialogKt {
                         String placeholder = strings.enterAlbumTitle();
                         l_2 cancelDispatch = confirmDispatch;
                         boolean newAlbumMode = createMode;
+                        // The field's modifier (after the keyboard type) is left at its default.
                         SimpleTextFieldKt.SimpleTextField(fieldValue, onValueChange, placeholder, false, 0L, 0L, null, 0, null, 0,
-                                onConfirm, cardComposer, 0, 0, 1016);
+                                null, onConfirm, (androidx.compose.runtime.Composer) cardComposer, 0, 0, 2040);
                         SpacersKt.halfSpacer((androidx.compose.runtime.Composer) cardComposer, 0);
                         x0.F_2 rowPolicy = G_2.b(arrangement.f(), alignments.l(), cardComposer, 0);
                         int rowKeyHash = j_2.a(cardComposer, 0);

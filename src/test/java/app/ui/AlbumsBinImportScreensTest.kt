@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
+import ui.albums.AlbumNameDialogKt
 import app.importmenu.ImportMenuProgressScreenKt
 import androidx.compose.runtime.currentComposer
 import org.junit.Rule
@@ -102,20 +103,27 @@ class AlbumsBinImportScreensTest {
     }
 
     @Test
-    fun addToAlbumDialogCreatesAnAlbumAndAddsTheSelectedPhotos() {
+    fun albumsAreCreatedFilledRenamedAndLeftThroughTheirDialogsAndToolbar() {
         val (store, repository) = start("a.jpg", "b.jpg")
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event) }
         store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
         store.dispatch(Event.ShowGallery.INSTANCE)
         val ui = show {
             val state = store.state.value
             if (state.showAddToAlbumDialog) AddPhotosToAlbumSelectionDialog(state, activity.imageLoader, store::dispatch)
+            if (state.showCreateAlbumDialog || state.showRenameAlbumDialog) AlbumNameDialogKt.AlbumNameDialog(
+                state.showCreateAlbumDialog, state.showRenameAlbumDialog, state.currentAlbumId,
+                f6.a_2 { state.currentAlbumName() }, dispatch, currentComposer, 0
+            )
         }
 
-        // The create tile asks for a name (the album name dialog); the new album takes the selection.
+        // The create tile asks for a name; the new album takes the selected photo.
         assertTrue(ui.print(), ui.tree().texts().contains(strings.getSelectAlbumText()))
         ui.tapTile("IconAddFilled32")
-        assertTrue(store.state.value.showCreateAlbumDialog)
-        store.dispatch(Event.CreateAlbum("Trip"))
+        assertTrue(ui.print(), ui.type(strings.enterAlbumTitle(), "Trip"))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.createLabel()))
         eventually({ store.state.value.albumGroupList.map { it.name } }) { it == listOf("Trip") }
 
         // The stored album shows as a tile; tapping it adds the selected photos.
@@ -127,9 +135,8 @@ class AlbumsBinImportScreensTest {
         ui.tapTile("Trip")
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
-        assertTrue(!store.state.value.showAddToAlbumDialog)
 
-        // Opened, the album's toolbar goes back to My Albums.
+        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
         val trip = store.state.value.albumGroupList.single()
         store.dispatch(Event.OpenAlbumGroup(trip.type))
         store.dispatch(Event.OpenAlbum(trip.content))
@@ -140,6 +147,18 @@ class AlbumsBinImportScreensTest {
                 state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
             )
         }
+        toolbar.tapTile("IconEditOutlined32")
+        ui.invalidate()
+        ui.flush()
+        val field = ui.tree().all().first { it.onValueChange != null }
+        assertEquals("Trip", field.value)
+        field.onValueChange!!.invoke("Summer")
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.renameLabel()))
+        assertEquals("Summer", eventually({ repository.findAllAlbums().single().name }) { it == "Summer" })
+        toolbar.invalidate()
+        toolbar.flush()
         toolbar.tapTile("IconBackAndroidFilled32")
         assertEquals(null, store.state.value.currentAlbumId)
     }

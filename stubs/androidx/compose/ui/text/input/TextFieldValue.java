@@ -40,4 +40,9 @@ public final class TextFieldValue {
     public String toString() {
         return text;
     }
+
+    /** getText, renamed */
+    public String h() {
+        return text;
+    }
 }
