@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.action.AppState
 import app.action.Event
+import app.importmenu.ImportDestinationPathPickerDialogKt
 import app.importmenu.ImportMenuMainScreenKt
 import app.importmenu.ImportMenuProgressScreenKt
 import functions.ActionDispatcher
@@ -34,4 +35,9 @@ fun ImportMenu(state: AppState, dispatch: (Event) -> Unit) {
         currentComposer,
         0
     )
+    if (showDestinationPicker.value) {
+        ImportDestinationPathPickerDialogKt.importDestinationPathPickerDialog(
+            state, { event: Any? -> dispatch(event as Event) }, { showDestinationPicker.value = false }, currentComposer, 0
+        )
+    }
 }

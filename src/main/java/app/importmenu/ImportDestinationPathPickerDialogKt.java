@@ -82,7 +82,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.text.StringsKt;
 
-import sidebar.FolderFilterKt;
+import sidebar.SidebarSubItemWithFolderTree;
 import sidebar.SidebarLocalFolderItemListKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -665,7 +665,7 @@ public abstract class ImportDestinationPathPickerDialogKt {
                 // One replace group per source, so the groups of each entry stay paired with their
                 // own source from one pass to the next.
                 composer.startReplaceGroup(551851349);
-                Folder folder = state.getFolderTrees().find(PhotoSourceId.of(source.getId()));
+                Folder folder = state.getSearchTagsFacets().findFolder(PhotoSourceId.describe(source.getId()));
                 // A source without a path is skipped, but its replace group is still closed. Every
                 // loop pass must end the group it started, or the slot table goes out of balance.
                 // The folder lookup above runs even for skipped sources.
@@ -674,18 +674,18 @@ public abstract class ImportDestinationPathPickerDialogKt {
                     continue;
                 }
                 String name = source.getDisplayName();
-                Folder filteredFolder = FolderFilterKt.filterFolder(folder, "import", "import");
+                Folder filteredFolder = SidebarLocalFolderItemListKt.mergeRootFolder(folder, "import", "import");
                 Folder importFolder = state.getImportFolder();
                 // A missing "import" entry is passed on as an empty set, never null. The selection
                 // test trims '/' first and then '\\'. So "D:\\Pics\\" becomes "D:\\Pics" and
                 // "/pics/" becomes "/pics", but a path ending in "/\\" keeps its '/'.
                 Set expandedFolders = (Set) state.getExpandedFolders().get("import");
                 // the source is selected when its path without trailing separators is the current destination
-                SidebarLocalFolderItemListKt.SidebarLocalFolderItem(name, folder, filteredFolder, importFolder,
+                SidebarSubItemWithFolderTree.subItemWithImportFolderTree(name, folder, filteredFolder, importFolder,
                         expandedFolders != null ? (Collection) expandedFolders : (Collection) SetsKt.emptySet(),
                         Intrinsics.areEqual(state.getImportDestinationPath(),
                                 StringsKt.trimEnd(StringsKt.trimEnd(source.getPath(), '/'), '\\')),
-                        state.getImportDestinationPath(), source.getId(), source.getPath(), dispatch, composer,
+                        state.getImportDestinationPath(), source.getId(), source.getPath(), dispatch::invoke, composer,
                         $dirty1 << 21 & 0x70000000);
                 composer.endReplaceGroup();
             }

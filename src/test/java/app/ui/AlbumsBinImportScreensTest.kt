@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
-import app.importmenu.ImportMenuProgressScreenKt
+import importing.ImportMenu
 import androidx.compose.runtime.currentComposer
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -164,28 +164,56 @@ class AlbumsBinImportScreensTest {
     }
 
     @Test
-    fun importShowsItsProgressAndItsCancelEndsTheImport() {
-        val (store, _) = start()
+    fun importChoosesSourceAndDestinationCopiesWithProgressAndCancels() {
+        val destination = folder.newFolder("imported")
+        val (store, _) = start(folder = destination.path)
         val source = folder.newFolder("DCIM")
         (1..3).forEach { File(source, "IMG_$it.jpg").writeText("photo $it") }
-        val destination = folder.newFolder("imported")
-        store.dispatch(Event.SetImportSource(source.path))
-        store.dispatch(Event.SetImportDestination(1L, destination.path, null))
-        val cancel = f6.Function0<Any?> { store.dispatch(Event.OpenHelp.INSTANCE) }
-        val ui = show { ImportMenuProgressScreenKt.ImportMenuProgressScreen(store.state.value.importState, cancel, currentComposer, 0) }
+        val ui = show { ImportMenu(store.state.value, store::dispatch) }
 
-        // The copy reports its progress: all three photos found and copied.
-        store.dispatch(Event.Upload.INSTANCE)
-        eventually({ store.state.value }) { !it.isImporting }
+        // The source: the import dialog's first Select opens the folder picker.
+        ui.tapNth(strings.getSelectButtonText(), 0)
+        assertTrue(ui.print(), ui.type(strings.getChooseDirectoryPrompt(), source.path))
+        assertEquals(source.path, store.state.value.settings.importSourcePath)
+
+        // The destination: the second Select opens the destination picker with the local folder.
         ui.invalidate()
         ui.flush()
-        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.getPhotosFoundLabel(), "3", "100%")))
+        ui.tapNth(strings.getSelectButtonText(), 1)
+        assertTrue(ui.print(), ui.tap(destination.path))
+        assertEquals(destination.path, store.state.value.importDestinationPath)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.getConfirmLabel()))
+
+        // Copy now: the progress screen shows the copy, then the import dialog is back.
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.getCopyNowLabel()))
+        eventually({ store.state.value }) { !it.isImporting }
         assertEquals(3, destination.list()!!.size)
 
-        // Cancelled at once, the import still ends (its last progress is not importing).
+        // Cancelled at once from the progress screen, the import still ends.
         (1..3).forEach { File(destination, "IMG_$it.jpg").delete() }
         store.dispatch(Event.Upload.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.getPhotosFoundLabel()))
         assertTrue(ui.print(), ui.tap(strings.getCancelLabel()))
         eventually({ store.state.value }) { !it.isImporting }
+    }
+
+    /** Taps the clickable above the [n]th node showing [text]. */
+    private fun HeadlessUi.tapNth(text: String, n: Int) {
+        fun clickableAbove(node: UiNode, target: UiNode): UiNode? =
+            if (node === target) node.takeIf { it.onClick != null }
+            else node.children.firstNotNullOfOrNull { child -> clickableAbove(child, target)?.let { it } ?: if (child.all().any { it === target }) null else null }
+                ?: node.takeIf { it.onClick != null && it.all().any { d -> d === target } }
+        val target = tree().all().filter { it.text == text }.toList()[n]
+        val clickable = clickableAbove(tree(), target)
+        assertTrue(print(), clickable != null)
+        clickable!!.onClick!!.invoke()
+        invalidate()
+        flush()
     }
 }
