@@ -30,6 +30,11 @@ import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
 import importing.ImportMenu
+import app.hero.PhotoDeleteConfirmationDialog
+import app.model.Screen2
+import app.rating.StarRating
+import app.recyclebin.RecycleBinPhotoInfoBarKt
+import app.recyclebin.RecycleBinSelectedPhotosActionsBarKt
 import androidx.compose.runtime.currentComposer
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -92,7 +97,7 @@ class AlbumsBinImportScreensTest {
     /** Taps the album tile titled (or showing the icon) [title]: its card stack is the clickable beside the title. */
     private fun HeadlessUi.tapTile(title: String) {
         fun tile(node: UiNode): UiNode? =
-            if (node.all().any { it.text == title || it.value == title } && node.all().any { it.onClick != null })
+            if (node.all().any { it.text == title || it.value?.toString()?.contains(title) == true } && node.all().any { it.onClick != null })
                 node.children.firstNotNullOfOrNull { tile(it) } ?: node
             else null
         val clickable = tile(tree())?.all()?.firstOrNull { it.onClick != null }
@@ -201,6 +206,41 @@ class AlbumsBinImportScreensTest {
         assertTrue(ui.print(), ui.tree().texts().contains(strings.getPhotosFoundLabel()))
         assertTrue(ui.print(), ui.tap(strings.getCancelLabel()))
         eventually({ store.state.value }) { !it.isImporting }
+    }
+
+    @Test
+    fun recycleBinRestoresTheSelectionAndDeletesAPhotoForGood() {
+        val photos = folder.newFolder("photos")
+        listOf("a.jpg", "b.jpg").forEach { File(photos, it).writeText(it) }
+        val (store, repository) = start("a.jpg", "b.jpg", folder = photos.path)
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event) }
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("a.jpg")))
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("b.jpg")))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        eventually({ repository.findAllPhotosInDisplayOrder().map { it.rating } }) { it == listOf(StarRating.REJECTED, StarRating.REJECTED) }
+
+        // The selection bar's restore takes the selected photo out of the bin.
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        val bar = show {
+            RecycleBinSelectedPhotosActionsBarKt.RecycleBinSelectedPhotosActionsBar(store.state.value.selectedPhotoIds, dispatch, currentComposer, 0)
+        }
+        bar.tapTile("RestoreRecycleBinOutlined32")
+        eventually({ repository.findAllPhotosInDisplayOrder().first { it.fileName == "a.jpg" }.rating }) { it == StarRating.UNRATED }
+        assertEquals(listOf("b.jpg"), store.state.value.recycleBinPhotos.map { it.fileName })
+
+        // Opened in the bin, a photo's info bar deletes it for good once the dialog is confirmed.
+        store.dispatch(Event.Fullscreen.INSTANCE)
+        store.dispatch(Event.OpenPhoto(store.photo("b.jpg")))
+        val ui = show {
+            val state = store.state.value
+            state.heroPhoto?.let { RecycleBinPhotoInfoBarKt.RecycleBinPhotoInfoBar(it, state, dispatch, currentComposer, 0) }
+            PhotoDeleteConfirmationDialog.renderDialog(state.isShowPhotoDeleteConfirmationDialog, false, false, dispatch, currentComposer, 0, 0)
+        }
+        ui.tapTile("IconDeleteOutlined32")
+        assertTrue(store.state.value.isShowPhotoDeleteConfirmationDialog)
+        assertTrue(ui.print(), ui.tap(strings.deletePermanently()))
+        assertEquals(listOf("a.jpg"), eventually({ repository.findAllPhotosInDisplayOrder() }) { it.size == 1 }.map { it.fileName })
+        assertEquals(listOf("a.jpg"), photos.list()!!.toList())
     }
 
     /** Taps the clickable above the [n]th node showing [text]. */
