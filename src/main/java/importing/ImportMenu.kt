@@ -8,23 +8,16 @@ import app.action.AppState
 import app.action.Event
 import app.importmenu.ImportDestinationPathPickerDialogKt
 import app.importmenu.ImportMenuMainScreenKt
-import app.importmenu.ImportMenuProgressScreenKt
 import functions.ActionDispatcher
 import functions.ComposeNodeFactory
 
 /**
  * The import screen: the import dialog (source folder, destination folder, copy now), with the
- * destination picker over it while the destination is being chosen; while the copy runs, its
- * progress, whose cancel stops it.
+ * destination picker over it while the destination is being chosen. While the copy runs,
+ * ContentView shows its progress instead (ImportMenuProgressScreen).
  */
 @Composable
 fun ImportMenu(state: AppState, dispatch: (Event) -> Unit) {
-    if (state.isImporting) {
-        ImportMenuProgressScreenKt.ImportMenuProgressScreen(
-            state.importState, f6.Function0<Any?> { dispatch(Event.OpenHelp.INSTANCE) }, currentComposer, 0
-        )
-        return
-    }
     val showDestinationPicker = remember { mutableStateOf(false) }
     ImportMenuMainScreenKt.importMenuMainScreen(
         state.settings.importSourcePath,

@@ -30,6 +30,7 @@ import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
 import importing.ImportMenu
+import app.importmenu.ImportMenuProgressScreenKt
 import app.hero.PhotoDeleteConfirmationDialog
 import app.model.Screen2
 import app.rating.StarRating
@@ -174,7 +175,13 @@ class AlbumsBinImportScreensTest {
         val (store, _) = start(folder = destination.path)
         val source = folder.newFolder("DCIM")
         (1..3).forEach { File(source, "IMG_$it.jpg").writeText("photo $it") }
-        val ui = show { ImportMenu(store.state.value, store::dispatch) }
+        val cancel = f6.Function0<Any?> { store.dispatch(Event.OpenHelp.INSTANCE) }
+        val ui = show {
+            // As ContentView: while importing, the import's progress in place of the screen.
+            val state = store.state.value
+            if (state.isImporting) ImportMenuProgressScreenKt.ImportMenuProgressScreen(state.importState, cancel, currentComposer, 0)
+            else ImportMenu(state, store::dispatch)
+        }
 
         // The source: the import dialog's first Select opens the folder picker.
         ui.tapNth(strings.getSelectButtonText(), 0)
