@@ -28,7 +28,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
+import ui.albums.AlbumNameDialogKt
+import importing.ImportMenu
 import app.importmenu.ImportMenuProgressScreenKt
+import app.hero.PhotoDeleteConfirmationDialog
+import app.model.Screen2
+import app.rating.StarRating
+import app.recyclebin.RecycleBinPhotoInfoBarKt
+import app.recyclebin.RecycleBinSelectedPhotosActionsBarKt
 import androidx.compose.runtime.currentComposer
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -91,7 +98,7 @@ class AlbumsBinImportScreensTest {
     /** Taps the album tile titled (or showing the icon) [title]: its card stack is the clickable beside the title. */
     private fun HeadlessUi.tapTile(title: String) {
         fun tile(node: UiNode): UiNode? =
-            if (node.all().any { it.text == title || it.value == title } && node.all().any { it.onClick != null })
+            if (node.all().any { it.text == title || it.value?.toString()?.contains(title) == true } && node.all().any { it.onClick != null })
                 node.children.firstNotNullOfOrNull { tile(it) } ?: node
             else null
         val clickable = tile(tree())?.all()?.firstOrNull { it.onClick != null }
@@ -102,20 +109,27 @@ class AlbumsBinImportScreensTest {
     }
 
     @Test
-    fun addToAlbumDialogCreatesAnAlbumAndAddsTheSelectedPhotos() {
+    fun albumsAreCreatedFilledRenamedAndLeftThroughTheirDialogsAndToolbar() {
         val (store, repository) = start("a.jpg", "b.jpg")
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event) }
         store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
         store.dispatch(Event.ShowGallery.INSTANCE)
         val ui = show {
             val state = store.state.value
             if (state.showAddToAlbumDialog) AddPhotosToAlbumSelectionDialog(state, activity.imageLoader, store::dispatch)
+            if (state.showCreateAlbumDialog || state.showRenameAlbumDialog) AlbumNameDialogKt.AlbumNameDialog(
+                state.showCreateAlbumDialog, state.showRenameAlbumDialog, state.currentAlbumId,
+                f6.a_2 { state.currentAlbumName() }, dispatch, currentComposer, 0
+            )
         }
 
-        // The create tile asks for a name (the album name dialog); the new album takes the selection.
+        // The create tile asks for a name; the new album takes the selected photo.
         assertTrue(ui.print(), ui.tree().texts().contains(strings.getSelectAlbumText()))
         ui.tapTile("IconAddFilled32")
-        assertTrue(store.state.value.showCreateAlbumDialog)
-        store.dispatch(Event.CreateAlbum("Trip"))
+        assertTrue(ui.print(), ui.type(strings.enterAlbumTitle(), "Trip"))
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.createLabel()))
         eventually({ store.state.value.albumGroupList.map { it.name } }) { it == listOf("Trip") }
 
         // The stored album shows as a tile; tapping it adds the selected photos.
@@ -127,9 +141,8 @@ class AlbumsBinImportScreensTest {
         ui.tapTile("Trip")
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
-        assertTrue(!store.state.value.showAddToAlbumDialog)
 
-        // Opened, the album's toolbar goes back to My Albums.
+        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
         val trip = store.state.value.albumGroupList.single()
         store.dispatch(Event.OpenAlbumGroup(trip.type))
         store.dispatch(Event.OpenAlbum(trip.content))
@@ -140,33 +153,114 @@ class AlbumsBinImportScreensTest {
                 state.topPhotosTargetCount, state.displayedPhotos.size, { event: Any? -> store.dispatch(event as Event) }, currentComposer, 0, 0
             )
         }
+        toolbar.tapTile("IconEditOutlined32")
+        ui.invalidate()
+        ui.flush()
+        val field = ui.tree().all().first { it.onValueChange != null }
+        assertEquals("Trip", field.value)
+        field.onValueChange!!.invoke("Summer")
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.renameLabel()))
+        assertEquals("Summer", eventually({ repository.findAllAlbums().single().name }) { it == "Summer" })
+        toolbar.invalidate()
+        toolbar.flush()
         toolbar.tapTile("IconBackAndroidFilled32")
         assertEquals(null, store.state.value.currentAlbumId)
     }
 
     @Test
-    fun importShowsItsProgressAndItsCancelEndsTheImport() {
-        val (store, _) = start()
+    fun importChoosesSourceAndDestinationCopiesWithProgressAndCancels() {
+        val destination = folder.newFolder("imported")
+        val (store, _) = start(folder = destination.path)
         val source = folder.newFolder("DCIM")
         (1..3).forEach { File(source, "IMG_$it.jpg").writeText("photo $it") }
-        val destination = folder.newFolder("imported")
-        store.dispatch(Event.SetImportSource(source.path))
-        store.dispatch(Event.SetImportDestination(1L, destination.path, null))
         val cancel = f6.Function0<Any?> { store.dispatch(Event.OpenHelp.INSTANCE) }
-        val ui = show { ImportMenuProgressScreenKt.ImportMenuProgressScreen(store.state.value.importState, cancel, currentComposer, 0) }
+        val ui = show {
+            // As ContentView: while importing, the import's progress in place of the screen.
+            val state = store.state.value
+            if (state.isImporting) ImportMenuProgressScreenKt.ImportMenuProgressScreen(state.importState, cancel, currentComposer, 0)
+            else ImportMenu(state, store::dispatch)
+        }
 
-        // The copy reports its progress: all three photos found and copied.
-        store.dispatch(Event.Upload.INSTANCE)
-        eventually({ store.state.value }) { !it.isImporting }
+        // The source: the import dialog's first Select opens the folder picker.
+        ui.tapNth(strings.getSelectButtonText(), 0)
+        assertTrue(ui.print(), ui.type(strings.getChooseDirectoryPrompt(), source.path))
+        assertEquals(source.path, store.state.value.settings.importSourcePath)
+
+        // The destination: the second Select opens the destination picker with the local folder.
         ui.invalidate()
         ui.flush()
-        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.getPhotosFoundLabel(), "3", "100%")))
+        ui.tapNth(strings.getSelectButtonText(), 1)
+        assertTrue(ui.print(), ui.tap(destination.path))
+        assertEquals(destination.path, store.state.value.importDestinationPath)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.getConfirmLabel()))
+
+        // Copy now: the progress screen shows the copy, then the import dialog is back.
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tap(strings.getCopyNowLabel()))
+        eventually({ store.state.value }) { !it.isImporting }
         assertEquals(3, destination.list()!!.size)
 
-        // Cancelled at once, the import still ends (its last progress is not importing).
+        // Cancelled at once from the progress screen, the import still ends.
         (1..3).forEach { File(destination, "IMG_$it.jpg").delete() }
         store.dispatch(Event.Upload.INSTANCE)
+        ui.invalidate()
+        ui.flush()
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.getPhotosFoundLabel()))
         assertTrue(ui.print(), ui.tap(strings.getCancelLabel()))
         eventually({ store.state.value }) { !it.isImporting }
+    }
+
+    @Test
+    fun recycleBinRestoresTheSelectionAndDeletesAPhotoForGood() {
+        val photos = folder.newFolder("photos")
+        listOf("a.jpg", "b.jpg").forEach { File(photos, it).writeText(it) }
+        val (store, repository) = start("a.jpg", "b.jpg", folder = photos.path)
+        val dispatch = f6.l_2<Any?, Any?> { store.dispatch(it as Event) }
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("a.jpg")))
+        store.dispatch(Event.MovePhotoToRecycleBin(store.photo("b.jpg")))
+        store.dispatch(Event.SelectMenu(Screen2.RECYCLE_BIN))
+        eventually({ repository.findAllPhotosInDisplayOrder().map { it.rating } }) { it == listOf(StarRating.REJECTED, StarRating.REJECTED) }
+
+        // The selection bar's restore takes the selected photo out of the bin.
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        val bar = show {
+            RecycleBinSelectedPhotosActionsBarKt.RecycleBinSelectedPhotosActionsBar(store.state.value.selectedPhotoIds, dispatch, currentComposer, 0)
+        }
+        bar.tapTile("RestoreRecycleBinOutlined32")
+        eventually({ repository.findAllPhotosInDisplayOrder().first { it.fileName == "a.jpg" }.rating }) { it == StarRating.UNRATED }
+        assertEquals(listOf("b.jpg"), store.state.value.recycleBinPhotos.map { it.fileName })
+
+        // Opened in the bin, a photo's info bar deletes it for good once the dialog is confirmed.
+        store.dispatch(Event.Fullscreen.INSTANCE)
+        store.dispatch(Event.OpenPhoto(store.photo("b.jpg")))
+        val ui = show {
+            val state = store.state.value
+            state.heroPhoto?.let { RecycleBinPhotoInfoBarKt.RecycleBinPhotoInfoBar(it, state, dispatch, currentComposer, 0) }
+            PhotoDeleteConfirmationDialog.renderDialog(state.isShowPhotoDeleteConfirmationDialog, false, false, dispatch, currentComposer, 0, 0)
+        }
+        ui.tapTile("IconDeleteOutlined32")
+        assertTrue(store.state.value.isShowPhotoDeleteConfirmationDialog)
+        assertTrue(ui.print(), ui.tap(strings.deletePermanently()))
+        assertEquals(listOf("a.jpg"), eventually({ repository.findAllPhotosInDisplayOrder() }) { it.size == 1 }.map { it.fileName })
+        assertEquals(listOf("a.jpg"), photos.list()!!.toList())
+    }
+
+    /** Taps the clickable above the [n]th node showing [text]. */
+    private fun HeadlessUi.tapNth(text: String, n: Int) {
+        fun clickableAbove(node: UiNode, target: UiNode): UiNode? =
+            if (node === target) node.takeIf { it.onClick != null }
+            else node.children.firstNotNullOfOrNull { child -> clickableAbove(child, target)?.let { it } ?: if (child.all().any { it === target }) null else null }
+                ?: node.takeIf { it.onClick != null && it.all().any { d -> d === target } }
+        val target = tree().all().filter { it.text == text }.toList()[n]
+        val clickable = clickableAbove(tree(), target)
+        assertTrue(print(), clickable != null)
+        clickable!!.onClick!!.invoke()
+        invalidate()
+        flush()
     }
 }

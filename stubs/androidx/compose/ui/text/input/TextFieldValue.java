@@ -45,4 +45,9 @@ public final class TextFieldValue {
     public TextFieldValue(String text) {
         this(text, 0L, null);
     }
+
+    /** getText, renamed */
+    public String h() {
+        return text;
+    }
 }
