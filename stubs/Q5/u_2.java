@@ -41,4 +41,9 @@ public final class u_2 {
     public static int x(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** getLastIndex(List) */
+    public static int o(List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
 }

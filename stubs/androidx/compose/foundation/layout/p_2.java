@@ -21,4 +21,9 @@ public final class p_2 {
     public static Modifier l(compose.headless.AnyModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
         return (Modifier) modifier;
     }
+
+    /** padding-VpY3zN4(horizontal, vertical) */
+    public static Modifier i(compose.headless.AnyModifier modifier, float horizontal, float vertical) {
+        return PaddingKt.i(modifier, horizontal, vertical);
+    }
 }

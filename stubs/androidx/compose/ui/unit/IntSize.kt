@@ -12,6 +12,18 @@ value class IntSize(val packedValue: Long) {
 
     companion object {
         val Zero = IntSize(0, 0)
+
+        /** equals-impl0, as Java calls it */
+        @JvmStatic
+        fun equalsImpl(first: Long, second: Long): Boolean = first == second
+
+        /** hashCode-impl */
+        @JvmStatic
+        fun hashCodeImpl(size: Long): Int = size.hashCode()
+
+        /** toString-impl */
+        @JvmStatic
+        fun toStringImpl(size: Long): String = "${IntSize(size).width} x ${IntSize(size).height}"
     }
 }
 

@@ -2,7 +2,7 @@ package app.keywords.ui;
 
 import L0.C_2;
 
-import M0.Q_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import N.N_2;
 
@@ -23,7 +23,7 @@ import app.action.Event;
 
 import androidx.compose.foundation.d_2;
 import androidx.compose.foundation.layout.p_2;
-import androidx.compose.foundation.o_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.e0_2;
 
 import c0.c_2;
@@ -45,7 +45,7 @@ import app.model.Size;
 
 import p6.q_2;
 
-import scrollbar.VerticalScrollbarKt;
+import app.platform.Scrollbars;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -65,7 +65,7 @@ public abstract class KeywordBox {
                             ModifierExtensionsKt.noRippleClickableDefault(c0.i_2.a_5),
                             AppTheme.getSpacingMedium(), 0.0F, 2, null
                     ),
-                    AppTheme.getBackgroundColor(), Dimens.getBoxShape()
+                    AppTheme.getSurfaceColor(), Dimens.getRoundedCorner()
             )
     );
 
@@ -122,7 +122,7 @@ public abstract class KeywordBox {
             final c0.i_2 modifier = boxModifier.e(chipModifier);
 
             final x.Arrangement arrangement = x.b_2.a;
-            final x.b_2.m_2 topArrangement = arrangement.g();
+            final Object topArrangement = arrangement.g();
             final c0.Alignment.Companion alignment = c_2.a;
 
             final x0.F_2 columnPolicy = x.g_2.a(topArrangement, alignment.k(), composerHc, 0);
@@ -165,12 +165,12 @@ public abstract class KeywordBox {
             composerHc.V(1849434622);
 
             Object rememberedValue = composerHc.g();
-            final Composer.a_2 companion = Composer.a;
+            final Composer.Companion companion = Composer.Companion;
 
             if (rememberedValue == companion.a()) {
                 // Created with empty text on first composition only. No key is used, so later
                 // parameter changes keep the typed text.
-                rememberedValue = SnapshotStateKt.i(new Q_2("", 0L, null, 6, null), null, 2, null);
+                rememberedValue = SnapshotStateKt.i(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
                 composerHc.L(rememberedValue);
             }
 
@@ -203,8 +203,8 @@ public abstract class KeywordBox {
 
             // Called on every recomposition with the show flag and the current text. The result is
             // used both for iteration and for its size.
-            final s6.c_2 chipValues = (s6.c_2) getAvailableKeywordsSorted.s(
-                    showChipSuggestions$delegate.getValue(), ((Q_2) keywordName$delegate.getValue()).h()
+            final kotlinx.collections.immutable.ImmutableList chipValues = (kotlinx.collections.immutable.ImmutableList) getAvailableKeywordsSorted.s(
+                    showChipSuggestions$delegate.getValue(), ((TextFieldValue) keywordName$delegate.getValue()).getText()
             );
 
             final int maxChipLines;
@@ -258,11 +258,11 @@ public abstract class KeywordBox {
 
             F1_2.b(chipTrayComposer, materializedModifier_2, uiNode.d());
 
-            final x.c_2 chipTrayScope = androidx.compose.foundation.layout.h_2.a;
+            final androidx.compose.foundation.layout.h_2 chipTrayScope = androidx.compose.foundation.layout.h_2.a;
 
             // The same scroll state drives the scrolling column and the scrollbar, so both track
             // one position.
-            final o_2 scrollState = androidx.compose.foundation.m_2.c(0, composerHc, 0, 1);
+            final ScrollState scrollState = androidx.compose.foundation.m_2.c(0, composerHc, 0, 1);
             final c0.i_2 scrollableModifier = androidx.compose.foundation.m_2.f(
                     modifierCompanion, scrollState, false, null, false, 14, null
             );
@@ -304,7 +304,7 @@ public abstract class KeywordBox {
 
             F1_2.b(scrollColumnComposer, materializedModifier_3, uiNode.d());
 
-            final Y.a_2 contentLambda = Y.c_2.e(
+            final androidx.compose.runtime.internal.ComposableLambda contentLambda = Y.c_2.e(
                     388439787, true, new f6.p_2() {
 
                         // Order: clear focus, add the keyword, then empty the text field. A
@@ -332,7 +332,7 @@ public abstract class KeywordBox {
                             );
 
                             try {
-                                keywordName$delegate.setValue(new Q_2("", 0L, null, 6, null));
+                                keywordName$delegate.setValue(new TextFieldValue("", 0L, null, 6, null));
                             } catch (Throwable exception) {
 
                                 GlobalLogger.INSTANCE.error("Reset of text field failed.", exception);
@@ -358,10 +358,10 @@ public abstract class KeywordBox {
                                 for (String chipValue : (Iterable<String>) chipValues) {
 
                                     C_2 chipType = C_2.o.a();
-                                    KeywordChipType chipKind = KeywordChipType.ADD;
+                                    TagChipType chipKind = TagChipType.ADD;
                                     // Read once per chip but the same for all, since every chip
                                     // sees the same current text.
-                                    int keywordLength = ((Q_2) keywordName$delegate.getValue()).h().length();
+                                    int keywordLength = ((TextFieldValue) keywordName$delegate.getValue()).getText().length();
 
                                     composer.V(-1224400529);
 
@@ -387,7 +387,7 @@ public abstract class KeywordBox {
                                     // 28080 = 48 + 384 + 3072 + 24576 marks slots 1–4 (null,
                                     // chipType, chipKind, true) as constant. The chip compares the
                                     // rest itself.
-                                    KeywordChipKt.keywordChip(
+                                    TagChips.tagChip(
                                             chipValue, null, chipType, chipKind, true,
                                             keywordLength, onChipClicked,
                                             composer, 28080, 0
@@ -419,7 +419,7 @@ public abstract class KeywordBox {
             // The hint shows only while suggestions are visible, q_2.r0 holds for the text, and
             // exactly 20 chips came back; 19 or 21 hide it.
             if (((Boolean) showChipSuggestions$delegate.getValue()).booleanValue()
-                    && q_2.r0(((Q_2) keywordName$delegate.getValue()).h())
+                    && q_2.r0(((TextFieldValue) keywordName$delegate.getValue()).getText())
                     && chipValues.size() == 20) {
                 showClearChipHint = true;
             } else {
@@ -430,7 +430,7 @@ public abstract class KeywordBox {
 
             if (showClearChipHint) {
 
-                final c_2 end = alignment.e();
+                final c0.Alignment end = alignment.e();
 
                 final float spacingMedium = AppTheme.getSpacingMedium();
 
@@ -438,7 +438,7 @@ public abstract class KeywordBox {
                         androidx.compose.foundation.layout.s_2.h(
                                 s.e_2.f(
                                         p_2.i(modifierCompanion, AppTheme.getSpacingXLarge(), spacingMedium),
-                                        Dimens.getBorderWidth(), AppTheme.getOutlineColor(), Dimens.getHintShape()
+                                        AppTheme.getBorderWidthThin(), AppTheme.getOutlineColor(), Dimens.getRoundedCorner()
                                 ),
                                 0.0F, 1, null
                         ),
@@ -521,7 +521,7 @@ public abstract class KeywordBox {
                 // Built from the chip tray's scope once and reused, so the scrollbar is placed
                 // inside the tray next to the scrolling column.
                 scrollbarValue = chipTrayScope.b(
-                        SpacerSizes.fill(), alignment.f()
+                        SpacerSizes.getScrollbar(), alignment.f()
                 );
                 composerHc.L(scrollbarValue);
             }
@@ -530,7 +530,7 @@ public abstract class KeywordBox {
 
             composerHc.K();
 
-            VerticalScrollbarKt.verticalScrollbar(
+            Scrollbars.verticalScrollbarColored(
                     verticalScrollbarModifier, AppTheme.getOutlineColor(), scrollState, composerHc, 54, 0
             );
 

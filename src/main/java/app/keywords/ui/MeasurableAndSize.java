@@ -2,7 +2,7 @@ package app.keywords.ui;
 
 import androidx.compose.ui.unit.IntSize;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Measurable;
