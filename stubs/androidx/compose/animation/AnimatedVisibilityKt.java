@@ -4,7 +4,7 @@ package androidx.compose.animation;
 import androidx.compose.runtime.Composer;
 
 public final class AnimatedVisibilityKt {
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
+    private static final AnimatedVisibilityScope SCOPE = new q.e_2() {
     };
 
     private AnimatedVisibilityKt() {

@@ -7,7 +7,9 @@ import app.model.AppEvent
 import app.model.DuplicateAction
 import app.model.ErrorType
 import app.model.Folder
+import app.model.KeywordOccurrence
 import app.model.LicenseStatus
+import app.model.Occurrence
 import app.model.Photo
 import app.model.PhotoAccess
 import app.model.PhotoMode
@@ -243,6 +245,14 @@ data class AppState(
     /** The photos an action applies to: the selection, or else the photo shown full-screen. */
     val photosInSelection: List<Photo>
         get() = if (selectedPhotoIds.isNotEmpty()) selectedPhotos else listOfNotNull(heroPhoto)
+
+    /** The keywords of the photos in the selection, by name: on all of them, or with how many carry it. */
+    val keywordsInSelection: ImmutableList<KeywordOccurrence>
+        get() = photosInSelection.let { photos ->
+            photos.flatMap { getPhotoKeywords(it) }.groupingBy { it }.eachCount().map { (keyword, count) ->
+                KeywordOccurrence(keyword, if (count == photos.size) Occurrence.All.INSTANCE else Occurrence.Numbered(count))
+            }.sortedWith(ByNameComparator()).toImmutableList()
+        }
 
     // Albums
 

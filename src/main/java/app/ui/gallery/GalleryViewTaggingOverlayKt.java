@@ -156,7 +156,7 @@ public abstract class GalleryViewTaggingOverlayKt {
                 AnimatedKeywordBox.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (f6.p_2) ((Function2) keywordFinder)::invoke, (f6.l_2) actionDispatcher::invoke, composerImpl, (dirty << 6) & 57344);
             }
             composerImpl.endReplaceableGroup();
-            ImmutableList selectedKeywords = appState.getSelectedKeywords();
+            ImmutableList selectedKeywords = appState.getKeywordsInSelection();
             boolean zIsTaggingMode2 = isTaggingMode(appState);
             composerImpl.startReplaceableGroup(5004770);
             boolean stateChanged2 = composerImpl.changedInstance(appState);
