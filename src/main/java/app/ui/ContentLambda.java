@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A callable that holds every argument for SimpleTextFieldKt.BoxedTextField and supplies the
- * composer when invoked (its restart lambda: the last three ints are its changed flags and
- * defaults). All fields are fixed at construction.
+ * composer and changed value when invoked. All fields are fixed at construction.
  */
 public final class ContentLambda implements Function2 {
     public final TextFieldValue shape;
