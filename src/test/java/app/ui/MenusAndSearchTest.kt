@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import compose.headless.HeadlessUi
 import compose.headless.UiNode
 import app.model.Photo
@@ -69,15 +70,24 @@ class MenusAndSearchTest {
 
     @Test
     fun aboutOpensItsLinksAndFourTapsOnTheLicenceTurnOnTheExperimentalFeatures() {
-        val store = store()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        val store = activity.store
+        store.dispatch(Event.SetInitialState(licensed.copy(selectedMenu = Screen2.ABOUT)))
+        // The state checks the licence again and the stand-in server refuses; then a licence is granted.
+        runBlocking { withTimeout(10_000) { store.state.first { it.licenseStatus !is LicenseStatus.Valid } } }
+        store.dispatch(Event.LicenceStatusChanged(licensed.licenseStatus))
         val ui = showKt {
             val state = store.state.value
             renderAboutMenu("SUP-42", state.licenseStatus, state.isDevFeaturesEnabled, true, null, store::dispatch)
         }
         assertTrue(ui.print(), ui.tree().texts().contains("SUP-42"))
 
+        // The links open in the browser (PhotoActionHandler's openUrl).
         ui.tapAndShow("https://www.vendor.example/privacy")
-        assertEquals(listOf<Event>(Event.OpenUrlInBrowser("https://www.vendor.example/privacy")), events)
+        assertEquals("https://www.vendor.example/privacy", shadowOf(activity.application).nextStartedActivity.dataString)
+        ui.tapAndShow("https://vendor.example/photo-organizer")
+        assertEquals("https://vendor.example/photo-organizer", shadowOf(activity.application).nextStartedActivity.dataString)
 
         repeat(3) { ui.tapAndShow("PRO") }
         assertFalse(store.state.value.isDevFeaturesEnabled)
