@@ -227,7 +227,7 @@ public abstract class SearchTagChipKt {
 					0
 			);
 			SpacersKt.halfSpacer((androidx.compose.runtime.Composer) composer, 0);
-			// Passes the same hover object given to trackHover, so hover changes reach the icon
+			// Passes the same hover object given to hoverState, so hover changes reach the icon
 			// circle.
 			SearchTagChipIcon(tag.getSuggestion(), hover, composer, 48);
 			SpacersKt.defaultSpacer((androidx.compose.runtime.Composer) composer, 0);
