@@ -89,7 +89,7 @@ class PhotoSourcesScreensTest {
     }
 
     @Test
-    fun withoutSourcesThePromptShowsAndTheAddMenuOpensTheCloudSignIn() {
+    fun withoutSourcesThePromptShowsTheAddMenuOpensTheCloudSignInAndASourceLeadsToTheGallery() {
         val activity = start()
         val ui = activity.showSources()
         assertTrue(ui.print(), ui.tree().texts().contains("Connect a photo source!"))
@@ -103,6 +103,15 @@ class PhotoSourcesScreensTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!, intent.dataString!!.contains("redirect_uri"))
         assertEquals(false, activity.store.state.value.isAddSourceMode)
+
+        // Once a source is there, the sources screen hands over to the gallery.
+        activity.store.dispatch(Event.SetInitialState(activity.store.state.value.copy(
+            photoSources = persistentListOf(PhotoSource(1, PhotoSourceType.ONEDRIVE, "me", null, null, null))
+        )))
+        assertEquals(Screen2.SOURCES, activity.store.state.value.selectedMenu)
+        ui.invalidate()
+        ui.flush()
+        assertEquals(Screen2.GALLERY, activity.store.state.value.selectedMenu)
     }
 
     @Test
