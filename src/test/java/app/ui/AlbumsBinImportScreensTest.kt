@@ -30,6 +30,7 @@ import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
 import importing.ImportMenu
+import albums.AlbumsMenu
 import app.importmenu.ImportMenuProgressScreenKt
 import app.hero.PhotoDeleteConfirmationDialog
 import app.model.Screen2
@@ -142,10 +143,17 @@ class AlbumsBinImportScreensTest {
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
 
-        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
+        // My Albums shows it after the create tile; a tap opens it, the gallery then shows its photos.
         val trip = store.state.value.albumGroupList.single()
         store.dispatch(Event.OpenAlbumGroup(trip.type))
-        store.dispatch(Event.OpenAlbum(trip.content))
+        val albums = show {
+            AlbumsMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        albums.tapTile("Trip")
+        assertEquals(trip.content, store.state.value.currentAlbumId)
+        assertEquals(ids, store.state.value.displayedPhotos.map { it.requiredId }.toSet())
+
+        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
         val toolbar = show {
             val state = store.state.value
             AlbumsMenuToolbarKt.AlbumsMenuToolbar(
