@@ -39,7 +39,9 @@ internal suspend fun PhotoActionHandler.importPhotos(sourcePath: String, destina
         }
     } finally {
         GlobalLogger.info("[IMPORT] $copied of ${photos.size} photos copied to $destinationPath.")
-        // Sent also when cancelled (NonCancellable), so the import always ends.
+        // Sent also when cancelled (NonCancellable), so the import always ends. The import counts
+        // as finished first, so the next Upload after this progress starts a new one.
+        importJob = null
         withContext(NonCancellable) {
             sendEvent(
                 Event.ImportProgress(

@@ -85,7 +85,8 @@ class PhotoActionHandler(
 
     private var debouncedSearchCoroutine: Job? = null
 
-    private var importJob: Job? = null
+    /** The running import; cleared by the import itself before it reports its end. */
+    internal var importJob: Job? = null
 
     /** The cloud whose sign-in page is open, until its redirect is exchanged and the source stored. */
     private var connectingCloud: PhotoSourceType? = null

@@ -31,6 +31,7 @@ import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
 import importing.ImportMenu
 import albums.AlbumsMenu
+import app.ui.gallery.SelectedPhotosActionsBar
 import app.importmenu.ImportMenuProgressScreenKt
 import app.hero.PhotoDeleteConfirmationDialog
 import app.model.Screen2
@@ -152,6 +153,17 @@ class AlbumsBinImportScreensTest {
         albums.tapTile("Trip")
         assertEquals(trip.content, store.state.value.currentAlbumId)
         assertEquals(ids, store.state.value.displayedPhotos.map { it.requiredId }.toSet())
+
+        // In the opened album, the selection bar's remove takes the selected photo out of it.
+        store.dispatch(Event.Unselect.INSTANCE)
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        val bar = show {
+            val state = store.state.value
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, state.currentAlbumId, false, false, store::dispatch)
+        }
+        bar.tapTile("IconAlbumsRemoveFilled36")
+        assertEquals(setOf(store.photo("b.jpg").requiredId), eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 1 })
+        store.dispatch(Event.Unselect.INSTANCE)
 
         // Opened, the album is renamed through its toolbar and the name dialog, then left again.
         val toolbar = show {
