@@ -30,6 +30,8 @@ import ui.albums.AddPhotosToAlbumSelectionDialog
 import ui.albums.AlbumsMenuToolbarKt
 import ui.albums.AlbumNameDialogKt
 import importing.ImportMenu
+import albums.AlbumsMenu
+import app.ui.gallery.SelectedPhotosActionsBar
 import app.importmenu.ImportMenuProgressScreenKt
 import app.hero.PhotoDeleteConfirmationDialog
 import app.model.Screen2
@@ -142,10 +144,28 @@ class AlbumsBinImportScreensTest {
         val ids = listOf("a.jpg", "b.jpg").map { store.photo(it).requiredId }.toSet()
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
 
-        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
+        // My Albums shows it after the create tile; a tap opens it, the gallery then shows its photos.
         val trip = store.state.value.albumGroupList.single()
         store.dispatch(Event.OpenAlbumGroup(trip.type))
-        store.dispatch(Event.OpenAlbum(trip.content))
+        val albums = show {
+            AlbumsMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)
+        }
+        albums.tapTile("Trip")
+        assertEquals(trip.content, store.state.value.currentAlbumId)
+        assertEquals(ids, store.state.value.displayedPhotos.map { it.requiredId }.toSet())
+
+        // In the opened album, the selection bar's remove takes the selected photo out of it.
+        store.dispatch(Event.Unselect.INSTANCE)
+        store.dispatch(Event.SelectPhoto(store.photo("a.jpg")))
+        val bar = show {
+            val state = store.state.value
+            SelectedPhotosActionsBar(state.selectedPhotoIds, state.selectedMenu, state.currentAlbumId, false, false, store::dispatch)
+        }
+        bar.tapTile("IconAlbumsRemoveFilled36")
+        assertEquals(setOf(store.photo("b.jpg").requiredId), eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 1 })
+        store.dispatch(Event.Unselect.INSTANCE)
+
+        // Opened, the album is renamed through its toolbar and the name dialog, then left again.
         val toolbar = show {
             val state = store.state.value
             AlbumsMenuToolbarKt.AlbumsMenuToolbar(
