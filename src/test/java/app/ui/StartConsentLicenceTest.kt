@@ -1,6 +1,17 @@
 package app.ui
 
+import android.os.Looper
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.ImageBitmap
+import app.i18n.RemoteApi
+import app.model.Photo
+import app.model.PhotoSource
+import app.rating.GpsCoordinates
+import app.rating.Location
+import app.sync.GeocodingService
+import app.sync.PhotoProcessor
+import org.robolectric.Shadows.shadowOf
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
@@ -103,6 +114,58 @@ class StartConsentLicenceTest {
         ui.tapAndShow(LocalizedStrings.INSTANCE.logoutLabel)
         runBlocking { withTimeout(10_000) { while (activity.repository.findAuthToken() != null) delay(20) } }
         assertEquals(LicenseStatus.NotFound.INSTANCE, store.state.value.licenseStatus)
+    }
+
+    private val imageLoader = object : RemoteApi {
+        override suspend fun fetchItem(photoSource: PhotoSource, key: String): ByteArray? = null
+        override suspend fun fetchItemList(photoSource: PhotoSource, key: String): ImageBitmap? = null
+        override suspend fun uploadItem(photo: Photo, flag: Boolean): ImageBitmap = throw UnsupportedOperationException()
+        override suspend fun uploadItemList(photo: Photo, flag: Boolean): ByteArray? = null
+    }
+
+    private val metadataService = object : PhotoProcessor {
+        override suspend fun loadMetadata(id: Long): String? = null
+        override suspend fun analyze(photo: Photo, isLoggedIn: Boolean): PhotoProcessor.Result = throw UnsupportedOperationException()
+    }
+
+    private val geocoder = object : GeocodingService {
+        override suspend fun reverseGeocode(point: GpsCoordinates): Location? = null
+        override fun isAvailable(): Boolean = false
+    }
+
+    @Test
+    fun contentViewShowsTheLaunchPlaceholderThenTheInitialisationErrorOrTheLicenceView() {
+        val store = store(AppState())
+        val content: @Composable () -> Unit = { ContentView(store, imageLoader, metadataService, geocoder, "SUP-1", null) }
+        @Suppress("UNCHECKED_CAST")
+        val ui = HeadlessUi.setContent(this, content as Function2<Composer, Int, Any?>)
+        fun settle() = repeat(3) {
+            ui.invalidate()
+            ui.flush()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(ui.print(), ui.tree().all().any { it.value?.toString() == "drawable:ic_app_icon_256" })
+
+        store.dispatch(Event.SetInitialState(AppState(isInitializationFailed = true)))
+        settle()
+        val strings = LocalizedStrings.INSTANCE
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.unknownErrorText, strings.contactSupportText, strings.errorsLabel() + ": SUP-1")))
+
+        // Initialised: the window's size reaches the store, and the unlicensed state shows only the licence view.
+        store.dispatch(Event.SetInitialState(AppState(isInitialized = true)))
+        settle()
+        assertTrue(store.state.value.screenSize.isKnown)
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.checkingLicenseText))
+    }
+
+    @Test
+    fun startShowsTheLicenceViewOfTheRefusedCheck() {
+        val activity = startedApp()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        val ui = HeadlessUi.of(activity)!!
+        val texts = ui.tree().texts()
+        assertTrue(ui.print(), texts.containsAll(listOf(LocalizedStrings.INSTANCE.licenseCheckError, LocalizedStrings.INSTANCE.retryLicenseLabel)))
+        assertFalse(activity.store.state.value.isLicensed)
     }
 
     @Test

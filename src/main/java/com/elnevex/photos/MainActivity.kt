@@ -33,6 +33,10 @@ import app.sync.WorkScheduler
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.ContentView
+import compose.headless.HeadlessUi
 import app.action.ActionTracker
 import app.action.AppStoreDispatchers
 import app.action.CloudSyncJob
@@ -132,6 +136,12 @@ class MainActivity : AppCompatActivity() {
         ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
         WorkScheduler.schedulePhotoSync(this)
+
+        // The window shows the store's state; the support id is the installation's error-reporting id.
+        val supportId = database.installQueries.findErrorReportingId().executeAsOneOrNull() as String? ?: ""
+        val content: @Composable () -> Unit = { ContentView(store, imageLoader, metadataService, geocoder, supportId, null) }
+        @Suppress("UNCHECKED_CAST")
+        HeadlessUi.setContent(this, content as Function2<Composer, Int, Any?>)
 
         // The library as stored; the licence status stays Checking (not licensed) until a check
         // reports it.
