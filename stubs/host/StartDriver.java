@@ -39,7 +39,10 @@ public class StartDriver {
         @Test
         public void run() throws Exception {
             System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
+            // What the first composition shows (before the library has loaded), printed as onCreate ends.
+            RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FirstScreen());
             Activity main = startMainActivity();
+            // Then what it shows once the start has settled (the library loaded and the licence checked).
             show(main);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.print("> ");
@@ -133,6 +136,25 @@ public class StartDriver {
                 }
             }
             return false;
+        }
+
+        /** Prints the main Activity's first composition, before the start's background work reaches it. */
+        private static final class FirstScreen implements android.app.Application.ActivityLifecycleCallbacks {
+            @Override
+            public void onActivityPostCreated(Activity activity, android.os.Bundle state) {
+                if (activity.getClass().getName().equals("com.elnevex.photos.MainActivity") && HeadlessUi.of(activity) != null) {
+                    System.out.print(HeadlessUi.of(activity).print());
+                    System.out.println("--");
+                }
+            }
+
+            @Override public void onActivityCreated(Activity activity, android.os.Bundle state) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
         }
 
         private static Activity startMainActivity() {
