@@ -136,7 +136,7 @@ data class AppState(
     val expandedFolders: Map<String, Set<String>> = emptyMap(),
     val importDestinationPath: String? = null,
     val importDestinationPhotoSourceId: Long? = null,
-    /** The running import's progress (ImportingView); importing while isImporting. */
+    /** The running import's progress (ImportMenuProgressScreen); importing while isImporting. */
     val importState: PhotoImportState = PhotoImportState.Companion(null).default,
     // Sync
     val syncState: PhotoSyncState = PhotoSyncState.default,

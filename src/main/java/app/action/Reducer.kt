@@ -438,7 +438,7 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.Start, is Event.Stop -> state.copy(photoIdsMarkedForDeletion = emptySet())
 
     // Import: the source folder (import menu), the destination (a folder of a source), the
-    // import menu's confirm (Upload) and the copy's progress; ImportingView's cancel is OpenHelp.
+    // import menu's confirm (Upload) and the copy's progress; the progress screen's cancel is OpenHelp.
     is Event.SetImportSource -> state.copy(settings = state.settings.update(importSourcePath = event.path))
     is Event.SetImportDestination -> state.copy(
         settings = state.settings.update(importDestinationPhotoSourceId = event.photoSourceId, importDestinationPath = event.path),

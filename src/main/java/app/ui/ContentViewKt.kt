@@ -49,7 +49,7 @@ import app.ui.gallery.SyncInfoOverlay
 import app.hero.PhotoHeroView
 import app.hero.PhotoShareMenuKt
 import importing.ImportMenu
-import app.importmenu.ImportingView
+import app.importmenu.ImportMenuProgressScreenKt
 import app.model.PhotoMode
 import hint.ConfirmationHint
 import hint.ErrorHint
@@ -193,7 +193,7 @@ fun MainView(
     // While importing, only the import view and the screen-size hint are drawn. The return skips
     // every dialog and overlay below.
     if (state.isImporting) {
-        ImportingView(state, dispatch) { dispatch(Action.OpenHelp.INSTANCE) }
+        ImportMenuProgressScreenKt.ImportMenuProgressScreen(state.importState, { dispatch(Action.OpenHelp.INSTANCE) }, currentComposer, 0)
 
         if (!state.settings.isScreenSizeHintDismissed) {
             ScreenSizeHint(state.screenSize.height, dispatch)

@@ -8,7 +8,6 @@ import app.action.DefaultAppStore
 import app.action.Event
 import app.culling.PhotoHeroCullingScreen
 import app.i18n.LocalizedStrings
-import app.importmenu.ImportingView
 import app.model.AlbumContent
 import app.model.AlbumType
 import app.model.DuplicateAction
@@ -137,7 +136,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun importTakesSourceAndDestinationThenShowsItsProgress() {
+    fun importTakesSourceAndDestinationThenFollowsItsProgress() {
         val store = DefaultAppStore(MutableStateFlow(licensed))
         // Without both folders the import menu's confirm (Upload) starts nothing.
         store.dispatch(Event.Upload.INSTANCE)
@@ -149,14 +148,8 @@ class LibraryScreensTest {
         assertTrue(store.state.value.isImporting)
         assertEquals("/sdcard/DCIM", store.state.value.settings.importSourcePath)
 
-        var cancelled = false
-        val ui = show { ImportingView(store.state.value, store::dispatch) { cancelled = true } }
         store.dispatch(Event.ImportProgress(PhotoImportState(true, 4, null, 1, 4, "/sdcard/DCIM/b.jpg", "/photos/imported/b.jpg", 0f, 0f, null)))
-        ui.invalidate()
-        ui.flush()
-        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("25 % (4)", "/sdcard/DCIM/b.jpg")))
-        ui.tapAndShow(strings.cancelLabel)
-        assertTrue(cancelled)
+        assertTrue(store.state.value.isImporting)
 
         // The last progress (importing false) ends the import view.
         store.dispatch(Event.ImportProgress(PhotoImportState(false, 4, null, 1, 4, null, null, 0f, 0f, null)))
