@@ -60,6 +60,8 @@ data class AppState(
     val isAltKeyDown: Boolean = false,
     val settings: Settings = Settings(),
     val licenseStatus: LicenseStatus = LicenseStatus.Checking.INSTANCE,
+    /** The vendor account's tokens are stored (LicenseService asks the licence server with them). */
+    val isLoggedIn: Boolean = false,
     val loginEmail: String = "",
     val loginPassword: String = "",
     val loginStatus: String? = null,

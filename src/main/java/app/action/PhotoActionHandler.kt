@@ -29,6 +29,11 @@ import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.sync.InvalidAuthCodeException
 import app.sync.OAuthClientFactory
+import app.sync.OAuthProvider
+import app.sync.AnalyticsTracker
+import app.logging.CrashReporter
+import app.model.LicenseStatus
+import app.model.Settings
 import android.content.ActivityNotFoundException
 import io.ktor.http.parseQueryString
 import app.sync.CloudClientCache
@@ -73,6 +78,8 @@ class PhotoActionHandler(
     val photoImportCallback: PhotoImportCallback,
     val actionTracker: ActionTracker,
     private val licenseRepository: LicenseRepository,
+    private val analyticsTracker: AnalyticsTracker,
+    private val crashReporter: CrashReporter,
 ) {
 
     private val exceptionHandler =
@@ -90,6 +97,13 @@ class PhotoActionHandler(
 
     /** The cloud whose sign-in page is open, until its redirect is exchanged and the source stored. */
     private var connectingCloud: PhotoSourceType? = null
+
+    /** The vendor's sign-in page is open (the login view), until its redirect is exchanged. */
+    private var signingIn = false
+
+    /** What the stored consent has started: neither until the user allows it. */
+    private var analyticsStarted = false
+    private var crashReportingStarted = false
 
     /**
      * Relays every sync state change as an event for as long as coroutineScope is active.
@@ -121,6 +135,8 @@ class PhotoActionHandler(
      * The side effects of an event, run after the reducer made the new state.
      */
     fun handle(state: AppState, event: Event) {
+        // The start's settings and every change of the consent start or stop what it allows.
+        applyConsent(state.settings)
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
@@ -234,7 +250,13 @@ class PhotoActionHandler(
                 openUrl(OAuthClientFactory.buildAuthUrl(provider, OAUTH_REDIRECT_URI))
             }
             is Event.OpenUrlInBrowser -> openUrl(event.url)
-            is Event.UriOpened -> connectingCloud?.let { type -> exchangeAuthCode(type, event.uri) }
+            is Event.UriOpened -> connectingCloud?.let { type -> exchangeAuthCode(type, event.uri) } ?: if (signingIn) logIn(event.uri) else Unit
+            // The login view's button: the vendor's sign-in page.
+            is Event.Unlock -> {
+                connectingCloud = null
+                signingIn = true
+                openUrl(OAuthClientFactory.buildAuthUrl(OAuthProvider.ELNEVEX, OAUTH_REDIRECT_URI))
+            }
             is Event.AuthSuccessful -> connectingCloud?.let { type ->
                 connectingCloud = null
                 coroutineScope.launch(exceptionHandler) {
@@ -263,6 +285,11 @@ class PhotoActionHandler(
             is Event.SelectGridStyle -> saveSetting { photoDatabase.saveItem(event.gridStyle) }
             is Event.SelectSortOrder -> saveSetting { photoDatabase.insertSidecar(event.sortOrder) }
             is Event.SetTheme -> saveSetting { photoDatabase.saveRecord(event.theme) }
+            // The first-run consent card: both setters also mark the consent as given.
+            is Event.InitialAnalyticsUserConsentSet -> saveSetting {
+                repository()?.setSendErrorReports(event.sendErrorReports)
+                repository()?.setSendAnalyticsData(event.sendAnalyticsData)
+            }
             is Event.SettingSendAnalyticsDataChanged -> saveSetting { repository()?.setSendAnalyticsData(event.sendAnalyticsData) }
             is Event.SettingSendErrorReportsChanged -> saveSetting { repository()?.setSendErrorReports(event.sendErrorReports) }
             is Event.SettingScoreImagesChanged -> saveSetting { repository()?.setScoreImages(event.scoreImages) }
@@ -314,16 +341,48 @@ class PhotoActionHandler(
     private fun exchangeAuthCode(type: PhotoSourceType, uri: String) {
         coroutineScope.launch(exceptionHandler) {
             val provider = PhotoSourceType.Companion(null).toProvider(type)!!
-            val code = parseQueryString(uri.substringAfter('?', ""))["code"] ?: return@launch
-            val tokenPair = try {
-                OAuthClientFactory.refreshToken(provider, code, OAUTH_REDIRECT_URI)
-            } catch (e: InvalidAuthCodeException) {
-                GlobalLogger.error("Sign-in failed.", e)
-                postEvent(Event.ShowErrorHint(ErrorType.AUTH_FAILED))
-                return@launch
-            }
+            val tokenPair = exchangeCode(provider, uri) ?: return@launch
             val accountName = cloudClientCache.getCloudClient(PhotoSource(0, type, null, null, tokenPair, null)).getRootItems()
             postEvent(Event.AuthSuccessful(accountName, tokenPair))
+        }
+    }
+
+    /**
+     * The vendor's redirect: its code for the account's tokens, stored where LicenseService reads
+     * them. The state then holds the account, and the SetInitialState that carries it checks the
+     * licence as the start does.
+     */
+    private fun logIn(uri: String) {
+        coroutineScope.launch(exceptionHandler) {
+            val tokenPair = exchangeCode(OAuthProvider.ELNEVEX, uri) ?: return@launch
+            signingIn = false
+            photoDatabase.insertRecord(tokenPair)
+            postEvent(Event.SetInitialState(stateFlow.value.copy(isLoggedIn = true, licenseStatus = LicenseStatus.Checking.INSTANCE)))
+        }
+    }
+
+    /** The redirect's code for the provider's tokens; null (and the error hint) if it has none or is refused. */
+    private suspend fun exchangeCode(provider: OAuthProvider, uri: String): OAuthTokenPair? {
+        val code = parseQueryString(uri.substringAfter('?', ""))["code"] ?: return null
+        return try {
+            OAuthClientFactory.refreshToken(provider, code, OAUTH_REDIRECT_URI)
+        } catch (e: InvalidAuthCodeException) {
+            GlobalLogger.error("Sign-in failed.", e)
+            postEvent(Event.ShowErrorHint(ErrorType.AUTH_FAILED))
+            null
+        }
+    }
+
+    /** Analytics and crash reports run while the consent (as stored, and as the state shows it) allows them. */
+    @Synchronized
+    private fun applyConsent(settings: Settings) {
+        if (settings.sendAnalyticsData != analyticsStarted) {
+            analyticsStarted = settings.sendAnalyticsData
+            if (analyticsStarted) analyticsTracker.start() else analyticsTracker.clearUser()
+        }
+        if (settings.sendErrorReports != crashReportingStarted) {
+            crashReportingStarted = settings.sendErrorReports
+            if (crashReportingStarted) crashReporter.start() else crashReporter.stop()
         }
     }
 

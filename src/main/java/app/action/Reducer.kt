@@ -102,8 +102,8 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // Write permission confirmed; the permission request is PhotoActionHandler's.
     is Event.ResetFilters -> state.copy(isWritePermissionDialogShown = false)
 
-    // Log out (licence view, logout confirmation).
-    is Event.Scanning -> state.copy(isShowLogoutConfirmationDialog = false, licenseStatus = LicenseStatus.NotFound.INSTANCE)
+    // Log out (licence view, logout confirmation): the login view shows again.
+    is Event.Scanning -> state.copy(isShowLogoutConfirmationDialog = false, licenseStatus = LicenseStatus.NotFound.INSTANCE, isLoggedIn = false)
 
     // Retry the licence check.
     is Event.ConnectNewSource -> state.copy(licenseStatus = LicenseStatus.Checking.INSTANCE)

@@ -203,6 +203,12 @@ fun MainView(
 
     // An unlicensed state shows only the license view. No dialogs, hints or overlays are composed.
     if (!state.licenseStatus.isLicensed) {
+        // Without the vendor account the login view stands in its place; its button opens the
+        // vendor's sign-in page (PhotoActionHandler).
+        if (!state.isLoggedIn) {
+            LoginViewKt.loginView(state, l_2<Action, Unit> { dispatch(it) }, a_2 { dispatch(Action.Unlock.INSTANCE) }, currentComposer, 0)
+            return
+        }
         LicenseStatusViewKt.licenseStatusView(
             state.licenseStatus,
             { dispatch(Action.ConnectNewSource.INSTANCE) },
@@ -415,6 +421,12 @@ fun MainView(
 
     if (state.showFeedbackDialog) {
         FeedbackDialog(dispatch)
+    }
+
+    // The first-run consent card, over the app until the user has chosen (narrow windows get the
+    // rotate hint in its place).
+    if (!state.settings.analyticsUserConsentSet) {
+        AnalyticsUserConsentComposables.analyticsUserConsentView(state.screenSize.width, l_2<Action, Unit> { dispatch(it) }, currentComposer, 0)
     }
 
     // The busy overlay comes after the dialogs and hints, so it covers them.

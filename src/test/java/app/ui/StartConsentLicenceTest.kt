@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,6 +25,12 @@ import app.model.Size
 import app.sync.OAuthTokenPair
 import app.sync.PhotoSyncState
 import com.elnevex.photos.MainActivity
+import com.elnevex.photos.UriHandlerActivity
+import app.sync.OAuthProvider
+import fake.ReplacementServers
+import io.sentry.android.core.D0_2
+import ly.count.android.sdk.Countly
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,6 +44,7 @@ import compose.headless.HeadlessUi
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -134,7 +143,7 @@ class StartConsentLicenceTest {
     }
 
     @Test
-    fun contentViewShowsTheLaunchPlaceholderThenTheInitialisationErrorOrTheLicenceView() {
+    fun contentViewShowsTheLaunchPlaceholderThenTheInitialisationErrorOrTheLoginOrLicenceView() {
         val store = store(AppState())
         val content: @Composable () -> Unit = { ContentView(store, imageLoader, metadataService, geocoder, "SUP-1", null) }
         @Suppress("UNCHECKED_CAST")
@@ -151,21 +160,59 @@ class StartConsentLicenceTest {
         val strings = LocalizedStrings.INSTANCE
         assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.unknownErrorText, strings.contactSupportText, strings.errorsLabel() + ": SUP-1")))
 
-        // Initialised: the window's size reaches the store, and the unlicensed state shows only the licence view.
+        // Initialised: the window's size reaches the store, and the unlicensed state shows only the login view,
+        // or with the vendor account only the licence view.
         store.dispatch(Event.SetInitialState(AppState(isInitialized = true)))
         settle()
         assertTrue(store.state.value.screenSize.isKnown)
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.loginInBrowserLabel()))
+        store.dispatch(Event.SetInitialState(store.state.value.copy(isLoggedIn = true)))
+        settle()
         assertTrue(ui.print(), ui.tree().texts().contains(strings.checkingLicenseText))
     }
 
     @Test
-    fun startShowsTheLicenceViewOfTheRefusedCheck() {
+    fun startShowsTheLoginViewWhoseSignInEndsOnTheRefusedLicenceAndLogoutReturnsToIt() {
         val activity = startedApp()
         repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
         val ui = HeadlessUi.of(activity)!!
-        val texts = ui.tree().texts()
-        assertTrue(ui.print(), texts.containsAll(listOf(LocalizedStrings.INSTANCE.licenseCheckError, LocalizedStrings.INSTANCE.retryLicenseLabel)))
+        val strings = LocalizedStrings.INSTANCE
+        ui.tapAndShow(strings.loginInBrowserLabel())
+
+        // The browser: the sign-in replacement answers the vendor's sign-in page, its redirect reaches UriHandlerActivity.
+        val signIn = shadowOf(activity).nextStartedActivity.dataString!!
+        assertTrue(signIn, signIn.startsWith(OAuthProvider.ELNEVEX.authUrl + "?"))
+        val redirect = ReplacementServers.current().signIn.signIn(signIn)
+        Robolectric.buildActivity(UriHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isLoggedIn && it.licenseStatus == LicenseStatus.NotFound.INSTANCE } } }
+        assertTrue(runBlocking { activity.repository.findAuthToken() }!!.refreshToken!!.startsWith("refresh-"))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.noLicenseFoundMessage, strings.logoutLabel)))
         assertFalse(activity.store.state.value.isLicensed)
+
+        ui.tapAndShow(strings.logoutLabel)
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(ui.print(), ui.tree().texts().contains(strings.loginInBrowserLabel()))
+    }
+
+    @Test
+    fun behindTheLicenceTheFirstStartAsksForConsentStoresTheChoiceAndStartsWhatItAllows() {
+        D0_2.options = null
+        Countly.sharedInstance().consents.clear()
+        RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land")
+        val activity = startedApp()
+        activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        val ui = HeadlessUi.of(activity)!!
+
+        ui.tapAndShow(LocalizedStrings.INSTANCE.sendErrorsOnlyLabel)
+        val stored = runBlocking { withTimeout(10_000) { while (!activity.repository.loadAll().analyticsUserConsentSet) delay(20) }; activity.repository.loadAll() }
+        assertTrue(stored.sendErrorReports)
+        assertFalse(stored.sendAnalyticsData)
+        assertNotNull(D0_2.options)
+        assertTrue(Countly.sharedInstance().consents.isEmpty())
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(ui.print(), ui.tree().texts().contains(LocalizedStrings.INSTANCE.sendNothingLabel))
     }
 
     @Test

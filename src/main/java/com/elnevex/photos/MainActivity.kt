@@ -20,6 +20,7 @@ import app.database3.AppDatabaseFactory
 import app.i18n.ServiceLocator
 import app.database3.SqlDriverFactory
 import app.logging.GlobalLogger
+import app.logging.SentryCrashReporter
 import app.sync.CloudClientCache
 import app.sync.CloudClientFactory
 import app.sync.GeocodingService
@@ -107,10 +108,13 @@ class MainActivity : AppCompatActivity() {
         val thumbnailLoader = ThumbnailLoader(photoRepository, cloudClientCache, thumbnailGenerator, thumbnailGenerator)
         imageLoader = ContentUriImageLoader(contentResolver, cloudClientCache, metadataService, thumbnailLoader)
         val analyticsId = database.installQueries.findAnalyticsId().executeAsOneOrNull() as String?
+        // Both run only once the stored consent allows them (PhotoActionHandler).
+        val analytics = CountlyAnalytics(application, analyticsId ?: "")
+        val crashReporter = SentryCrashReporter(applicationContext)
         val photoSyncService = PhotoSyncService(
             photoRepository, cloudClientCache, systemPhotoLibrary, LocalFolderPhotoSource(applicationContext),
             metadataService, geocoder, TextDetector, thumbnailLoader, imageLoader, NetworkMonitor(application),
-            CountlyAnalytics(application, analyticsId ?: "")
+            analytics
         )
         ServiceLocator.setPhotoSyncService(photoSyncService)
         // The file changes that need this window (system dialogs, folder permissions), each behind
@@ -129,7 +133,7 @@ class MainActivity : AppCompatActivity() {
             CoroutineScope(SupervisorJob() + AppStoreDispatchers.getDefaultDispatcher() + AppStoreDispatchers.getCancelableCoroutineName()),
             stateFlow, photoRepository, photoUpdateService, photoSyncService, NoCloudSyncJob,
             systemActions, systemActions, cloudClientCache, photoDeleteService, photoRenameService, ActionTracker(),
-            LicenseService(OAuthClientFactory, photoRepository)
+            LicenseService(OAuthClientFactory, photoRepository), analytics, crashReporter
         )
         store = DefaultAppStore(stateFlow, handler::handle)
         store.dispatchAll(handler.event)
@@ -139,6 +143,7 @@ class MainActivity : AppCompatActivity() {
 
         // The window shows the store's state; the support id is the installation's error-reporting id.
         val supportId = database.installQueries.findErrorReportingId().executeAsOneOrNull() as String? ?: ""
+        crashReporter.setReportingId(supportId)
         val content: @Composable () -> Unit = { ContentView(store, imageLoader, metadataService, geocoder, supportId, null) }
         @Suppress("UNCHECKED_CAST")
         HeadlessUi.setContent(this, content as Function2<Composer, Int, Any?>)
@@ -150,6 +155,7 @@ class MainActivity : AppCompatActivity() {
                 AppState(
                     isInitialized = true,
                     settings = photoRepository.loadAll(),
+                    isLoggedIn = photoRepository.findAuthToken() != null,
                     photoSources = photoRepository.listAll().toImmutableList(),
                     allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
                     albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()),
