@@ -107,7 +107,9 @@ class ReplacementServers private constructor(root: File) {
         } catch (e: IllegalArgumentException) {
             Reply.status(HttpStatusCode.BadRequest, e.message ?: "bad request")
         }
-        return scope.respond(reply.body, reply.status, headersOf(HttpHeaders.ContentType, reply.contentType))
+        // As the real servers do, the answer says the length of its bytes.
+        val headers = headersOf(HttpHeaders.ContentType to listOf(reply.contentType), HttpHeaders.ContentLength to listOf(reply.body.size.toString()))
+        return scope.respond(reply.body, reply.status, headers)
     }
 
     companion object {

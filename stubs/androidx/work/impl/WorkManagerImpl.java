@@ -1,13 +1,16 @@
 // Stand-in: androidx.work.impl.WorkManagerImpl (WorkManager is an AAR). Enqueued work waits in a queue until
 // runPendingWork() is called; then each worker class is created with (Context, WorkerParameters) and started.
+// Periodic work stays in the queue after it ran: each runPendingWork() stands for its interval passing.
 package androidx.work.impl;
 
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.Operation;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.futures.SettableFuture;
 
@@ -57,12 +60,22 @@ public final class WorkManagerImpl extends WorkManager {
 
     @Override
     public synchronized Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest work) {
+        return enqueueUnique(uniqueWorkName, existingWorkPolicy == ExistingWorkPolicy.KEEP, existingWorkPolicy == ExistingWorkPolicy.REPLACE, work);
+    }
+
+    /** KEEP keeps the enqueued periodic work; UPDATE puts the new request in its place. */
+    @Override
+    public synchronized Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy, PeriodicWorkRequest work) {
+        return enqueueUnique(uniqueWorkName, existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP, true, work);
+    }
+
+    private Operation enqueueUnique(String uniqueWorkName, boolean keep, boolean replace, WorkRequest work) {
         WorkRequest existing = unique.get(uniqueWorkName);
         if (existing != null && pending.contains(existing)) {
-            if (existingWorkPolicy == ExistingWorkPolicy.KEEP) {
+            if (keep) {
                 return done();
             }
-            if (existingWorkPolicy == ExistingWorkPolicy.REPLACE) {
+            if (replace) {
                 pending.remove(existing);
             }
         }
@@ -76,7 +89,7 @@ public final class WorkManagerImpl extends WorkManager {
         List<WorkRequest> toRun;
         synchronized (this) {
             toRun = new ArrayList<>(pending);
-            pending.clear();
+            pending.removeIf(request -> !request.getWorkSpec().isPeriodic());
         }
         List<ListenableFuture<ListenableWorker.Result>> results = new ArrayList<>();
         Executor executor = configuration.getExecutor();

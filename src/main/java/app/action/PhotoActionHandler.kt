@@ -9,6 +9,8 @@ import app.database2.setTreatSimilarPhotosAsDuplicates
 import app.logging.GlobalLogger
 import app.model.AlbumContent
 import app.model.AlbumType
+import app.model.Folder
+import app.model.PhotoSourceId
 import app.model.AppEvent
 import app.model.TakenDate
 import app.model.Photo
@@ -21,6 +23,7 @@ import app.rating.Location
 import app.rating.MetadataUpdate
 import app.sync.OAuthTokenPair
 import app.sync.PhotoImporter
+import app.sync.PhotoSyncState
 import app.i18n.AndroidPhotoRepository
 import app.i18n.PhotoRepository
 import app.model.ActionType
@@ -92,12 +95,21 @@ class PhotoActionHandler(
     private var connectingCloud: PhotoSourceType? = null
 
     /**
-     * Relays every sync state change as an event for as long as coroutineScope is active.
+     * Relays every sync state change as an event for as long as coroutineScope is active. When the
+     * sync stored photos or its sources' sync info (photoReloadTimestamp, syncInfoReloadTimestamp
+     * changed), the library is loaded again first. Sent in order, so once the store shows a sync
+     * state, the library it stored is in the store too.
      */
     init {
         coroutineScope.launch {
+            var loaded = PhotoSyncState.default
             photoSyncJob.getSyncState().collect {
-                postEvent(Event.SyncStateUpdate(it))
+                if (it.lastDataChangeTime != loaded.lastDataChangeTime || it.syncInfoReloadTimestamp != loaded.syncInfoReloadTimestamp) {
+                    val library = loadLibrary()
+                    sendEvent(Event.SetInitialState(library(stateFlow.value)))
+                }
+                loaded = it
+                sendEvent(Event.SyncStateUpdate(it))
             }
         }
     }
@@ -293,6 +305,30 @@ class PhotoActionHandler(
     private suspend fun reloadPhotoSources() {
         val photoSources = photoDatabase.listAll().toImmutableList()
         postEvent(Event.SetInitialState(stateFlow.value.copy(photoSources = photoSources)))
+    }
+
+    /**
+     * The library as stored, put into a state: the settings, the sources with their sync info, the
+     * photos with their folder trees (one per source) and the user albums. The start (MainActivity)
+     * and the reloads after a sync load it here; it reads everything before it touches the state.
+     */
+    suspend fun loadLibrary(): (AppState) -> AppState {
+        val settings = photoDatabase.loadAll()
+        val photoSources = photoDatabase.listAll().toImmutableList()
+        val syncStates = photoSources.mapNotNull { source -> photoDatabase.getSyncInfo(source.id)?.let { PhotoSourceId.of(source.id) to it } }.toMap()
+        val allPhotos = photoDatabase.findAllPhotosInDisplayOrder().toImmutableList()
+        val userAlbums = photoDatabase.findAllAlbums()
+        val folders: Folder.Companion = Folder.Companion // Folder's static field (Java), not its nested class
+        return { state ->
+            state.copy(
+                settings = settings,
+                photoSources = photoSources,
+                syncStates = syncStates,
+                allPhotos = allPhotos,
+                folderTrees = folders.buildFlatTree(photoSources, allPhotos),
+                albumGroups = state.albumGroups + (AlbumType.UserType.instance to userAlbums),
+            )
+        }
     }
 
     /** The stored user albums into the state's My Albums (a new album's id is the database's). */

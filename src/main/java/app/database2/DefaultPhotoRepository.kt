@@ -684,8 +684,8 @@ class DefaultPhotoRepository(
     }
 
     /**
-     * The last sync date is stamped only when the sync has ended, and in the same transaction as
-     * the state change.
+     * The last sync date and the source's photo count (its page shows both) are stamped only when
+     * the sync has ended, and in the same transaction as the state change.
      */
     override suspend fun updateStatus(id: Long, syncStatus: SyncStatus) {
         withContext(dispatcher) {
@@ -694,6 +694,7 @@ class DefaultPhotoRepository(
                 dao.updateSyncStatus(syncStatus, id)
                 if (syncStatus != SyncStatus.SYNCING) {
                     dao.updateLastSyncDate(currentTimeMillis(), id)
+                    dao.updatePhotoCount(photosDatabase.photoQueries.findAllPhotoUrisOfSource(id).executeAsList().size.toLong(), id)
                 }
             }
         }
@@ -876,7 +877,7 @@ class DefaultPhotoRepository(
         }
     }
 
-    suspend fun findAllPhotosInDisplayOrder(): List<Photo> {
+    override suspend fun findAllPhotosInDisplayOrder(): List<Photo> {
         return queryPhotos(photoId = null, sortedByTakenDate = true)
     }
 

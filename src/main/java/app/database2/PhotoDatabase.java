@@ -55,6 +55,9 @@ public interface PhotoDatabase {
      */
     Object getSchema(Continuation<? super List<Photo>> continuation);
 
+    /** Every photo in the gallery's order (the library as the app loads it). */
+    Object findAllPhotosInDisplayOrder(Continuation<? super List<Photo>> continuation);
+
     Object getLastModified(long id, Continuation<? super PhotoSource> continuation);
 
     Object getSource(long id, Continuation<? super PhotoSource> continuation);

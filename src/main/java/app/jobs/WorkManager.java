@@ -3,8 +3,10 @@ package app.jobs;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Operation;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.util.Collections;
@@ -74,6 +76,19 @@ public abstract class WorkManager {
 			String uniqueWorkName,
 			ExistingWorkPolicy existingWorkPolicy,
 			OneTimeWorkRequest work);
+
+	/**
+	 * Enqueues periodic work under a unique name.
+	 *
+	 * @param uniqueWorkName The unique name of the work
+	 * @param existingPeriodicWorkPolicy The {@link ExistingPeriodicWorkPolicy} for work with the same name
+	 * @param periodicWork The periodic work to enqueue
+	 * @return An {@link Operation} that can be used to determine the enqueue status
+	 */
+	public abstract Operation enqueueUniquePeriodicWork(
+			String uniqueWorkName,
+			ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy,
+			PeriodicWorkRequest periodicWork);
 
 	public enum UpdateResult {
 

@@ -79,7 +79,7 @@ class PhotoSyncService(
     val stateFlow: MutableStateFlow<PhotoSyncState> = MutableStateFlow(PhotoSyncState.default)
 
     override fun requestSync(forceSync: Boolean, isProVersion: Boolean) {
-        syncAll2(forceSync, isProVersion)
+        syncAll2(!forceSync, isProVersion)
     }
 
     override fun cancelAllSyncs() {

@@ -3,11 +3,11 @@ package app.sync
 import app.i18n.AppEnvironment
 import app.i18n.AppInfo
 import app.logging.GlobalLogger
-import app.jobs.OneTimeWorkRequest
 import app.jobs.WorkManager
 import app.model.DeviceOs
 import android.content.Context
-import androidx.work.ExistingWorkPolicy
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 import com.elnevex.photos.PhotoSyncWorker
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
@@ -17,6 +17,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.selects.select
+import java.util.concurrent.TimeUnit
 
 object WorkScheduler {
 
@@ -39,12 +40,13 @@ object WorkScheduler {
     }
 
     /**
-     * Hands the background sync (PhotoSyncWorker) to WorkManager; a sync already waiting there is
-     * kept.
+     * Hands the background sync (PhotoSyncWorker) to WorkManager, to run every intervalMinutes
+     * (settings.automaticSyncIntervalMinutes); a sync already scheduled there is kept.
      */
-    fun schedulePhotoSync(context: Context) {
-        WorkManager.getInstance(context).enqueueUniqueWork(
-            "PhotoSyncWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.of(PhotoSyncWorker::class.java)
+    fun schedulePhotoSync(context: Context, intervalMinutes: Long) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            "PhotoSyncWorker", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(PhotoSyncWorker::class.java, intervalMinutes, TimeUnit.MINUTES).build()
         )
     }
 

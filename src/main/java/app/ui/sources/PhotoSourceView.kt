@@ -158,7 +158,7 @@ private fun PhotoSourceViewSyncInfoDetails(syncInfo: SyncInfo) {
             )
             HalfSpacer()
             Text(
-                text = syncInfo.status.name,
+                text = syncInfo.photoCount?.toString() ?: "-",
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = defaultFontSize,
                 fontFamily = MaterialTheme.typography.bodyMedium.fontFamily,

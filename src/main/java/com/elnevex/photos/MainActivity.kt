@@ -2,7 +2,6 @@ package com.elnevex.photos
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.model.AlbumType
 import app.action.AppState
 import app.action.DefaultAppStore
 import app.action.Event
@@ -30,7 +29,6 @@ import app.sync.PhotoMetadataLoader
 import app.sync.PhotoSyncService
 import app.sync.ThumbnailLoader
 import app.sync.WorkScheduler
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import android.content.Intent
 import androidx.compose.runtime.Composable
@@ -135,7 +133,6 @@ class MainActivity : AppCompatActivity() {
         store.dispatchAll(handler.event)
         ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
-        WorkScheduler.schedulePhotoSync(this)
 
         // The window shows the store's state; the support id is the installation's error-reporting id.
         val supportId = database.installQueries.findErrorReportingId().executeAsOneOrNull() as String? ?: ""
@@ -143,22 +140,19 @@ class MainActivity : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         HeadlessUi.setContent(this, content as Function2<Composer, Int, Any?>)
 
-        // The library as stored; the licence status stays Checking (not licensed) until a check
-        // reports it.
+        // The library as stored (PhotoActionHandler.loadLibrary, which the sync's reloads use too);
+        // the licence status stays Checking (not licensed) until a check reports it. Then the
+        // background sync is scheduled at the stored interval.
         store.scope.launch {
             val initialState = try {
-                AppState(
-                    isInitialized = true,
-                    settings = photoRepository.loadAll(),
-                    photoSources = photoRepository.listAll().toImmutableList(),
-                    allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
-                    albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()),
-                )
+                handler.loadLibrary()(AppState(isInitialized = true))
             } catch (e: Exception) {
                 GlobalLogger.error("Loading the library failed.", e)
                 AppState(isInitializationFailed = true)
             }
             store.dispatch(Event.SetInitialState(initialState))
+            if (initialState.isInitialized)
+                initialState.settings.automaticSyncIntervalMinutes?.let { WorkScheduler.schedulePhotoSync(this@MainActivity, it) }
         }
     }
 }

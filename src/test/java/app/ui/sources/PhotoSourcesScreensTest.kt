@@ -171,7 +171,7 @@ class PhotoSourcesScreensTest {
                 syncStates = mapOf(PhotoSourceId.of(7) to SyncInfo(null, "c", 3L, "12 photos found", SyncStatus.SYNCED))
             )
         }
-        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("12 photos found", "SYNCED")))
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf("12 photos found", "3")))
 
         ui.tapAndShow("Empty recycle bin")
         assertTrue(activity.store.state.value.isEmptyRecycleBinDialogShown)

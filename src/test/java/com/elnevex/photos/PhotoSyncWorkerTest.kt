@@ -40,7 +40,7 @@ class PhotoSyncWorkerTest {
     fun theScheduledRunDispatchesTheInitialSyncAndALaterRunTheAutomaticOne() {
         ServiceLocator.setAppStoreSource(store)
 
-        WorkScheduler.schedulePhotoSync(context)
+        WorkScheduler.schedulePhotoSync(context, 15)
         val results = WorkManagerImpl.getInstance(context).runPendingWork().map { it.get() }
 
         assertTrue(results.single() is ListenableWorker.Result.Success)
