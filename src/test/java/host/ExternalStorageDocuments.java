@@ -50,6 +50,7 @@ public class ExternalStorageDocuments extends ContentProvider {
         File file = toFile(DocumentsContract.getDocumentId(documentUri));
         org.robolectric.shadows.ShadowContentResolver shadow = org.robolectric.Shadows.shadowOf(resolver);
         shadow.registerInputStreamSupplier(documentUri, () -> {
+            checkGrant(resolver, documentUri, false);
             try {
                 return new java.io.FileInputStream(file);
             } catch (FileNotFoundException e) {
@@ -57,12 +58,24 @@ public class ExternalStorageDocuments extends ContentProvider {
             }
         });
         shadow.registerOutputStreamSupplier(documentUri, () -> {
+            checkGrant(resolver, documentUri, true);
             try {
                 return new java.io.FileOutputStream(file);
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** As on a device, a document of a tree is read or written only with the tree's persisted grant. */
+    private static void checkGrant(android.content.ContentResolver resolver, Uri documentUri, boolean write) {
+        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, DocumentsContract.getTreeDocumentId(documentUri));
+        for (android.content.UriPermission grant : resolver.getPersistedUriPermissions()) {
+            if (grant.getUri().equals(tree) && (write ? grant.isWritePermission() : grant.isReadPermission())) {
+                return;
+            }
+        }
+        throw new SecurityException("Permission Denial: " + documentUri + " requires that you obtain access using ACTION_OPEN_DOCUMENT or related APIs");
     }
 
     @Override

@@ -112,6 +112,8 @@ data class AppState(
     val isShowLogoutConfirmationDialog: Boolean = false,
     val isEmptyRecycleBinDialogShown: Boolean = false,
     val isWritePermissionDialogShown: Boolean = false,
+    /** The folder whose write grant the write-permission dialog asks for. */
+    val writePermissionFolderName: String = "",
     val isShowPhotoDeleteConfirmationDialog: Boolean = false,
     val isShowPhotoShareMenu: Boolean = false,
     // Search and keywords

@@ -3889,4 +3889,19 @@ public abstract class Event implements Message {
             return this.status;
         }
     }
+
+    /** A file change waits for the write grant of its top folder, which the write-permission dialog names. */
+    public static final class WritePermissionRequired extends Event {
+        private final String folderName;
+
+        public WritePermissionRequired(String folderName) {
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(folderName, "folderName");
+            this.folderName = folderName;
+        }
+
+        public final String getFolderName() {
+            return this.folderName;
+        }
+    }
 }

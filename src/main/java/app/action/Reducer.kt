@@ -46,6 +46,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     is Event.SyncStateUpdate -> state.copy(syncState = event.syncState)
 
+    // The photo permission's answer (MainActivity, PhotoPermissionController).
+    is Event.SystemPhotoLibraryAccessLevelChanged -> state.copy(systemPhotoLibraryAccessLevel = event.accessLevel)
+
     // A sign-in redirect; PhotoActionHandler exchanges its code.
     is Event.UriOpened -> state.copy(openedUri = event.uri)
 
@@ -99,7 +102,10 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         else if (state.heroPhoto == null && state.selectedMenu == Screen2.ALBUMS && state.currentAlbumId != null) state.copy(currentAlbumId = null)
         else closeHeroView(state)
 
-    // Write permission confirmed; the permission request is PhotoActionHandler's.
+    // A file change waits for its folder's write grant; the confirm (ResetFilters) opens the
+    // system's folder dialog (MainActivity).
+    is Event.WritePermissionRequired ->
+        state.copy(isWritePermissionDialogShown = true, writePermissionFolderName = event.folderName)
     is Event.ResetFilters -> state.copy(isWritePermissionDialogShown = false)
 
     // Log out (licence view, logout confirmation).

@@ -320,7 +320,7 @@ fun MainView(
     }
 
     if (state.isWritePermissionDialogShown) {
-        WritePermissionDialogKt.WritePermissionConfirmationDialog(state.importDestinationPath.orEmpty(), dispatch as (Any?) -> Any?, currentComposer, 0)
+        WritePermissionDialogKt.WritePermissionConfirmationDialog(state.writePermissionFolderName, dispatch as (Any?) -> Any?, currentComposer, 0)
     }
 
     if (state.showChangeTakenDateDialog) {

@@ -44,6 +44,9 @@ import app.action.PhotoActionHandler
 import app.i18n.AndroidPhotoRepository
 import app.i18n.DocumentFileRenamer
 import app.i18n.DocumentTreeWriter
+import app.i18n.FolderWriteGrant
+import app.i18n.PhotoPermissionController
+import app.action.reduce
 import app.i18n.MediaStoreDeleter
 import app.sync.CloudMetadataSync
 import app.sync.CloudPhotoDeleteService
@@ -82,11 +85,47 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var photoDeleteService: SyncTaskApi
 
-    /** The system's trash or delete dialog answered (MediaStoreDeleter's request codes 3 and 4). */
+    private lateinit var permissionController: PhotoPermissionController
+
+    private lateinit var folderWriteGrant: FolderWriteGrant
+
+    /**
+     * The system's trash or delete dialog answered (MediaStoreDeleter's request codes 3 and 4), or
+     * its folder dialog (FolderWriteGrant's).
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 3 || requestCode == 4)
             store.scope.launch { photoDeleteService.setSyncEnabled(resultCode == RESULT_OK) }
+        if (requestCode == FolderWriteGrant.FOLDER_REQUEST_CODE)
+            folderWriteGrant.onFolderChosen(data?.data?.takeIf { resultCode == RESULT_OK })
+    }
+
+    /** The photo permission answered; the access it leaves reaches the store. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionController.handlePermissionResult(requestCode, grantResults)
+        store.dispatch(Event.SystemPhotoLibraryAccessLevelChanged(permissionController.permissionState))
+    }
+
+    /** The back key goes back within the app while its screen has somewhere to go back to. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onBackPressed() {
+        val state = store.state.value
+        if (reduce(state, Event.BackPressed.INSTANCE) != state) store.dispatch(Event.BackPressed.INSTANCE)
+        else super.onBackPressed()
+    }
+
+    /** What only the window can ask the system for: the photo permission, a folder's write grant. */
+    private fun askSystem(event: Event) {
+        when (event) {
+            // Connecting the system photo library, and Settings' "Manage permissions".
+            is Event.Refresh, is Event.ShowPermission -> permissionController.requestStoragePermission()
+            // The write-permission dialog's confirm and cancel.
+            is Event.ResetFilters -> folderWriteGrant.openFolderDialog()
+            is Event.EmptyRecycleBin -> folderWriteGrant.cancel()
+            else -> {}
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,8 +157,10 @@ class MainActivity : AppCompatActivity() {
         photoDeleteService = CloudPhotoDeleteService(
             photoRepository, cloudClientCache, MediaStoreDeleter(this, photoRepository, { store.dispatch(it) })
         )
-        val photoUpdateService = CloudMetadataSync(photoRepository, cloudClientCache, DocumentTreeWriter(this, photoRepository))
-        val photoRenameService = CloudPhotoRenameService(photoRepository, cloudClientCache, DocumentFileRenamer(this, photoRepository))
+        permissionController = PhotoPermissionController(this)
+        folderWriteGrant = FolderWriteGrant(this) { store.dispatch(it) }
+        val photoUpdateService = CloudMetadataSync(photoRepository, cloudClientCache, folderWriteGrant.writer(DocumentTreeWriter(this, photoRepository)))
+        val photoRenameService = CloudPhotoRenameService(photoRepository, cloudClientCache, folderWriteGrant.renamer(DocumentFileRenamer(this, photoRepository)))
         ServiceLocator.setPhotoDeleteService(photoDeleteService)
         ServiceLocator.setPhotoUpdateService(photoUpdateService)
         ServiceLocator.setPhotoRenameService(photoRenameService)
@@ -131,7 +172,10 @@ class MainActivity : AppCompatActivity() {
             systemActions, systemActions, cloudClientCache, photoDeleteService, photoRenameService, ActionTracker(),
             LicenseService(OAuthClientFactory, photoRepository)
         )
-        store = DefaultAppStore(stateFlow, handler::handle)
+        store = DefaultAppStore(stateFlow) { state, event ->
+            handler.handle(state, event)
+            askSystem(event)
+        }
         store.dispatchAll(handler.event)
         ServiceLocator.setAppStoreSource(store)
         WorkScheduler.startWorkers()
@@ -153,6 +197,7 @@ class MainActivity : AppCompatActivity() {
                     photoSources = photoRepository.listAll().toImmutableList(),
                     allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
                     albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()),
+                    systemPhotoLibraryAccessLevel = permissionController.permissionState,
                 )
             } catch (e: Exception) {
                 GlobalLogger.error("Loading the library failed.", e)
