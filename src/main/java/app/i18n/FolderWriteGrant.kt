@@ -27,7 +27,7 @@ class FolderWriteGrant(
 ) {
 
     /** The user's answer that the refused changes wait for; null while none waits. */
-    private var answer: CompletableDeferred<Boolean>? = null
+    private var pending: CompletableDeferred<Boolean>? = null
     private var folderName = ""
     /** True while the system's folder dialog is open. */
     private var asking = false
@@ -58,8 +58,8 @@ class FolderWriteGrant(
     private suspend fun grantOf(folder: String): Boolean {
         var shown = false
         val waiting = synchronized(this) {
-            answer ?: CompletableDeferred<Boolean>().also {
-                answer = it
+            pending ?: CompletableDeferred<Boolean>().also {
+                pending = it
                 folderName = folder
                 shown = true
             }
@@ -96,7 +96,7 @@ class FolderWriteGrant(
     }
 
     private fun answer(granted: Boolean) {
-        synchronized(this) { answer.also { answer = null } }?.complete(granted)
+        synchronized(this) { pending.also { pending = null } }?.complete(granted)
     }
 
     companion object {
