@@ -208,7 +208,8 @@ public class ExternalStorageDocuments extends ContentProvider {
     private String renameDocument(String documentId, String displayName) throws FileNotFoundException {
         File file = toFile(documentId);
         File target = new File(file.getParentFile(), displayName);
-        if (!file.renameTo(target)) {
+        // A name that is taken is refused: the document keeps its name, nothing is overwritten.
+        if (target.exists() || !file.renameTo(target)) {
             throw new FileNotFoundException(documentId);
         }
         return toId(target);

@@ -11,7 +11,8 @@ public final class SwitchKt {
             int changed, int defaults) {
         compose.headless.UiNode node = compose.headless.Record.leaf(composer, "Switch", modifier);
         node.setSelected(checked);
-        node.setEnabled(enabled);
+        // Bit 16 of defaults: enabled was left at its default (true).
+        node.setEnabled((defaults & 16) != 0 || enabled);
         if (onCheckedChange != null) {
             node.setOnClick(() -> onCheckedChange.invoke(!checked));
         }

@@ -33,10 +33,10 @@ class CopyFilesCoroutine(
             ).invoke(this)
         }
 
-        // Only photos from local folder sources are copied directly. Every other source goes
-        // through its cloud client.
+        // Photos on the device (local folders, the system photo library) are copied directly.
+        // Every other source goes through its cloud client.
         val fileSourceIds = state.photoSources
-            .filter { it.type == PhotoSourceType.LOCAL_FOLDER }
+            .filter { !it.type.isRemote }
             .map { it.id }
 
 

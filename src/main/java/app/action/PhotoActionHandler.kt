@@ -10,6 +10,7 @@ import app.logging.GlobalLogger
 import app.model.AlbumContent
 import app.model.AlbumType
 import app.model.AppEvent
+import app.model.Screen2
 import app.model.TakenDate
 import app.model.Photo
 import app.model.RotationAction
@@ -139,18 +140,27 @@ class PhotoActionHandler(
             // these write them into the files and the database.
             is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
             is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
-            is Event.AddKeyword -> addTag(
+            // As the reducer decided: a blank keyword, or one every photo has, is not written; the
+            // photos without it get it.
+            is Event.AddKeyword -> if (isNewKeyword(state, event.keyword)) addTag(
                 state,
-                state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
+                state.photosInSelection.filter { event.keyword !in state.getPhotoKeywords(it) }
+                    .associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
                 event.keyword
             )
             // ProcessMapCoroutine also stores the folder path it is given, so each photo goes with
-            // its own.
-            is Event.RemoveKeyword -> state.photosInSelection.forEach { photo ->
-                val folderPath = photo.folderPath ?: return@forEach
-                run(ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this, state, folderPath))
-                // The file is written above; the library drops the keyword too, as addTag stores an added one.
-                coroutineScope.launch(exceptionHandler) { photoDatabase.removeKeyword(photo.requiredId, event.keyword) }
+            // its own. Its file is written first; the library drops the keyword too, as addTag
+            // stores an added one, and then shows the photos' keywords as stored.
+            is Event.RemoveKeyword -> coroutineScope.launch(exceptionHandler) {
+                try {
+                    state.photosInSelection.forEach { photo ->
+                        val folderPath = photo.folderPath ?: return@forEach
+                        ProcessMapCoroutine(mapOf(photo to state.getPhotoKeywords(photo) - event.keyword), this@PhotoActionHandler, state, folderPath)(this)
+                        photoDatabase.removeKeyword(photo.requiredId, event.keyword)
+                    }
+                } finally {
+                    reloadPhotos()
+                }
             }
             // Rotate left: the reducer turned each photo's orientation already.
             is Event.ExitFullscreen -> coroutineScope.launch(exceptionHandler) {
@@ -174,6 +184,15 @@ class PhotoActionHandler(
             is Event.Pick -> coroutineScope.launch(exceptionHandler) { openFileLocation(state) }
             is Event.Refreshed -> run(OpenDefaultAppCoroutine(state, this))
             is Event.OpenSettings -> run(OpenExternalEditorCoroutine(state, this, state.settings.photoEditorPath.orEmpty()))
+            // The selection bar's share: the system share sheet with the selected photos.
+            is Event.Sharing -> fileOpener.share(state.selectedPhotos.map { it.uri })
+            // The rename screen's pattern is stored; its button renames the previewed files, and the
+            // library then shows their new names.
+            is Event.RenamePatternChanged -> saveSetting { settingsQueries()?.setRenamePattern(event.renamePattern) }
+            is Event.ShowRename -> if (state.selectedMenu == Screen2.RENAME) coroutineScope.launch(exceptionHandler) {
+                renameTask(state.currentRenameMap.toList().toMutableList(), state)
+            }
+            is Event.FileRenamingCompleted -> coroutineScope.launch(exceptionHandler) { reloadPhotos() }
             // The sync-all button: start, and cancel while syncing (SyncAllButton).
             is Event.Sort -> setPhotoSyncRunning(true)
             is Event.CloseDialog -> setPhotoSyncRunning(false)
@@ -268,6 +287,10 @@ class PhotoActionHandler(
             is Event.SettingScoreImagesChanged -> saveSetting { repository()?.setScoreImages(event.scoreImages) }
             is Event.SettingTreatSimilarPhotosAsDuplicatesChanged ->
                 saveSetting { repository()?.setTreatSimilarPhotosAsDuplicates(event.treatSimilarPhotosAsDuplicates) }
+            // The duplicates screen's similar-photos switch (the reducer turned it).
+            is Event.Untag -> saveSetting { repository()?.setTreatSimilarPhotosAsDuplicates(state.settings.treatSimilarPhotosAsDuplicates) }
+            is Event.SettingAnimatePagingChanged -> saveSetting { settingsQueries()?.setAnimatePaging(event.animatePaging) }
+            is Event.SettingGroupSimilarImagesChanged -> saveSetting { settingsQueries()?.setGroupSimilarImages(event.groupSimilarImages) }
             // A hint goes away by itself (DismissHint).
             is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}
@@ -279,6 +302,8 @@ class PhotoActionHandler(
     }
 
     private fun repository(): DefaultPhotoRepository? = photoDatabase as? DefaultPhotoRepository
+
+    private fun settingsQueries() = repository()?.getPhotosDatabase()?.settingsQueries
 
     /** A new source into the database and the state, then its photos are synced. */
     private fun storeSource(photoSource: PhotoSource) {
@@ -299,6 +324,12 @@ class PhotoActionHandler(
     private suspend fun reloadUserAlbums() {
         val albums = photoDatabase.findAllAlbums()
         postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums))))
+    }
+
+    /** The stored photos, with their keywords and file names, into the state as the start loads them. */
+    private suspend fun reloadPhotos() {
+        val photos = repository()?.findAllPhotosInDisplayOrder() ?: return
+        postEvent(Event.SetInitialState(stateFlow.value.copy(allPhotos = photos.toImmutableList())))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */
@@ -423,6 +454,8 @@ class PhotoActionHandler(
                 postEvent(Event.MapOpened.INSTANCE)
                 throw e
             } finally {
+                // The photos' keywords as stored, for the chips and the next write.
+                reloadPhotos()
                 postEvent(Event.MetadataUpdateCompleted.INSTANCE)
             }
         }

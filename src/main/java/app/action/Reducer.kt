@@ -26,6 +26,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toKotlinLocalDateTime
 import app.model.SortOrder
+import app.i18n.LocalizedStrings
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toPersistentSet
@@ -69,9 +70,12 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.OpenSearch -> showPhotoAt(state, state.heroPhotoIndex + 1)
     is Event.OpenRecycleBin -> showPhotoAt(state, state.heroPhotoIndex - 1)
 
-    // A tap in the hero view's tagging mode goes on to the next photo.
+    // A tap in the hero view's tagging mode goes on to the next photo. Outside the hero view the
+    // keyword bar's button and placeholder switch tagging mode on or off, and the batch-tagging
+    // hint's close leaves it.
     is Event.NextPhoto ->
-        if (state.heroPhoto != null && state.photoMode == PhotoMode.TAGGING) showPhotoAt(state, state.heroPhotoIndex + 1)
+        if (state.heroPhoto == null) state.copy(photoMode = toggled(state.photoMode, PhotoMode.TAGGING))
+        else if (state.photoMode == PhotoMode.TAGGING) showPhotoAt(state, state.heroPhotoIndex + 1)
         else state
 
     // Exit fullscreen.
@@ -85,7 +89,8 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     is Event.ShowGallery -> state.copy(showAddToAlbumDialog = true)
     is Event.ShowEmptyState -> state.copy(showAddToAlbumDialog = false, showCreateAlbumDialog = true)
-    is Event.ShowRename -> state.copy(showRenameAlbumDialog = true)
+    // The albums toolbar's rename; on the rename screen its button renames the files (PhotoActionHandler).
+    is Event.ShowRename -> if (state.selectedMenu == Screen2.RENAME) state else state.copy(showRenameAlbumDialog = true)
     is Event.ShowLoading -> state.copy(showAlbumDeleteDialog = true)
     is Event.ShowCalendar -> state.copy(showChangeTakenDateDialog = true)
     is Event.StartSearch -> state.copy(showChangeLocationDialog = true)
@@ -150,8 +155,8 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     // The tagging overlay's keywords, which PhotoActionHandler adds to or removes from the photos.
     is Event.AddKeyword ->
-        if (event.keyword.isBlank() || event.keyword in state.selectedKeywords) state
-        else state.copy(selectedKeywords = (state.selectedKeywords + event.keyword).toImmutableList())
+        if (!isNewKeyword(state, event.keyword)) state
+        else state.copy(selectedKeywords = (state.selectedKeywords + event.keyword).distinct().toImmutableList())
     is Event.RemoveKeyword -> state.copy(selectedKeywords = (state.selectedKeywords - event.keyword).toImmutableList())
 
     // The selection bar's "rotate left".
@@ -200,9 +205,10 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
             .filter { (id, name) -> state.findPhotoById(id)?.fileName != name }
     )
 
-    // Renamed files drop out of the preview.
+    // Renamed files drop out of the preview; the notification says the renaming is done.
     is Event.FileRenamingCompleted -> state.copy(
-        currentRenameMap = state.currentRenameMap.filterKeys { event.renameResults[it] != OperationResult.SUCCESS }
+        currentRenameMap = state.currentRenameMap.filterKeys { event.renameResults[it] != OperationResult.SUCCESS },
+        notification = LocalizedStrings.INSTANCE.renamingCompletedMessage
     )
     // Main screens: consent, settings, gallery, sidebar, sources, search, sync
 
@@ -559,6 +565,10 @@ fun rotated(orientation: Orientation, action: RotationAction): Orientation {
     )
     return orientationMatrices.entries.first { it.value == product }.key
 }
+
+/** A keyword is added unless it is blank or every photo in the selection has it already. */
+fun isNewKeyword(state: AppState, keyword: String): Boolean =
+    keyword.isNotBlank() && state.photosInSelection.any { keyword !in state.getPhotoKeywords(it) }
 
 /** The pattern with the photo's date filled in, keeping the file's extension. */
 fun newFileName(photo: Photo, renamePattern: String): String {

@@ -297,7 +297,8 @@ fun MainView(
                                 state.selectedPhotoIds,
                                 state.selectedMenu,
                                 state.currentAlbumId,
-                                state.isShiftKeyDown,
+                                // Share is offered for photos on the device; sharing cloud files is not supported.
+                                state.selectedPhotos.none { state.findPhotoSourceById(it.photoSourceId)?.type?.isRemote != false },
                                 state.isCtrlKeyDown,
                                 dispatch
                             )

@@ -143,7 +143,7 @@ fun SelectedPhotosActionsBar(
             })
             // Share is clickable only while flagged is true.
             showToolbarButton(ShareAndroidIcons.getShareAndroidOutlined16() as ImageVector, LocalizedStrings.INSTANCE.getShareLabel(), TooltipPosition.ABOVE, enabled = flagged, onClick = {
-                dispatch(Event.EnterShareMode.INSTANCE)
+                dispatch(Event.Sharing.INSTANCE)
             },)
          }
         // Declared after the Row, so it is drawn on top of the buttons where they overlap.

@@ -202,6 +202,30 @@ class PhotoSourcesScreensTest {
         assertEquals(ThumbnailSize.BIG, activity.store.state.value.settings.tileSize)
     }
 
+    @Test
+    fun pagingAnimationGroupingAndTheSimilarPhotosSwitchSurviveASecondStart() {
+        val activity = start()
+        activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
+        val ui = HeadlessUi.setContent(this) { composer, _ ->
+            val state = activity.store.state.value
+            SettingsMenuKt.SettingsMenu(state.settings, state.isPro, activity.store::dispatch, composer, 0)
+        }
+        val before = activity.store.state.value.settings
+        for (label in listOf("Animate photo change", "Group similar photos")) {
+            val row = ui.tree().all().filter { n -> n.all().any { it.text == label } && n.all().any { it.kind == "Switch" } }.last()
+            row.all().first { it.kind == "Switch" }.onClick!!.invoke()
+        }
+        // The duplicates screen's "similar photos as duplicates" switch.
+        activity.store.dispatch(Event.Untag.INSTANCE)
+        val flipped = listOf(!before.animatePaging, !before.groupSimilarImages, !before.treatSimilarPhotosAsDuplicates)
+
+        until("the settings are stored") {
+            activity.repository.loadAll().let { listOf(it.animatePaging, it.groupSimilarImages, it.treatSimilarPhotosAsDuplicates) } == flipped
+        }
+        val next = start().store.state.value.settings
+        assertEquals(flipped, listOf(next.animatePaging, next.groupSimilarImages, next.treatSimilarPhotosAsDuplicates))
+    }
+
     /** Taps the clickable node that holds an icon named [icon]. */
     private fun HeadlessUi.tapIcon(icon: String) {
         fun clickableAbove(node: UiNode): UiNode? =

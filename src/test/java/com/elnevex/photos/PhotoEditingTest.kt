@@ -20,6 +20,12 @@ import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.PhotoSource
 import app.model.PhotoSourceType
+import app.model.PhotoMode
+import app.model.Size
+import app.model.Screen2
+import app.icons.AddFilledIcons
+import host.MediaStoreRows
+import org.robolectric.RuntimeEnvironment
 import app.rating.GpsCoordinates
 import app.rating.ImageFormat
 import app.rating.Orientation
@@ -33,6 +39,8 @@ import fake.SERVERS_PROPERTY
 import host.ExternalStorageDocuments
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -73,8 +81,12 @@ class PhotoEditingTest {
         ServiceLocator.setAppStoreSource(null)
     }
 
-    /** MainActivity, licensed, with the photos [names] of a granted local folder; their files. */
-    private fun library(vararg names: String, uriOf: (File) -> String = { it.path }): Pair<MainActivity, List<File>> {
+    /** MainActivity, licensed, with the photos [names] of a granted local folder (or another source); their files. */
+    private fun library(
+        vararg names: String,
+        type: PhotoSourceType = PhotoSourceType.LOCAL_FOLDER,
+        uriOf: (File) -> String = { it.path }
+    ): Pair<MainActivity, List<File>> {
         val files = names.map { name ->
             File(tmp.root, "DCIM/Trip/$name").apply {
                 parentFile.mkdirs()
@@ -93,19 +105,27 @@ class PhotoEditingTest {
         activity.contentResolver.takePersistableUriPermission(dcim, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val repository = activity.repository
         runBlocking {
-            repository.insertSource(PhotoSource(0, PhotoSourceType.LOCAL_FOLDER, null, "DCIM/Trip", null, null))
+            repository.insertSource(PhotoSource(0, type, null, "DCIM/Trip", null, null))
             repository.applyDelta(PhotosDelta(repository.listAll().single().id, files.map { file ->
                 PhotoFile(uriOf(file), null, "DCIM/Trip", file.name, 1000L, file.length(), ImageFormat.JPEG, null)
             }, emptyList(), emptySet(), null, null))
             activity.store.dispatch(Event.SetInitialState(AppState(
                 isInitialized = true,
                 licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null),
+                screenSize = Size(1200, 800),
                 settings = repository.loadAll(),
                 photoSources = repository.listAll().toImmutableList(),
                 allPhotos = (repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().toImmutableList()
             )))
         }
+        licensedAgain(activity)
         return activity to files
+    }
+
+    /** A state set in the store has the licence checked again; the stand-in server refuses, and the licence is given again. */
+    private fun licensedAgain(activity: MainActivity) {
+        until("the licence check is done") { !activity.store.state.value.isLicensed }
+        activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
     }
 
     /** One photo of a granted local folder open in the photo view; its file. */
@@ -118,6 +138,24 @@ class PhotoEditingTest {
     private fun show(screen: @Composable () -> Unit): HeadlessUi {
         @Suppress("UNCHECKED_CAST")
         return HeadlessUi.setContent(this, screen as Function2<Composer, Int, Any?>)
+    }
+
+    private fun HeadlessUi.settled(): HeadlessUi = apply {
+        shadowOf(Looper.getMainLooper()).idle()
+        invalidate()
+        flush()
+    }
+
+    /** Types [keyword] into the tagging overlay's keyword box and taps its add button. */
+    private fun HeadlessUi.addKeyword(keyword: String) {
+        assertTrue(print(), type(strings.addKeywordText, keyword))
+        settled().tapIcon(AddFilledIcons.getAddFilledIcon24().toString())
+    }
+
+    /** Taps the innermost clickable node that holds the icon [icon] (the last one shown). */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        tree().all().last { node -> node.onClick != null && node.all().any { it.value?.toString() == icon } }.onClick!!.invoke()
+        settled()
     }
 
     private fun until(what: String, check: suspend () -> Boolean) = runBlocking {
@@ -190,13 +228,72 @@ class PhotoEditingTest {
     }
 
     @Test
-    fun aKeywordAddedToTheSelectedPhotosIsWrittenIntoEachFileAndStored() {
+    fun theKeywordsButtonStartsTaggingWhereATypedKeywordGoesIntoEachSelectedPhotoAndShowsAsAChip() {
         val (activity, files) = library("a.jpg", "b.jpg")
         activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
-        activity.store.dispatch(Event.AddKeyword("beach"))
+        val ui = HeadlessUi.of(activity)!!.settled()
+        // The keyword bar's keywords button.
+        ui.tapIcon("IconTagOutlined24")
+        assertEquals(PhotoMode.TAGGING, activity.store.state.value.photoMode)
 
+        ui.settled().addKeyword("beach")
         until("the keyword is stored for both") { activity.repository.getSchema().all { "beach" in it.keywords } }
         files.forEach { file -> until("the keyword is in ${file.name}") { xmp(file).contains("beach") } }
+        // The photos are reloaded into the state.
+        licensedAgain(activity)
+        assertNotNull(ui.settled().print(), ui.find("beach"))
+
+        // A blank keyword, and one both photos have, are refused: no metadata update runs.
+        val sent = CopyOnWriteArrayList<Event>()
+        val watch = activity.store.scope.launch { activity.handler.event.collect { sent += it } }
+        ui.addKeyword(" ")
+        ui.addKeyword("beach")
+        Thread.sleep(500)
+        watch.cancel()
+        assertFalse(sent.map { it::class.simpleName }.toString(), sent.any { it is Event.MetadataUpdateCompleted })
+
+        // In tagging mode a tap on the bar's chip removes the keyword from the photos.
+        ui.settled().tree().all().last { node -> node.onClick != null && node.all().any { it.text == "beach" } }.onClick!!.invoke()
+        until("the keyword is gone") { activity.repository.getSchema().none { "beach" in it.keywords } }
+        files.forEach { file -> until("the keyword is out of ${file.name}") { !xmp(file).contains("beach") } }
+    }
+
+    @Test
+    fun theRenamePatternRenamesTheListedFilesAndATakenNameKeepsTheOtherFiles() {
+        val (activity, files) = library("a.jpg", "b.jpg", "d.jpg")
+        activity.store.dispatch(Event.SelectMenu(Screen2.RENAME))
+        val ui = HeadlessUi.of(activity)!!.settled()
+        assertTrue(ui.print(), ui.type(strings.pattern, "c"))
+        ui.settled().tree().all().last { it.text == strings.renameLabel() && it.onClick != null }.onClick!!.invoke()
+
+        until("the renaming is done") { activity.store.state.value.notification == strings.renamingCompletedMessage }
+        // Only the first gets the name; the others keep theirs and their files.
+        val names = runBlocking { activity.repository.getSchema().map { it.fileName } }
+        assertEquals(files.first().parentFile.list()!!.sorted(), names.sorted())
+        assertEquals(3, names.size)
+        assertTrue(names.toString(), "c.jpg" in names)
+        assertEquals("c", runBlocking { activity.repository.loadAll().renamePattern })
+    }
+
+    @Test
+    fun theSelectionIsSharedAndSystemLibraryPhotosAreSavedIntoAFolder() {
+        MediaStoreRows.install()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val (activity, files) = library("a.jpg", "b.jpg", type = PhotoSourceType.SYSTEM_PHOTO_LIBRARY) { file ->
+            MediaStoreRows.addImage(resolver, "DCIM/Trip/", file.name, "image/jpeg", file.length(), 1)
+                .also { uri -> shadowOf(resolver).registerInputStreamSupplier(uri) { file.inputStream() } }.toString()
+        }
+        activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
+        val ui = HeadlessUi.of(activity)!!.settled()
+        ui.tapIcon("IconShareAndroidOutlined16")
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(activity.store.state.value.selectedPhotos.map { Uri.parse(it.uri) }, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java))
+
+        val folder = tmp.newFolder("out")
+        activity.store.dispatch(Event.CopyFiles(folder.path))
+        files.forEach { file -> until("${file.name} is saved") { File(folder, file.name).let { it.exists() && it.readBytes().contentEquals(file.readBytes()) } } }
     }
 
     @Test
