@@ -85,6 +85,7 @@ data class AppState(
     // Photos
     val allPhotos: ImmutableList<Photo> = persistentListOf(),
     val searchPhotos: ImmutableList<Photo> = persistentListOf(),
+    /** The photos the selection bar's last rating applied to (the selection may have left the screen since). */
     val markedPhotos: ImmutableList<Photo> = persistentListOf(),
     val pendingPhotos: ImmutableList<Photo> = persistentListOf(),
     val topPhotos: ImmutableList<Photo>? = null,
@@ -118,7 +119,6 @@ data class AppState(
     val searchTerm: String = "",
     val allSearchTags: ImmutableList<SearchTag> = persistentListOf(),
     val isSearching: Boolean = false,
-    val selectedSearchTagsFacets: Folder? = null,
     val selectedKeywords: ImmutableList<String> = persistentListOf(),
     // Optimistic values shown until the photos are reloaded, by photo id
     val overridePhotoRatingMap: PersistentMap<Long, StarRating> = persistentMapOf(),
@@ -270,6 +270,12 @@ data class AppState(
         folders.buildFlatTree(photoSources, allPhotos)
     }
 
+    /** Every source's folders merged into one tree (the sidebar's Folders, key "merged"); built once per state. */
+    val selectedSearchTagsFacets: Folder by lazy {
+        val folders: Folder.Companion = Folder.Companion
+        folders.buildFolderTree(photoSources, allPhotos)
+    }
+
     val isFiltered: Boolean get() = allSearchTags.isNotEmpty()
     fun hasSearchFilter(): Boolean = searchTerm.isNotEmpty() || allSearchTags.isNotEmpty()
 
@@ -341,5 +347,11 @@ data class AppState(
 
         fun resolveOrientation(orientation: Orientation?, overrides: Map<Long, Orientation>, photoId: Long): Orientation? =
             overrides[photoId] ?: orientation
+
+        /** The top photos: the [count] best-scored of [photos] (their faces' quality), in the order given. */
+        fun bestScoredPhotos(photos: List<Photo>, count: Int): ImmutableList<Photo> {
+            val best = photos.sortedByDescending { it.averageFaceConfidence() }.take(count).map { it.id }.toSet()
+            return photos.filter { it.id in best }.toImmutableList()
+        }
     }
 }

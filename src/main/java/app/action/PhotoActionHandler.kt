@@ -2,6 +2,7 @@ package app.action
 
 import app.database2.PhotoDatabase
 import app.database2.DefaultPhotoRepository
+import app.database2.setFolderTreeExpanded
 import app.database2.setScoreImages
 import app.database2.setSendAnalyticsData
 import app.database2.setSendErrorReports
@@ -138,7 +139,7 @@ class PhotoActionHandler(
             // Photo view and photo changes: the reducer already shows the new values as overrides;
             // these write them into the files and the database.
             is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
-            is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
+            is Event.RateSelectedPhotos -> writeRating(state, state.markedPhotos)
             is Event.AddKeyword -> addTag(
                 state,
                 state.photosInSelection.associateWith { (state.getPhotoKeywords(it) + event.keyword).toPersistentSet() },
@@ -189,7 +190,7 @@ class PhotoActionHandler(
             // album takes the photos the add-to-album dialog was opened for.
             is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
                 photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
-                reloadUserAlbums()
+                reloadAlbums()
             }
             is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
                 coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
@@ -268,6 +269,8 @@ class PhotoActionHandler(
             is Event.SettingScoreImagesChanged -> saveSetting { repository()?.setScoreImages(event.scoreImages) }
             is Event.SettingTreatSimilarPhotosAsDuplicatesChanged ->
                 saveSetting { repository()?.setTreatSimilarPhotosAsDuplicates(event.treatSimilarPhotosAsDuplicates) }
+            // Library › Folders opened or closed its tree.
+            is Event.ViewDetails -> saveSetting { repository()?.setFolderTreeExpanded(state.settings.folderTreeExpanded) }
             // A hint goes away by itself (DismissHint).
             is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}
@@ -295,10 +298,11 @@ class PhotoActionHandler(
         postEvent(Event.SetInitialState(stateFlow.value.copy(photoSources = photoSources)))
     }
 
-    /** The stored user albums into the state's My Albums (a new album's id is the database's). */
-    private suspend fun reloadUserAlbums() {
+    /** The stored albums into the state: My Albums (a new album's id is the database's) and the smart albums. */
+    private suspend fun reloadAlbums() {
         val albums = photoDatabase.findAllAlbums()
-        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums))))
+        val smartAlbums = photoDatabase.findAllSmartAlbums()
+        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums) + smartAlbums)))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */

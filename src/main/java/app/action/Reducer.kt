@@ -78,8 +78,10 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.ViewGrid -> state.copy(isFullScreen2 = false)
 
     // Dismisses the top-photos hint too.
-    is Event.SetTopPhotosTargetCount ->
-        state.copy(topPhotosTargetCount = event.targetCount, topPhotos = if (event.targetCount == null) null else state.topPhotos)
+    is Event.SetTopPhotosTargetCount -> state.copy(
+        topPhotosTargetCount = event.targetCount,
+        topPhotos = event.targetCount?.let { AppState.bestScoredPhotos(state.displayedPhotos, it) }
+    )
 
     // Dialogs
 
@@ -146,7 +148,14 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
 
     // Stars or UNRATED from the hero rating bar; RateSelectedPhotos from the selection bars.
     is Event.RateHeroPhoto -> rate(state, listOfNotNull(state.heroPhoto), event.rating)
-    is Event.RateSelectedPhotos -> rate(state, state.selectedPhotos, event.rating)
+    // The rated photos that leave the screen (restored from the recycle bin, or moved into it)
+    // leave the selection too; PhotoActionHandler writes the rated ones (markedPhotos).
+    is Event.RateSelectedPhotos -> rate(state, state.selectedPhotos, event.rating).let { rated ->
+        rated.copy(
+            markedPhotos = state.selectedPhotos.toImmutableList(),
+            selectedPhotoIds = rated.selectedPhotoIds.retainAll(rated.displayedPhotos.map { it.requiredId }.toSet())
+        )
+    }
 
     // The tagging overlay's keywords, which PhotoActionHandler adds to or removes from the photos.
     is Event.AddKeyword ->
@@ -281,6 +290,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         state.copy(settings = state.settings.update(localSourcesExpanded = !state.settings.localSourcesExpanded))
     is Event.ConnectCloudRequested ->
         state.copy(settings = state.settings.update(cloudSourcesExpanded = !state.settings.cloudSourcesExpanded))
+    // Library › Folders opens or closes its tree (PhotoActionHandler stores it).
+    is Event.ViewDetails ->
+        state.copy(settings = state.settings.update(folderTreeExpanded = !state.settings.folderTreeExpanded))
 
     // A folder of the sidebar's tree opened or closed; the key names the tree.
     is Event.ToggleFolder -> {
@@ -313,10 +325,11 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         )
     } ?: state
 
-    // A folder of a source's tree: the gallery shows only its photos (and its subfolders').
+    // A folder of a source's tree, or of the merged tree: the gallery shows only its photos (and its subfolders').
     is Event.SelectFolder -> closeHeroView(state).copy(
         selectedMenu = Screen2.GALLERY,
-        selectedFolder = (state.searchTagsFacets.findFolder(event.sourceFolderPath) ?: state.searchTagsFacets)
+        selectedFolder = (state.searchTagsFacets.findFolder(event.sourceFolderPath)
+            ?: state.selectedSearchTagsFacets.findFolder(event.sourceFolderPath) ?: state.searchTagsFacets)
             .findFolder(event.folderPath)
     )
 
@@ -381,7 +394,12 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     is Event.DeleteAlbum -> closeDialogs(state).copy(
         albumGroups = state.albumGroups.mapValues { (_, albums) -> albums.filter { it.content != state.currentAlbumId } }
     )
-    is Event.OpenAlbum -> closeHeroView(state).copy(selectedMenu = Screen2.ALBUMS, currentAlbumId = event.albumId)
+    // The album's group is the one the albums screen returns to.
+    is Event.OpenAlbum -> closeHeroView(state).copy(
+        selectedMenu = Screen2.ALBUMS,
+        currentAlbumGroup = state.albumGroupList.firstOrNull { it.content == event.albumId }?.type ?: state.currentAlbumGroup,
+        currentAlbumId = event.albumId
+    )
     // The add-to-album dialog's albums, and photos dragged onto an album of the sidebar.
     is Event.AddSelectedPhotosToAlbum -> addToAlbum(closeDialogs(state), event.albumId, state.selectedPhotoIds)
     is Event.AddHeroPhotoToAlbum -> addToAlbum(closeDialogs(state), event.albumId, setOfNotNull(state.heroPhoto?.id))

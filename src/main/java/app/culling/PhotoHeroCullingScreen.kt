@@ -1,42 +1,80 @@
 package app.culling
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import app.action.AppState
 import app.action.Event
-import app.i18n.LocalizedStrings
+import app.hero.ZoomablePhotoHeroImage
+import app.hero.loadPainter
+import app.i18n.RemoteApi as ImageLoader
+import app.sync.PhotoProcessor as MetadataService
+import functions.ActionDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.transform.TransformAnimator
 
 /**
- * The culling screen's photo: its place in the session, its file name and the decisions as the
- * culling info bar dispatches them (accept AppLaunched, reject ReloadGallery, skip SignIn, undo
- * Unfavorite); back (EmptyRecycleBin) returns to the culling menu. The plain screen shows names,
- * so the image loader and metadata service are passed through unused.
+ * The culling screen's photo: the hero photo on a swipe card, under the culling overlay
+ * (PhotoHeroViewCullingOverlay: the toolbar with its focus and info buttons, and the info bar with
+ * accept, reject, skip and undo), as the photo view shows the photo under its own overlay. A swipe
+ * to the right accepts (AppLaunched), to the left rejects (ReloadGallery); the overlay shows the
+ * direction while the card is dragged. The overlay's buttons wait while the photo's image loads.
  */
 @Composable
-fun <L, M> PhotoHeroCullingScreen(state: AppState, imageLoader: L, metadataService: M, dispatch: (Event) -> Unit) {
-    val strings = LocalizedStrings.INSTANCE
+fun PhotoHeroCullingScreen(state: AppState, imageLoader: ImageLoader, metadataService: MetadataService, dispatch: (Event) -> Unit) {
     val photo = state.heroPhoto ?: return
-    val decided = state.cullingSessionDecisions.size
-    Column {
-        Row {
-            Text(strings.cancelLabel, Modifier.clickable(onClick = send(dispatch, Event.EmptyRecycleBin.INSTANCE)))
-            Text(strings.cullingLabel + " " + (decided + 1) + " / " + (state.candidatesForDeletion.size + decided))
-        }
-        Text(photo.fileName)
-        Row {
-            Text(strings.acceptedLabel(), Modifier.clickable(onClick = send(dispatch, Event.AppLaunched.INSTANCE)))
-            Text(strings.rejectedLabel, Modifier.clickable(onClick = send(dispatch, Event.ReloadGallery.INSTANCE)))
-            Text(strings.skipLabel, Modifier.clickable(onClick = send(dispatch, Event.SignIn.INSTANCE)))
-            if (decided > 0) {
-                Text(strings.undoLabel(), Modifier.clickable(onClick = send(dispatch, Event.Unfavorite.INSTANCE)))
+    val currentSwipeDirection = remember { mutableStateOf(SwipeDirection.NONE) }
+    val imageIsLoading = remember { mutableStateOf(true) }
+    val photoLoadingFailed = remember(photo) { mutableStateOf(false) }
+    val fileNotFound = remember(photo) { mutableStateOf(false) }
+    val bitmapPainter = remember(photo) { mutableStateOf<BitmapPainter?>(null) }
+    LaunchedEffect(photo) {
+        val source = state.findSource(photo.photoSourceId)
+        bitmapPainter.value = withContext(Dispatchers.IO) { imageLoader.loadPainter(source, photo, photoLoadingFailed, fileNotFound) }
+        imageIsLoading.value = false
+    }
+    val zoomableState = remember(photo) { TransformAnimator(1f, 0f, 0f) }
+
+    Box {
+        SwipeCard(
+            onDirectionChange = { currentSwipeDirection.value = it },
+            onRelease = { direction ->
+                currentSwipeDirection.value = SwipeDirection.NONE
+                // As the info bar's buttons: ignored while the image loads, and the next one loads.
+                if (!imageIsLoading.value && direction != SwipeDirection.NONE) {
+                    dispatch(if (direction == SwipeDirection.RIGHT) Event.AppLaunched.INSTANCE else Event.ReloadGallery.INSTANCE)
+                    imageIsLoading.value = true
+                }
             }
+        ) {
+            ZoomablePhotoHeroImage(
+                zoomableState = zoomableState,
+                onZoomUserInput = {},
+                bitmapPainter = bitmapPainter,
+                orientation = AppState.resolveOrientation(photo.orientation, state.orientationOverrides, photo.requiredId),
+                heroPhoto = photo,
+                showOverlay = photoLoadingFailed.value,
+                showFaces = fileNotFound.value,
+                showGps = state.showFocusAssessment,
+                showLocation = true,
+                dispatch = dispatch,
+                onZoomStep = {}
+            )
         }
+        @Suppress("UNCHECKED_CAST")
+        PhotoHeroCullingOverlayKt.PhotoHeroViewCullingOverlay(
+            state,
+            currentSwipeDirection as Q.MutableState<SwipeDirection>,
+            imageIsLoading as Q.MutableState<Boolean>,
+            metadataService,
+            ActionDispatcher<Event, Unit> { dispatch(it) },
+            currentComposer,
+            0
+        )
     }
 }
-
-/** A click handler that dispatches [event] (made outside composition, so nothing needs remembering). */
-internal fun send(dispatch: (Event) -> Unit, event: Event): () -> Unit = { dispatch(event) }

@@ -6,6 +6,9 @@ import app.db.FindAllOfSourceForSync
 import app.db.FindById
 import app.db.FindLicenseToken
 import app.db.FindLocation
+import app.db.FindPhotoCities
+import app.db.FindPhotoCountries
+import app.db.FolderPathRow
 import app.db.FindPerceptualHashes
 import app.db.FindSimilarityGroups
 import app.db.FindSyncInfo
@@ -14,18 +17,26 @@ import app.db.PhotoDatabase
 import app.db.PhotoDb
 import app.db.PhotoDetectedObjectDb
 import app.db.PhotoKeyword
+import app.db.PhotoRatingRow
+import app.db.PhotoStateRow
 import app.db.SettingsDb
 import app.db.TakenDateRecord
 import app.logging.GlobalLogger
 import app.norlalia.DetectedRegion
+import app.model.Album
+import app.model.AlbumType
 import app.model.BoundingBox
 import app.model.Face
+import app.model.FolderQuery
+import app.model.KeywordQuery
+import app.model.LocationQuery
 import app.model.GridStyle
 import app.model.Photo
 import app.model.PhotoFace
 import app.model.PhotoSource
 import app.model.PhotoSourceId
 import app.model.PhotoSourceType
+import app.model.RatingAlbum
 import app.model.Settings
 import app.model.SortOrder
 import app.model.SyncStatus
@@ -279,6 +290,40 @@ class DefaultPhotoRepository(
         albumsWithPhotos.sortByDescending { it.createdAt }
 
         albumsWithPhotos.toImmutableList()
+    }
+
+    /**
+     * The smart albums of the photos outside the recycle bin: folders, keywords and places by
+     * name, ratings highest first. The keyword "" holds the photos without a keyword; a place is a
+     * country, state or city, and one name is one album.
+     */
+    override suspend fun findAllSmartAlbums(): Map<AlbumType, List<Album>> = withContext(dispatcher) {
+        val photoQueries = photosDatabase.photoQueries
+        val keywordQueries = photosDatabase.photoKeywordQueries
+        val folders = photoQueries.findPhotoFolderPaths().executeAsList().map { it as FolderPathRow }
+            .groupBy({ it.folderPath }, { it.id })
+            .map { (folderPath, ids) -> FolderQuery(folderPath, ids.toImmutableSet()) }
+        val untagged = keywordQueries.findAllUntaggedPhotosForSmartAlbums().executeAsList().map { it as Long }
+        val keywords = keywordQueries.findAllForSmartAlbums().executeAsList().map { it as PhotoKeyword }
+            .filter { it.keyword.isNotBlank() }
+            .groupBy({ it.keyword }, { it.photoId })
+            .map { (keyword, ids) -> KeywordQuery(keyword, ids.toImmutableSet()) }
+        val ratings = photoQueries.findPhotoRatings().executeAsList().map { it as PhotoRatingRow }
+            .groupBy({ it.rating ?: StarRating.UNRATED }, { it.id })
+            .entries.sortedWith(ByKeyDescComparator())
+            .map { RatingAlbum(it.key, it.value.toImmutableSet()) }
+        val places = photoQueries.findPhotoCountries().executeAsList().map { (it as FindPhotoCountries).country to it.id } +
+            photoQueries.findPhotoStates().executeAsList().map { (it as PhotoStateRow).state to it.id } +
+            photoQueries.findPhotoCities().executeAsList().map { (it as FindPhotoCities).city to it.id }
+        val locations = places.filter { it.first.isNotBlank() }
+            .groupBy({ it.first }, { it.second })
+            .map { (name, ids) -> LocationQuery(name, ids.toImmutableSet()) }
+        mapOf(
+            AlbumType.FolderType.instance to folders.sortedBy { it.name },
+            AlbumType.KeywordType.instance to (keywords + KeywordQuery("", untagged.toImmutableSet())).sortedBy { it.name },
+            AlbumType.RatingType.instance to ratings,
+            AlbumType.LocationType.instance to locations.sortedBy { it.name },
+        )
     }
 
     /**

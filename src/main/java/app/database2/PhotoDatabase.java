@@ -169,6 +169,9 @@ public interface PhotoDatabase {
     /** The user albums, the most recently accessed first (the state's My Albums). */
     Object findAllAlbums(Continuation<? super List<app.model.UserAlbum>> continuation);
 
+    /** The smart albums of each group by folder, keyword, rating and location (outside the recycle bin). */
+    Object findAllSmartAlbums(Continuation<? super java.util.Map<app.model.AlbumType, List<app.model.Album>>> continuation);
+
     Object findAuthToken(Continuation<? super OAuthTokenPair> continuation);
 
     /** Forgets the vendor account's tokens (the licence view's logout). */

@@ -6,15 +6,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.action.AppState
 import app.action.Event
+import app.hero.PhotoDeleteConfirmationDialog
 import app.i18n.LocalizedStrings
 import app.model.Photo
 
 /**
  * The recycle bin: its photos (a tap opens one, or selects it in selection mode) and "Empty
- * recycle bin", which asks first (EmptyRecycleBinDialog). The plain screen shows file names, so
+ * recycle bin", which asks first (EmptyRecycleBinDialog), as deleting the selection does
+ * (PhotoDeleteConfirmationDialog). The plain screen shows file names, so
  * the image loader and metadata service are passed through unused.
  */
 @Composable
@@ -31,6 +34,8 @@ fun <L, M> RecycleBinMenu(state: AppState, imageLoader: L, metadataService: M, d
             }
             Text(strings.emptyRecycleBinLabel, Modifier.clickable(onClick = send(dispatch, Event.DeleteRequested.INSTANCE)))
         }
+        // Deleting the selection for good asks first, as the photo view does.
+        PhotoDeleteConfirmationDialog.renderDialog(state.isShowPhotoDeleteConfirmationDialog, false, state.isNarrowScreen, dispatch, currentComposer, 0, 0)
     }
 }
 

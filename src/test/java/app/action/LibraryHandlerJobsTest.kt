@@ -31,6 +31,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import ui.albums.AlbumDeleteDialogKt
 import java.io.File
@@ -44,9 +46,11 @@ class LibraryHandlerJobsTest {
 
     private val strings = LocalizedStrings.INSTANCE
 
+    private lateinit var activity: MainActivity
+
     /** The started app with a local folder of photos [names], loaded into a licensed store. */
     private fun start(vararg names: String, folder: String = "/photos"): Pair<DefaultAppStore, DefaultPhotoRepository> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = activity.store
         val repository = activity.repository as DefaultPhotoRepository
         runBlocking {
@@ -69,6 +73,15 @@ class LibraryHandlerJobsTest {
     }
 
     private fun DefaultAppStore.photo(name: String) = state.value.allPhotos.first { it.fileName == name }
+
+    /** Taps the clickable node nearest above the icon [icon]. */
+    private fun HeadlessUi.tapIcon(icon: String) {
+        val path = generateSequence(listOf(tree())) { path -> path.last().children.firstOrNull { c -> c.all().any { it.value?.toString() == icon } }?.let { path + it } }.last()
+        assertTrue(print(), path.any { it.onClick != null })
+        path.last { it.onClick != null }.onClick!!.invoke()
+        invalidate()
+        flush()
+    }
 
     /** Waits for the handler's writes (it runs on its own threads). */
     private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
@@ -140,12 +153,15 @@ class LibraryHandlerJobsTest {
         // Culling: the reject is written as REJECTED, its undo writes the rating back.
         store.dispatch(Event.SelectMenu(Screen2.CULLING))
         store.dispatch(Event.OpenPhoto(store.photo("b.jpg")))
-        val ui = show { PhotoHeroCullingScreen(store.state.value, Unit, Unit, store::dispatch) }
-        assertTrue(ui.print(), ui.tap(strings.rejectedLabel))
+        val ui = show { PhotoHeroCullingScreen(store.state.value, activity.imageLoader, activity.metadataService, store::dispatch) }
+        // The overlay's buttons wait for each photo's image; here its load fails, and the screen says so.
+        fun decide(icon: String) {
+            eventually({ shadowOf(Looper.getMainLooper()).idle(); ui.flush().tree().all().any { it.value?.toString() == "IconUnavailableFilled32" } }) { it }
+            ui.tapIcon(icon)
+        }
+        decide("IconDeleteOutlined32")
         eventually({ repository.rating("b.jpg") }) { it == StarRating.REJECTED }
-        ui.invalidate()
-        ui.flush()
-        assertTrue(ui.print(), ui.tap(strings.undoLabel()))
+        decide("IconUndo32")
         eventually({ repository.rating("b.jpg") }) { it != StarRating.REJECTED }
     }
 

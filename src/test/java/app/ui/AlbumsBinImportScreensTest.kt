@@ -8,6 +8,7 @@ import app.database2.DefaultPhotoRepository
 import app.database2.PhotoFile
 import app.database2.PhotosDelta
 import app.i18n.LocalizedStrings
+import app.model.AlbumType
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.PhotoSource
@@ -132,7 +133,7 @@ class AlbumsBinImportScreensTest {
         ui.invalidate()
         ui.flush()
         assertTrue(ui.print(), ui.tap(strings.createLabel()))
-        eventually({ store.state.value.albumGroupList.map { it.name } }) { it == listOf("Trip") }
+        eventually({ store.state.value.albumGroups.getValue(AlbumType.UserType.instance).map { it.name } }) { it == listOf("Trip") }
 
         // The stored album shows as a tile; tapping it adds the selected photos.
         store.dispatch(Event.Unselect.INSTANCE)
@@ -145,7 +146,7 @@ class AlbumsBinImportScreensTest {
         assertEquals(ids, eventually({ repository.findAllAlbums().single().photos.toSet() }) { it.size == 2 })
 
         // My Albums shows it after the create tile; a tap opens it, the gallery then shows its photos.
-        val trip = store.state.value.albumGroupList.single()
+        val trip = store.state.value.albumGroups.getValue(AlbumType.UserType.instance).single()
         store.dispatch(Event.OpenAlbumGroup(trip.type))
         val albums = show {
             AlbumsMenu(store.state.value, activity.imageLoader, activity.metadataService, null, store::dispatch)

@@ -36,7 +36,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
+import com.elnevex.photos.MainActivity
 
 /** Albums, culling, the recycle bin and import driven through their screens and the store, from a licensed library. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,22 +75,35 @@ class LibraryScreensTest {
         val store = DefaultAppStore(MutableStateFlow(licensed))
         store.dispatch(Event.SelectMenu(Screen2.CULLING))
         store.dispatch(Event.OpenPhoto(photos[0]))
-        val ui = show { PhotoHeroCullingScreen(store.state.value, Unit, Unit, store::dispatch) }
-        assertTrue(ui.print(), ui.tree().texts().contains("IMG_1.jpg"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = show { PhotoHeroCullingScreen(store.state.value, activity.imageLoader, activity.metadataService, store::dispatch) }
+        // The overlay's buttons ignore clicks until the photo's image has loaded.
+        fun decide(icon: String) {
+            val before = store.state.value.cullingSessionDecisions
+            runBlocking {
+                withTimeout(10_000) {
+                    while (store.state.value.cullingSessionDecisions == before) {
+                        delay(20)
+                        shadowOf(Looper.getMainLooper()).idle()
+                        if (ui.tree().all().any { it.value?.toString() == icon }) ui.tapIcon(icon)
+                    }
+                }
+            }
+        }
 
-        ui.tapAndShow(strings.acceptedLabel())
-        ui.tapAndShow(strings.rejectedLabel)
-        ui.tapAndShow(strings.skipLabel)
+        decide("IconTick24")
+        decide("IconDeleteOutlined32")
+        decide("IconSkipOutlined32")
         val state = store.state.value
         assertEquals(listOf(DuplicateAction.ACCEPT, DuplicateAction.REJECT, DuplicateAction.SKIP), state.cullingSessionDecisions.map { it.second })
         // The rejected photo went to the recycle bin, next to the one already there.
         assertEquals(listOf(2L, 5L), state.recycleBinPhotos.map { it.id })
 
         // Undo the skip and the reject: the photo is back out of the bin and shown again.
-        ui.tapAndShow(strings.undoLabel())
-        ui.tapAndShow(strings.undoLabel())
+        decide("IconUndo32")
+        decide("IconUndo32")
         assertEquals(listOf(5L), store.state.value.recycleBinPhotos.map { it.id })
-        assertTrue(ui.print(), ui.tree().texts().contains("IMG_2.jpg"))
+        assertEquals(2L, store.state.value.heroPhoto?.id)
     }
 
     @Test
@@ -225,9 +245,10 @@ class LibraryScreensTest {
         flush()
     }
 
+    /** A photo whose metadata was read (the culling overlay shows its info bar at once). */
     private fun photo(id: Long, rating: StarRating?) = Photo(
         id, 1L, "content://photos/$id", null, null, "IMG_$id.jpg", ImageFormat.JPEG, 0L, 0L, null,
-        false, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
+        true, false, false, 0, 0, Orientation.STANDARD, null, null, null, null, null, null, null,
         null, null, null, null, false, rating, persistentSetOf<String>(), null, persistentSetOf<String>(),
         persistentSetOf<Any>(), null, null, 0, null, null, null, null, null
     )

@@ -12,8 +12,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import app.action.AppState
 import app.action.Event
 import app.hero.PhotoClickAction
+import app.i18n.LocalizedStrings
 import app.i18n.RemoteApi
 import app.model.GridStyle
 import app.model.Photo
@@ -35,7 +39,9 @@ import kotlinx.collections.immutable.PersistentMap
  * between them), FLUID keeps each photo's aspect ratio. A click opens the photo (or selects it in
  * selection mode), a long press selects it. The scroll position starts at [scrollPosition] and
  * every change is dispatched as GalleryViewScrolled. Over the grid, GalleryViewPhotoDateRangeOverlay
- * shows the taken-date range of its photos.
+ * shows the taken-date range of its photos. With a top-photos target count (licensed), the grid
+ * shows only that many of the best-scored photos, and a field above it asks how many (1 to
+ * [photoCount]).
  */
 @Composable
 fun GalleryViewScrollView(
@@ -69,13 +75,24 @@ fun GalleryViewScrollView(
         }
     }
 
+    val topPhotos = topPhotosTargetCount != null && isLicensed
+    val gridPhotos = if (topPhotos) AppState.bestScoredPhotos(photos, topPhotosTargetCount!!) else photos
+
     // The date range overlay shows the range of the grid's photos.
-    val shownPhotos = remember { mutableStateOf<List<Photo>>(photos) }
-    shownPhotos.value = photos
+    val shownPhotos = remember { mutableStateOf<List<Photo>>(gridPhotos) }
+    shownPhotos.value = gridPhotos
 
     Box {
         Column(modifier = Modifier.verticalScroll(scrollState)) {
-            photos.chunked(columns).forEach { rowPhotos ->
+            if (topPhotos) {
+                Row {
+                    Text(LocalizedStrings.INSTANCE.topPhotosPromptText)
+                    TextField(topPhotosTargetCount.toString(), { typed ->
+                        typed.toIntOrNull()?.let { dispatch(Event.SetTopPhotosTargetCount(it.coerceIn(1, maxOf(photoCount, 1)))) }
+                    })
+                }
+            }
+            gridPhotos.chunked(columns).forEach { rowPhotos ->
                 Row {
                     rowPhotos.forEach { photo ->
                         val onClick = remember(dispatch, photo) { PhotoClickAction(dispatch, photo) }

@@ -152,7 +152,7 @@ class MainActivity : AppCompatActivity() {
                     settings = photoRepository.loadAll(),
                     photoSources = photoRepository.listAll().toImmutableList(),
                     allPhotos = photoRepository.findAllPhotosInDisplayOrder().toImmutableList(),
-                    albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()),
+                    albumGroups = mapOf(AlbumType.UserType.instance to photoRepository.findAllAlbums()) + photoRepository.findAllSmartAlbums(),
                 )
             } catch (e: Exception) {
                 GlobalLogger.error("Loading the library failed.", e)
