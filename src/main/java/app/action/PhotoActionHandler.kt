@@ -2,6 +2,7 @@ package app.action
 
 import app.database2.PhotoDatabase
 import app.database2.DefaultPhotoRepository
+import app.database2.setFolderTreeExpanded
 import app.database2.setScoreImages
 import app.database2.setSendAnalyticsData
 import app.database2.setSendErrorReports
@@ -153,8 +154,9 @@ class PhotoActionHandler(
         when (event) {
             // SyncAllInitial and SyncAllAutomatic (PhotoSyncWorker).
             is Event.StopImport, is Event.StartImport -> setPhotoSyncRunning(true)
-            // The start and the licence view's retry ask the licence server.
-            is Event.SetInitialState, is Event.ConnectNewSource -> checkLicense()
+            // The start, the login and the licence view's retry ask the licence server (the state
+            // says Checking); the library's reloads keep the status they carry.
+            is Event.SetInitialState, is Event.ConnectNewSource -> if (state.licenseStatus is LicenseStatus.Checking) checkLicense()
             // The licence view's logout (and its confirmation): the vendor account's tokens are
             // forgotten here and at its sign-in service.
             is Event.Scanning -> coroutineScope.launch(exceptionHandler) {
@@ -167,7 +169,7 @@ class PhotoActionHandler(
             // Photo view and photo changes: the reducer already shows the new values as overrides;
             // these write them into the files and the database.
             is Event.RateHeroPhoto -> writeRating(state, listOfNotNull(state.heroPhoto))
-            is Event.RateSelectedPhotos -> writeRating(state, state.selectedPhotos)
+            is Event.RateSelectedPhotos -> writeRating(state, state.markedPhotos)
             // As the reducer decided: a blank keyword, or one every photo has, is not written; the
             // photos without it get it.
             is Event.AddKeyword -> if (isNewKeyword(state, event.keyword)) addTag(
@@ -236,7 +238,7 @@ class PhotoActionHandler(
             // album takes the photos the add-to-album dialog was opened for.
             is Event.CreateAlbum -> coroutineScope.launch(exceptionHandler) {
                 photoDatabase.createAlbum(event.name, state.photosInSelection.map { it.requiredId }.toSet())
-                reloadUserAlbums()
+                reloadAlbums()
             }
             is Event.RenameCurrentAlbum -> currentUserAlbumId(state)?.let { id ->
                 coroutineScope.launch(exceptionHandler) { photoDatabase.renameAlbum(id, event.newName) }
@@ -330,6 +332,8 @@ class PhotoActionHandler(
             is Event.Untag -> saveSetting { repository()?.setTreatSimilarPhotosAsDuplicates(state.settings.treatSimilarPhotosAsDuplicates) }
             is Event.SettingAnimatePagingChanged -> saveSetting { settingsQueries()?.setAnimatePaging(event.animatePaging) }
             is Event.SettingGroupSimilarImagesChanged -> saveSetting { settingsQueries()?.setGroupSimilarImages(event.groupSimilarImages) }
+            // Library › Folders opened or closed its tree.
+            is Event.ViewDetails -> saveSetting { repository()?.setFolderTreeExpanded(state.settings.folderTreeExpanded) }
             // A hint goes away by itself (DismissHint).
             is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}
@@ -361,7 +365,7 @@ class PhotoActionHandler(
 
     /**
      * The library as stored, put into a state: the settings, the sources with their sync info, the
-     * photos with their folder trees (one per source) and the user albums. The start (MainActivity)
+     * photos with their folder trees (one per source), the user albums and the smart albums. The start (MainActivity)
      * and the reloads after a sync load it here; it reads everything before it touches the state.
      */
     suspend fun loadLibrary(): (AppState) -> AppState {
@@ -370,6 +374,7 @@ class PhotoActionHandler(
         val syncStates = photoSources.mapNotNull { source -> photoDatabase.getSyncInfo(source.id)?.let { PhotoSourceId.of(source.id) to it } }.toMap()
         val allPhotos = photoDatabase.findAllPhotosInDisplayOrder().toImmutableList()
         val userAlbums = photoDatabase.findAllAlbums()
+        val smartAlbums = photoDatabase.findAllSmartAlbums()
         val folders: Folder.Companion = Folder.Companion // Folder's static field (Java), not its nested class
         return { state ->
             state.copy(
@@ -378,21 +383,22 @@ class PhotoActionHandler(
                 syncStates = syncStates,
                 allPhotos = allPhotos,
                 folderTrees = folders.buildFlatTree(photoSources, allPhotos),
-                albumGroups = state.albumGroups + (AlbumType.UserType.instance to userAlbums),
+                albumGroups = state.albumGroups + (AlbumType.UserType.instance to userAlbums) + smartAlbums,
             )
         }
     }
 
-    /** The stored user albums into the state's My Albums (a new album's id is the database's). */
-    private suspend fun reloadUserAlbums() {
+    /** The stored albums into the state: My Albums (a new album's id is the database's) and the smart albums. */
+    private suspend fun reloadAlbums() {
         val albums = photoDatabase.findAllAlbums()
-        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums))))
+        val smartAlbums = photoDatabase.findAllSmartAlbums()
+        postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums) + smartAlbums)))
     }
 
-    /** The stored photos, with their keywords and file names, into the state as the start loads them. */
+    /** The stored photos, with their keywords and file names (and what follows them: folder trees, smart albums), into the state as the start loads them. */
     private suspend fun reloadPhotos() {
-        val photos = repository()?.findAllPhotosInDisplayOrder() ?: return
-        postEvent(Event.SetInitialState(stateFlow.value.copy(allPhotos = photos.toImmutableList())))
+        val library = loadLibrary()
+        postEvent(Event.SetInitialState(library(stateFlow.value)))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */

@@ -71,12 +71,10 @@ class MenusAndSearchTest {
     @Test
     fun aboutOpensItsLinksAndFourTapsOnTheLicenceTurnOnTheExperimentalFeatures() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        // Once the start's licence check is refused, the test's licensed state.
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized && it.licenseStatus !is LicenseStatus.Checking } } }
         val store = activity.store
         store.dispatch(Event.SetInitialState(licensed.copy(selectedMenu = Screen2.ABOUT)))
-        // The state checks the licence again and the stand-in server refuses; then a licence is granted.
-        runBlocking { withTimeout(10_000) { store.state.first { it.licenseStatus !is LicenseStatus.Valid } } }
-        store.dispatch(Event.LicenceStatusChanged(licensed.licenseStatus))
         val ui = showKt {
             val state = store.state.value
             renderAboutMenu("SUP-42", state.licenseStatus, state.isDevFeaturesEnabled, true, null, store::dispatch)

@@ -75,7 +75,8 @@ class TaggingOverlayTest {
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        // The start's licence check is refused (no account here); the licence the test has is set after it.
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized && it.licenseStatus !is LicenseStatus.Checking } } }
         ExternalStorageDocuments.install(tmp.root)
         val dcim: Uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageDocuments.AUTHORITY, "primary:DCIM")
         for (name in names) {
@@ -100,9 +101,6 @@ class TaggingOverlayTest {
                 allPhotos = repository.findAllPhotosInDisplayOrder().toImmutableList()
             )))
         }
-        // The state's licence check (no account here) ends in CheckError; the licence the test has is set after it.
-        until("the licence check is done") { activity.store.state.value.licenseStatus is LicenseStatus.CheckError }
-        activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
         activity.store.dispatch(Event.ToggleSelectAll.INSTANCE)
         val screen: @Composable () -> Unit = {
             GalleryViewTaggingOverlayKt.TaggingOverlay(

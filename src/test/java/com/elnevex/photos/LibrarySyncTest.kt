@@ -89,8 +89,8 @@ class LibrarySyncTest {
     }
 
     /**
-     * MainActivity's screen once [shows] holds. Every reload asks the licence server again (which refuses), so the
-     * licence the test has is granted again before each look.
+     * MainActivity's screen once [shows] holds. The start's licence check is refused whenever it ends, so the
+     * licence the test has is granted before each look.
      */
     private fun MainActivity.screenWhere(what: String, shows: (HeadlessUi) -> Boolean): HeadlessUi {
         val ui = HeadlessUi.of(this)!!

@@ -96,7 +96,8 @@ class PhotoEditingTest {
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized } } }
+        // The start's licence check is refused (no account here); the licence the test has is set after it.
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isInitialized && it.licenseStatus !is LicenseStatus.Checking } } }
         ExternalStorageDocuments.install(tmp.root)
         val dcim: Uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageDocuments.AUTHORITY, "primary:DCIM")
         for (name in names) {
@@ -118,14 +119,7 @@ class PhotoEditingTest {
                 allPhotos = (repository as DefaultPhotoRepository).findAllPhotosInDisplayOrder().toImmutableList()
             )))
         }
-        licensedAgain(activity)
         return activity to files
-    }
-
-    /** A state set in the store has the licence checked again; the stand-in server refuses, and the licence is given again. */
-    private fun licensedAgain(activity: MainActivity) {
-        until("the licence check is done") { !activity.store.state.value.isLicensed }
-        activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
     }
 
     /** One photo of a granted local folder open in the photo view; its file. */
@@ -240,7 +234,7 @@ class PhotoEditingTest {
         until("the keyword is stored for both") { activity.repository.getSchema().all { "beach" in it.keywords } }
         files.forEach { file -> until("the keyword is in ${file.name}") { xmp(file).contains("beach") } }
         // The photos are reloaded into the state.
-        licensedAgain(activity)
+        until("the photos are reloaded") { activity.store.state.value.allPhotos.all { "beach" in it.keywords } }
         assertNotNull(ui.settled().print(), ui.find("beach"))
 
         // A blank keyword, and one both photos have, are refused: no metadata update runs.

@@ -69,7 +69,7 @@ class SystemAnswersTest {
         return activity
     }
 
-    /** Past the licence check again, once the check that a new state starts has been refused. */
+    /** Past the licence check, once the start's check has been refused. */
     private fun MainActivity.licensed() {
         until("the licence check") { store.state.value.licenseStatus.takeIf { it != LicenseStatus.Checking.INSTANCE && !it.isLicensed } }
         store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
@@ -102,7 +102,6 @@ class SystemAnswersTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
         activity.grant(request)
-        activity.licensed()
         activity.store.dispatch(Event.OpenSource(source.id, null))
 
         val texts = activity.ui().tree().texts()
@@ -138,7 +137,6 @@ class SystemAnswersTest {
             )))
         }
 
-        activity.licensed()
         activity.store.dispatch(Event.OpenPhoto(activity.store.state.value.allPhotos.single()))
         activity.store.dispatch(Event.RateHeroPhoto(StarRating.FOUR_STARS))
         until("the dialog shows") { activity.store.state.value.isWritePermissionDialogShown.takeIf { it } }
