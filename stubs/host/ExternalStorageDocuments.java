@@ -1,3 +1,4 @@
+// Stand-in: the external storage documents provider (DocumentsContract) over a folder, the device's shared storage.
 package host;
 
 import android.content.ContentProvider;
@@ -19,7 +20,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * Test host: the external storage documents provider over a folder, with document ids "primary:path". It answers
+ * Host stand-in: the external storage documents provider over a folder, with document ids "primary:path". It answers
  * the DocumentsContract URIs and calls as the platform's DocumentsProvider does.
  */
 public class ExternalStorageDocuments extends ContentProvider {
@@ -40,6 +41,17 @@ public class ExternalStorageDocuments extends ContentProvider {
         resolveInfo.providerInfo = info;
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new android.content.Intent(DocumentsContract.PROVIDER_INTERFACE), resolveInfo);
+        // The files there are read and written as documents of their top folder's tree (the grant the app asks for).
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(folder.toPath())) {
+            paths.filter(path -> path.getNameCount() > folder.toPath().getNameCount() + 1 && java.nio.file.Files.isRegularFile(path))
+                    .forEach(path -> {
+                        String id = toId(path.toFile());
+                        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, id.substring(0, id.indexOf('/')));
+                        streams(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), DocumentsContract.buildDocumentUriUsingTree(tree, id));
+                    });
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

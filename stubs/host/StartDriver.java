@@ -41,6 +41,14 @@ public class StartDriver {
             System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName());
             // What the first composition shows (before the library has loaded), printed as onCreate ends.
             RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FirstScreen());
+            // With photos.storage=<folder>, that folder is the device's shared storage: the system photo library has a
+            // row for each image in it, and the external storage documents provider serves its files.
+            if (!System.getProperty("photos.storage", "").isEmpty()) {
+                java.io.File storage = new java.io.File(System.getProperty("photos.storage")).getAbsoluteFile();
+                MediaStoreRows.install(storage);
+                ExternalStorageDocuments.install(storage);
+                System.out.println("shared storage: " + storage);
+            }
             Activity main = startMainActivity();
             // Then what it shows once the start has settled (the library loaded and the licence checked).
             show(main);
@@ -71,10 +79,64 @@ public class StartDriver {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     show(main);
                 } else if (command.startsWith("open ")) {
-                    // A VIEW intent, as the browser sends after a sign-in, reaches UriHandlerActivity.
-                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse(command.substring(5).trim()));
-                    Robolectric.buildActivity(com.elnevex.photos.UriHandlerActivity.class, intent).setup();
+                    open(command.substring(5).trim());
+                    show(main);
+                } else if (command.equals("browser")) {
+                    // The browser's step of a sign-in: the sign-in replacement answers the last sign-in address the app
+                    // opened, and its redirect (with the code) comes back as a VIEW intent.
+                    system(main);
+                    if (signIn == null) {
+                        System.out.println("no sign-in address opened");
+                    } else {
+                        String redirect = fake.ReplacementServers.Companion.current().getSignIn().signIn(signIn);
+                        signIn = null;
+                        System.out.println("redirect: " + redirect);
+                        String before = ui(main).print();
+                        open(redirect);
+                        settle(main, before);
+                    }
+                    show(main);
+                } else if (command.equals("grant") || command.equals("deny")) {
+                    // The user answers the last permission request; the system hands the answer to the Activity.
+                    system(main);
+                    if (permission == null) {
+                        System.out.println("no permission request");
+                    } else {
+                        boolean grant = command.equals("grant");
+                        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+                        if (grant) app.grantPermissions(permission.requestedPermissions); else app.denyPermissions(permission.requestedPermissions);
+                        int[] results = new int[permission.requestedPermissions.length];
+                        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                        System.out.println(command + " " + String.join(", ", permission.requestedPermissions));
+                        android.content.Intent answer = new android.content.Intent()
+                                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permission.requestedPermissions)
+                                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                        int requestCode = permission.requestCode;
+                        permission = null;
+                        // The permission dialog's result, which Activity hands to onRequestPermissionsResult.
+                        String before = ui(main).print();
+                        Shadows.shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, answer);
+                        settle(main, before);
+                    }
+                    show(main);
+                } else if (command.equals("ok") || command.startsWith("ok ") || command.equals("cancel")) {
+                    // The user answers the last dialog started for a result (ok <uri>: the one it picked); the system
+                    // does what was allowed and hands the answer to the Activity.
+                    system(main);
+                    if (dialog == null) {
+                        System.out.println("no dialog");
+                    } else {
+                        boolean ok = command.startsWith("ok");
+                        android.content.Intent data = !command.startsWith("ok ") ? null : new android.content.Intent()
+                                .setData(android.net.Uri.parse(command.substring(3).trim())).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
+                                        | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION | android.content.Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                        if (ok) MediaStoreRows.allowed(dialog);
+                        System.out.println((ok ? "ok: " : "cancel: ") + dialog.getAction());
+                        dialog = null;
+                        String before = ui(main).print();
+                        Shadows.shadowOf(main).internalCallDispatchActivityResult(null, dialogCode, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                        settle(main, before);
+                    }
                     show(main);
                 } else if (command.equals("sync")) {
                     // WorkManager runs the background sync (PhotoSyncWorker) that the app scheduled.
@@ -82,7 +144,7 @@ public class StartDriver {
                     show(main);
                 } else if (!command.isEmpty()) {
                     System.out.println("unknown command: " + command
-                            + " (show, tap <text>, type [<label> = ]<value>, back, open <uri>, sync, quit)");
+                            + " (show, tap <text>, type [<label> = ]<value>, back, open <uri>, browser, grant, deny, ok [<uri>], cancel, sync, quit)");
                 }
                 System.out.print("> ");
                 System.out.flush();
@@ -94,10 +156,68 @@ public class StartDriver {
             return main == null ? null : HeadlessUi.of(main);
         }
 
-        /** Prints what the main Activity shows (the headless Compose tree). */
+        /** Prints what the main Activity shows (the headless Compose tree), after what it asked of the system. */
         private static void show(Activity main) {
             HeadlessUi ui = ui(main);
+            if (main != null) system(main);
             System.out.print(ui == null ? "(nothing shown)\n" : ui.print());
+        }
+
+        /** Waits (at most 5 s) for the screen to change after an answer that the app takes up in the background. */
+        private static void settle(Activity main, String before) throws InterruptedException {
+            for (int i = 0; i < 50 && ui(main).print().equals(before); i++) {
+                Thread.sleep(100);
+            }
+        }
+
+        /** A VIEW intent, as the browser sends after a sign-in, reaches UriHandlerActivity. */
+        private static void open(String uri) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+            Robolectric.buildActivity(com.elnevex.photos.UriHandlerActivity.class, intent).setup();
+        }
+
+        /** The last sign-in address opened, the last dialog started for a result, the last permission request, unanswered. */
+        private static String signIn;
+        private static android.content.Intent dialog;
+        private static int dialogCode;
+        private static org.robolectric.shadows.ShadowActivity.PermissionsRequest permission;
+        private static Object seenPermission;
+
+        /** Prints what the app asked of the system since the last look: what it opened, dialogs, permission requests. */
+        private static void system(Activity main) {
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(main);
+            java.util.LinkedList<org.robolectric.shadows.ShadowActivity.IntentForResult> started = new java.util.LinkedList<>();
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                started.addFirst(next);
+            }
+            shadow.clearNextStartedActivities();
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next : started) {
+                android.content.Intent intent = next.intent;
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    continue; // the permission dialog, answered by grant or deny
+                } else if (next.requestCode >= 0) {
+                    dialog(intent, next.requestCode);
+                    continue;
+                }
+                System.out.println("opened: " + (intent.getData() == null ? intent : intent.getAction() + " " + intent.getDataString()
+                        + (intent.getType() == null ? "" : " (" + intent.getType() + ")")));
+                if (android.content.Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                        && fake.SignInServer.Companion.getHOSTS().contains(intent.getData().getHost())) {
+                    signIn = intent.getDataString();
+                }
+            }
+            if (shadow.getLastRequestedPermission() != null && shadow.getLastRequestedPermission() != seenPermission) {
+                permission = shadow.getLastRequestedPermission();
+                seenPermission = permission;
+                System.out.println("asks permission: " + String.join(", ", permission.requestedPermissions) + " (grant or deny)");
+            }
+        }
+
+        private static void dialog(android.content.Intent intent, int requestCode) {
+            dialog = intent;
+            dialogCode = requestCode;
+            System.out.println("dialog: " + intent.getAction() + (intent.getClipData() == null ? "" : " for " + intent.getClipData().getItemCount() + " items")
+                    + " (request code " + requestCode + "; ok or cancel)");
         }
 
         /** Taps the clickable node nearest above an icon whose name contains [name] (icons without a description). */

@@ -3,26 +3,69 @@ package app.i18n
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import app.action.Event
 import app.database2.PhotoFolder
+import app.model.LicenseStatus
+import app.model.LicenseType
 import app.model.PhotoAccess
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.rating.ImageFormat
+import com.elnevex.photos.MainActivity
+import fake.SERVERS_PROPERTY
 import host.MediaStoreRows
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class SystemPhotoLibraryTest {
 
     private val library = PhotoSource(1L, PhotoSourceType.SYSTEM_PHOTO_LIBRARY, null, "", null, null)
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @After
+    fun forget() {
+        System.clearProperty(SERVERS_PROPERTY)
+        ServiceLocator.setAppStoreSource(null)
+    }
+
+    @Test
+    fun theConnectedLibrarySyncsEachPhotoWithWhatItsFileSays() {
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", File(tmp.newFolder("DCIM", "Camera"), "a.jpg"))
+        MediaStoreRows.install(tmp.root)
+        System.setProperty(SERVERS_PROPERTY, tmp.newFolder("servers").path)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        // The add menu's Photo library entry; every reload checks the licence again, so the test's licence is given again.
+        activity.store.dispatch(Event.Refresh.INSTANCE)
+        val photo = runBlocking {
+            withTimeout(30_000) {
+                while (activity.store.state.value.allPhotos.singleOrNull()?.isMetadataExtracted != true) {
+                    activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
+                    delay(50)
+                }
+                activity.store.state.value.allPhotos.single()
+            }
+        }
+        assertEquals(listOf("DCIM/Camera", 64, 48), listOf(photo.folderPath, photo.widthPx, photo.heightPx))
+    }
 
     @Test
     fun connectingAsksForThePhotoPermissionThenReadsTheLibraryByFolder() {

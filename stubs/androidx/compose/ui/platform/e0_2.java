@@ -1,9 +1,11 @@
-// Stand-in: Compose CompositionLocalsKt under the renamed name e0_2 (headless: the URI handler prints the URI it would open).
+// Stand-in: Compose CompositionLocalsKt under the renamed name e0_2 (headless: the URI handler starts a VIEW intent for the URI, as Android's does).
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
     private static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_URI_HANDLER =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (U0_2) uri -> System.out.println("open " + uri));
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (U0_2) uri ->
+                    android.app.ActivityThread.currentApplication().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
 
     private e0_2() {
     }
