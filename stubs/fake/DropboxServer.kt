@@ -36,14 +36,14 @@ class DropboxServer(root: File, private val signIn: SignInServer) : Replacement 
                 val existing = store.entry(lookup(path))
                 val mode = arg!!["mode"]?.jsonPrimitive?.content ?: "add"
                 if (existing != null && mode != "overwrite") return conflict()
-                val entry = store.write(existing?.path ?: path, call.body)
+                val entry = store.write(existing?.path ?: place(path), call.body)
                 Reply.json(metadata(entry, "file"))
             }
             "/2/files/move_v2" -> {
                 val from = lookup(arg!!["from_path"]!!.jsonPrimitive.content)
                 val to = arg["to_path"]!!.jsonPrimitive.content
                 if (store.entry(lookup(to)) != null && arg["autorename"]?.jsonPrimitive?.boolean != true) return conflict()
-                Reply.json(buildJsonObject { put("metadata", metadata(store.move(from, to), "file")) })
+                Reply.json(buildJsonObject { put("metadata", metadata(store.move(from, place(to)), "file")) })
             }
             "/2/files/delete_v2" -> {
                 val path = lookup(argPath())
@@ -63,6 +63,10 @@ class DropboxServer(root: File, private val signIn: SignInServer) : Replacement 
     /** Dropbox paths are case-insensitive (the client sends path_lower back): find the stored spelling. */
     private fun lookup(path: String): String =
         store.scan().keys.firstOrNull { it.equals(path, ignoreCase = true) } ?: path
+
+    /** A new entry goes into the folder of the stored spelling, whatever case its path gives that folder. */
+    private fun place(path: String): String =
+        lookup(path.substringBeforeLast('/')) + "/" + path.substringAfterLast('/')
 
     private fun listFolder(cursor: Int?): Reply {
         val (changed, removed, next) = store.changesSince(cursor, byPath = true)

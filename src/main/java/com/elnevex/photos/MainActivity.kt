@@ -17,6 +17,7 @@ import app.norlalia.TextDetector
 import app.database2.PhotoDatabase
 import app.database3.AppDatabaseFactory
 import app.i18n.ServiceLocator
+import app.i18n.AppInfo
 import app.database3.SqlDriverFactory
 import app.logging.GlobalLogger
 import app.logging.SentryCrashReporter
@@ -196,6 +197,7 @@ class MainActivity : AppCompatActivity() {
             val initialState = try {
                 handler.loadLibrary()(AppState(
                     isInitialized = true,
+                    appVersion = AppInfo.getVersionCore(),
                     isLoggedIn = photoRepository.findAuthToken() != null,
                     systemPhotoLibraryAccessLevel = permissionController.permissionState,
                 ))
