@@ -120,10 +120,8 @@ class PhotoActionHandler(
         coroutineScope.launch {
             var loaded = PhotoSyncState.default
             photoSyncJob.getSyncState().collect {
-                if (it.lastDataChangeTime != loaded.lastDataChangeTime || it.syncInfoReloadTimestamp != loaded.syncInfoReloadTimestamp) {
-                    val library = loadLibrary()
-                    sendEvent(Event.SetInitialState(library(stateFlow.value)))
-                }
+                if (it.lastDataChangeTime != loaded.lastDataChangeTime || it.syncInfoReloadTimestamp != loaded.syncInfoReloadTimestamp)
+                    reloadPhotos()
                 loaded = it
                 sendEvent(Event.SyncStateUpdate(it))
             }
@@ -395,10 +393,14 @@ class PhotoActionHandler(
         postEvent(Event.SetInitialState(stateFlow.value.copy(albumGroups = stateFlow.value.albumGroups + (AlbumType.UserType.instance to albums) + smartAlbums)))
     }
 
-    /** The stored photos, with their keywords and file names (and what follows them: folder trees, smart albums), into the state as the start loads them. */
+    /**
+     * The stored photos, with their keywords and file names (and what follows them: folder trees,
+     * smart albums), into the state as the start loads them; sent from the calling coroutine, so
+     * the events it sends next arrive after it.
+     */
     private suspend fun reloadPhotos() {
         val library = loadLibrary()
-        postEvent(Event.SetInitialState(library(stateFlow.value)))
+        sendEvent(Event.SetInitialState(library(stateFlow.value)))
     }
 
     /** A page in the browser (ACTION_VIEW); without a browser the error hint says so. */
