@@ -432,7 +432,7 @@ class PhotoActionHandler(
             val tokenPair = exchangeCode(OAuthProvider.ELNEVEX, uri) ?: return@launch
             signingIn = false
             photoDatabase.insertRecord(tokenPair)
-            postEvent(Event.SetInitialState(stateFlow.value.copy(isLoggedIn = true, licenseStatus = LicenseStatus.Checking.INSTANCE)))
+            postEvent(Event.SetInitialState(stateFlow.value.copy(isLoggedIn = true, licenseStatus = LicenseStatus.Checking.INSTANCE, loginError = null)))
         }
     }
 

@@ -3,6 +3,7 @@ package app.action
 import app.model.Album
 import app.model.AlbumContent
 import app.model.DuplicateAction
+import app.model.ErrorType
 import app.model.LicenseStatus
 import app.model.UserAlbum
 import app.rating.StarRating
@@ -273,8 +274,12 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
         else -> state.copy(settings = state.settings.update(screenSizeHintDismissed = true))
     }
 
-    // The hint cards; PhotoActionHandler posts DismissHint a while after either.
-    is Event.ShowErrorHint -> state.copy(errorHintType = event.errorHintType)
+    // The hint cards; PhotoActionHandler posts DismissHint a while after either. The login view (unlicensed,
+    // no vendor account) draws no hint: a refused sign-in shows in its error slot until a sign-in succeeds.
+    is Event.ShowErrorHint -> state.copy(
+        errorHintType = event.errorHintType,
+        loginError = if (event.errorHintType == ErrorType.AUTH_FAILED && !state.isLicensed && !state.isLoggedIn) LocalizedStrings.INSTANCE.authFailedMessage() else state.loginError
+    )
     is Event.ShowConfirmationHint -> state.copy(confirmationHintType = event.confirmationHintType)
     is Event.DismissHint -> state.copy(errorHintType = null, confirmationHintType = null)
 

@@ -196,6 +196,25 @@ class StartConsentLicenceTest {
     }
 
     @Test
+    fun aRefusedSignInShowsOnTheLoginViewUntilAGoodOne() {
+        val activity = startedApp()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        val ui = HeadlessUi.of(activity)!!
+        val strings = LocalizedStrings.INSTANCE
+        ui.tapAndShow(strings.loginInBrowserLabel())
+        val redirect = ReplacementServers.current().signIn.signIn(shadowOf(activity).nextStartedActivity.dataString!!)
+
+        Robolectric.buildActivity(UriHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect.replace(Regex("code=[^&]*"), "code=forged")))).setup()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.loginError != null } } }
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(ui.print(), ui.tree().texts().containsAll(listOf(strings.authFailedMessage(), strings.loginInBrowserLabel())))
+
+        Robolectric.buildActivity(UriHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+        runBlocking { withTimeout(10_000) { activity.store.state.first { it.isLoggedIn && it.licenseStatus == LicenseStatus.NotFound.INSTANCE } } }
+        assertEquals(null, activity.store.state.value.loginError)
+    }
+
+    @Test
     fun behindTheLicenceTheFirstStartAsksForConsentStoresTheChoiceAndStartsWhatItAllows() {
         D0_2.options = null
         Countly.sharedInstance().consents.clear()
