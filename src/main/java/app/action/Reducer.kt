@@ -213,11 +213,11 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     )
 
     // The rename screen's pattern: its preview of the new file name of every displayed photo
-    // whose name does not match the pattern yet.
+    // whose name does not match the pattern yet; a pattern without a date part previews (and renames) none.
     is Event.RenamePatternChanged -> state.copy(
         settings = state.settings.update(renamePattern = event.renamePattern),
         currentRenameMap = state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
-            .filter { (id, name) -> state.findPhotoById(id)?.fileName != name }
+            .filter { (id, name) -> DatePart.Companion(null).containsDatePart(event.renamePattern) && state.findPhotoById(id)?.fileName != name }
     )
 
     // Renamed files drop out of the preview; the notification says the renaming is done.

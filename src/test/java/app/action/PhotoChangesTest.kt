@@ -292,9 +292,13 @@ class PhotoChangesTest {
         store.dispatch(Event.FileRenamingCompleted(mapOf(1L to OperationResult.SUCCESS, 3L to OperationResult.FAILURE)))
         assertEquals(setOf(2L, 3L), store.state.value.currentRenameMap.keys)
 
-        // A photo whose name already fits the pattern is not listed.
-        ui.type(strings.pattern, "IMG_3")
-        assertEquals(setOf(1L, 2L), store.state.value.currentRenameMap.keys)
+        // An empty pattern, or one without a date part, lists nothing to rename, and Rename is disabled.
+        for (datelessPattern in listOf("", "IMG_3")) {
+            ui.type(strings.pattern, datelessPattern)
+            ui.settle()
+            assertEquals(emptyMap<Long, String>(), store.state.value.currentRenameMap)
+            assertFalse(ui.print(), ui.tap(strings.renameLabel()))
+        }
     }
 
     private fun photo(id: Long, taken: LocalDateTime?) = Photo(

@@ -23,6 +23,7 @@ import app.model.PhotoSourceType
 import app.model.PhotoMode
 import app.model.Size
 import app.model.Screen2
+import app.model.DatePart
 import app.icons.AddFilledIcons
 import host.MediaStoreRows
 import org.robolectric.RuntimeEnvironment
@@ -257,7 +258,7 @@ class PhotoEditingTest {
         val (activity, files) = library("a.jpg", "b.jpg", "d.jpg")
         activity.store.dispatch(Event.SelectMenu(Screen2.RENAME))
         val ui = HeadlessUi.of(activity)!!.settled()
-        assertTrue(ui.print(), ui.type(strings.pattern, "c"))
+        assertTrue(ui.print(), ui.type(strings.pattern, "c${DatePart.YEAR.text}"))
         ui.settled().tree().all().last { it.text == strings.renameLabel() && it.onClick != null }.onClick!!.invoke()
 
         until("the renaming is done") { activity.store.state.value.notification == strings.renamingCompletedMessage }
@@ -265,8 +266,8 @@ class PhotoEditingTest {
         val names = runBlocking { activity.repository.getSchema().map { it.fileName } }
         assertEquals(files.first().parentFile.list()!!.sorted(), names.sorted())
         assertEquals(3, names.size)
-        assertTrue(names.toString(), "c.jpg" in names)
-        assertEquals("c", runBlocking { activity.repository.loadAll().renamePattern })
+        assertTrue(names.toString(), "c0000.jpg" in names)
+        assertEquals("c${DatePart.YEAR.text}", runBlocking { activity.repository.loadAll().renamePattern })
     }
 
     @Test
