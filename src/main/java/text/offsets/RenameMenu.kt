@@ -4,6 +4,7 @@ package text.offsets
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -27,8 +28,8 @@ fun placeholderLabel(datePart: DatePart): String = when (datePart) {
 /**
  * The rename screen: the file name pattern and, for every displayed photo whose name does not
  * match it yet, its name now and the name the pattern gives. The preview is made from the stored
- * pattern when the screen opens, and again on every change of the pattern; the rename button
- * gives those files their new names.
+ * pattern when the screen opens, and again on every change of the pattern; a date part's label adds its
+ * marker to the pattern, and the rename button gives those files their new names.
  */
 @Composable
 fun RenameMenu(state: AppState, dispatch: (Event) -> Unit) {
@@ -39,6 +40,12 @@ fun RenameMenu(state: AppState, dispatch: (Event) -> Unit) {
         Text(strings.batchRenamingLabel)
         Text(strings.renameDescription)
         TextField(pattern, { dispatch(Event.RenamePatternChanged(it)) }, label = { Text(strings.pattern) })
+        Text(strings.insertPlaceholderLabel())
+        Row {
+            for (datePart in DatePart.values()) {
+                Text(placeholderLabel(datePart), Modifier.clickable { dispatch(Event.RenamePatternChanged(pattern + datePart.text)) })
+            }
+        }
         Text(strings.renameLabel(), Modifier.clickable(enabled = state.currentRenameMap.isNotEmpty()) { dispatch(Event.ShowRename.INSTANCE) })
         for ((id, newName) in state.currentRenameMap) {
             val photo = state.findPhotoById(id) ?: continue

@@ -258,7 +258,8 @@ class PhotoEditingTest {
         val (activity, files) = library("a.jpg", "b.jpg", "d.jpg")
         activity.store.dispatch(Event.SelectMenu(Screen2.RENAME))
         val ui = HeadlessUi.of(activity)!!.settled()
-        assertTrue(ui.print(), ui.type(strings.pattern, "c${DatePart.YEAR.text}"))
+        assertTrue(ui.print(), ui.type(strings.pattern, "c"))
+        assertTrue(ui.print(), ui.settled().tap(strings.yearLabel))
         ui.settled().tree().all().last { it.text == strings.renameLabel() && it.onClick != null }.onClick!!.invoke()
 
         until("the renaming is done") { activity.store.state.value.notification == strings.renamingCompletedMessage }
