@@ -207,12 +207,21 @@ data class AppState(
     /**
      * Photos with the same content (checksum), and with the similar-photos setting also those the
      * sync grouped as similar (similarityGroup); each group of two or more, recycle bin left out.
+     * Groups that share a photo are one group, so a photo shows once.
      */
     val duplicatePhotoGroups: ImmutableList<List<Photo>>
-        get() = libraryPhotos.groupBy { photo ->
-            photo.similarityGroup?.takeIf { settings.treatSimilarPhotosAsDuplicates }?.let { "similar:$it" }
-                ?: photo.checksum?.let { "same:$it" }
-        }.filterKeys { it != null }.values.filter { it.size > 1 }.toImmutableList()
+        get() {
+            val keys = libraryPhotos.map { photo ->
+                photo to listOfNotNull(photo.checksum?.let { "same:$it" },
+                    photo.similarityGroup?.takeIf { settings.treatSimilarPhotosAsDuplicates }?.let { "similar:$it" })
+            }
+            // Each key points on to the key it was joined with; the last one it reaches stands for the group.
+            val joined = mutableMapOf<String, String>()
+            fun group(key: String): String = joined[key]?.takeIf { it != key }?.let(::group) ?: key
+            keys.forEach { (_, photoKeys) -> photoKeys.forEach { joined[group(it)] = group(photoKeys.last()) } }
+            return keys.groupBy({ (_, photoKeys) -> photoKeys.lastOrNull()?.let(::group) }, { it.first })
+                .filterKeys { it != null }.values.filter { it.size > 1 }.toImmutableList()
+        }
 
     /** The photos of the current screen, in the order they are shown. */
     val displayedPhotos: ImmutableList<Photo>

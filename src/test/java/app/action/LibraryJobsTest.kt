@@ -21,9 +21,11 @@ import org.junit.Test
 /** Albums, culling, duplicates and the recycle bin through the store, from a licensed library. */
 class LibraryJobsTest {
 
-    // Photos 1 and 2 have the same content; 3 and 4 were grouped as similar by the sync.
+    // Photos 1 and 2 have the same content, but the sync put them in different similarity groups; 3 and 4 were
+    // grouped as similar, and 5 is a copy of 3 in a group of its own.
     private val photos = listOf(
-        photo(1, checksum = "a"), photo(2, checksum = "a"), photo(3, similarityGroup = 7), photo(4, similarityGroup = 7)
+        photo(1, checksum = "a", similarityGroup = 5), photo(2, checksum = "a", similarityGroup = 6),
+        photo(3, checksum = "c", similarityGroup = 7), photo(4, similarityGroup = 7), photo(5, checksum = "c", similarityGroup = 8)
     )
     private val album = UserAlbum(10, "Trip", persistentSetOf(1L), 0)
 
@@ -46,17 +48,18 @@ class LibraryJobsTest {
     @Test
     fun duplicatesAreTheSameContentAndWithTheSwitchTheSimilarPhotos() {
         // The "similar photos as duplicates" switch (Untag) is on by default.
+        // The copy 5 joins the similar photos 3 and 4 in one group.
         val store = store(Event.SelectMenu(Screen2.DUPLICATES))
-        assertEquals(2, store.now.duplicatePhotoGroups.size)
+        assertEquals(listOf(listOf(photos[0], photos[1]), listOf(photos[2], photos[3], photos[4])), store.now.duplicatePhotoGroups)
 
         store.dispatch(Event.Untag.INSTANCE)
-        assertEquals(listOf(listOf(photos[0], photos[1])), store.now.duplicatePhotoGroups)
+        assertEquals(listOf(listOf(photos[0], photos[1]), listOf(photos[2], photos[4])), store.now.duplicatePhotoGroups)
         store.dispatch(Event.Untag.INSTANCE)
 
         // The extra copy goes to the recycle bin and leaves the duplicates.
         store.dispatch(Event.MovePhotoToRecycleBin(photos[1]))
         assertEquals(listOf(photos[1]), store.now.recycleBinPhotos)
-        assertEquals(listOf(listOf(photos[2], photos[3])), store.now.duplicatePhotoGroups)
+        assertEquals(listOf(listOf(photos[2], photos[3], photos[4])), store.now.duplicatePhotoGroups)
     }
 
     @Test
