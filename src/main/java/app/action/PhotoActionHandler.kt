@@ -3,10 +3,14 @@ package app.action
 import app.database2.PhotoDatabase
 import app.database2.DefaultPhotoRepository
 import app.database2.setFolderTreeExpanded
+import app.database2.setLocalSourcesExpanded
 import app.database2.setScoreImages
 import app.database2.setSendAnalyticsData
 import app.database2.setSendErrorReports
+import app.database2.setShowSidebar
+import app.database2.setSmartAlbumsExpanded
 import app.database2.setTreatSimilarPhotosAsDuplicates
+import app.database2.setUserAlbumsExpanded
 import app.logging.GlobalLogger
 import app.model.AlbumContent
 import app.model.AlbumType
@@ -332,6 +336,12 @@ class PhotoActionHandler(
             is Event.SettingGroupSimilarImagesChanged -> saveSetting { settingsQueries()?.setGroupSimilarImages(event.groupSimilarImages) }
             // Library › Folders opened or closed its tree.
             is Event.ViewDetails -> saveSetting { repository()?.setFolderTreeExpanded(state.settings.folderTreeExpanded) }
+            // The sidebar opened or closed, and its section headers (the reducer turned each).
+            is Event.PreviousPhoto -> saveSetting { repository()?.setShowSidebar(state.settings.showSidebar) }
+            is Event.Tag -> saveSetting { repository()?.setUserAlbumsExpanded(state.settings.userAlbumsExpanded) }
+            is Event.Favorite -> saveSetting { repository()?.setSmartAlbumsExpanded(state.settings.smartAlbumsExpanded) }
+            is Event.ZoomIn -> saveSetting { repository()?.setLocalSourcesExpanded(state.settings.localSourcesExpanded) }
+            is Event.ConnectCloudRequested -> saveSetting { settingsQueries()?.setCloudSourcesExpanded(state.settings.cloudSourcesExpanded) }
             // A hint goes away by itself (DismissHint).
             is Event.ShowErrorHint, is Event.ShowConfirmationHint -> dismissHintAfter(HINT_DURATION)
             else -> {}

@@ -17,6 +17,7 @@ import app.model.LicenseType
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.SearchTag
+import app.model.Settings
 import app.model.SearchTagType
 import app.rating.ImageFormat
 import app.rating.StarRating
@@ -228,5 +229,24 @@ class PhotoActionHandlerTest {
 
         until("the store lists the kept source") { activity.store.state.value.photoSources.map { it.id } == listOf(kept) }
         assertEquals(listOf(kept), runBlocking { activity.repository.listAll().map { it.id } })
+    }
+
+    @Test
+    fun aClosedSidebarAndCollapsedSmartAlbumsAreStoredSoTheReloadAndTheNextStartKeepThem() {
+        val activity = start()
+        activity.showLibrary()
+        val asLeft = { settings: Settings -> !settings.showSidebar && !settings.smartAlbumsExpanded }
+
+        activity.store.dispatch(Event.PreviousPhoto.INSTANCE)
+        activity.store.dispatch(Event.Favorite.INSTANCE)
+        until("both are stored") { asLeft(activity.repository.loadAll()) }
+        // A reload of the library (here after a rename) that brings a new photo.
+        val file = jpeg(File(tmp.root, "photos/e.jpg"))
+        activity.addSource(PhotoSourceType.LOCAL_FOLDER, file.parent, file)
+        activity.store.dispatch(Event.FileRenamingCompleted(emptyMap<Any, Any>()))
+
+        until("the reload shows the photo") { activity.store.state.value.allPhotos.size == 1 }
+        assertTrue(asLeft(activity.store.state.value.settings))
+        assertTrue(asLeft(start().store.state.value.settings))
     }
 }
