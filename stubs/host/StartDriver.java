@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import compose.headless.HeadlessUi;
 import compose.headless.UiNode;
@@ -33,7 +34,9 @@ public class StartDriver {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Real pixels, as on a device: the app decodes, draws and scores images (the legacy mode draws nothing).
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
 
         @Test

@@ -561,9 +561,9 @@ class DefaultPhotoRepository(
     }
 
     /**
-     * Writes the extracted values and marks the photo as extracted; the keywords of the photo are
-     * replaced by the metadata's. Everything happens in one transaction, so a failure leaves the
-     * earlier values in place.
+     * Writes the extracted values and marks the photo as extracted; the keywords and faces of the
+     * photo are replaced by the metadata's. Everything happens in one transaction, so a failure
+     * leaves the earlier values in place.
      */
     override suspend fun updateMetadata(id: Long, imageMetadata: ImageMetadata) {
         withContext(dispatcher) {
@@ -601,6 +601,14 @@ class DefaultPhotoRepository(
                 keywordQueries.deletePhotoKeywords(id)
                 imageMetadata.keywords.forEach {
                     keywordQueries.insert(PhotoKeyword(id, it as String))
+                }
+
+                // Removes all faces of the photo, including detected ones. Faces taken from
+                // metadata have no features or quality, so these columns are stored as null.
+                photosDatabase.photoFaceQueries.deleteByPhotoId(id)
+                imageMetadata.faces.forEach { (name, box) ->
+                    box as BoundingBox
+                    photosDatabase.photoFaceQueries.insert(null, id, box.centerX, box.centerY, box.width, box.height, name as String, null, null)
                 }
             }
         }

@@ -1,5 +1,8 @@
 package app.sync
 
+import app.action.AppState
+import app.action.DefaultAppStore
+import app.action.Event
 import app.database2.DefaultPhotoRepository
 import app.database2.ThumbnailFiles
 import app.database3.AppDatabaseFactory
@@ -12,10 +15,14 @@ import app.i18n.SystemPhotoMetadataReader
 import app.i18n.ThumbnailGenerator
 import app.model.AnalyticsEvent
 import app.model.Destination
+import app.model.Face
+import app.model.LicenseStatus
+import app.model.LicenseType
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.model.SyncStatus
 import app.norlalia.TextDetector
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
@@ -29,7 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -128,9 +137,9 @@ class PhotoSyncServiceTest {
     }
 
     /** Starts a sync and returns the states seen until it has ended; onSyncing runs once it is under way. */
-    private suspend fun sync(onSyncing: (PhotoSyncState) -> Boolean = { false }): List<PhotoSyncState> {
+    private suspend fun sync(isProVersion: Boolean = false, onSyncing: (PhotoSyncState) -> Boolean = { false }): List<PhotoSyncState> {
         val seen = mutableListOf<PhotoSyncState>()
-        service.requestSync(forceSync = true, isProVersion = false)
+        service.requestSync(forceSync = true, isProVersion = isProVersion)
         withTimeout(60_000) {
             service.getSyncState().onEach { seen += it }.first { it.isSyncing && onSyncing(it) || seen.any { s -> s.isSyncing } && !it.isSyncing }
             service.getSyncState().onEach { seen += it }.first { !it.isSyncing }
@@ -151,6 +160,47 @@ class PhotoSyncServiceTest {
         assertTrue(states.any { it.isSyncing && it.progressPercent > 0f })
         assertEquals(SyncStatus.SYNCED, repository.getSyncInfo(sourceId)?.status)
         assertTrue(repository.getSyncInfo(sourceId)!!.syncLog!!.contains("2 photos added."))
+    }
+
+    /** A 640 x 480 JPEG; with a face, its XMP names it (mwg-rs:Regions) in a box drawn as a checkerboard (sharp) or flat (blurred). */
+    private fun jpeg(sharpFace: Boolean?): ByteArray {
+        val image = BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB)
+        for (x in 192 until 448) for (y in 120 until 360) image.setRGB(x, y, if (sharpFace == true && (x / 8 + y / 8) % 2 == 0) 0xffffff else 0x808080)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+        if (sharpFace == null) return bytes
+        val xmp = ("http://ns.adobe.com/xap/1.0/\u0000<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\">" +
+            "<rdf:Description rdf:about=\"\" xmlns:mwg-rs=\"http://www.metadataworkinggroup.com/schemas/regions/\" xmlns:stArea=\"http://ns.adobe.com/xmp/sType/Area#\">" +
+            "<mwg-rs:Regions rdf:parseType=\"Resource\"><mwg-rs:RegionList><rdf:Bag><rdf:li rdf:parseType=\"Resource\"><mwg-rs:Name>Anna</mwg-rs:Name><mwg-rs:Type>Face</mwg-rs:Type>" +
+            "<mwg-rs:Area stArea:x=\"0.5\" stArea:y=\"0.5\" stArea:w=\"0.4\" stArea:h=\"0.5\" stArea:unit=\"normalized\"/></rdf:li></rdf:Bag></mwg-rs:RegionList></mwg-rs:Regions>" +
+            "</rdf:Description></rdf:RDF></x:xmpmeta>").toByteArray()
+        // The XMP segment (APP1) right after the start of image.
+        return bytes.copyOfRange(0, 2) + byteArrayOf(0xFF.toByte(), 0xE1.toByte(), ((xmp.size + 2) shr 8).toByte(), (xmp.size + 2).toByte()) + xmp + bytes.copyOfRange(2, bytes.size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun facesNamedInTheMetadataAreStoredAndScoredAndTopPhotosShowsTheBestScored() = runBlocking {
+        val folder = File(dir, "root/Faces").apply { mkdirs() }
+        // a has a blurred face, c and e sharp ones, b and d none.
+        listOf("a" to false, "b" to null, "c" to true, "d" to null, "e" to true).forEach { (name, sharp) -> File(folder, "$name.jpg").writeBytes(jpeg(sharp)) }
+        addWebDav("/Faces")
+
+        try {
+            sync(isProVersion = true)
+        } finally {
+            folder.deleteRecursively()
+        }
+
+        val photos = repository.findAllPhotosInDisplayOrder()
+        val faces = photos.associate { it.fileName to it.faces.map { face -> face as Face } }
+        assertEquals(listOf("Anna", "Anna", "Anna"), listOf("a.jpg", "c.jpg", "e.jpg").flatMap { faces[it]!!.map { face -> face.name } })
+        assertTrue(faces["b.jpg"]!!.isEmpty() && faces["d.jpg"]!!.isEmpty())
+        assertTrue(faces.toString(), faces["c.jpg"]!!.single().quality!! > faces["a.jpg"]!!.single().quality!!)
+
+        val store = DefaultAppStore()
+        store.dispatch(Event.SetInitialState(AppState(isInitialized = true, licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null), allPhotos = photos.toImmutableList())))
+        store.dispatch(Event.SetTopPhotosTargetCount(2))
+        assertEquals(listOf("c.jpg", "e.jpg"), store.state.value.topPhotos!!.map { it.fileName }.sorted())
     }
 
     @Test
