@@ -68,9 +68,16 @@ public class MediaStoreRows extends ContentProvider {
         return true;
     }
 
-
+    /**
+     * Without the photo permission (READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE before) the app is answered
+     * no image rows, as Android answers it.
+     */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String read = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_IMAGES : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (getContext().checkCallingOrSelfPermission(read) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return db.query("images", projection, "0", null, null, null, null);
+        }
         if (isItem(uri)) {
             return db.query("images", projection, "_id = ?", new String[]{uri.getLastPathSegment()}, null, null, sortOrder);
         }

@@ -54,14 +54,19 @@ class HeadlessUi private constructor(private val content: (Composer, Int) -> Any
     fun print(): String = root.print()
 
     /** The first node whose text or description is [text] (or contains it, if none equals it). */
-    fun find(text: String): UiNode? =
-        root.all().firstOrNull { it.text == text || it.contentDescription == text }
-            ?: root.all().firstOrNull { (it.text ?: it.contentDescription ?: "").contains(text) }
+    fun find(text: String): UiNode? = matches(text).firstOrNull()
 
-    /** Runs the click handler of the node showing [text], or of the nearest node above it that has one. */
+    /** The nodes whose text or description is [text] (or contains it, if none equals it). */
+    private fun matches(text: String): Sequence<UiNode> =
+        root.all().filter { it.text == text || it.contentDescription == text }
+            .ifEmpty { root.all().filter { (it.text ?: it.contentDescription ?: "").contains(text) } }
+
+    /**
+     * Runs the click handler of the node showing [text], or of the nearest node above it that has one (of the first
+     * node showing [text] that can be tapped: a label can show the same text as its button).
+     */
     fun tap(text: String): Boolean {
-        val path = pathTo(root, text) ?: return false
-        val target = path.lastOrNull { it.onClick != null && it.enabled } ?: return false
+        val target = matches(text).firstNotNullOfOrNull { match -> pathTo(root, match)?.lastOrNull { it.onClick != null && it.enabled } } ?: return false
         target.onClick!!.invoke()
         flush()
         return true
@@ -69,15 +74,14 @@ class HeadlessUi private constructor(private val content: (Composer, Int) -> Any
 
     /** Hands [value] to the value-change handler of the node showing [text] (or the nearest one above it). */
     fun type(text: String, value: Any?): Boolean {
-        val path = pathTo(root, text) ?: return false
+        val path = pathTo(root, find(text) ?: return false) ?: return false
         val target = path.lastOrNull { it.onValueChange != null } ?: return false
         target.onValueChange!!.invoke(value)
         flush()
         return true
     }
 
-    private fun pathTo(node: UiNode, text: String): List<UiNode>? {
-        val match = find(text) ?: return null
+    private fun pathTo(node: UiNode, match: UiNode): List<UiNode>? {
         fun walk(n: UiNode, path: List<UiNode>): List<UiNode>? {
             val here = path + n
             if (n === match) return here

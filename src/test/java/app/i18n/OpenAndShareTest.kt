@@ -1,5 +1,6 @@
 package app.i18n
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -21,6 +22,8 @@ class OpenAndShareTest {
     @Test
     fun aPhotoOpensInTheDefaultAppAnEditorOrItsFolderAndPhotosAreShared() {
         MediaStoreRows.install()
+        // The photo library's photos are the app's to read once the user allowed it.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val a = MediaStoreRows.addImage(app.contentResolver, "DCIM/Camera/", "a.jpg", "image/jpeg", 100, 1)
         val b = MediaStoreRows.addImage(app.contentResolver, "DCIM/Camera/", "b.png", "image/png", 100, 1)
         val photos = AndroidPhotoRepository(app)

@@ -2,6 +2,7 @@ package app.i18n
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import app.action.Event
 import app.database2.PhotoFolder
@@ -10,6 +11,7 @@ import app.model.LicenseType
 import app.model.PhotoAccess
 import app.model.PhotoSource
 import app.model.PhotoSourceType
+import app.model.SyncStatus
 import app.rating.ImageFormat
 import com.elnevex.photos.MainActivity
 import fake.SERVERS_PROPERTY
@@ -46,19 +48,49 @@ class SystemPhotoLibraryTest {
         ServiceLocator.setAppStoreSource(null)
     }
 
+    /**
+     * The user answers the photo permission dialog, then the media location one that follows: the system records each
+     * answer and hands it to the activity.
+     */
+    private fun MainActivity.answer(grant: Boolean) = repeat(2) {
+        val request = shadowOf(this).lastRequestedPermission
+        if (grant) shadowOf(application).grantPermissions(*request.requestedPermissions) else shadowOf(application).denyPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(this).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+            Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+    }
+
     @Test
-    fun theConnectedLibrarySyncsEachPhotoWithWhatItsFileSays() {
+    fun theConnectedLibrarySyncsNoPhotoWhileThePermissionIsDeniedThenEachPhotoWithWhatItsFileSays() {
         ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", File(tmp.newFolder("DCIM", "Camera"), "a.jpg"))
         MediaStoreRows.install(tmp.root)
         System.setProperty(SERVERS_PROPERTY, tmp.newFolder("servers").path)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        // The add menu's Photo library entry; every reload checks the licence again, so the test's licence is given again.
+        // The add menu's Photo library entry asks for the permission, which the user denies: its sync reads no photo.
         activity.store.dispatch(Event.Refresh.INSTANCE)
+        activity.answer(false)
+        val denied = runBlocking {
+            withTimeout(30_000) {
+                var state = activity.store.state.value
+                while (state.isSyncing || state.photoSources.singleOrNull()?.let { state.getSyncInfoFor(it.id).status } != SyncStatus.SYNCED) {
+                    delay(50)
+                    state = activity.store.state.value
+                }
+                state
+            }
+        }
+        assertEquals(listOf(PhotoAccess.NO_ACCESS, 0), listOf(denied.systemPhotoLibraryAccessLevel, denied.allPhotos.size))
+
+        // Settings' "Manage permissions", granted; the sync button's sync brings the photo. Every reload checks the
+        // licence again, so the test's licence is given again.
+        activity.store.dispatch(Event.ShowPermission.INSTANCE)
+        activity.answer(true)
         val photo = runBlocking {
             withTimeout(30_000) {
                 while (activity.store.state.value.allPhotos.singleOrNull()?.isMetadataExtracted != true) {
                     activity.store.dispatch(Event.LicenceStatusChanged(LicenseStatus.Valid(LicenseType.PRO, null)))
+                    if (activity.store.state.value.allPhotos.isEmpty()) activity.store.dispatch(Event.Sort.INSTANCE)
                     delay(50)
                 }
                 activity.store.state.value.allPhotos.single()
@@ -77,6 +109,7 @@ class SystemPhotoLibraryTest {
         var request = shadowOf(activity).lastRequestedPermission
         assertEquals(1, request.requestCode)
         assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         controller.handlePermissionResult(1, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
         assertEquals(PhotoAccess.FULL_ACCESS, controller.permissionState)
         request = shadowOf(activity).lastRequestedPermission

@@ -1,5 +1,6 @@
 package com.elnevex.photos
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -272,6 +273,8 @@ class PhotoEditingTest {
     @Test
     fun theSelectionIsSharedAndSystemLibraryPhotosAreSavedIntoAFolder() {
         MediaStoreRows.install()
+        // The photo library's photos are the app's to read once the user allowed it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         val (activity, files) = library("a.jpg", "b.jpg", type = PhotoSourceType.SYSTEM_PHOTO_LIBRARY) { file ->
             MediaStoreRows.addImage(resolver, "DCIM/Trip/", file.name, "image/jpeg", file.length(), 1)
