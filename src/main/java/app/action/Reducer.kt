@@ -217,8 +217,9 @@ fun reduce(state: AppState, event: Event): AppState = when (event) {
     // whose name does not match the pattern yet; a pattern without a date part previews (and renames) none.
     is Event.RenamePatternChanged -> state.copy(
         settings = state.settings.update(renamePattern = event.renamePattern),
-        currentRenameMap = state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
-            .filter { (id, name) -> DatePart.Companion(null).containsDatePart(event.renamePattern) && state.findPhotoById(id)?.fileName != name }
+        currentRenameMap = if (!DatePart.Companion(null).containsDatePart(event.renamePattern)) emptyMap()
+        else state.displayedPhotos.associate { it.requiredId to newFileName(it, event.renamePattern) }
+            .filter { (id, name) -> state.findPhotoById(id)?.fileName != name }
     )
 
     // Renamed files drop out of the preview; the notification says the renaming is done.
