@@ -710,7 +710,7 @@ public abstract class Event implements Message {
         }
 
         public String toString() {
-            return "ConnectWebDav(url=" + this.url + ", username=" + this.username + ", password=" + this.password + ")";
+            return "ConnectWebDav(url=" + this.url + ", username=" + this.username + ", password=***)";
         }
     }
 
@@ -1455,7 +1455,7 @@ public abstract class Event implements Message {
         }
 
         public String toString() {
-            return "OnWebDavConnectSuccessful(url=" + this.url + ", username=" + this.username + ", password=" + this.password + ")";
+            return "OnWebDavConnectSuccessful(url=" + this.url + ", username=" + this.username + ", password=***)";
         }
     }
 
