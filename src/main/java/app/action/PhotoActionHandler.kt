@@ -101,6 +101,9 @@ class PhotoActionHandler(
 
     private var debouncedSearchCoroutine: Job? = null
 
+    /** The timer of the hint shown last. */
+    private var hintDismissJob: Job? = null
+
     /** The running import; cleared by the import itself before it reports its end. */
     internal var importJob: Job? = null
 
@@ -579,18 +582,22 @@ class PhotoActionHandler(
 
             val httpClient = HttpClient(AppEnvironment.getDispatcher())
 
-            val response =
-                httpClient.post("https://auth.example/realms/my-account/protocol/openid-connect/logout") {
-                    header("Authorization", "Bearer " + tokens.accessToken)
-                    contentType(ContentType.Application.FormUrlEncoded)
-                    setBody("client_id=YOUR_CLIENT_ID&refresh_token=" + tokens.refreshToken)
-                }
+            try {
+                val response =
+                    httpClient.post("https://auth.example/realms/my-account/protocol/openid-connect/logout") {
+                        header("Authorization", "Bearer " + tokens.accessToken)
+                        contentType(ContentType.Application.FormUrlEncoded)
+                        setBody("client_id=YOUR_CLIENT_ID&refresh_token=" + tokens.refreshToken)
+                    }
 
-            // A non-2xx status throws IllegalStateException into exceptionHandler, so the success
-            // line is logged only after a successful response.
-            check(response.status.isSuccess()) { "Status code was " + response.status }
+                // A non-2xx status throws IllegalStateException into exceptionHandler, so the success
+                // line is logged only after a successful response.
+                check(response.status.isSuccess()) { "Status code was " + response.status }
 
-            GlobalLogger.info("Succesfully logged out of Keycloak.")
+                GlobalLogger.info("Succesfully logged out of Keycloak.")
+            } finally {
+                httpClient.close()
+            }
         }
     }
 
@@ -608,7 +615,8 @@ class PhotoActionHandler(
     }
 
     fun dismissHintAfter(delayMillis: Long) {
-        coroutineScope.launch {
+        hintDismissJob?.cancel()
+        hintDismissJob = coroutineScope.launch {
 
             delay(delayMillis)
 

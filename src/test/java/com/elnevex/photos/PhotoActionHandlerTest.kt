@@ -24,6 +24,7 @@ import app.rating.StarRating
 import app.sync.OAuthTokenPair
 import app.sync.OAuthProvider
 import app.model.ErrorType
+import app.model.AppEvent
 import fake.ReplacementServers
 import org.robolectric.Shadows
 import fake.SERVERS_PROPERTY
@@ -171,6 +172,19 @@ class PhotoActionHandlerTest {
             PhotoSyncWorker(RuntimeEnvironment.getApplication(), WorkerParameters(UUID.randomUUID(), emptySet(), 0)).doWork()
             assertTrue(syncing.await().isSyncing)
         }
+    }
+
+    @Test
+    fun aHintShownWhileAnEarlierHintsTimerRunsStaysItsOwnTime() {
+        val activity = start()
+        activity.showLibrary()
+        activity.store.dispatch(Event.ShowConfirmationHint(AppEvent.ALBUM_RENAMED))
+        runBlocking { delay(2000) }
+        val shown = System.currentTimeMillis()
+        activity.store.dispatch(Event.ShowErrorHint(ErrorType.DELETION_FAILED))
+
+        until("the hint is dismissed") { activity.store.state.value.errorHintType == null }
+        assertTrue(System.currentTimeMillis() - shown >= 2500)
     }
 
     @Test
