@@ -35,9 +35,9 @@ public final class AspectRatio {
             str = "5:3";
         } else if (dRint == 0.6d) {
             str = "3:5";
-        } else if (dRint == 1.4006d) {
+        } else if (dRint == 1.4d) {
             str = "7:5";
-        } else if (dRint == 0.714d) {
+        } else if (dRint == 0.7143d) {
             str = "5:7";
         } else if (dRint == 1.25d) {
             str = "5:4";

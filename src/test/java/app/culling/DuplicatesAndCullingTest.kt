@@ -3,6 +3,7 @@ package app.culling
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import app.action.AppState
+import app.auth.AspectRatio
 import app.action.DefaultAppStore
 import app.action.Event
 import androidx.compose.foundation.lazy.LazyListState
@@ -242,6 +243,12 @@ class DuplicatesAndCullingTest {
         val similar = store.state.value.settings.treatSimilarPhotosAsDuplicates
         ui.tree().all().first { it.kind == "Switch" }.onClick!!.invoke()
         assertEquals(!similar, store.state.value.settings.treatSimilarPhotosAsDuplicates)
+    }
+
+    @Test
+    fun duplicateCardsLabelSevenByFiveRatios() {
+        assertEquals("7:5", AspectRatio.instance.toAspectRatioLabel(1400, 1000))
+        assertEquals("5:7", AspectRatio.instance.toAspectRatioLabel(1000, 1400))
     }
 
     private fun photo(id: Long, name: String = "IMG_$id.jpg", checksum: String? = null, pHash: String? = null) = Photo(
