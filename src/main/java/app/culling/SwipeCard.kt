@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -45,6 +46,9 @@ fun SwipeCard(
     val offsetX = remember { mutableStateOf(0f) }
     // This is not reset on release. The first drag event of the next gesture classifies it again.
     val swipeDirection = remember { mutableStateOf(SwipeDirection.NONE) }
+    val currentOnDirectionChange = rememberUpdatedState(onDirectionChange)
+    val currentOnRelease = rememberUpdatedState(onRelease)
+    val currentThreshold = rememberUpdatedState(threshold)
 
     // Card rendering slot: this composable only positions + rotates the content.
     Box(
@@ -54,12 +58,17 @@ fun SwipeCard(
                 // No gesture handling when swipeEnabled is false.
                 if (swipeEnabled) {
                     // The pointerInput key is swipeEnabled, so toggling it restarts this block and
-                    // drops any drag in progress. Callbacks and threshold are captured when the
-                    // block starts.
+                    // drops any drag in progress. Callbacks and threshold are read from their
+                    // latest values.
                     detectHorizontalDragGestures(
                         onDragEnd = {
                             // Report the final direction, then snap the card back
-                            onRelease(swipeDirection.value)
+                            currentOnRelease.value(swipeDirection.value)
+                            offsetX.value = 0f
+                        },
+                        onDragCancel = {
+                            // Snap the card back without committing a swipe
+                            currentOnRelease.value(SwipeDirection.NONE)
                             offsetX.value = 0f
                         },
                         onHorizontalDrag = { change, dragAmount ->
@@ -73,14 +82,14 @@ fun SwipeCard(
                                     // defaults, a 200 px drag gives 200 / 2 * 3 = 300. That only
                                     // equals the threshold, so it stays NONE because the test is
                                     // strict.
-                                    offsetX.value > threshold -> SwipeDirection.RIGHT
-                                    offsetX.value < -threshold -> SwipeDirection.LEFT
+                                    offsetX.value > currentThreshold.value -> SwipeDirection.RIGHT
+                                    offsetX.value < -currentThreshold.value -> SwipeDirection.LEFT
                                     else -> SwipeDirection.NONE
                                 }
                             if (swipeDirection.value != newDirection) {
                                 // This fires only when the class changes, including going back to
                                 // NONE when the card is dragged inside the threshold again.
-                                onDirectionChange(newDirection)
+                                currentOnDirectionChange.value(newDirection)
                             }
                             swipeDirection.value = newDirection
                             if (change.positionChange() != Offset.Zero) {
