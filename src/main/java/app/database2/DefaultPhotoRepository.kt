@@ -418,8 +418,8 @@ class DefaultPhotoRepository(
 
             // A photo joins the group of the photo taken just before it when both were taken
             // within five minutes and have similar hashes; otherwise it starts a new group.
-            val sortedPhotoIds = photosWithTakenDate.keys.sorted()
-            // Neighbours are taken in ascending photo id order. The gap is the difference between
+            val sortedPhotoIds = photosWithTakenDate.keys.sortedBy { photosWithTakenDate[it] }
+            // Neighbours are taken in ascending taken date order. The gap is the difference between
             // their taken dates. A photo that already has a group is skipped, but it still acts as
             // the previous photo for the next id.
             sortedPhotoIds.forEachIndexed { index, photoId ->
@@ -427,7 +427,7 @@ class DefaultPhotoRepository(
                     return@forEachIndexed
                 }
 
-                // The lowest id has no neighbour, so it always opens a new group.
+                // The earliest photo has no neighbour, so it always opens a new group.
                 if (index == 0) {
                     val group = similarityGroups.maxGroupPlusOne()
                     similarityGroups[photoId] = group
@@ -807,13 +807,13 @@ class DefaultPhotoRepository(
     }
 
     /**
-     * The cache is read on the caller's thread and written on the dispatcher thread. A miss loads
+     * The cache is read and written on the dispatcher thread. A miss loads
      * every source but caches only the requested one. An unknown id gives null.
      */
     override suspend fun getLastModified(id: Long): PhotoSource? {
         val photoSourceId = PhotoSourceId.of(id)
-        return cache[photoSourceId] ?: withContext(dispatcher) {
-            listAll()
+        return withContext(dispatcher) {
+            cache[photoSourceId] ?: listAll()
                 .firstOrNull { it.id == id }
                 ?.also { cache[photoSourceId] = it }
         }

@@ -8,8 +8,10 @@ import app.model.Theme
 import app.rating.ImageFormat
 import app.rating.StarRating
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,6 +92,23 @@ class DefaultPhotoRepositoryTest {
         val photo = repository.findPhoto(id)
         assertEquals(StarRating.FOUR_STARS, photo.rating)
         assertEquals(setOf("beach"), photo.keywords.toSet())
+    }
+
+    @Test
+    fun similarPhotosShareAGroupOnlyWhenTakenWithinFiveMinutes() = runBlocking {
+        addSourceWithPhotos("a.jpg", "b.jpg", "c.jpg")
+        val ids = repository.getSchema().associate { it.fileName to it.requiredId }
+        // All three look alike; b was taken a day after a, c a minute after a.
+        ids.values.forEach { repository.updatePath(it, "0".repeat(64)) }
+        repository.updateDate(ids.getValue("a.jpg"), LocalDateTime(2021, 6, 5, 10, 0))
+        repository.updateDate(ids.getValue("b.jpg"), LocalDateTime(2021, 6, 6, 10, 0))
+        repository.updateDate(ids.getValue("c.jpg"), LocalDateTime(2021, 6, 5, 10, 1))
+
+        repository.computeSimilarityGroups()
+
+        val groups = repository.getSchema().associate { it.fileName to it.similarityGroup }
+        assertEquals(groups["a.jpg"], groups["c.jpg"])
+        assertNotEquals(groups["a.jpg"], groups["b.jpg"])
     }
 
     @Test
