@@ -71,7 +71,7 @@ fun FilmstripView(
                 tiles,
                 imageLoader,
                 largeLayout,
-                itemSize,
+                itemSize.value,
                 backgroundColor,
                 metadataService
             )
