@@ -60,9 +60,9 @@ private suspend fun loadImage(
             // With t0=100, t1=350 and t2=1100, this logs thumbnail=250 ms, full=750 ms.
             GlobalLogger.instance.debug("[BITMAP] thumbnail=${t1 - t0} ms, full=${t2 - t1} ms")
         }
-    } catch (_: CancellationException) {
-        loading.value = true
+    } catch (e: CancellationException) {
         bitmap.value = null
+        throw e
     } catch (_: HttpNotFoundException) {
         GlobalLogger.instance.debug(
             "Image file for " + image.id + " of " +
