@@ -465,17 +465,11 @@ fun PhotoHeroView(
                             // 1.0.
                             val lastScale = remember { mutableStateOf(0f) }
 
-                            // This effect copies the page's zoom into the shared flow only for the
-                            // current page, and only when the effect launches. Later zoom changes
-                            // are not copied here.
+                            // While this page is current its zoom is copied into the shared flow;
+                            // otherwise the page follows the shared zoom.
                             LaunchedEffect(pagerState, zoomStateFlow, zoomableState, page) {
 
-                                if (pagerState.currentPage == page)
-                                    zoomStateFlow.value = ZoomState(
-                                        zoomableState.scale,
-                                        zoomableState.offsetX,
-                                        zoomableState.offsetY
-                                    )
+                                VisibilityWatcher(pagerState, page, zoomStateFlow, zoomableState).invokeOn(this)
                             }
 
                             val photoSource = state.findSource(photo.photoSourceId)
