@@ -146,7 +146,7 @@ public abstract class AppEnvironment {
 
     public static final long getUsedMemory() {
         Runtime current = runtime;
-        return current.maxMemory() - current.totalMemory();
+        return current.totalMemory() - current.freeMemory();
     }
 
     public static final String getStorageDot() {
