@@ -63,11 +63,10 @@ class DocumentTreeWriter(
             }
             // The whole file is read and its stream closed before an output stream opens on the
             // same uri, because the new bytes replace the content.
-            val bytes = stream.readBytes()
-            stream.close()
+            val bytes = stream.use { it.readBytes() }
 
             val newBytes = ImageFileIo.writeMetadataToBytes(bytes, metadata)
-            val outStream = activity.contentResolver.openOutputStream(fullPath)
+            val outStream = activity.contentResolver.openOutputStream(fullPath, "wt")
             if (outStream == null) {
                 GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
@@ -106,8 +105,7 @@ class DocumentTreeWriter(
                 GlobalLogger.error("Wasn't able to read $fullPath", null)
                 return@withContext
             }
-            val bytes = stream.readBytes()
-            stream.close()
+            val bytes = stream.use { it.readBytes() }
 
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             val newBitmap = BitmapUtils.applyOrientation(bitmap, state)
@@ -116,7 +114,7 @@ class DocumentTreeWriter(
 
             val newBytes = MetadataMerger.merge(bytes, newPixels)
 
-            val outStream = activity.contentResolver.openOutputStream(fullPath)
+            val outStream = activity.contentResolver.openOutputStream(fullPath, "wt")
             if (outStream == null) {
                 GlobalLogger.error("Wasn't able to get outputstream for $fullPath", null)
                 return@withContext
