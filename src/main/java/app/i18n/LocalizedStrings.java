@@ -1679,7 +1679,7 @@ public final class LocalizedStrings {
             case "fr":
                 return "Tu as <count> photos à examiner";
             case "hu":
-                return "<szám> fényképet kell átnéznie";
+                return "<count> fényképet kell átnéznie";
             case "nl":
                 return "Je hebt <count> foto's te beoordelen";
             case "es":
@@ -4367,7 +4367,7 @@ public final class LocalizedStrings {
                 if (!strA.equals("nl")) {
                     break;
                 } else {
-                    break;
+                    return "processoren";
                 }
             case 3580:
                 if (!strA.equals("pl")) {
@@ -5699,7 +5699,7 @@ public final class LocalizedStrings {
             default:
                 break;
         }
-        return "Take daten";
+        return "Date taken";
     }
 
     /**
