@@ -34,8 +34,8 @@ class MediaStoreDeleter(
      */
     private var source: PhotoSource? = null
     /**
-     * Paths from the last system-library request, written to the database only once the user
-     * allows deletion.
+     * Paths from the last system-library request not yet deleted, written to the database only
+     * once the user allows deletion.
      */
     private var pendingUris: Set<String> = emptySet()
 
@@ -47,8 +47,17 @@ class MediaStoreDeleter(
             // before deletion is allowed.
             val sourceId = requireNotNull(source?.id)
 
-            pendingUris.forEach { uri ->
-                photoRepository.updateName(sourceId, uri)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                val attempted = pendingUris
+                deleteUris(attempted.map { uri -> Uri.parse(uri) })
+                (attempted - pendingUris).forEach { uri ->
+                    photoRepository.updateName(sourceId, uri)
+                }
+                if (pendingUris.isNotEmpty()) return
+            } else {
+                pendingUris.forEach { uri ->
+                    photoRepository.updateName(sourceId, uri)
+                }
             }
             dispatcher(Event.Share.INSTANCE)
         } else {
@@ -68,6 +77,10 @@ class MediaStoreDeleter(
                 requestTrash(uris)
             } else {
                 deleteUris(uris)
+                (paths - pendingUris).forEach { uri ->
+                    photoRepository.updateName(source.id, uri)
+                }
+                if (pendingUris.isEmpty()) dispatcher(Event.Share.INSTANCE)
             }
         }
         if (source.type == PhotoSourceType.LOCAL_FOLDER) {
@@ -114,6 +127,7 @@ class MediaStoreDeleter(
         try {
             uris.forEach { uri ->
                 activity.contentResolver.delete(uri, null, null)
+                pendingUris = pendingUris - uri.toString()
             }
         } catch (exception: RecoverableSecurityException) {
             activity.startIntentSenderForResult(

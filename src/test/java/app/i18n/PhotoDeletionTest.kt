@@ -1,6 +1,7 @@
 package app.i18n
 
 import android.app.Activity
+import android.os.Build
 import app.action.Event
 import app.database2.PhotoDatabase
 import app.model.PhotoSource
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,25 @@ class PhotoDeletionTest {
         assertEquals(emptyList<String>(), db.log)
 
         runBlocking { deleter.setSyncEnabled(true) }
+        assertEquals(listOf("updateName(7, $a)", "updateName(7, $b)"), db.log)
+        assertEquals(listOf<Event>(Event.Share.INSTANCE), events)
+    }
+
+    @Test
+    fun belowAndroid11LibraryPhotosAreDeletedAndRecordedWithoutADialog() {
+        MediaStoreRows.install()
+        val a = MediaStoreRows.addImage(activity.contentResolver, "DCIM/Camera/", "a.jpg", "image/jpeg", 100, 1)
+        val b = MediaStoreRows.addImage(activity.contentResolver, "DCIM/Camera/", "b.jpg", "image/jpeg", 100, 1)
+        val library = PhotoSource(7L, PhotoSourceType.SYSTEM_PHOTO_LIBRARY, null, "", null, null)
+
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
+        try {
+            runBlocking { deleter.updateAlbumTags(library, linkedSetOf(a.toString(), b.toString())) }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+
         assertEquals(listOf("updateName(7, $a)", "updateName(7, $b)"), db.log)
         assertEquals(listOf<Event>(Event.Share.INSTANCE), events)
     }
