@@ -130,10 +130,12 @@ class MediaStorePhotoSource(
                     } else {
                         // send suspends until the collector takes the folder, while the cursor
                         // stays open.
-                        this@channelFlow.send(PhotoFolder(
-                            /* path = */ currentPath,
-                            /* photos = */ photosInPath,
-                        ))
+                        if (photosInPath.isNotEmpty()) {
+                            this@channelFlow.send(PhotoFolder(
+                                /* path = */ currentPath,
+                                /* photos = */ photosInPath,
+                            ))
+                        }
                         currentPath = path
                         // A new set rather than clear(), because the previous set now belongs to
                         // the PhotoFolder just sent.
