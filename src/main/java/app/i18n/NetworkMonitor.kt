@@ -12,7 +12,9 @@ class NetworkMonitor(
 ) : ConnectivityManager.NetworkCallback(),
     NetworkStatus {
 
+    @Volatile
     private var networkAvailable = true
+    @Volatile
     private var metered = false
 
     override fun isConnected() = networkAvailable
