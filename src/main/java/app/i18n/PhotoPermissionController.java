@@ -53,13 +53,15 @@ public final class PhotoPermissionController {
 	}
 
 	/**
-	 * Checks if READ_EXTERNAL_STORAGE is already granted.
+	 * Checks if READ_EXTERNAL_STORAGE (READ_MEDIA_IMAGES on ≥ Android 13) is already granted.
 	 */
 	private boolean hasStoragePermission() {
 
 		return ContextCompat.checkSelfPermission(
 				activity,
-				Manifest.permission.READ_EXTERNAL_STORAGE)
+				Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+						? Manifest.permission.READ_MEDIA_IMAGES
+						: Manifest.permission.READ_EXTERNAL_STORAGE)
 				== PackageManager.PERMISSION_GRANTED;
 	}
 

@@ -137,6 +137,13 @@ class SystemPhotoLibraryTest {
     }
 
     @Test
+    fun aPhotoPermissionGrantedBeforeMeansFullAccessFromTheStart() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        assertEquals(PhotoAccess.FULL_ACCESS, PhotoPermissionController(activity).permissionState)
+    }
+
+    @Test
     fun aDeniedOrEmptyPermissionResultMeansNoAccess() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val controller = PhotoPermissionController(activity)
