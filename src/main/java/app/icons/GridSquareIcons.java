@@ -46,7 +46,7 @@ public abstract class GridSquareIcons {
         path.c();
 
         path.k(6.0f, 19.0f);
-        path.i(14.0334f, 19.0f);
+        path.i(14.0f, 19.0f);
         path.i(14.0f, 25.0f);
         path.i(6.0f, 25.0f);
         path.c();
