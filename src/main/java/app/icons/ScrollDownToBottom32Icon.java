@@ -14,7 +14,7 @@ public abstract class ScrollDownToBottom32Icon {
     }
 
     static {
-        float size = 1F;
+        float size = 32F;
         PathBuilder pathBuilder = new PathBuilder();
         // Filled chevron with its apex at (16,18). The 1.4-unit diagonal steps give a band about
         // 1.4 × √2 ≈ 2 units thick, with the inner apex at (16,15.2).
