@@ -14,7 +14,7 @@ public abstract class ScrollUpToTop32Icon {
     }
 
     static {
-        float size = 1F;
+        float size = 32F;
         PathBuilder pathBuilder = new PathBuilder();
         // Mirror of the scroll-down icon about y=16: the apex 18 becomes 32 − 18 = 14, and the bar
         // 22..24 becomes 8..10.
