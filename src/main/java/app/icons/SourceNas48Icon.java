@@ -158,7 +158,7 @@ public abstract class SourceNas48Icon {
         pipeStops[2] = kotlin.TuplesKt.to(1.0F, j0.I_2.k(j0.K_2.d(4283915361L)));
         // Both end points share x 34, so this gradient varies only along y.
         j0.A_2 pipeBrush = j0.A_2.a_2.d(gradients, pipeStops,
-                i0.h_2.a(34.0F, 10.999999F), i0.h_2.a(34.0F, 91.501F),
+                i0.h_2.a(34.0F, 10.999999F), i0.h_2.a(34.0F, 40.0F),
                 0, 8, null);
 
         int strokeCap6 = strokeCaps.a();
