@@ -92,10 +92,15 @@ public final class ImageFileIo {
                     return Cr3ImageExtractor.extractImageBytes(offsetByteReader);
                 }
 
+                if (fileFormat != ImageFormat.CR2
+                        && fileFormat != ImageFormat.RW2
+                        && fileFormat != ImageFormat.TIFF)
+                    return null;
+
                 StreamByteReader streamByteReader = new StreamByteReader(offsetByteReader);
 
-                // An unrecognised header is still parsed here, so a parse failure surfaces as an
-                // AuthException rather than as a null result.
+                // Only CR2, RW2 and TIFF headers reach this parse; every other format has already
+                // returned null.
                 TiffContents tiff = TiffReader.read(streamByteReader, false, 0, 6, null);
 
                 if (fileFormat == null)
