@@ -353,7 +353,7 @@ public abstract class KeywordBoxFlowRow {
             long itemSize = intrinsicSize(measurable, constraints);
 
             // The test is strict, so an item that fills the row exactly to the limit stays in it.
-            if (r_2.g(itemSize) + currentRowWidth > T0.b_2.l(constraints)) {
+            if (!currentRow.isEmpty() && r_2.g(itemSize) + currentRowWidth > T0.b_2.l(constraints)) {
 
                 rows.add(currentRow);
 
