@@ -14,7 +14,7 @@ import java.io.FileNotFoundException;
 import p6.q_2;
 
 public abstract class ErrorReporter {
-    // Not assigned in this class.
+    // The last throwable passed in while reporting is enabled.
     private static Throwable lastError;
 
     public static final void reportError(String message, Throwable throwable) {
@@ -24,7 +24,8 @@ public abstract class ErrorReporter {
             GlobalLogger.INSTANCE.debug(q_2.l("\n\n                ### DROPPED " + throwable.getClass().getSimpleName() + ". Don't log these! ###\n\n                " + message + "\n                " + P5.g_2.b(throwable) + "\n\n            ", (String)null, 1, (Object)null));
         } else if (R1_2.z()) {
             Throwable previous = lastError;
-            if (previous != null && throwable != null && previous instanceof HttpRequestTimeoutException) {
+            lastError = throwable;
+            if (previous != null && throwable instanceof HttpRequestTimeoutException && previous instanceof HttpRequestTimeoutException) {
                 GlobalLogger.INSTANCE.debug("Dropped repeated HttpRequestTimeoutException");
             } else {
                 // The message is handed on before the throwable is checked, so a null throwable
