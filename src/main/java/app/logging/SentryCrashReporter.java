@@ -37,7 +37,7 @@ public final class SentryCrashReporter implements CrashReporter {
     }
 
     // Clears two event fields and masks the sensitive strings in the event's entries before sending.
-    private final void scrubEvent(A2_2 event) {
+    private final synchronized void scrubEvent(A2_2 event) {
         event.U(null);
         event.c0(null);
 
@@ -110,7 +110,7 @@ public final class SentryCrashReporter implements CrashReporter {
     }
 
     @Override
-    public void setSensitiveStrings(Set sensitiveStrings) {
+    public synchronized void setSensitiveStrings(Set sensitiveStrings) {
         // Clearing first means a later, smaller set replaces the earlier one instead of merging
         // with it.
         this.sensitiveStrings.clear();
