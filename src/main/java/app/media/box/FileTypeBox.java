@@ -33,7 +33,7 @@ public final class FileTypeBox extends Box {
     }
 
     public final byte[] getFlags() {
-        return this.payloadBytes;
+        return this.flagBytes;
     }
 
     public final TiffContents getParsedPayload() {
