@@ -11,6 +11,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the optional config, then always scans folders from the base URL.
@@ -39,6 +40,8 @@ internal suspend fun FlowCollector<PhotoFolder>.loadConfig(
                     getResponse.bodyAsText(),
                 )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network, status and parse failures are only logged, so a missing or broken config never
         // stops the scan below.
