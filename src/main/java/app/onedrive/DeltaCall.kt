@@ -1,6 +1,7 @@
 package app.onedrive
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import app.database2.PhotosDelta
 import app.sync.AuthenticationRequiredException
@@ -17,8 +18,7 @@ import java.net.SocketTimeoutException
  * Returns a flow of OneDrive delta pages starting at [cursor]; each following page is requested
  * with the previous page's cursor until a page is empty.
  */
-internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta> = try {
-    flow {
+internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta> = flow {
         var msPage = client.callFetchItems(cursor)
         while (true) {
             val currentMsPage = msPage
@@ -31,8 +31,10 @@ internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta
             }
             msPage = client.callFetchItems(nextCursor!!)
         }
-    }
-} catch (e: HttpErrorException) {
+}.catch { cause ->
+    try {
+        throw cause
+    } catch (e: HttpErrorException) {
     // Known HTTP, auth and argument errors are rethrown unchanged; only the cases further down
     // become HttpErrorException.
     throw e
@@ -61,4 +63,5 @@ internal fun callDelta(client: OneDriveClient, cursor: String): Flow<PhotosDelta
 } catch (e: Exception) {
     // Any other exception is wrapped, keeping the original as its cause.
     throw HttpErrorException("Network error. (OneDrive delta)", e)
+}
 }

@@ -41,6 +41,7 @@ import io.ktor.http.HttpHeaders
 import app.logging.GlobalLogger
 import app.model.Photo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 
@@ -428,10 +429,11 @@ class DriveClient(
 
   override suspend fun getDelta(accessToken: String?): Flow<PhotosDelta> {
     return withContext(dispatcher) {
+      flow {
+        deltaFlow(accessToken, this)
+      }.catch { cause ->
       try {
-        flow {
-          deltaFlow(accessToken, this)
-        }
+        throw cause
       } catch (e: HttpErrorException) {
         throw e
       } catch (e: ResponseException) {
@@ -459,6 +461,7 @@ class DriveClient(
         throw HttpErrorException("Network error: Socket timeout. (Google Drive delta)")
       } catch (e: Exception) {
         throw HttpErrorException("Network error. (Google Drive delta)", e)
+      }
       }
     }
   }

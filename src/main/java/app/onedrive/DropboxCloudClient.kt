@@ -29,6 +29,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.readBytes
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.Instant
 import app.auth.StringEscapeKt
@@ -206,10 +207,6 @@ class DropboxCloudClient(
      */
     override suspend fun getDelta(cursor: String?): Flow<PhotosDelta> = withContext(Dispatchers.IO) {
         val logStr = "Dropbox delta"
-        try {
-            // The flow is cold, so nothing inside it runs until it is collected; errors from
-            // loadDelta reach the collector directly rather than passing through the catch blocks
-            // below.
             flow {
                 var cursor = cursor
                 while (true) {
@@ -224,7 +221,9 @@ class DropboxCloudClient(
                         break
                     }
                 }
-            }
+            }.catch { cause ->
+        try {
+            throw cause
         } catch (e: HttpErrorException) {
             throw e
         } catch (e: ResponseException) {
@@ -252,6 +251,7 @@ class DropboxCloudClient(
         } catch (e: Exception) {
             throw HttpErrorException("Network error. ($logStr)", e)
         }
+            }
     }
 
 
