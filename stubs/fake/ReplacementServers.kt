@@ -51,6 +51,7 @@ class Call(val data: HttpRequestData, val body: ByteArray) {
     val path: String get() = data.url.encodedPath
     val query get() = data.url.parameters
     fun header(name: String): String? = data.headers[name] ?: data.body.headers[name]
+        ?: data.body.contentType?.takeIf { name == HttpHeaders.ContentType }?.toString()
     fun text(): String = body.decodeToString()
 }
 

@@ -767,11 +767,11 @@ class DriveClient(
             // parsing.
             val body = ("--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/json; charset=UTF-8\n\n" +
                     metadata +
-                    "\n\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/octet-stream\n\n" +
-                    newContent.decodeToString() +
-                    "\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT--\n")
-                .replace("\\n", "\\r\\n")
-                .encodeToByteArray()
+                    "\n\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/octet-stream\n\n")
+                .replace("\n", "\r\n")
+                .encodeToByteArray() +
+                    newContent +
+                    "\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT--\n".replace("\n", "\r\n").encodeToByteArray()
 
             delay(5)
 

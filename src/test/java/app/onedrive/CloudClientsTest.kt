@@ -111,6 +111,16 @@ class CloudClientsTest {
     }
 
     @Test
+    fun googleDriveUploadKeepsTheContent() {
+        put(servers.googleDrive.store.root, "Photos/a.jpg")
+        val api = connect(PhotoSourceType.GOOGLE_DRIVE, OAuthProvider.GOOGLE)
+        val folderId = servers.googleDrive.store.idOf("/Photos")
+        val content = "<x:xmpmeta>\\n caf\u00e9\n</x:xmpmeta>".encodeToByteArray()
+        runBlocking(Dispatchers.IO) { api.replaceFile(folderId, "a.xmp", content) }
+        assertEquals(content.toList(), File(servers.googleDrive.store.root, "Photos/a.xmp").readBytes().toList())
+    }
+
+    @Test
     fun httpErrorsTakeTheirPaths() {
         val api = connect(PhotoSourceType.ONEDRIVE, OAuthProvider.MICROSOFT)
         // A missing item is a 404, which checkSuccess turns into HttpNotFoundException.
