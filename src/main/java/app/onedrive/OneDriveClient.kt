@@ -69,7 +69,7 @@ data class OneDriveFileMetadata(
             // A backslash before a quote marks the JSON-escaped form, so the pattern must match
             // the escaped quotes around the key and value.
             val pattern = if ("\\\"" in eTag) {
-                Regex("""cTag\\":\\"([^"]+)""")
+                Regex("""cTag\\":\\"([^"\\]+)""")
             } else {
                 // In the raw form the quotes are optional, and the value ends at a comma, quote,
                 // brace or whitespace, so "cTag:abc}" yields "abc". Returns null when no cTag is
