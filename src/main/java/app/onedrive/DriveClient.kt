@@ -201,7 +201,10 @@ class DriveClient(
                 }
                 // The whole body is read into memory inside execute, before the response is
                 // released.
-                val bytes = HttpStatement(request, client).execute { response -> response.readBytes() }
+                val bytes = HttpStatement(request, client).execute { response ->
+                    checkSuccess(response, "detectActualImageFormat")
+                    response.readBytes()
+                }
                 ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e

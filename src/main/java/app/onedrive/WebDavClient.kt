@@ -34,6 +34,7 @@ import io.ktor.http.encodeURLPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -450,7 +451,7 @@ class WebDavClient(
             try {
                 // Same parent folder, last path segment replaced by the encoded new name.
                 val destination = "$baseUrl/" + path.removePrefix("/")
-                    .replaceAfterLast("/", newName.encodeURLPath())
+                    .replaceAfterLast("/", newName.encodeURLPath(), newName.encodeURLPath())
                 // For path "/photos/a.jpg" and new name "b c.jpg", the destination ends in
                 // "/photos/b%20c.jpg".
                 val action = "rename"
@@ -521,7 +522,10 @@ class WebDavClient(
                 // Reads the whole response body into memory before detecting the format, so the
                 // result comes from the file's bytes, not from its name.
                 val bytes = client.prepareGet(url)
-                    .execute { response -> response.body<ByteArray>() }
+                    .execute { response ->
+                        checkSuccess(response, "detectActualImageFormat")
+                        response.body<ByteArray>()
+                    }
                 ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
@@ -590,10 +594,11 @@ class WebDavClient(
         return withContext(dispatcher) {
             val p = "${config} delta"
             // Same catch order as the download method, with a different label.
-            try {
-                flow<PhotoFolder> {
+            flow<PhotoFolder> {
                     loadConfig(this@WebDavClient)
-                }
+            }.catch { cause ->
+            try {
+                throw cause
             } catch (e: HttpErrorException) {
                 throw e
             } catch (e: ResponseException) {
@@ -619,6 +624,7 @@ class WebDavClient(
                 throw (HttpErrorException("Network error: Socket timeout. (${p})"))
             } catch (e: Exception) {
                 throw (HttpErrorException("Network error. (${p})", e))
+            }
             }
         }
     }
@@ -793,9 +799,9 @@ class WebDavClient(
                 val response = client.get(previewProxy) {
                     // The leading slash is stripped so "/a/b.jpg" becomes "$baseUrl/a/b.jpg" with
                     // a single separator.
-                    header("RemoteUrl", "$baseUrl/${path.removePrefix("/")}")
-                    header("LongSidePx", 2048)
-                    header("Quality", 90)
+                    parameter("RemoteUrl", "$baseUrl/${path.removePrefix("/")}")
+                    parameter("LongSidePx", 2048)
+                    parameter("Quality", 90)
                 }
                 checkSuccess(response, "getPreviewImageItemBytes")
                 response.readBytes()

@@ -121,6 +121,16 @@ class CloudClientsTest {
     }
 
     @Test
+    fun googleDriveFormatOfAMissingFileIsAnError() {
+        val api = connect(PhotoSourceType.GOOGLE_DRIVE, OAuthProvider.GOOGLE)
+        try {
+            runBlocking(Dispatchers.IO) { api.getDownloadUrl("ID999999") }
+            throw AssertionError("no error")
+        } catch (e: HttpNotFoundException) {
+        }
+    }
+
+    @Test
     fun httpErrorsTakeTheirPaths() {
         val api = connect(PhotoSourceType.ONEDRIVE, OAuthProvider.MICROSOFT)
         // A missing item is a 404, which checkSuccess turns into HttpNotFoundException.

@@ -4,6 +4,7 @@ import app.database2.PhotoDatabase
 import app.model.PhotoSource
 import app.model.PhotoSourceType
 import app.sync.CloudClientFactory
+import app.sync.HttpNotFoundException
 import app.sync.OAuthClientFactory
 import app.sync.OAuthTokenPair
 import kotlinx.coroutines.Dispatchers
@@ -104,5 +105,23 @@ class WebDavClientTest {
         assertTrue(File(photos, "c.jpg").exists())
         api.getMetadata("/Photos/c.jpg")
         assertFalse(File(photos, "c.jpg").exists())
+    }
+
+    @Test
+    fun renamesAFileInTheRoot() = runBlocking(Dispatchers.IO) {
+        File(dir, "root/r.jpg").writeBytes(byteArrayOf(1, 2))
+        client().createFolder("/r.jpg", "s.jpg")
+        assertFalse(File(dir, "root/r.jpg").exists())
+        // Deleted again, so the listing test sees only its own files.
+        assertTrue(File(dir, "root/s.jpg").delete())
+    }
+
+    @Test
+    fun aMissingFileIsNotAnUnknownFormat() {
+        try {
+            runBlocking(Dispatchers.IO) { client().getDownloadUrl("/Photos/missing.jpg") }
+            throw AssertionError("no error")
+        } catch (e: HttpNotFoundException) {
+        }
     }
 }
