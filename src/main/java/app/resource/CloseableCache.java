@@ -58,7 +58,7 @@ public final class CloseableCache {
         }
         AutoCloseable previous;
         synchronized (this.lock) {
-            previous = (AutoCloseable) entries.put(key, closeable);
+            previous = this.closed ? closeable : (AutoCloseable) entries.put(key, closeable);
         }
         // The entry replaced under the same key is closed.
         closeResource(previous);
@@ -72,17 +72,29 @@ public final class CloseableCache {
         // Set before taking the lock so puts that check it afterwards close their resource rather
         // than store it.
         this.closed = true;
+        RuntimeException failure = null;
         synchronized (this.lock) {
             Iterator it = entries.values().iterator();
             while (it.hasNext()) {
-                closeEntry(this, (AutoCloseable) it.next());
+                try {
+                    closeEntry(this, (AutoCloseable) it.next());
+                } catch (RuntimeException e) {
+                    if (failure == null) failure = e; else failure.addSuppressed(e);
+                }
             }
             Iterator it2 = tracked.iterator();
             while (it2.hasNext()) {
-                closeEntry(this, (AutoCloseable) it2.next());
+                try {
+                    closeEntry(this, (AutoCloseable) it2.next());
+                } catch (RuntimeException e) {
+                    if (failure == null) failure = e; else failure.addSuppressed(e);
+                }
             }
             tracked.clear();
             Unit unit = Unit.INSTANCE;
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 
