@@ -263,6 +263,7 @@ object OAuthClientFactory : OAuthApi {
                     }
                 }
 
+            try {
             val response =
                 httpClient.submitForm(
                     provider.tokenUrl,
@@ -279,7 +280,8 @@ object OAuthClientFactory : OAuthApi {
                         }
                 )
 
-            // A 401 or 403 means the refresh token was rejected and the user must log in again.
+            // A 401 or 403, or a 400 with invalid_grant, means the refresh token was rejected and
+            // the user must log in again.
             // Any other non-200 status becomes an IllegalStateException.
             when (response.status) {
                 HttpStatusCode.Forbidden -> {
@@ -299,6 +301,16 @@ object OAuthClientFactory : OAuthApi {
                 HttpStatusCode.OK -> {
                 } // 200 - this is what should happen
 
+                HttpStatusCode.BadRequest -> {
+                    if (response.bodyAsText().contains("invalid_grant")) {
+                        throw AuthenticationRequiredException(
+                            provider,
+                            null
+                        )
+                    }
+                    error("refreshTokenPair() returned status ${response.status}")
+                }
+
                 else -> {
                     error("refreshTokenPair() returned status ${response.status}")
                 }
@@ -311,6 +323,9 @@ object OAuthClientFactory : OAuthApi {
                 return response.body()
             } catch (e: ContentConvertException) {
                 throw RuntimeException("Failed to parse OAuthTokenPair from ${response.bodyAsText()}", e)
+            }
+            } finally {
+                httpClient.close()
             }
         } catch (e: ResponseException) {
             // Map authorization failed
@@ -365,6 +380,7 @@ object OAuthClientFactory : OAuthApi {
                     }
                 }
 
+            try {
             val response =
                 httpClient.submitForm(
                     provider.tokenUrl,
@@ -402,6 +418,9 @@ object OAuthClientFactory : OAuthApi {
             }
 
             return response.body()
+            } finally {
+                httpClient.close()
+            }
         } finally {
             val timeExit = TimeSource.nowMillis()
             val time = timeExit - timeEntry
