@@ -17,6 +17,7 @@ import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val OPENCAGE_API_KEY = "YOUR_OPENCAGE_API_KEY"
 
@@ -71,6 +72,7 @@ class OpenCageGeocoder : GeocodingService {
 				// This throw is caught by the GeocoderUnauthorizedException clause below, which
 				// marks the geocoder unavailable. That clause must stay above the Throwable catch.
 				response.status == HttpStatusCode.Unauthorized -> throw GeocoderUnauthorizedException()
+				response.status == HttpStatusCode.PaymentRequired -> throw ClientRequestException(response, "")
 				response.status.isSuccess() -> {
 					val body: OpenCageResponse = response.body()
 					// The request asks for limit=1, so only the first result is read. No result
@@ -122,6 +124,8 @@ class OpenCageGeocoder : GeocodingService {
 			} else {
 				throw GeocoderException("Failed to locate $query (ClientRequestException)", e)
 			}
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			throw GeocoderException("Failed to locate $query: ${e.message}", e)
 		}
