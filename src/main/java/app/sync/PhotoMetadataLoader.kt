@@ -84,7 +84,7 @@ class PhotoMetadataLoader(
         // A detected TIFF never replaces the format taken from the file name. Other mismatches,
         // such as a .jpg detected as PNG, update the stored format.
         if (format != ImageFormat.TIFF && currentFormat != format) {
-            GlobalLogger.debug("Update format for ${photo.fileName}: ${photo.fileName} -> ${format}")
+            GlobalLogger.debug("Update format for ${photo.fileName}: ${currentFormat} -> ${format}")
             photoRepository.updateImageFormat(photo.id!!, format)
         }
         // Throws if the photo has no thumbnail file name, after the metadata has already been
