@@ -631,7 +631,6 @@ class PhotoSyncService(
                 // before it but still reaches the emit.
                 service.stateFlow.update {
                     service.stateFlow.value.copy(
-                        processedPhotos = service.stateFlow.value.processedPhotos + 1,
                         stepDurations = service.stateFlow.value.stepDurations +
                             (SyncStep.DETECT_FACES to (currentTimeMillis() - startMillis)),
                     )
@@ -856,8 +855,7 @@ class PhotoSyncService(
                 val source = sources[PhotoSourceId.of(photo.photoSourceId)]
                 if (source == null) {
                     emit(Unit)
-                    // A photo with no known source is skipped without adding to
-                    // processedPhotoCount.
+                    // A photo with no known source is skipped.
                     return@flow
                 }
                 yield()
@@ -877,9 +875,6 @@ class PhotoSyncService(
                     GlobalLogger.info("${photo.uri} was deleted.")
                 } catch (e: Exception) {
                     GlobalLogger.info("Failed to score image ${photo.uri}: ${e.message}")
-                }
-                stateFlow.update {
-                    stateFlow.value.copy(processedPhotos = stateFlow.value.processedPhotos + 1)
                 }
                 emit(Unit)
             }

@@ -23,8 +23,10 @@ import app.model.PhotoSourceType
 import app.model.SyncStatus
 import app.norlalia.TextDetector
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
@@ -43,6 +45,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
+import java.util.Collections
 import javax.imageio.ImageIO
 
 /** The sync job (PhotoSyncService over Sync.kt) against a real WebDAV server (lighttpd, as in WebDavClientTest). */
@@ -201,6 +204,27 @@ class PhotoSyncServiceTest {
         store.dispatch(Event.SetInitialState(AppState(isInitialized = true, licenseStatus = LicenseStatus.Valid(LicenseType.PRO, null), allPhotos = photos.toImmutableList())))
         store.dispatch(Event.SetTopPhotosTargetCount(2))
         assertEquals(listOf("c.jpg", "e.jpg"), store.state.value.topPhotos!!.map { it.fileName }.sorted())
+    }
+
+    @Test
+    fun aProSyncNeverCountsMorePhotosDoneThanItFound() = runBlocking {
+        val folder = File(dir, "root/Faces").apply { mkdirs() }
+        listOf("a" to false, "b" to null, "c" to true).forEach { (name, sharp) -> File(folder, "$name.jpg").writeBytes(jpeg(sharp)) }
+        addWebDav("/Faces")
+        // Every state as it is set, not only the ones a slower collector sees.
+        val states = Collections.synchronizedList(mutableListOf<PhotoSyncState>())
+        val recorder = launch(Dispatchers.Unconfined) { service.getSyncState().collect { states += it } }
+
+        try {
+            sync(isProVersion = true)
+        } finally {
+            recorder.cancel()
+            folder.deleteRecursively()
+        }
+
+        // The file list counts its log lines too; the steps after it count the photos they found.
+        val overCounted = states.filter { it.stepType != SyncStep.READING_FILE_LIST && it.processedPhotos > it.totalPhotosFound }
+        assertTrue(overCounted.map { "${it.stepType}: ${it.processedPhotos} / ${it.totalPhotosFound}" }.toString(), overCounted.isEmpty())
     }
 
     @Test
