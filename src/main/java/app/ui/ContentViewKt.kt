@@ -438,11 +438,11 @@ fun MainView(
     if (state.activeMenu == null) {
         Box(
             modifier = SpacerSizes.getScreenModifier().padding(
-                end = DefaultPadding,
+                end = DefaultPadding.dp,
                 bottom = if (!state.isPhotoSelectionMode && state.statusMessage == null) {
-                    DefaultPadding
+                    DefaultPadding.dp
                 } else {
-                    DefaultPadding + StatusBarHeight
+                    DefaultPadding.dp + StatusBarHeight
                 }
             ),
             contentAlignment = Alignment.BottomEnd
