@@ -20,11 +20,13 @@ import app.model.RotationAction
 import app.model.TakenDate
 import app.rating.GpsCoordinates
 import app.rating.ImageFormat
+import app.rating.Location
 import app.rating.Orientation
 import app.rating.StarRating
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.datetime.LocalDateTime
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +36,7 @@ import org.junit.Test
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import app.i18n.LocalizedStrings
+import app.sync.GeocodingService
 import app.sync.OpenCageGeocoder
 import app.ui.gallery.ChangeLocationDialog
 import app.ui.gallery.ChangeTakenDateDialog
@@ -274,6 +277,31 @@ class PhotoChangesTest {
         } finally {
             System.clearProperty(SERVERS_PROPERTY)
         }
+    }
+
+    @Test
+    fun changedCoordinatesAreNotSetWithThePlaceFoundForTheEarlierOnes() {
+        // The second lookup is still running when set is tapped.
+        val secondLookup = CompletableDeferred<Location?>()
+        val geocoder = object : GeocodingService {
+            override suspend fun reverseGeocode(point: GpsCoordinates) =
+                if (point.latitude == 52.52) Location("Berlin", null, "Germany", "DE", null) else secondLookup.await()
+            override fun isAvailable() = true
+        }
+        val store = store()
+        store.dispatch(Event.StartSearch.INSTANCE)
+        val ui = show {
+            val state = store.state.value
+            if (state.showChangeLocationDialog) ChangeLocationDialog(state, geocoder, store::dispatch)
+        }
+        ui.type(strings.gpsCoordinatesLabel, "52.52, 13.41")
+        ui.settle { ui.find("Berlin, Germany") != null }
+        ui.type(strings.gpsCoordinatesLabel, "48.86, 2.35")
+        ui.settle()
+
+        assertFalse(ui.print(), ui.tap(strings.setLocationLabel))
+        assertTrue(store.state.value.overrideGpsAndLocationShownMap.isEmpty())
+        secondLookup.complete(null)
     }
 
     @Test

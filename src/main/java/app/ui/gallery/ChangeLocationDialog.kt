@@ -36,6 +36,7 @@ fun ChangeLocationDialog(state: AppState, geocoder: GeocodingService, dispatch: 
         ?.let { GpsCoordinates(it[0]!!, it[1]!!) }
     LaunchedEffect(coordinates) {
         // The geocoder wants to be asked off the main thread, and only while it is available.
+        place.value = null
         place.value = coordinates?.takeIf { geocoder.isAvailable() }?.let { withContext(Dispatchers.IO) { geocoder.reverseGeocode(it) } }
     }
     Box {
