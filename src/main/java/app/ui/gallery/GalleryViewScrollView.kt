@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Text
@@ -69,9 +70,10 @@ fun GalleryViewScrollView(
     val cellWidth = screenSize.width.toFloat() / columns - gap
 
     val scrollState = rememberScrollState(scrollPosition.toInt())
+    val currentScrollPosition = rememberUpdatedState(scrollPosition)
     LaunchedEffect(scrollState) {
         snapshotFlow { scrollState.value }.collect { position ->
-            if (position.toDouble() != scrollPosition) dispatch(Event.GalleryViewScrolled(position.toDouble()))
+            if (position.toDouble() != currentScrollPosition.value) dispatch(Event.GalleryViewScrolled(position.toDouble()))
         }
     }
 
