@@ -89,7 +89,7 @@ fun PhotoSearchMenu(
                         color = textColor,
                         fontSize = headlineFontSize,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = MaterialTheme.typography.body2.fontFamily
+                        fontFamily = MaterialTheme.typography.bodyMedium.fontFamily
                     )
 
                     // Rows appear in this list's order. Each pairs an icon with the text
@@ -120,7 +120,7 @@ fun PhotoSearchMenu(
                                 text = text,
                                 color = textColor,
                                 fontSize = defaultFontSize,
-                                fontFamily = MaterialTheme.typography.body2.fontFamily
+                                fontFamily = MaterialTheme.typography.bodyMedium.fontFamily
                             )
                         }
                     }
@@ -179,7 +179,7 @@ fun PhotoSearchMenu(
                             LocalizedStrings.INSTANCE.getNoMatchingPhotosText()
                         },
                         color = textColor,
-                        style = MaterialTheme.typography.body1
+                        style = MaterialTheme.typography.bodyLarge
                     )
                 }
             }
