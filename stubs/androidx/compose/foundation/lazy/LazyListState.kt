@@ -5,6 +5,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntSize
 
 interface LazyListItemInfo {
     val index: Int
@@ -15,8 +16,7 @@ interface LazyListItemInfo {
 interface LazyListLayoutInfo {
     val visibleItemsInfo: List<LazyListItemInfo>
     val viewportStartOffset: Int
-    /** the viewport's IntSize: width in the high 32 bits, height in the low */
-    val viewportSize: Long
+    val viewportSize: IntSize
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, y.A_2 {
@@ -26,7 +26,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val layoutInfo: LazyListLayoutInfo = object : LazyListLayoutInfo {
         override val visibleItemsInfo: List<LazyListItemInfo> = emptyList()
         override val viewportStartOffset: Int = 0
-        override val viewportSize: Long = 0L
+        override val viewportSize: IntSize = IntSize.Zero
     }
 
     override val isScrollInProgress: Boolean get() = false

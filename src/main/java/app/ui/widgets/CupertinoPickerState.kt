@@ -80,7 +80,7 @@ class CupertinoPickerState(
     }
 
     suspend fun scrollToItem(index: Int) {
-        scrollableState.scrollToItem(index)
+        scrollableState.scrollToItem(if (looping) index + Int.MAX_VALUE / 2 else index)
     }
 
     fun coerceIndex(index: Int): Int = resolveItemIndex(selectedIndex, index)
@@ -120,7 +120,7 @@ class CupertinoPickerState(
     private fun findCenterItem(): LazyListItemInfo? {
         val layoutInfo = layoutInfo
         return layoutInfo.visibleItemsInfo.firstOrNull { itemInfo ->
-            (itemInfo.size + itemInfo.offset) - layoutInfo.viewportStartOffset > layoutInfo.viewportSize.toInt() / 2
+            (itemInfo.size + itemInfo.offset) - layoutInfo.viewportStartOffset > layoutInfo.viewportSize.height / 2
         }
     }
 
