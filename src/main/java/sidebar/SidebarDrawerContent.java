@@ -421,9 +421,8 @@ public abstract class SidebarDrawerContent {
                     List shownAlbums = Q5.u_2.D0(Q5.u_2.G0(Q5.u_2.D0(userAlbums, new NewestAlbumFirstComparator()), 8), new AlbumNameComparator());
                     SidebarUserAlbumsItemListKt.SidebarUserAlbumsItemList((f6.Function1) dispatch::invoke, dragDropContext4, state.getCurrentAlbumId(), shownAlbums, composer2, 0);
                     composer2.V(-1010395069);
-                    // The threshold uses the size of the whole group list, not only the user
-                    // albums collected above.
-                    if (albumGroups.size() > 8) {
+                    // The threshold uses the number of user albums collected above.
+                    if (userAlbums.size() > 8) {
                         d_2 albumsOutlined242 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
                         String str = "[ " + LocalizedStrings.INSTANCE.allAlbums() + " ]";
                         // Selected only while the user album group is open and no single album is

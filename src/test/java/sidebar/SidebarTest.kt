@@ -7,6 +7,7 @@ import app.action.Event
 import app.model.AlbumContent
 import app.model.AlbumType
 import app.model.Folder
+import app.model.KeywordQuery
 import app.model.LicenseStatus
 import app.model.LicenseType
 import app.model.Photo
@@ -179,6 +180,18 @@ class SidebarTest {
         ui.tapAndShow("Holidays")
         assertEquals(Screen2.ALBUMS, store.state.value.selectedMenu)
         assertEquals(AlbumContent.User(1L), store.state.value.currentAlbumId)
+    }
+
+    @Test
+    fun allAlbumsEntryShowsOnlyPastEightUserAlbums() {
+        val holidays = UserAlbum(1L, "Holidays", persistentSetOf<Long>(), 200L)
+        val keywords = (1..9).map { KeywordQuery("tag$it", persistentSetOf<Long>()) }
+        val store = store(
+            licensed.copy(albumGroups = mapOf(AlbumType.UserType.instance to listOf(holidays), AlbumType.KeywordType.instance to keywords))
+        )
+        val ui = show(store)
+        // Nine keyword albums but one user album: every user album is listed already.
+        assertFalse(ui.print(), ui.tree().texts().contains("[ All albums ]"))
     }
 
     private fun photo(id: Long, sourceId: Long, folder: String?) = Photo(
