@@ -166,11 +166,11 @@ public abstract class AlbumCoverAndTitleKt {
             restartComposer.K();
             ImmutableSet photos = album.getPhotos();
             restartComposer.V(5004770);
-            boolean photosChanged = restartComposer.U(photos);
+            boolean photosChanged = restartComposer.U(photos) | restartComposer.U(photoSourceList);
             Object rememberedList = restartComposer.g();
             // The album's photos keep the order of allPhotos, filtered by whether the album's set
-            // holds each id. The list is rebuilt when the check on the album's photo set reports a
-            // change. A change to allPhotos alone does not rebuild it.
+            // holds each id. The list is rebuilt when the check on the album's photo set or on
+            // allPhotos reports a change.
             if (photosChanged || rememberedList == companion.a()) {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = photoSourceList.iterator();
@@ -551,7 +551,8 @@ public abstract class AlbumCoverAndTitleKt {
 
     private static final Unit drawDashedRoundRect(long j, float f, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        long cornerRadius = CornerRadius.g(Dimens.getPadding8(), f);
+        float radius = Dimens.getPadding8() * f;
+        long cornerRadius = CornerRadius.g(radius, radius);
         // Dashes and gaps are each 5 dp long and the stroke is 2 dp wide, converted to pixels with
         // the density. At density 2.0 that gives 10 px dashes, 10 px gaps and a 4 px stroke.
         float f2 = 5 * f;

@@ -43,6 +43,19 @@ import androidx.compose.runtime.currentComposer
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import java.io.File
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.i18n.RemoteApi
+import app.model.Photo
+import app.model.UserAlbum
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.persistentSetOf
+import org.robolectric.Shadows.shadowOf
+import ui.albums.AlbumCoverAndTitleKt
 
 /** User albums, the recycle bin and import driven through their screens, the store and MainActivity's handler. */
 @RunWith(RobolectricTestRunner::class)
@@ -269,6 +282,32 @@ class AlbumsBinImportScreensTest {
         assertTrue(ui.print(), ui.tap(strings.deletePermanently()))
         assertEquals(listOf("a.jpg"), eventually({ repository.findAllPhotosInDisplayOrder() }) { it.size == 1 }.map { it.fileName })
         assertEquals(listOf("a.jpg"), photos.list()!!.toList())
+    }
+
+    @Test
+    fun albumCoverTakesTheAlbumsPhotosOnceAllPhotosLoad() {
+        val (store, _) = start("a.jpg")
+        val asked = ArrayList<String>()
+        val loader = object : RemoteApi {
+            override suspend fun fetchItem(photoSource: PhotoSource, key: String): ByteArray? = null
+            override suspend fun fetchItemList(photoSource: PhotoSource, key: String): ImageBitmap? = null
+            override suspend fun uploadItem(photo: Photo, flag: Boolean): ImageBitmap {
+                asked.add(photo.fileName)
+                return Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).asImageBitmap()
+            }
+            override suspend fun uploadItemList(photo: Photo, flag: Boolean): ByteArray? = null
+        }
+        val album = UserAlbum(1L, "Trip", persistentSetOf(store.photo("a.jpg").requiredId), 0L)
+        // The album's tile shows before the library's photos have loaded, then they come.
+        var allPhotos: ImmutableList<Photo> = persistentListOf()
+        val ui = show {
+            AlbumCoverAndTitleKt.albumCoverAndTitle(allPhotos, album, loader, 100f, persistentMapOf<Long, Any>(), {}, currentComposer, 0)
+        }
+        allPhotos = store.state.value.allPhotos
+        ui.invalidate()
+        ui.flush()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a.jpg"), asked)
     }
 
     /** Taps the clickable above the [n]th node showing [text]. */

@@ -284,7 +284,7 @@ public abstract class AddMenuEmptyEntryKt {
         t_2.g($this$Canvas, "$this$Canvas");
         // The corner radius is derived from the shared corner radius and the density, so it scales
         // with the screen.
-        long cornerRadius = a_2.g(Dimens.getPadding8(), density);
+        long cornerRadius = a_2.g(Dimens.getPadding8() * density, Dimens.getPadding8() * density);
         float dashLength = density * 5.0F;
         f_2.v0($this$Canvas, borderColor, 0L, 0L, cornerRadius,
                 new k_2(density * 2.0F, 0.0F, 0, 0, j0_2.a.a(new float[]{dashLength, dashLength}, 0.0F), 14, null), 0.0F, null, 0, 230, null);
