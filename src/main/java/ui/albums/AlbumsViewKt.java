@@ -375,7 +375,7 @@ public abstract class AlbumsViewKt {
         // sides.
         float padding = h_2.j(maxWidth - h_2.j(AppTheme.getSpacingMedium() * 2));
         int columns = AppEnvironment.getPlatform().isDesktop()
-            ? (int) h_2.j(padding / 96)
+            ? Math.max(1, (int) h_2.j(padding / 96))
             : screenSize.getWidth() > screenSize.getHeight() ? 3 : 5;
         return h_2.j(h_2.j(padding / columns) - AppTheme.getSpacingXLarge());
     }
