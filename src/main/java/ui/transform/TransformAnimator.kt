@@ -220,7 +220,7 @@ class TransformAnimator(
 
     fun stopFling() {
         job?.cancel()
-        isAnimating = true
+        isAnimating = false
     }
 
     fun addVelocity(delta: Float) {
