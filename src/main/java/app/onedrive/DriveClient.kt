@@ -41,6 +41,7 @@ import io.ktor.http.HttpHeaders
 import app.logging.GlobalLogger
 import app.model.Photo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerializationException
 
@@ -200,7 +201,10 @@ class DriveClient(
                 }
                 // The whole body is read into memory inside execute, before the response is
                 // released.
-                val bytes = HttpStatement(request, client).execute { response -> response.readBytes() }
+                val bytes = HttpStatement(request, client).execute { response ->
+                    checkSuccess(response, "detectActualImageFormat")
+                    response.readBytes()
+                }
                 ImageFormat.detect(bytes)
             } catch (e: HttpErrorException) {
                 throw e
@@ -428,10 +432,11 @@ class DriveClient(
 
   override suspend fun getDelta(accessToken: String?): Flow<PhotosDelta> {
     return withContext(dispatcher) {
+      flow {
+        deltaFlow(accessToken, this)
+      }.catch { cause ->
       try {
-        flow {
-          deltaFlow(accessToken, this)
-        }
+        throw cause
       } catch (e: HttpErrorException) {
         throw e
       } catch (e: ResponseException) {
@@ -459,6 +464,7 @@ class DriveClient(
         throw HttpErrorException("Network error: Socket timeout. (Google Drive delta)")
       } catch (e: Exception) {
         throw HttpErrorException("Network error. (Google Drive delta)", e)
+      }
       }
     }
   }
@@ -764,11 +770,11 @@ class DriveClient(
             // parsing.
             val body = ("--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/json; charset=UTF-8\n\n" +
                     metadata +
-                    "\n\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/octet-stream\n\n" +
-                    newContent.decodeToString() +
-                    "\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT--\n")
-                .replace("\\n", "\\r\\n")
-                .encodeToByteArray()
+                    "\n\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT\nContent-Type: application/octet-stream\n\n")
+                .replace("\n", "\r\n")
+                .encodeToByteArray() +
+                    newContent +
+                    "\n--ga6JndLpPfLS6Dsng6wP6g1QH3ebcT--\n".replace("\n", "\r\n").encodeToByteArray()
 
             delay(5)
 
