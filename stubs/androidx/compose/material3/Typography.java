@@ -42,14 +42,4 @@ public class Typography {
     public Typography getBody() {
         return this;
     }
-
-    /** The Material 2 name for bodyLarge */
-    public TextStyle getBody1() {
-        return styles[9];
-    }
-
-    /** The Material 2 name for bodyMedium */
-    public TextStyle getBody2() {
-        return styles[10];
-    }
 }
