@@ -58,10 +58,10 @@ fun PhotoHeroCullingScreen(state: AppState, imageLoader: ImageLoader, metadataSe
                 bitmapPainter = bitmapPainter,
                 orientation = AppState.resolveOrientation(photo.orientation, state.orientationOverrides, photo.requiredId),
                 heroPhoto = photo,
-                showOverlay = photoLoadingFailed.value,
-                showFaces = fileNotFound.value,
-                showGps = state.showFocusAssessment,
-                showLocation = true,
+                photoLoadingFailed = photoLoadingFailed.value,
+                fileNotFound = fileNotFound.value,
+                showFocusAssessment = state.showFocusAssessment,
+                clip = true,
                 dispatch = dispatch,
                 onZoomStep = {}
             )

@@ -19,11 +19,11 @@ internal class BoxConstraintsContent(
     private val photo: Photo,
     private val appState: AppState,
     private val transform: TransformAnimator,
-    private val composeNodeFactory: () -> Unit,
-    private val state: State<BitmapPainter?>,
+    private val onZoomUserInput: () -> Unit,
+    private val bitmapPainter: State<BitmapPainter?>,
     private val orientation: Orientation,
-    private val flagA: MutableState<Boolean>,
-    private val flagB: MutableState<Boolean>,
+    private val photoLoadingFailed: MutableState<Boolean>,
+    private val fileNotFound: MutableState<Boolean>,
     private val actionDispatcher: (Event) -> Unit,
     private val scaleState: MutableState<Float>
 ) {
@@ -42,6 +42,6 @@ internal class BoxConstraintsContent(
         }
         // The focus overlay needs both focus-assessment mode and a license.
         val showFocus = appState.photoMode == PhotoMode.FOCUS_ASSESSMENT && appState.isLicensed
-        ZoomablePhotoHeroImage(transform, composeNodeFactory, state, orientation, photo, flagA.value, flagB.value, showFocus, true, actionDispatcher)
+        ZoomablePhotoHeroImage(transform, onZoomUserInput, bitmapPainter, orientation, photo, photoLoadingFailed.value, fileNotFound.value, showFocus, true, actionDispatcher)
     }
 }

@@ -128,10 +128,10 @@ fun ZoomablePhotoHeroImage(
     bitmapPainter: State<BitmapPainter?>,
     orientation: Orientation?,
     heroPhoto: Photo,
-    showOverlay: Boolean,
-    showFaces: Boolean,
-    showGps: Boolean,
-    showLocation: Boolean,
+    photoLoadingFailed: Boolean,
+    fileNotFound: Boolean,
+    showFocusAssessment: Boolean,
+    clip: Boolean,
     dispatch: (Event) -> Unit,
     onDoubleTap: (Offset) -> Unit = {
         if (!AppEnvironment.isReleaseEnabled())
@@ -152,7 +152,7 @@ fun ZoomablePhotoHeroImage(
         onDoubleTap,
         onZoomStep,
         isDark,
-        showLocation
+        clip
     ) {
 
         val painter = bitmapPainter.value
@@ -181,13 +181,13 @@ fun ZoomablePhotoHeroImage(
                     contentScale = ContentScale.Fit
                 )
 
-                if (showGps)
+                if (showFocusAssessment)
                     FocusAssessmentOverlay(heroPhoto.faces as ImmutableSet<Face>, coordinates, orientation)
             }
         }
 
-        if (showOverlay)
-            PhotoLoadingFailedHint(heroPhoto, showFaces)
+        if (photoLoadingFailed)
+            PhotoLoadingFailedHint(heroPhoto, fileNotFound)
     }
 }
 
@@ -263,7 +263,7 @@ private fun AnimatedFilmStripView(
 fun FocusAssessmentOverlay(
     faces: ImmutableSet<Face>,
     coordinates: MutableState<LayoutCoordinates?>,
-    shape: Orientation?
+    orientation: Orientation?
 ) {
     // With no faces, nothing is composed at all.
     if (faces.isEmpty())
@@ -290,7 +290,7 @@ fun FocusAssessmentOverlay(
 
             // The box goes through the same orientation as the image, so it matches the displayed
             // picture.
-            val box = face.boundingBox.transform(shape)
+            val box = face.boundingBox.transform(orientation)
 
             val level = ImageScoreLevel.forScore(face.quality)
 
@@ -535,10 +535,10 @@ fun PhotoHeroView(
                                     bitmapPainter = bitmapPainter,
                                     orientation = orientation,
                                     heroPhoto = photo,
-                                    showOverlay = photoLoadingFailed.value,
-                                    showFaces = fileNotFound.value,
-                                    showGps = state.showFocusAssessment,
-                                    showLocation = true,
+                                    photoLoadingFailed = photoLoadingFailed.value,
+                                    fileNotFound = fileNotFound.value,
+                                    showFocusAssessment = state.showFocusAssessment,
+                                    clip = true,
                                     dispatch = dispatch
                                 )
                             }
