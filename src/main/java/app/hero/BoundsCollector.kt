@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.collectLatest
 import ui.transform.TransformAnimator
 
 internal class BoundsCollector(private val zoom: MutableStateFlow<ZoomState>, private val transform: TransformAnimator) {
-    // When the flag is set the transform is mirrored into [zoom]; otherwise [zoom] is applied to the transform.
-    suspend operator fun invoke(flag: Boolean) {
-        if (flag) {
+    // While the page is current the transform is mirrored into [zoom]; otherwise [zoom] is applied to the transform.
+    suspend operator fun invoke(isCurrentPage: Boolean) {
+        if (isCurrentPage) {
             // Re-reads scale and offsets on every change and runs until the caller cancels it on a
-            // flag change.
+            // page change.
             snapshotFlow { snapshotOf(transform) }.collect { zoom.value = it }
         } else {
             // collectLatest drops an unfinished animation when a newer zoom arrives; the current

@@ -19,7 +19,7 @@ import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
 
 private suspend fun loadImage(
-    loading: MutableState<Boolean>,
+    loadingFailed: MutableState<Boolean>,
     source: PhotoSource?,
     bitmap: MutableState<BitmapPainter?>,
     api: RemoteApi,
@@ -27,9 +27,9 @@ private suspend fun loadImage(
     notFound: MutableState<Boolean>
 ) {
     // Cleared at the start, and set back to true on every failure path below.
-    loading.value = false
+    loadingFailed.value = false
     try {
-        // A null source clears the bitmap with no fetch, and loading stays false.
+        // A null source clears the bitmap with no fetch, and loadingFailed stays false.
         if (source == null) bitmap.value = null
         else {
             yield()
@@ -68,7 +68,7 @@ private suspend fun loadImage(
             "Image file for " + image.id + " of " +
                     source?.description + " not found."
         )
-        loading.value = true
+        loadingFailed.value = true
         notFound.value = true
         bitmap.value = null
     } catch (_: FileNotFoundException) {
@@ -76,7 +76,7 @@ private suspend fun loadImage(
                    "Image file for " + image.id + " of " +
                     source?.description + " not found."
         )
-        loading.value = true
+        loadingFailed.value = true
         notFound.value = true
         bitmap.value = null
     } catch (e: ImageCreationException) {
@@ -84,21 +84,21 @@ private suspend fun loadImage(
             "Can't display image " + image.id + " due to ImageCreationException: " +
                 e.stackTraceToString()
         )
-        loading.value = true
+        loadingFailed.value = true
         bitmap.value = null
     } catch (_: AuthenticationRequiredException) {
         GlobalLogger.instance.debug(
             "Can't display image " + image.id + " of " +
                 source?.description + " due to invalid grant."
         )
-        loading.value = true
+        loadingFailed.value = true
         bitmap.value = null
     } catch (t: Throwable) {
         GlobalLogger.instance.error(
             "Loading full image for " + image.id + " of " +
                     source?.description + " failed.", t
         )
-        loading.value = true
+        loadingFailed.value = true
         bitmap.value = null
     }
 }
