@@ -94,14 +94,14 @@ public abstract class PhotoDeleteConfirmationDialog {
                 Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierBackground, 0.0f, 1, null);
                 $composer2.V(5004770);
                 // 7168 masks the dispatcher slot, and 2048 is its "different" value.
-                boolean invalid$iv = ($dirty & 7168) == 2048;
-                Object it$iv = $composer2.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (Function0) () -> onDismiss(dispatcher);
-                    $composer2.updateRememberedValue(it$iv);
+                boolean dispatcherChanged = ($dirty & 7168) == 2048;
+                Object dismissAction = $composer2.rememberedValue();
+                if (dispatcherChanged || dismissAction == Composer.Companion.getEmpty()) {
+                    dismissAction = (Function0) () -> onDismiss(dispatcher);
+                    $composer2.updateRememberedValue(dismissAction);
                 }
                 $composer2.K();
-                outerModifier = ModifierExtensionsKt.noRippleClickable(modifierFillMaxWidth$default, (Function0) it$iv);
+                outerModifier = ModifierExtensionsKt.noRippleClickable(modifierFillMaxWidth$default, (Function0) dismissAction);
             }
             $composer2.K();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -210,32 +210,32 @@ public abstract class PhotoDeleteConfirmationDialog {
                     Updater.b(updater2, materialized2, companion2.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
-                    String deletePermanentlyLabel2 = localizedStrings.deletePermanently();
+                    String deletePermanentlyLabel = localizedStrings.deletePermanently();
                     long textColor = AppTheme.getErrorColor();
                     $composer3.V(5004770);
                     // Inside this lambda there are no slot bits for the dispatcher, so it is
                     // checked directly each pass.
-                    boolean invalid$iv = $composer3.U(actionDispatcherDispatch);
-                    Object it$iv2 = $composer3.rememberedValue();
-                    if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = (f6.Function0) () -> onFinishedLoading(actionDispatcherDispatch);
-                        $composer3.updateRememberedValue(it$iv2);
+                    boolean dispatcherChangedForDelete = $composer3.U(actionDispatcherDispatch);
+                    Object deleteAction = $composer3.rememberedValue();
+                    if (dispatcherChangedForDelete || deleteAction == Composer.Companion.getEmpty()) {
+                        deleteAction = (f6.Function0) () -> onFinishedLoading(actionDispatcherDispatch);
+                        $composer3.updateRememberedValue(deleteAction);
                     }
                     $composer3.K();
                     // 384 fills the textColor slot. 58 = 2 + 8 + 16 + 32 marks the second, fourth,
                     // fifth and sixth arguments as defaulted.
-                    TextButtonKt.TextButton(deletePermanentlyLabel2, null, textColor, false, false, null, (f6.Function0) it$iv2, $composer3, 384, 58);
+                    TextButtonKt.TextButton(deletePermanentlyLabel, null, textColor, false, false, null, (f6.Function0) deleteAction, $composer3, 384, 58);
                     String cancelButtonText = localizedStrings.getCancelButtonText();
                     $composer3.V(5004770);
-                    boolean invalid$iv2 = $composer3.U(actionDispatcherDispatch);
-                    Object it$iv3 = $composer3.rememberedValue();
-                    if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                        it$iv3 = (f6.Function0) () -> onEmptyRecycleBin(actionDispatcherDispatch);
-                        $composer3.updateRememberedValue(it$iv3);
+                    boolean dispatcherChangedForCancel = $composer3.U(actionDispatcherDispatch);
+                    Object cancelAction = $composer3.rememberedValue();
+                    if (dispatcherChangedForCancel || cancelAction == Composer.Companion.getEmpty()) {
+                        cancelAction = (f6.Function0) () -> onEmptyRecycleBin(actionDispatcherDispatch);
+                        $composer3.updateRememberedValue(cancelAction);
                     }
                     $composer3.K();
                     // 62 adds 4 to the previous mask, so the 0L color is defaulted too.
-                    TextButtonKt.TextButton(cancelButtonText, null, 0L, false, false, null, (f6.Function0) it$iv3, $composer3, 0, 62);
+                    TextButtonKt.TextButton(cancelButtonText, null, 0L, false, false, null, (f6.Function0) cancelAction, $composer3, 0, 62);
                     $composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
