@@ -208,17 +208,17 @@ public abstract class PhotoHeroViewToolbar {
             // The click lambda is rebuilt only when the dispatcher slot reads "different" (32) or
             // nothing is remembered yet. Otherwise the stored instance is handed to the button
             // again.
-            boolean invalid$iv = (($dirty & 112) == 32);
-            Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function0) () -> onBackClick(dispatcher);
-                $composer2.updateRememberedValue(it$iv);
+            boolean dispatcherChanged = (($dirty & 112) == 32);
+            Object backClick = $composer2.rememberedValue();
+            if (dispatcherChanged || backClick == Composer.Companion.getEmpty()) {
+                backClick = (Function0) () -> onBackClick(dispatcher);
+                $composer2.updateRememberedValue(backClick);
             }
             $composer2.K();
             // ($dirty << 9) & 7168 moves the color slot (2/4) to the fourth slot (1024/2048),
             // where showToolbarButton takes its color. 390 = 6 | 384 gives the first and third
             // slots nonzero values.
-            ToolbarButtonKt.showToolbarButton(iconBack, backLabel, tooltipAlignment, iconColor, false, 0.0f, false, 0.0f, null, (Function0) it$iv, $composer2, (($dirty << 9) & 7168) | 390, 496);
+            ToolbarButtonKt.showToolbarButton(iconBack, backLabel, tooltipAlignment, iconColor, false, 0.0f, false, 0.0f, null, (Function0) backClick, $composer2, (($dirty << 9) & 7168) | 390, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -285,17 +285,17 @@ public abstract class PhotoHeroViewToolbar {
             int dispatcherBits = $dirty & 3670016;
             // 1048576 is the dispatcher slot's "different" value. Every button lambda below is
             // rebuilt only on that value.
-            boolean invalid$iv = dispatcherBits == 1048576;
-            Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function0) () -> onInfoClick(dispatcher);
-                $composer2.updateRememberedValue(it$iv);
+            boolean dispatcherChanged = dispatcherBits == 1048576;
+            Object infoClick = $composer2.rememberedValue();
+            if (dispatcherChanged || infoClick == Composer.Companion.getEmpty()) {
+                infoClick = (Function0) () -> onInfoClick(dispatcher);
+                $composer2.updateRememberedValue(infoClick);
             }
             $composer2.K();
             // Shared by all buttons in this row, since each takes iconColor fourth; this is the
             // same bit move as the back button.
             int buttonChanged = (($dirty << 9) & 7168) | 390;
-            ToolbarButtonKt.showToolbarButton(icon, photoInformationLabel, tooltipAlignment, iconColor, showActiveShadow, 0.0f, false, 0.0f, null, (Function0) it$iv, $composer2, buttonChanged, 480);
+            ToolbarButtonKt.showToolbarButton(icon, photoInformationLabel, tooltipAlignment, iconColor, showActiveShadow, 0.0f, false, 0.0f, null, (Function0) infoClick, $composer2, buttonChanged, 480);
             $composer2.V(-1291607653);
             // hideEditActions removes focus assessment, add-to-album and share together. The info
             // button above and the debug fullscreen button below ignore it.
@@ -305,14 +305,14 @@ public abstract class PhotoHeroViewToolbar {
                 String focusAssessmentLabel = localizedStrings2.getFocusAssessmentLabel2();
                 boolean showActiveShadow2 = photoMode == PhotoMode.FOCUS_ASSESSMENT;
                 $composer2.V(5004770);
-                boolean invalid$iv2 = dispatcherBits == 1048576;
-                Object it$iv2 = $composer2.rememberedValue();
-                if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (Function0) () -> onFocusAssessmentClick(dispatcher);
-                    $composer2.updateRememberedValue(it$iv2);
+                boolean dispatcherChangedForFocusAssessment = dispatcherBits == 1048576;
+                Object focusAssessmentClick = $composer2.rememberedValue();
+                if (dispatcherChangedForFocusAssessment || focusAssessmentClick == Composer.Companion.getEmpty()) {
+                    focusAssessmentClick = (Function0) () -> onFocusAssessmentClick(dispatcher);
+                    $composer2.updateRememberedValue(focusAssessmentClick);
                 }
                 $composer2.K();
-                ToolbarButtonKt.showToolbarButton(iconAssessment, focusAssessmentLabel, tooltipAlignment, iconColor, showActiveShadow2, 0.0f, false, 0.0f, null, (Function0) it$iv2, $composer2, buttonChanged, 480);
+                ToolbarButtonKt.showToolbarButton(iconAssessment, focusAssessmentLabel, tooltipAlignment, iconColor, showActiveShadow2, 0.0f, false, 0.0f, null, (Function0) focusAssessmentClick, $composer2, buttonChanged, 480);
                 SpacersKt.buttonSpacer($composer2, 0);
                 ImageVector iconAdd = (ImageVector) AlbumsAddIcon32.getAlbumsAddIcon();
                 String addToAlbumLabel = localizedStrings2.getAddToAlbumLabel();
@@ -320,28 +320,28 @@ public abstract class PhotoHeroViewToolbar {
                 // only when both are false.
                 boolean albumAvailable = addToAlbumAllowed || albumEditAllowed;
                 $composer2.V(5004770);
-                boolean invalid$iv3 = dispatcherBits == 1048576;
-                Object it$iv3 = $composer2.rememberedValue();
-                if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
-                    it$iv3 = (Function0) () -> onAddToAlbumClick(dispatcher);
-                    $composer2.updateRememberedValue(it$iv3);
+                boolean dispatcherChangedForAddToAlbum = dispatcherBits == 1048576;
+                Object addToAlbumClick = $composer2.rememberedValue();
+                if (dispatcherChangedForAddToAlbum || addToAlbumClick == Composer.Companion.getEmpty()) {
+                    addToAlbumClick = (Function0) () -> onAddToAlbumClick(dispatcher);
+                    $composer2.updateRememberedValue(addToAlbumClick);
                 }
                 $composer2.K();
-                ToolbarButtonKt.showToolbarButton(iconAdd, addToAlbumLabel, tooltipAlignment, iconColor, albumAvailable, 0.0f, false, 0.0f, null, (Function0) it$iv3, $composer2, buttonChanged, 480);
+                ToolbarButtonKt.showToolbarButton(iconAdd, addToAlbumLabel, tooltipAlignment, iconColor, albumAvailable, 0.0f, false, 0.0f, null, (Function0) addToAlbumClick, $composer2, buttonChanged, 480);
                 SpacersKt.buttonSpacer($composer2, 0);
                 ImageVector iconShare = (ImageVector) PlatformShareIcons.getPlatformShareIcon();
                 String shareLabel = localizedStrings2.getShareLabel();
                 $composer2.V(5004770);
-                boolean invalid$iv4 = dispatcherBits == 1048576;
-                Object it$iv4 = $composer2.rememberedValue();
-                if (invalid$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
-                    it$iv4 = (Function0) () -> onShareClick(dispatcher);
-                    $composer2.updateRememberedValue(it$iv4);
+                boolean dispatcherChangedForShare = dispatcherBits == 1048576;
+                Object shareClick = $composer2.rememberedValue();
+                if (dispatcherChangedForShare || shareClick == Composer.Companion.getEmpty()) {
+                    shareClick = (Function0) () -> onShareClick(dispatcher);
+                    $composer2.updateRememberedValue(shareClick);
                 }
                 $composer2.K();
                 // shareAllowed sits in slot 4 here and in showToolbarButton, so its bits
                 // (8192/16384, mask 57344) carry over without shifting.
-                ToolbarButtonKt.showToolbarButton(iconShare, shareLabel, tooltipAlignment, iconColor, shareAllowed, 0.0f, false, 0.0f, null, (Function0) it$iv4, $composer2, buttonChanged | ($dirty & 57344), 480);
+                ToolbarButtonKt.showToolbarButton(iconShare, shareLabel, tooltipAlignment, iconColor, shareAllowed, 0.0f, false, 0.0f, null, (Function0) shareClick, $composer2, buttonChanged | ($dirty & 57344), 480);
             }
             $composer2.K();
             // Fullscreen is offered only on a debug platform, regardless of hideEditActions.
@@ -350,16 +350,16 @@ public abstract class PhotoHeroViewToolbar {
                 ImageVector iconFullScreen = (ImageVector) FullscreenIcon.getIcon();
                 String fullScreenLabel = localizedStrings2.getFullscreenLabel();
                 $composer2.V(5004770);
-                boolean invalid$iv5 = dispatcherBits == 1048576;
-                Object it$iv5 = $composer2.rememberedValue();
-                if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
-                    it$iv5 = (Function0) () -> onFullscreenClick(dispatcher);
-                    $composer2.updateRememberedValue(it$iv5);
+                boolean dispatcherChangedForFullscreen = dispatcherBits == 1048576;
+                Object fullscreenClick = $composer2.rememberedValue();
+                if (dispatcherChangedForFullscreen || fullscreenClick == Composer.Companion.getEmpty()) {
+                    fullscreenClick = (Function0) () -> onFullscreenClick(dispatcher);
+                    $composer2.updateRememberedValue(fullscreenClick);
                 }
                 $composer2.K();
                 // 496 = 480 | 16 also marks the fifth argument as defaulted, as in the back
                 // button, matching the literal false passed there.
-                ToolbarButtonKt.showToolbarButton(iconFullScreen, fullScreenLabel, tooltipAlignment, iconColor, false, 0.0f, false, 0.0f, null, (Function0) it$iv5, $composer2, buttonChanged, 496);
+                ToolbarButtonKt.showToolbarButton(iconFullScreen, fullScreenLabel, tooltipAlignment, iconColor, false, 0.0f, false, 0.0f, null, (Function0) fullscreenClick, $composer2, buttonChanged, 496);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
