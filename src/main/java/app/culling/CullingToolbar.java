@@ -158,8 +158,8 @@ public abstract class CullingToolbar {
             long iconColor = AppTheme.getToolbarIconColor();
             // This keeps only dispatch's bits (mask 112) so they can be forwarded in the
             // second-parameter slot, which is where renderBackButton takes dispatch.
-            int i3 = i2 & 112;
-            PhotoHeroViewToolbar.renderBackButton(iconColor, dispatch, composerStartRestartGroup, i3 | 6);
+            int dispatchBits = i2 & 112;
+            PhotoHeroViewToolbar.renderBackButton(iconColor, dispatch, composerStartRestartGroup, dispatchBits | 6);
             SpacersKt.fillRowSpacer(rowScopeInstance, composerStartRestartGroup, 6);
             SpacersKt.buttonSpacer(composerStartRestartGroup, 0);
             Alignment center = companion.getCenter();
@@ -217,32 +217,32 @@ public abstract class CullingToolbar {
             composerStartRestartGroup.startReplaceGroup(5004770);
             // The lambda is rebuilt only when dispatch was reported changed (32) or nothing is
             // cached yet; otherwise the old lambda, which holds the old dispatch, is reused.
-            boolean dispatchChanged = i3 == 32;
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (dispatchChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function0) () -> onFocusAssessmentClick(dispatch);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            boolean dispatchChanged = dispatchBits == 32;
+            Object cachedFocusAssessmentClick = composerStartRestartGroup.rememberedValue();
+            if (dispatchChanged || cachedFocusAssessmentClick == Composer.Companion.getEmpty()) {
+                cachedFocusAssessmentClick = (Function0) () -> onFocusAssessmentClick(dispatch);
+                composerStartRestartGroup.updateRememberedValue(cachedFocusAssessmentClick);
             }
-            Function0 focusAssessmentClick = (Function0) objRememberedValue;
+            Function0 focusAssessmentClick = (Function0) cachedFocusAssessmentClick;
             composerStartRestartGroup.endReplaceGroup();
             ToolbarButtonKt.showToolbarButton(icon, focusAssessmentLabel, tooltipAlignment, iconColor2, focusAssessmentSelected, 0.0f, false, 0.0f, null, focusAssessmentClick, composerStartRestartGroup, 3462, 480);
             SpacersKt.buttonSpacer(composerStartRestartGroup, 0);
             ImageVector infoOutlined32 = InfoOutlined32Icon.getInfoOutlined32();
-            String strPhotoInformationLabel = localizedStrings.getPhotoInformationLabel();
+            String photoInformationLabel = localizedStrings.getPhotoInformationLabel();
             long iconColor3 = AppTheme.getToolbarIconColor();
             boolean infoSelected = state.getPhotoMode() == PhotoMode.INFO;
             // This uses the same group key as the focus button's group, so the two cached lambdas
             // are told apart only by call order.
             composerStartRestartGroup.startReplaceGroup(5004770);
-            boolean dispatchChanged2 = i3 == 32;
-            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (dispatchChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Function0) () -> onPhotoInfoClick(dispatch);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            boolean dispatchChangedForInfo = dispatchBits == 32;
+            Object cachedPhotoInfoClick = composerStartRestartGroup.rememberedValue();
+            if (dispatchChangedForInfo || cachedPhotoInfoClick == Composer.Companion.getEmpty()) {
+                cachedPhotoInfoClick = (Function0) () -> onPhotoInfoClick(dispatch);
+                composerStartRestartGroup.updateRememberedValue(cachedPhotoInfoClick);
             }
-            Function0 photoInfoClick = (Function0) objRememberedValue2;
+            Function0 photoInfoClick = (Function0) cachedPhotoInfoClick;
             composerStartRestartGroup.endReplaceGroup();
-            ToolbarButtonKt.showToolbarButton(infoOutlined32, strPhotoInformationLabel, tooltipAlignment, iconColor3, infoSelected, 0.0f, false, 0.0f, null, photoInfoClick, composerStartRestartGroup, 3462, 480);
+            ToolbarButtonKt.showToolbarButton(infoOutlined32, photoInformationLabel, tooltipAlignment, iconColor3, infoSelected, 0.0f, false, 0.0f, null, photoInfoClick, composerStartRestartGroup, 3462, 480);
             // These close the row, then the column. The box was already closed after the counter,
             // so three nodes were opened and three are closed.
             composerStartRestartGroup.endNode();

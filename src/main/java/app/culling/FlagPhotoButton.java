@@ -90,13 +90,13 @@ public abstract class FlagPhotoButton {
             // Hover state is created once, starts false, and survives recompositions at this
             // position.
             composerStartRestartGroup.startReplaceGroup(1849434622);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            Object cachedHovered = composerStartRestartGroup.rememberedValue();
+            if (cachedHovered == Composer.Companion.getEmpty()) {
+                cachedHovered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composerStartRestartGroup.updateRememberedValue(cachedHovered);
             }
             // Whether the pointer currently hovers over the button
-            MutableState hovered = (MutableState) objRememberedValue;
+            MutableState hovered = (MutableState) cachedHovered;
             composerStartRestartGroup.endReplaceGroup();
             long iconColor = picked ? AppTheme.getToolbarIconColor() : AppTheme.getDisabledColor();
             LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
