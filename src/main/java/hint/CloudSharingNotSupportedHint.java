@@ -84,13 +84,13 @@ public abstract class CloudSharingNotSupportedHint {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1951107920, i, -1, "com.example.photos.ui.hint.CloudSharingNotSupportedHint (CloudSharingNotSupportedHint.kt:28)");
             }
-            CardDefaults $this$render_u24lambda_u241 = CardDefaults.INSTANCE;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is given. Mask 62 leaves the other five at their
             // defaults.
-            CardElevation elevation = $this$render_u24lambda_u241.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
-            CardColors colors = $this$render_u24lambda_u241.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
+            CardElevation elevation = cardDefaults.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
+            CardColors colors = cardDefaults.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
             D.f_2 shape = Dimens.getRoundedCorner();
             // The small-icon spacer size is the card's modifier, and default mask 16 covers only
             // the final argument.

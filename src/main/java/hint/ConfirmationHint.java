@@ -82,12 +82,12 @@ public abstract class ConfirmationHint {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(683425193, i, -1, "com.example.photos.ui.hint.ConfirmationHint (ConfirmationHint.kt:27)");
             }
-            CardDefaults $this$render_u24lambda_u240 = CardDefaults.INSTANCE;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is supplied. Mask 62 defaults the other five.
-            CardElevation elevation = $this$render_u24lambda_u240.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
-            CardColors colors = $this$render_u24lambda_u240.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
+            CardElevation elevation = cardDefaults.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
+            CardColors colors = cardDefaults.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
             D.f_2 shape = Dimens.getRoundedCorner();
             // The card's modifier is null and default mask 17 marks it as defaulted. The
             // small-icon spacer size goes on the inner Row's background instead, unlike the other

@@ -85,13 +85,13 @@ public abstract class WaitForCloudServiceHint {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1083146268, i, -1, "com.example.photos.ui.hint.WaitForCloudServiceHint (WaitForCloudServiceHint.kt:26)");
             }
-            CardDefaults $this$render_u24lambda_u240 = CardDefaults.INSTANCE;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float spacingTiny = AppTheme.getCardElevation();
             int i2 = CardDefaults.$stable;
             // Only the first elevation value is supplied. Mask 62 marks the remaining five
             // arguments as defaulted.
-            CardElevation elevation = $this$render_u24lambda_u240.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
-            CardColors colors = $this$render_u24lambda_u240.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
+            CardElevation elevation = cardDefaults.c(spacingTiny, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, (i2 << 18) | 6, 62);
+            CardColors colors = cardDefaults.b(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).M(), 0L, 0L, 0L, $composer2, (i2 << 12) | 0, 14);
             D.f_2 shape = Dimens.getRoundedCorner();
             // The small-icon spacer size is the card's modifier, and default mask 16 leaves only
             // the last argument defaulted. The card's content is a Row emitted inline below.
