@@ -157,17 +157,17 @@ public abstract class KeywordBoxFlowRow {
                             // 7.5 becomes 8, the error is 0.5 × 4 = 2.
                             double cumulativeRoundingError = (extraWidth - w) * row.size();
 
-                            Iterator row$iterator = ((Iterable) row).iterator();
+                            Iterator rowIterator = ((Iterable) row).iterator();
 
                             int index = 0;
                             int rowHeight = 0;
                             int x = 0;
 
-                            while (row$iterator.hasNext()) {
+                            while (rowIterator.hasNext()) {
 
                                 int nextIndex = index + 1;
 
-                                MeasurableAndSize roundWidth = (MeasurableAndSize) row$iterator.next();
+                                MeasurableAndSize item = (MeasurableAndSize) rowIterator.next();
 
                                 // The whole correction goes to the item whose index equals
                                 // u_2.o(row). In the example it gets 8 - 2 = 6, so the row still
@@ -176,10 +176,10 @@ public abstract class KeywordBoxFlowRow {
 
                                 final long copyConstraints = T0.b_2.d(
                                         constraints, 0,
-                                        r_2.g(roundWidth.getSize()) + extraWidth - correction, 0, 0, 13, null
+                                        r_2.g(item.getSize()) + extraWidth - correction, 0, 0, 13, null
                                 );
 
-                                S_2 place = roundWidth.getMeasurable().c0(copyConstraints);
+                                S_2 place = item.getMeasurable().c0(copyConstraints);
 
                                 S_2.a_2.l($this$layout, place, x, y, 0.0F, 4, null);
 
