@@ -179,34 +179,34 @@ public abstract class FileWriteProtectionHint {
 						ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 						SpacersKt.defaultSpacer(composer4, 0);
-						String textTryMovingYourFilesIntoTtings = LocalizedStrings.INSTANCE.writeProtectedFile();
-						FontFamily bodyLargeEmphasized = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
-						long bodyLargeEmphasizedSize = AppTypography.getTitleSize();
+						String titleText = LocalizedStrings.INSTANCE.writeProtectedFile();
+						FontFamily titleFontFamily = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
+						long titleFontSize = AppTypography.getTitleSize();
 						FontWeight titleWeight = FontWeight.Companion.a();
 						// The title uses the title font size. The message below uses the body font
 						// size and the hintText modifier.
-						TextKt.b(textTryMovingYourFilesIntoTtings, null, MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t(), bodyLargeEmphasizedSize, null, titleWeight, bodyLargeEmphasized, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+						TextKt.b(titleText, null, MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t(), titleFontSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
 						SpacersKt.halfSpacer(composer4, 0);
-						String textItMightBeSafeToDeleteThem = LocalizedStrings.INSTANCE.getWriteProtectedMessage();
-						FontFamily bodyLargeEmphasized2 = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
-						long bodyLargeEmphasizedSize2 = AppTypography.getBodyMediumSize();
-						long bodyLargeTotalWidth = MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t();
-						TextKt.b(textItMightBeSafeToDeleteThem, ModifierExtensionsKt.defaultPadding(Modifier.Companion), bodyLargeTotalWidth, bodyLargeEmphasizedSize2, null, null, bodyLargeEmphasized2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
+						String messageText = LocalizedStrings.INSTANCE.getWriteProtectedMessage();
+						FontFamily messageFontFamily = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).b().getFontFamily();
+						long messageFontSize = AppTypography.getBodyMediumSize();
+						long messageColor = MaterialTheme.INSTANCE.a(composer4, MaterialTheme.$stable).t();
+						TextKt.b(messageText, ModifierExtensionsKt.defaultPadding(Modifier.Companion), messageColor, messageFontSize, null, null, messageFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 130992);
 						SpacersKt.defaultSpacer(composer4, 0);
 						String textOpenRecycleBin = LocalizedStrings.INSTANCE.getGoToRecycleBinLabel();
 						composer4.V(5004770);
 						// Unlike the overlay, this lambda is keyed by comparing dispatch directly.
 						// It is rebuilt only when dispatch differs or the slot is empty.
-						boolean z2 = composer4.U(dispatch);
+						boolean dispatchChanged = composer4.U(dispatch);
 						Object rememberedValue2 = composer4.g();
-						if (z2 || rememberedValue2 == Composer.Companion.a()) {
+						if (dispatchChanged || rememberedValue2 == Composer.Companion.a()) {
 							rememberedValue2 = (f6.Function0) () -> dispatchAction(dispatch);
 							composer4.L(rememberedValue2);
 						}
-						f6.Function0 function02 = (f6.Function0) rememberedValue2;
+						f6.Function0 openRecycleBinClick = (f6.Function0) rememberedValue2;
 						composer4.K();
 						// The button sends EmptyRecycleBin through dispatch.
-						TextButtonKt.TextButton(textOpenRecycleBin, null, 0L, false, false, null, function02, composer4, 0, 62);
+						TextButtonKt.TextButton(textOpenRecycleBin, null, 0L, false, false, null, openRecycleBinClick, composer4, 0, 62);
 						// Ends the column node inside the card.
 						composer4.S();
 						if (ComposerKt.H()) {
