@@ -60,11 +60,11 @@ public final class TextOffsetMapper implements c0_2 {
 
             // The mapping is recorded before appending, so each original index points at the start
             // of its output.
-            int iterIndex = builder.length();
+            int transformedIndex = builder.length();
 
-            originalToTransformedMap.put(index, iterIndex);
+            originalToTransformedMap.put(index, transformedIndex);
             // Positions inside a label get no entry. Lookups there take the fallback in OffsetMap.
-            transformedToOriginalMap.put(iterIndex, index);
+            transformedToOriginalMap.put(transformedIndex, index);
 
             char currentCharacter = originalString.charAt(index);
 
