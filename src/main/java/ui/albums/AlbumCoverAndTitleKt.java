@@ -549,14 +549,14 @@ public abstract class AlbumCoverAndTitleKt {
         }
     }
 
-    private static final Unit drawDashedRoundRect(long j, float f, DrawScope $this$Canvas) {
-        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float radius = Dimens.getPadding8() * f;
+    private static final Unit drawDashedRoundRect(long color, float density, DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float radius = Dimens.getPadding8() * density;
         long cornerRadius = CornerRadius.g(radius, radius);
         // Dashes and gaps are each 5 dp long and the stroke is 2 dp wide, converted to pixels with
         // the density. At density 2.0 that gives 10 px dashes, 10 px gaps and a 4 px stroke.
-        float f2 = 5 * f;
-        DrawScope.v0($this$Canvas, j, 0L, 0L, cornerRadius, new Stroke(f * 2.0f, 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{f2, f2}, 0.0f), 14, null), 0.0f, null, 0, 230, null);
+        float dashLength = 5 * density;
+        DrawScope.v0(drawScope, color, 0L, 0L, cornerRadius, new Stroke(density * 2.0f, 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{dashLength, dashLength}, 0.0f), 14, null), 0.0f, null, 0, 230, null);
         return Unit.INSTANCE;
     }
 

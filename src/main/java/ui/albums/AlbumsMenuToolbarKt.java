@@ -782,24 +782,24 @@ public abstract class AlbumsMenuToolbarKt {
      * Maps each AlbumType subtype to its localised label. The receiver must be non-null. Any other
      * subtype throws NoWhenBranchMatchedException.
      */
-    public static final String albumTypeLabel(AlbumType $this$albumTypeLabel) {
-        Intrinsics.checkNotNullParameter($this$albumTypeLabel, "<this>");
-        if (($this$albumTypeLabel instanceof AlbumType.UserType)) {
+    public static final String albumTypeLabel(AlbumType albumType) {
+        Intrinsics.checkNotNullParameter(albumType, "<this>");
+        if ((albumType instanceof AlbumType.UserType)) {
 
             return LocalizedStrings.INSTANCE.getMyAlbumsTitle();
-        } else if (($this$albumTypeLabel instanceof AlbumType.RatingType)) {
+        } else if ((albumType instanceof AlbumType.RatingType)) {
 
             return LocalizedStrings.INSTANCE.getRatingsLabel();
-        } else if (($this$albumTypeLabel instanceof AlbumType.KeywordType)) {
+        } else if ((albumType instanceof AlbumType.KeywordType)) {
 
             return LocalizedStrings.INSTANCE.getKeywordsText();
-        } else if (($this$albumTypeLabel instanceof AlbumType.PersonType)) {
+        } else if ((albumType instanceof AlbumType.PersonType)) {
 
             return LocalizedStrings.INSTANCE.personsLabel();
-        } else if (($this$albumTypeLabel instanceof AlbumType.LocationType)) {
+        } else if ((albumType instanceof AlbumType.LocationType)) {
 
             return LocalizedStrings.INSTANCE.getLocationsLabel();
-        } else if (($this$albumTypeLabel instanceof AlbumType.FolderType)) {
+        } else if ((albumType instanceof AlbumType.FolderType)) {
 
             return LocalizedStrings.INSTANCE.foldersLabel();
         } else {

@@ -16,15 +16,15 @@ public abstract class ExifOrientationKt {
      * Edits the array in place. Non-JPEG data, or a JPEG with no orientation entry found, is left
      * unchanged. Otherwise one byte is overwritten with the STANDARD value.
      */
-    public static final void resetOrientation(byte[] $this$resetOrientation) {
-        Intrinsics.checkNotNullParameter($this$resetOrientation, "bytes");
-        if (!ByteArrayPrefixKt.startsWithBytes($this$resetOrientation, ImageMagicNumbers.INSTANCE.getJpeg())) {
+    public static final void resetOrientation(byte[] bytes) {
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        if (!ByteArrayPrefixKt.startsWithBytes(bytes, ImageMagicNumbers.INSTANCE.getJpeg())) {
             return;
         }
-        ByteArrayReader byteArrayReader = new ByteArrayReader($this$resetOrientation);
+        ByteArrayReader byteArrayReader = new ByteArrayReader(bytes);
         Long orientationOffset = ExifOffsetFinder.INSTANCE.findOrientationOffset(byteArrayReader);
         if (orientationOffset != null) {
-            $this$resetOrientation[(int)orientationOffset.longValue()] = (byte)Orientation.STANDARD.getExifValue();
+            bytes[(int)orientationOffset.longValue()] = (byte)Orientation.STANDARD.getExifValue();
         }
     }
 }

@@ -16,25 +16,25 @@ import kotlin.jvm.internal.Intrinsics;
  * applies any non-standard orientation.
  */
 public abstract class OrientationKt {
-    public static final float getRotationAngle(Orientation $this$rotationAngle) {
-        return OrientationKt.computeRotationDegrees($this$rotationAngle);
+    public static final float getRotationAngle(Orientation orientation) {
+        return OrientationKt.computeRotationDegrees(orientation);
     }
 
-    public static final boolean isMirrored(Orientation $this$isMirrored) {
-        return OrientationKt.isMirrorOrientation($this$isMirrored);
+    public static final boolean isMirrored(Orientation orientation) {
+        return OrientationKt.isMirrorOrientation(orientation);
     }
 
-    public static final boolean isRotated(Orientation $this$isRotated) {
-        return OrientationKt.isRotationOrientation($this$isRotated);
+    public static final boolean isRotated(Orientation orientation) {
+        return OrientationKt.isRotationOrientation(orientation);
     }
 
     /**
      * Each orientation maps to a turn of 0, 180, 90 or -90 degrees. Mirroring never changes the
      * angle, so each mirrored constant shares its value with a partner. Left is -90, not 270.
      */
-    private static final float computeRotationDegrees(Orientation $this$computeRotationDegrees) {
+    private static final float computeRotationDegrees(Orientation orientation) {
         float degrees;
-        switch ($this$computeRotationDegrees) {
+        switch (orientation) {
             case STANDARD: 
             case MIRROR_HORIZONTAL: {
                 degrees = 0.0f;
@@ -66,8 +66,8 @@ public abstract class OrientationKt {
         return degrees;
     }
 
-    private static final boolean isMirrorOrientation(Orientation $this$isMirrorOrientation) {
-        boolean mirrored = $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL || $this$isMirrorOrientation == Orientation.MIRROR_VERTICAL || $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || $this$isMirrorOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
+    private static final boolean isMirrorOrientation(Orientation orientation) {
+        boolean mirrored = orientation == Orientation.MIRROR_HORIZONTAL || orientation == Orientation.MIRROR_VERTICAL || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
         return mirrored;
     }
 
@@ -75,8 +75,8 @@ public abstract class OrientationKt {
      * True exactly for the orientations with a ±90 angle. UPSIDE_DOWN and MIRROR_VERTICAL report
      * false even though their angle is 180.
      */
-    private static final boolean isRotationOrientation(Orientation $this$isRotationOrientation) {
-        boolean rotated = $this$isRotationOrientation == Orientation.ROTATE_LEFT || $this$isRotationOrientation == Orientation.ROTATE_RIGHT || $this$isRotationOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || $this$isRotationOrientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
+    private static final boolean isRotationOrientation(Orientation orientation) {
+        boolean rotated = orientation == Orientation.ROTATE_LEFT || orientation == Orientation.ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
         return rotated;
     }
 

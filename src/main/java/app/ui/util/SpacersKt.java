@@ -105,14 +105,14 @@ public abstract class SpacersKt {
      * Needs a ColumnScope receiver because the spacer's modifier is built from that scope. The
      * scope is also captured for re-runs, so the same scope is used again.
      */
-    public static final void fillColumnSpacer(ColumnScope $this$fillColumnSpacer, Composer $composer, int $changed) {
+    public static final void fillColumnSpacer(ColumnScope columnScope, Composer $composer, int $changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter($this$fillColumnSpacer, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Composer composer = $composer.q(716654134);
         // 4 marks the scope as changed and 2 as unchanged. When the caller already set either bit,
         // dirty keeps $changed as it is.
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.U($this$fillColumnSpacer) ? 4 : 2);
+            dirty = $changed | (composer.U(columnScope) ? 4 : 2);
         } else {
             dirty = $changed;
         }
@@ -124,14 +124,14 @@ public abstract class SpacersKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(716654134, dirty, -1, "com.example.app.ui.util.FillSpacer (Spacers.kt:27)");
             }
-            SpacerKt.a(ColumnScope.c($this$fillColumnSpacer, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.a(ColumnScope.c(columnScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         ScopeUpdateScope scopeUpdateScope = composer.z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((nextComposer, force) -> renderFillColumnSpacer($this$fillColumnSpacer, $changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.a((nextComposer, force) -> renderFillColumnSpacer(columnScope, $changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -139,12 +139,12 @@ public abstract class SpacersKt {
      * Row counterpart of fillColumnSpacer, with the same dirty and skip rules but a RowScope
      * receiver.
      */
-    public static final void fillRowSpacer(RowScope $this$fillRowSpacer, Composer $composer, int $changed) {
+    public static final void fillRowSpacer(RowScope rowScope, Composer $composer, int $changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter($this$fillRowSpacer, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Composer composer = $composer.q(-486546146);
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.U($this$fillRowSpacer) ? 4 : 2);
+            dirty = $changed | (composer.U(rowScope) ? 4 : 2);
         } else {
             dirty = $changed;
         }
@@ -154,14 +154,14 @@ public abstract class SpacersKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-486546146, dirty, -1, "com.example.app.ui.util.FillSpacer (Spacers.kt:30)");
             }
-            SpacerKt.a(RowScope.c($this$fillRowSpacer, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.a(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         ScopeUpdateScope scopeUpdateScope = composer.z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((nextComposer, force) -> renderFillRowSpacer($this$fillRowSpacer, $changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.a((nextComposer, force) -> renderFillRowSpacer(rowScope, $changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
