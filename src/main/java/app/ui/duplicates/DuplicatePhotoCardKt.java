@@ -335,7 +335,6 @@ public abstract class DuplicatePhotoCardKt {
                         return Unit.INSTANCE;
                     }
                 }, composerStartRestartGroup, 54), composerStartRestartGroup, 54);
-                Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
             DuplicatePhotoMetaEntry(ResolutionIcon16.getResolutionIcon(), ComposableLambdaKt.rememberComposableLambda(503884515, true, new Function2() {
@@ -361,7 +360,6 @@ public abstract class DuplicatePhotoCardKt {
                         if (aspectRatio != null) {
                             DuplicatePhotoCardKt.metaTextSeparator(contentComposer, 0);
                             DuplicatePhotoCardKt.metaText(aspectRatio, null, contentComposer, 0, 2);
-                            Unit unit = Unit.INSTANCE;
                         }
                         contentComposer.endReplaceGroup();
                         DuplicatePhotoCardKt.metaTextSeparator(contentComposer, 0);

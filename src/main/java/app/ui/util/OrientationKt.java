@@ -67,8 +67,7 @@ public abstract class OrientationKt {
     }
 
     private static final boolean isMirrorOrientation(Orientation orientation) {
-        boolean mirrored = orientation == Orientation.MIRROR_HORIZONTAL || orientation == Orientation.MIRROR_VERTICAL || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
-        return mirrored;
+        return orientation == Orientation.MIRROR_HORIZONTAL || orientation == Orientation.MIRROR_VERTICAL || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
     }
 
     /**
@@ -76,8 +75,7 @@ public abstract class OrientationKt {
      * false even though their angle is 180.
      */
     private static final boolean isRotationOrientation(Orientation orientation) {
-        boolean rotated = orientation == Orientation.ROTATE_LEFT || orientation == Orientation.ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
-        return rotated;
+        return orientation == Orientation.ROTATE_LEFT || orientation == Orientation.ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_RIGHT || orientation == Orientation.MIRROR_HORIZONTAL_AND_ROTATE_LEFT;
     }
 
     public static final Painter rememberOrientationPainter(Painter painter, Orientation orientation, Composer $composer, int $changed) {
