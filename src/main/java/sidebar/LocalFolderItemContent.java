@@ -136,18 +136,18 @@ final class LocalFolderItemContent implements Function2 {
                 Folder folder4 = state.getSelectedFolderFilter();
                 // Selected only when a folder filter exists and its relative path equals the
                 // described source id.
-                boolean zC = Intrinsics.c(folder4 != null ? folder4.getRelativePath() : null, PhotoSourceId.describe(photoSource.getId()));
+                boolean sourceFolderSelected = Intrinsics.c(folder4 != null ? folder4.getRelativePath() : null, PhotoSourceId.describe(photoSource.getId()));
                 PhotoSourceId openPhotoSourceId = state.getOpenPhotoSourceId();
 
                 long id2 = photoSource.getId();
                 // No open source means the row is not marked open.
-                boolean zEquals = openPhotoSourceId == null ? false : PhotoSourceId.equalsRaw(openPhotoSourceId.getValue(), id2);
+                boolean sourceOpen = openPhotoSourceId == null ? false : PhotoSourceId.equalsRaw(openPhotoSourceId.getValue(), id2);
                 composer.V(-1633490746);
                 // Non-short-circuit |, so both checks run. The click lambda is rebuilt when
                 // dispatch or source changes.
-                boolean zUsing = composer.U(actionDispatcher) | composer.U(photoSource);
+                boolean clickInputsChanged = composer.U(actionDispatcher) | composer.U(photoSource);
                 Object objG = composer.g();
-                if (zUsing || objG == Composer.Companion.a()) {
+                if (clickInputsChanged || objG == Composer.Companion.a()) {
                     objG = (Function0) (() -> openSourceFromTree(actionDispatcher, photoSource));
                     composer.L(objG);
                 }
@@ -162,8 +162,8 @@ final class LocalFolderItemContent implements Function2 {
                         folder3,
                         set,
                         id,
-                        zC,
-                        zEquals,
+                        sourceFolderSelected,
+                        sourceOpen,
                         (functions.ComposeNodeFactory) onClick::invoke,
                         (functions.ActionDispatcher) actionDispatcher::invoke,
                         composer,
@@ -179,12 +179,12 @@ final class LocalFolderItemContent implements Function2 {
                 long color2 = SidebarLocalFolderItemListKt.getSyncStatusIconColor(state, PhotoSourceId.of(photoSource.getId()), MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).s(), composer, 0);
                 PhotoSourceId openPhotoSourceId2 = state.getOpenPhotoSourceId();
                 long id3 = photoSource.getId();
-                boolean zEquals2 = openPhotoSourceId2 == null ? false : PhotoSourceId.equalsRaw(openPhotoSourceId2.getValue(), id3);
+                boolean sourceOpen = openPhotoSourceId2 == null ? false : PhotoSourceId.equalsRaw(openPhotoSourceId2.getValue(), id3);
                 composer.V(-1633490746);
-                boolean zUsing2 = composer.U(actionDispatcher) | composer.U(photoSource);
+                boolean clickInputsChanged = composer.U(actionDispatcher) | composer.U(photoSource);
 
                 Object objG2 = composer.g();
-                if (zUsing2 || objG2 == Composer.Companion.a()) {
+                if (clickInputsChanged || objG2 == Composer.Companion.a()) {
                     objG2 = (Function0) (() -> openSourceFromItem(actionDispatcher, photoSource));
                     composer.L(objG2);
                 }
@@ -196,7 +196,7 @@ final class LocalFolderItemContent implements Function2 {
                         title2,
                         color2,
                         0L,
-                        zEquals2,
+                        sourceOpen,
                         false,
                         false,
                         false,

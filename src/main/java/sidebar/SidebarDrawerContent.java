@@ -246,9 +246,9 @@ public abstract class SidebarDrawerContent {
             d_2 icon2 = DuplicateOutlined32Icon.getIcon();
             String duplicates = localizedStrings.duplicates();
             boolean duplicatesSelected = state.getSelectedMenu() == Screen2.DUPLICATES;
-            boolean zIsCountVisible = state.getSettings().getShowBadges();
+            boolean showDuplicatesBadge = state.getSettings().getShowBadges();
             // The badge counts duplicate groups, not individual photos.
-            Integer numValueOf = Integer.valueOf(state.getDuplicatePhotoGroups().size());
+            Integer duplicateGroupCount = Integer.valueOf(state.getDuplicatePhotoGroups().size());
             composer.V(5004770);
             boolean zChanged4 = dispatchDirty == 256;
             Object objRememberedValue4 = composer.g();
@@ -257,13 +257,13 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue4);
             }
             composer.K();
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon2, duplicates, 0L, 0L, false, duplicatesSelected, false, false, false, zIsCountVisible, numValueOf, (f6.a_2) objRememberedValue4, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon2, duplicates, 0L, 0L, false, duplicatesSelected, false, false, false, showDuplicatesBadge, duplicateGroupCount, (f6.a_2) objRememberedValue4, null, composer, 6, 0, 4572);
             d_2 cleanOutlined32 = CleanOutlined32Icon.getIcon();
             String cullingLabel = localizedStrings.getCullingLabel();
             boolean cullingSelected = state.getSelectedMenu() == Screen2.CULLING;
-            boolean zIsCountVisible2 = state.getSettings().getShowBadges();
+            boolean showCullingBadge = state.getSettings().getShowBadges();
             // The badge counts photos that are candidates for deletion.
-            Integer numValueOf2 = Integer.valueOf(state.getCandidatesForDeletion().size());
+            Integer deletionCandidateCount = Integer.valueOf(state.getCandidatesForDeletion().size());
             composer.V(5004770);
             boolean zChanged5 = dispatchDirty == 256;
             Object objRememberedValue5 = composer.g();
@@ -272,13 +272,13 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue5);
             }
             composer.K();
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) cleanOutlined32, cullingLabel, 0L, 0L, false, cullingSelected, false, false, false, zIsCountVisible2, numValueOf2, (f6.a_2) objRememberedValue5, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) cleanOutlined32, cullingLabel, 0L, 0L, false, cullingSelected, false, false, false, showCullingBadge, deletionCandidateCount, (f6.a_2) objRememberedValue5, null, composer, 6, 0, 4572);
             d_2 renameIcon = RenameIcon32.getRenameIcon();
             String rename = localizedStrings.renameLabel();
             boolean renameSelected = state.getSelectedMenu() == Screen2.RENAME;
-            boolean zIsCountVisible3 = state.getSettings().getShowBadges();
+            boolean showRenameBadge = state.getSettings().getShowBadges();
             // The badge counts entries in the current rename map.
-            Integer numValueOf3 = Integer.valueOf(state.getCurrentRenameMap().size());
+            Integer renameCount = Integer.valueOf(state.getCurrentRenameMap().size());
             composer.V(5004770);
             boolean zChanged6 = dispatchDirty == 256;
             Object objRememberedValue6 = composer.g();
@@ -287,7 +287,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue6);
             }
             composer.K();
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) renameIcon, rename, 0L, 0L, false, renameSelected, false, false, false, zIsCountVisible3, numValueOf3, (f6.a_2) objRememberedValue6, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) renameIcon, rename, 0L, 0L, false, renameSelected, false, false, false, showRenameBadge, renameCount, (f6.a_2) objRememberedValue6, null, composer, 6, 0, 4572);
             composer.V(1562975901);
             // The folder tree entry exists only for licensed installs.
             if (state.isLicensed()) {
@@ -302,7 +302,7 @@ public abstract class SidebarDrawerContent {
                     primaryColor = dimmedPrimaryColor;
                 }
                 boolean addSourceMode = state.isAddSourceMode();
-                boolean zIsTreeVisible = state.getSettings().getFolderTreeExpanded();
+                boolean folderTreeExpanded = state.getSettings().getFolderTreeExpanded();
                 composer.V(-1633490746);
                 // This handler also captures state, so a change in state as well as in dispatch
                 // forces a new lambda.
@@ -313,7 +313,7 @@ public abstract class SidebarDrawerContent {
                     composer.L(objRememberedValue7);
                 }
                 composer.K();
-                SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon3, foldersLabel, folderIconColor, primaryColor, addSourceMode, false, false, false, zIsTreeVisible, false, (Integer) null, (f6.a_2) objRememberedValue7, Y.c_2.e(1726813766, true, new f6.p_2() {
+                SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) icon3, foldersLabel, folderIconColor, primaryColor, addSourceMode, false, false, false, folderTreeExpanded, false, (Integer) null, (f6.a_2) objRememberedValue7, Y.c_2.e(1726813766, true, new f6.p_2() {
                     public final void invoke(m_2 composer2, int changed) {
                         if ((changed & 3) == 2 && composer2.u()) {
                             composer2.C();
@@ -346,7 +346,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             d_2 albumsOutlined32 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined32();
             String myAlbumsTitle = localizedStrings.getMyAlbumsTitle();
-            boolean zIsExpandable = state.getSettings().getUserAlbumsExpanded();
+            boolean userAlbumsExpanded = state.getSettings().getUserAlbumsExpanded();
             composer.V(5004770);
             boolean zChanged8 = dispatchDirty == 256;
             Object objRememberedValue8 = composer.g();
@@ -357,7 +357,7 @@ public abstract class SidebarDrawerContent {
             composer.K();
             // A final copy is needed for capture by the anonymous content block below.
             final DragDropContext dragDropContext3 = dragDropContext2;
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined32, myAlbumsTitle, 0L, 0L, true, false, false, false, zIsExpandable, false, (Integer) null, (f6.a_2) objRememberedValue8, Y.c_2.e(965882813, true, new f6.p_2() {
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined32, myAlbumsTitle, 0L, 0L, true, false, false, false, userAlbumsExpanded, false, (Integer) null, (f6.a_2) objRememberedValue8, Y.c_2.e(965882813, true, new f6.p_2() {
                 // Opens the user album group, then closes the drawer on mobile.
                 private static final J_2 invoke$openUserAlbumGroup(l_2 dispatch2) {
                     dispatch2.b(new Event.OpenAlbumGroup(AlbumType.UserType.instance));
@@ -424,7 +424,7 @@ public abstract class SidebarDrawerContent {
                     // The threshold uses the number of user albums collected above.
                     if (userAlbums.size() > 8) {
                         d_2 albumsOutlined242 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
-                        String str = "[ " + LocalizedStrings.INSTANCE.allAlbums() + " ]";
+                        String allAlbumsLabel = "[ " + LocalizedStrings.INSTANCE.allAlbums() + " ]";
                         // Selected only while the user album group is open and no single album is
                         // chosen.
                         boolean allAlbumsSelected = g6.t_2.c(state.getCurrentAlbumGroup(), AlbumType.UserType.instance) && state.getCurrentAlbumId() == null;
@@ -438,7 +438,7 @@ public abstract class SidebarDrawerContent {
                             composer2.L(objRememberedValue9);
                         }
                         composer2.K();
-                        SidebarSubItemComposables.renderSidebarSubItem(albumsOutlined242, str, 0L, 0L, allAlbumsSelected, false, false, false, (f6.a_2) objRememberedValue9, composer2, 6, 236);
+                        SidebarSubItemComposables.renderSidebarSubItem(albumsOutlined242, allAlbumsLabel, 0L, 0L, allAlbumsSelected, false, false, false, (f6.a_2) objRememberedValue9, composer2, 6, 236);
                     }
                     composer2.K();
                     d_2 albumsOutlined243 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined24();
@@ -472,7 +472,7 @@ public abstract class SidebarDrawerContent {
             }, composer, 54), composer, 24582, 384, 1772);
             d_2 albumsOutlined322 = (d_2) AlbumsOutlinedIcons.getAlbumsOutlined32();
             String smartAlbumsLabel = localizedStrings.getSmartAlbumsLabel();
-            boolean zIsHighlighted = state.getSettings().getSmartAlbumsExpanded();
+            boolean smartAlbumsExpanded = state.getSettings().getSmartAlbumsExpanded();
             composer.V(5004770);
             boolean zChanged9 = dispatchDirty == 256;
             Object objRememberedValue9 = composer.g();
@@ -481,7 +481,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue9);
             }
             composer.K();
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined322, smartAlbumsLabel, 0L, 0L, true, false, false, false, zIsHighlighted, false, (Integer) null, (f6.a_2) objRememberedValue9, Y.c_2.e(-369490916, true, new f6.p_2() {
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) albumsOutlined322, smartAlbumsLabel, 0L, 0L, true, false, false, false, smartAlbumsExpanded, false, (Integer) null, (f6.a_2) objRememberedValue9, Y.c_2.e(-369490916, true, new f6.p_2() {
                 public final void invoke(m_2 composer2, int changed) {
                     if ((changed & 3) == 2 && composer2.u()) {
                         composer2.C();
@@ -505,9 +505,9 @@ public abstract class SidebarDrawerContent {
             d_2 deleteOutlined32 = DeleteOutlined32Icon.getIcon();
             String recycleBinLabel = localizedStrings.getRecycleBinLabel();
             boolean recycleBinSelected = state.getSelectedMenu() == Screen2.RECYCLE_BIN;
-            boolean zIsCountVisible4 = state.getSettings().getShowBadges();
+            boolean showRecycleBinBadge = state.getSettings().getShowBadges();
             // The badge counts rejected photos.
-            Integer numValueOf4 = Integer.valueOf(state.getRejectedPhotos().size());
+            Integer rejectedPhotoCount = Integer.valueOf(state.getRejectedPhotos().size());
             composer.V(5004770);
             boolean zChanged10 = dispatchDirty == 256;
             Object objRememberedValue10 = composer.g();
@@ -516,7 +516,7 @@ public abstract class SidebarDrawerContent {
                 composer.L(objRememberedValue10);
             }
             composer.K();
-            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) deleteOutlined32, recycleBinLabel, 0L, 0L, false, recycleBinSelected, false, false, false, zIsCountVisible4, numValueOf4, (f6.a_2) objRememberedValue10, null, composer, 6, 0, 4572);
+            SidebarItem.sidebarItem((androidx.compose.ui.graphics.vector.ImageVector) deleteOutlined32, recycleBinLabel, 0L, 0L, false, recycleBinSelected, false, false, false, showRecycleBinBadge, rejectedPhotoCount, (f6.a_2) objRememberedValue10, null, composer, 6, 0, 4572);
             SpacersKt.halfSpacer(composer, 0);
             sidebarDivider(composer, 0);
             SidebarTextKt.SidebarHeadlineText(localizedStrings.storageLocations(), composer, 0);

@@ -259,7 +259,7 @@ public abstract class SidebarLocalFolderItemListKt {
             long iconColor = hasFailedSync ? AppTheme.getErrorColor() : MaterialTheme.INSTANCE.a(composerQ, MaterialTheme.$stable).o();
             composerQ.K();
             // The same setting that suppresses the failure scan is passed on to the header.
-            boolean zIsLocalFoldersHidden2 = state.getSettings().getLocalSourcesExpanded();
+            boolean localFoldersExpanded = state.getSettings().getLocalSourcesExpanded();
             composerQ.V(5004770);
             boolean dispatchChanged2 = (i2 & 112) == 32;
             Object objG3 = composerQ.g();
@@ -283,7 +283,7 @@ public abstract class SidebarLocalFolderItemListKt {
                     false,
                     false,
                     false,
-                    zIsLocalFoldersHidden2,
+                    localFoldersExpanded,
                     false,
                     null,
                     onClick2,
@@ -351,9 +351,9 @@ public abstract class SidebarLocalFolderItemListKt {
                                 composer2.V(-1633490746);
                                 // Non-short-circuit |, so both checks always run. The menu lambda
                                 // is rebuilt when either reports true.
-                                boolean zUsing = composer2.U(actionDispatcher2) | composer2.U(photoSource);
+                                boolean menuInputsChanged = composer2.U(actionDispatcher2) | composer2.U(photoSource);
                                 Object objG4 = composer2.g();
-                                if (zUsing || objG4 == Composer.Companion.a()) {
+                                if (menuInputsChanged || objG4 == Composer.Companion.a()) {
                                     objG4 = (Function0) (() ->
                                         contextMenuItems(actionDispatcher2, photoSource));
 

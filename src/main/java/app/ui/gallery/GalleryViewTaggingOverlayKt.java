@@ -118,7 +118,7 @@ public abstract class GalleryViewTaggingOverlayKt {
             // or not the branch runs.
             composerImpl.startReplaceableGroup(-693136585);
             if (appState.isLicensed()) {
-                boolean zIsTaggingMode = isTaggingMode(appState);
+                boolean taggingMode = isTaggingMode(appState);
                 Size screenSize = appState.getScreenSize();
                 boolean narrowScreen = appState.isNarrowScreen();
                 composerImpl.startReplaceableGroup(5004770);
@@ -153,16 +153,16 @@ public abstract class GalleryViewTaggingOverlayKt {
                 // Shifting by 6 moves actionDispatcher's slot from bits 7-9 to bits 13-15 (mask
                 // 57344), the fifth parameter slot of AnimatedKeywordBox; all other slots are
                 // passed as zero.
-                AnimatedKeywordBox.AnimatedKeywordBox(zIsTaggingMode, screenSize, narrowScreen, (f6.p_2) ((Function2) keywordFinder)::invoke, (f6.l_2) actionDispatcher::invoke, composerImpl, (dirty << 6) & 57344);
+                AnimatedKeywordBox.AnimatedKeywordBox(taggingMode, screenSize, narrowScreen, (f6.p_2) ((Function2) keywordFinder)::invoke, (f6.l_2) actionDispatcher::invoke, composerImpl, (dirty << 6) & 57344);
             }
             composerImpl.endReplaceableGroup();
             ImmutableList selectedKeywords = appState.getKeywordsInSelection();
-            boolean zIsTaggingMode2 = isTaggingMode(appState);
+            boolean taggingMode = isTaggingMode(appState);
             composerImpl.startReplaceableGroup(5004770);
             boolean stateChanged2 = composerImpl.changedInstance(appState);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (stateChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                // zIsTaggingMode2 is the mode captured at composition time; this provider reads
+                // taggingMode is the mode captured at composition time; this provider reads
                 // the mode again each time it is called.
                 objRememberedValue2 = (Function0) () -> isTaggingMode(appState);
                 composerImpl.updateRememberedValue(objRememberedValue2);
@@ -171,7 +171,7 @@ public abstract class GalleryViewTaggingOverlayKt {
             composerImpl.endReplaceableGroup();
             // Shifting by 9 moves actionDispatcher's slot from bits 7-9 to bits 16-18 (mask
             // 458752), the sixth parameter slot.
-            KeywordDisplayBarKt.KeywordDisplayBar(selectedKeywords, zIsTaggingMode2, taggingModeProvider, appState.isNarrowScreen(), !appState.isLicensed(), actionDispatcher, composerImpl, (dirty << 9) & 458752);
+            KeywordDisplayBarKt.KeywordDisplayBar(selectedKeywords, taggingMode, taggingModeProvider, appState.isNarrowScreen(), !appState.isLicensed(), actionDispatcher, composerImpl, (dirty << 9) & 458752);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
