@@ -504,14 +504,14 @@ public abstract class AlbumCoverAndTitleKt {
     }
 
     /**
-     * Draws the dashed outline of the create-album tile on a canvas sized by f, in the same colour
+     * Draws the dashed outline of the create-album tile on a canvas of the given size, in the same colour
      * as the add icon.
      */
-    private static final void dashedRoundRect(final float f, Composer composer, final int i) {
+    private static final void dashedRoundRect(final float size, Composer composer, final int i) {
         int i2;
         Composer restartComposer = composer.q(-387338548);
         if ((i & 6) == 0) {
-            i2 = (restartComposer.h(f) ? 4 : 2) | i;
+            i2 = (restartComposer.h(size) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -523,7 +523,7 @@ public abstract class AlbumCoverAndTitleKt {
             }
             final long color = MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).w();
             final float density = ((Density) restartComposer.w(CompositionLocalsKt.e())).getDensity();
-            Modifier modifierSize = SizeKt.q(Modifier.Companion, f);
+            Modifier modifierSize = SizeKt.q(Modifier.Companion, size);
             restartComposer.V(-1633490746);
             // The draw lambda captures both colour and density, so both are checked before the
             // remembered lambda is reused.
@@ -543,7 +543,7 @@ public abstract class AlbumCoverAndTitleKt {
         ScopeUpdateScope scope = restartComposer.z();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {
-                dashedRoundRect(f, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                dashedRoundRect(size, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -561,20 +561,20 @@ public abstract class AlbumCoverAndTitleKt {
     }
 
     /**
-     * One card of the stack, sized by f, rotated by f2 degrees and bordered in the app border
+     * One card of the stack, of the given size, rotated by rotation degrees and bordered in the app border
      * colour. A null painter shows the gallery icon instead of a photo.
      */
-    private static final void imageCard(final float f, final androidx.compose.ui.graphics.painter.Painter painter, final float f2, Composer composer, final int i) {
+    private static final void imageCard(final float size, final androidx.compose.ui.graphics.painter.Painter painter, final float rotation, Composer composer, final int i) {
         int i2 = i;
         Composer restartComposer = composer.q(554140273);
         if ((i & 6) == 0) {
-            i2 = (restartComposer.h(f) ? 4 : 2) | i;
+            i2 = (restartComposer.h(size) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
             i2 |= restartComposer.l(painter) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restartComposer.h(f2) ? 256 : 128;
+            i2 |= restartComposer.h(rotation) ? 256 : 128;
         }
         // Same skip rule for three slots: 146 is 2 + 16 + 128, and bit 0 of the 147 mask must be
         // clear.
@@ -593,7 +593,7 @@ public abstract class AlbumCoverAndTitleKt {
             BorderStroke border = BorderStrokeKt.a(Dp.j(1), AppTheme.getOutlineColor());
             // The rotation is applied outside the card, so the border, elevation and contents all
             // tilt together.
-            CardKt.Card(RotateKt.rotate(ModifierExtensionsKt.minimalPadding(SizeKt.q(Modifier.Companion, f)), f2), cardShape, cardColors, cardElevation, border, ComposableLambdaKt.rememberComposableLambda(1030081215, true, new Function3() {
+            CardKt.Card(RotateKt.rotate(ModifierExtensionsKt.minimalPadding(SizeKt.q(Modifier.Companion, size)), rotation), cardShape, cardColors, cardElevation, border, ComposableLambdaKt.rememberComposableLambda(1030081215, true, new Function3() {
                 public final void invoke(ColumnScope $this$Card, Composer cardComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((changed & 17) == 16 && cardComposer.u()) {
@@ -662,7 +662,7 @@ public abstract class AlbumCoverAndTitleKt {
         ScopeUpdateScope scope = restartComposer.z();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {
-                imageCard(f, painter, f2, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                imageCard(size, painter, rotation, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -76,8 +76,8 @@ public abstract class DuplicatePhotoCardKt {
      * Bridge called by the restart lambda in DuplicatePhotoMetaText. It forwards the original
      * changed and defaults values, so a restart sees the same default handling as the first call.
      */
-    public static Unit restartDuplicatePhotoMetaText(String str, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        return recomposeDuplicatePhotoMetaText(str, modifier, changed, defaults, composer, force);
+    public static Unit restartDuplicatePhotoMetaText(String text, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        return recomposeDuplicatePhotoMetaText(text, modifier, changed, defaults, composer, force);
     }
 
     /**
@@ -503,16 +503,16 @@ public abstract class DuplicatePhotoCardKt {
     }
 
     /**
-     * When bit 0 of defaults is set, str is treated as static (6). When bit 1 is set, the modifier
+     * When bit 0 of defaults is set, text is treated as static (6). When bit 1 is set, the modifier
      * slot is marked static (0x30) and the modifier is resolved after the skip check.
      */
-    private static final void DuplicatePhotoMetaText(String str, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void DuplicatePhotoMetaText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1728644842);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -541,9 +541,9 @@ public abstract class DuplicatePhotoCardKt {
             int stable = MaterialTheme.$stable;
             FontFamily fontFamily = materialTheme.getTypography(composerStartRestartGroup, stable).b().getFontFamily();
             long fontSize = AppTypography.getTitleSize();
-            // The str and modifier slots are passed through unchanged. 0xc00 marks the fontSize
+            // The text and modifier slots are passed through unchanged. 0xc00 marks the fontSize
             // slot (bits 10-12) as static.
-            TextKt.b(str, modifier2, materialTheme.getColorScheme(composerStartRestartGroup, stable).s(), fontSize, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null,
+            TextKt.b(text, modifier2, materialTheme.getColorScheme(composerStartRestartGroup, stable).s(), fontSize, null, null, fontFamily, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null,
                     null, composerStartRestartGroup, dirty & 0xe | 0xc00 | dirty & 0x70, 3120, 120752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -554,12 +554,12 @@ public abstract class DuplicatePhotoCardKt {
             // This is an effectively final copy for the lambda. The restart still passes the
             // original defaults, so the default is applied again on restart.
             Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> restartDuplicatePhotoMetaText(str, modifier3, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> restartDuplicatePhotoMetaText(text, modifier3, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit recomposeDuplicatePhotoMetaText(String str, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        DuplicatePhotoMetaText(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit recomposeDuplicatePhotoMetaText(String text, Modifier modifier, int i, int i2, Composer composer, int i3) {
+        DuplicatePhotoMetaText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -596,8 +596,8 @@ public abstract class DuplicatePhotoCardKt {
      * Public entry used by the metadata lambdas, which cannot call the private composable
      * directly.
      */
-    public static final void metaText(String str, Modifier modifier, Composer composer, int changed, int defaults) {
-        DuplicatePhotoMetaText(str, modifier, composer, changed, defaults);
+    public static final void metaText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        DuplicatePhotoMetaText(text, modifier, composer, changed, defaults);
     }
 
     /**
