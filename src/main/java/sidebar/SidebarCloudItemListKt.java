@@ -150,7 +150,7 @@ public abstract class SidebarCloudItemListKt {
                     PhotoSource source = (PhotoSource) iterator.next();
                     // A source with no sync entry counts as not failed; the first FAILED source
                     // ends the scan.
-                    SyncInfo syncInfo = (SyncInfo) appState.getSyncStates().get(PhotoSourceId.of(source.getId()));
+                    SyncInfo syncInfo = appState.getSyncStates().get(PhotoSourceId.of(source.getId()));
                     if ((syncInfo != null ? syncInfo.getStatus() : null) == SyncStatus.FAILED) {
                         failed = true;
                         break;

@@ -244,7 +244,7 @@ public abstract class SidebarLocalFolderItemListKt {
                     while (it.hasNext()) {
                         PhotoSource photoSource = (PhotoSource) it.next();
                         // A source with no sync info entry counts as not failed.
-                        SyncInfo syncInfo = (SyncInfo) state.getPhotoSourceSyncInfo().get(PhotoSourceId.of(photoSource.getId()));
+                        SyncInfo syncInfo = state.getPhotoSourceSyncInfo().get(PhotoSourceId.of(photoSource.getId()));
                         if ((syncInfo != null ? syncInfo.getStatus() : null) == SyncStatus.FAILED) {
                             hasFailedSync = true;
                             // One failed source is enough to flag the header.

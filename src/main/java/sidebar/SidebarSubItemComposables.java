@@ -1399,7 +1399,7 @@ public abstract class SidebarSubItemComposables {
          composer.K();
          composer.V(1171499023);
          if ($showAddIcon) {
-            SidebarConnectItemKt.SidebarConnectItem((androidx.compose.ui.graphics.vector.ImageVector) AddFilledIcons.getAddFilledIcon24(), (androidx.compose.runtime.Composer) composer, 6);
+            SidebarConnectItemKt.SidebarConnectItem(AddFilledIcons.getAddFilledIcon24(), (androidx.compose.runtime.Composer) composer, 6);
          }
 
          composer.K();

@@ -100,7 +100,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
             // because it skips the shared tail below. Leaving any of them open would unbalance the
             // composer.
             if (photoSourceId == null) {
-                ImageVector icon = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(5004770);
                 // The request handler is recreated only when the dispatch slot reports changed
@@ -128,7 +128,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
             startRestartGroup.endReplaceableGroup();
             if (LicenseChecker.INSTANCE.isEnabled()) {
                 startRestartGroup.startReplaceableGroup(1421584722);
-                ImageVector icon2 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon2 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle2 = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(461513189);
                 long textColor = AppEnvironment.getPlatform().isApple() ? Color.Companion.i() : theme.a(startRestartGroup, themeFlags).o();
@@ -156,7 +156,7 @@ public abstract class SidebarSystemPhotoLibraryItemKt {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1422699978);
-                ImageVector icon3 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : (ImageVector) SourceSystemLibraryOutlined32Icon.getIcon();
+                ImageVector icon3 = AppEnvironment.getPlatform().isApple() ? (ImageVector) ApplePhotosIcons.getApplePhotosIcon() : SourceSystemLibraryOutlined32Icon.getIcon();
                 String applePhotosTitle3 = AppEnvironment.getPlatform().isApple() ? LocalizedStrings.INSTANCE.getApplePhotosTitle() : LocalizedStrings.INSTANCE.getPhotoLibraryLabel();
                 startRestartGroup.startReplaceableGroup(461549061);
                 long textColor2 = AppEnvironment.getPlatform().isApple() ? Color.Companion.i() : theme.a(startRestartGroup, themeFlags).o();

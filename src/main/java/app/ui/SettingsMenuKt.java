@@ -432,7 +432,7 @@ public abstract class SettingsMenuKt {
                         Function0 onMediumClick = (Function0) mediumClick;
                         composer.endReplaceGroup();
                         MoreMenuIconKt.MoreMenuIcon(mediumIcon, mediumSelected, onMediumClick, composer, 6);
-                        ImageVector bigIcon = (ImageVector) SquareOutlined32Icon.getIcon();
+                        ImageVector bigIcon = SquareOutlined32Icon.getIcon();
                         if (settings.getTileSize() == ThumbnailSize.BIG) {
                             bigSelected = true;
                         }

@@ -227,7 +227,7 @@ public abstract class SyncInfoOverlay {
                 // processed / total for the current row when total > 0, e.g. 37 of 120 gives "37 /
                 // 120". Otherwise the row has no text.
                 if (showDuration) {
-                    Long duration = (Long) syncState.getStepDurations().get(step);
+                    Long duration = syncState.getStepDurations().get(step);
                     detail = formatDuration(duration != null ? duration.longValue() : 0L);
                 } else if (step == SyncStep.READING_FILE_LIST) {
                     detail = String.valueOf(syncState.getFileCount());

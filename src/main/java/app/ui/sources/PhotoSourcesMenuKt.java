@@ -170,7 +170,7 @@ public final class PhotoSourcesMenuKt {
                 if (AppEnvironment.getPlatform() == DeviceOs.IOS) {
                     return (ImageVector) ApplePhotosIcons.getApplePhotosIcon();
                 }
-                return (ImageVector) SourceSystemPhotos48Icon.getIcon();
+                return SourceSystemPhotos48Icon.getIcon();
             case LOCAL_FOLDER:
                 // A local folder on a UNC path gets the same icon as an SMB folder.
                 if (!isSharedFolder) {
@@ -182,7 +182,7 @@ public final class PhotoSourcesMenuKt {
             case SYNOLOGY_NAS_FOLDER:
                 return (ImageVector) SourceNas48Icon.getIcon();
             case WEBDAV:
-                return (ImageVector) SourceWebDav24Icon.getIcon();
+                return SourceWebDav24Icon.getIcon();
             case ONEDRIVE:
                 return (ImageVector) OneDriveIcons.getOneDrive48();
             case GOOGLE_DRIVE:
