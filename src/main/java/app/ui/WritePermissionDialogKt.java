@@ -114,9 +114,9 @@ public abstract class WritePermissionDialogKt {
             composerImpl2a.startReplaceGroup(5004770);
             // The backdrop lambda is only rebuilt when the dispatch slot says "changed" (32), or
             // on first insert. This keeps the modifier stable across recompositions.
-            boolean zChanged = (i2 & 0x70) == 32;
+            boolean dispatchChanged = (i2 & 0x70) == 32;
             Object nextSlot = composerImpl2a.rememberedValue();
-            if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
+            if (dispatchChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = (Function0<Unit>) () -> dispatchEmptyRecycleBin(dispatch);
                 composerImpl2a.updateRememberedValue(nextSlot);
             }
@@ -229,32 +229,32 @@ public abstract class WritePermissionDialogKt {
                         long textColor = materialTheme.getColorScheme(composer2, i5).t();
                         TextKt.b(message, ModifierExtensionsKt.defaultPadding(Modifier.Companion), textColor, bodyMediumSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                         SpacersKt.defaultSpacer(composer2, 0);
-                        String strU = strings.getConfirmLabel();
+                        String confirmLabel = strings.getConfirmLabel();
                         long primaryColor = AppTheme.getPrimaryColor();
                         composer2.startReplaceGroup(5004770);
                         // This block receives no change flags for dispatch, so it asks the
                         // composer directly before reusing the cached handler.
-                        boolean zChanged = composer2.changed(dispatch2);
+                        boolean dispatchChanged = composer2.changed(dispatch2);
                         Object nextSlot = composer2.rememberedValue();
-                        if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
+                        if (dispatchChanged || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = (f6.Function0<Unit>) () -> dispatchResetFilters(dispatch2);
                             composer2.updateRememberedValue(nextSlot);
                         }
                         f6.Function0 onConfirm = (f6.Function0) nextSlot;
                         composer2.endReplaceGroup();
                         // Confirm button, drawn in the app's primary color.
-                        TextButtonKt.TextButton(strU, null, primaryColor, true, false, null, onConfirm, composer2, 3456, 50);
-                        String strD = strings.getCancelLabel();
+                        TextButtonKt.TextButton(confirmLabel, null, primaryColor, true, false, null, onConfirm, composer2, 3456, 50);
+                        String cancelLabel = strings.getCancelLabel();
                         composer2.startReplaceGroup(5004770);
-                        boolean zChanged2 = composer2.changed(dispatch2);
+                        boolean cancelDispatchChanged = composer2.changed(dispatch2);
                         Object nextSlot2 = composer2.rememberedValue();
-                        if (zChanged2 || nextSlot2 == Composer.Companion.getEmpty()) {
+                        if (cancelDispatchChanged || nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = (f6.Function0<Unit>) () -> dispatchEmptyRecycleBin(dispatch2);
                             composer2.updateRememberedValue(nextSlot2);
                         }
                         f6.Function0 onCancel = (f6.Function0) nextSlot2;
                         composer2.endReplaceGroup();
-                        TextButtonKt.TextButton(strD, null, 0L, false, false, null, onCancel, composer2, 0, 62);
+                        TextButtonKt.TextButton(cancelLabel, null, 0L, false, false, null, onCancel, composer2, 0, 62);
                         // Closes the column node opened in this block; it must pair with the
                         // startReusableNode above.
                         composer2.endNode();

@@ -178,34 +178,34 @@ public abstract class PhotoSourcesListAddMenuKt {
             // field is flagged changed. The keys are isTabletLandscape (256 in bits 7-9),
             // isTabletPortrait (2048 in bits 10-12) and screenSize (4 in bits 1-3). Any other
             // state keeps the cached value.
-            boolean invalid$iv = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 14) == 4);
+            boolean gridKeysChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 14) == 4);
 
-            Object it$iv = $this$AddMenuItem_u24lambda_u241.rememberedValue();
+            Object remembered = $this$AddMenuItem_u24lambda_u241.rememberedValue();
 
             // An empty slot means this group has never stored a value, which happens on first
             // composition.
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = CalculateColumns(isTabletLandscape, isTabletPortrait, screenSize);
-                $this$AddMenuItem_u24lambda_u241.updateRememberedValue(it$iv);
+            if (gridKeysChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = CalculateColumns(isTabletLandscape, isTabletPortrait, screenSize);
+                $this$AddMenuItem_u24lambda_u241.updateRememberedValue(remembered);
             }
 
-            int columns = ((Number) it$iv).intValue();
+            int columns = ((Number) remembered).intValue();
             $this$AddMenuItem_u24lambda_u241.endReplaceGroup();
 
             $this$AddMenuItem_u24lambda_u241.startReplaceGroup(-1746271574);
 
             // Keyed on the same three inputs as the column cache, so columns and rows are always
             // recomputed together and stay a matching pair.
-            invalid$iv = (($dirty & 7168) == 2048) | (($dirty & 896) == 256) | (($dirty & 14) == 4);
+            gridKeysChanged = (($dirty & 7168) == 2048) | (($dirty & 896) == 256) | (($dirty & 14) == 4);
 
-            it$iv = $this$AddMenuItem_u24lambda_u241.rememberedValue();
+            remembered = $this$AddMenuItem_u24lambda_u241.rememberedValue();
 
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = CalculateTotalRows(isTabletLandscape, isTabletPortrait, screenSize);
-                $this$AddMenuItem_u24lambda_u241.updateRememberedValue(it$iv);
+            if (gridKeysChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = CalculateTotalRows(isTabletLandscape, isTabletPortrait, screenSize);
+                $this$AddMenuItem_u24lambda_u241.updateRememberedValue(remembered);
             }
 
-            int rows = ((Number) it$iv).intValue();
+            int rows = ((Number) remembered).intValue();
 
             $this$AddMenuItem_u24lambda_u241.endReplaceGroup();
 
