@@ -411,9 +411,9 @@ class DropboxCloudClient(
      * @return `null` if the entry is not a supported photo format.
      */
     private fun toPhotoFile(metadata: DropboxMetadata, source: SidecarFile?): PhotoFile? {
-        // A missing clientModified becomes 0. A present value must be ISO-8601, or Instant.parse
-        // throws. For example, "1970-01-01T00:00:01Z" gives 1000 ms.
-        val takenTime = metadata.serverModified?.let { Instant.parse(it).toEpochMilliseconds() } ?: 0L
+        // The modification date is Dropbox's server_modified time; a missing one becomes 0. A present
+        // value must be ISO-8601, or Instant.parse throws: "1970-01-01T00:00:01Z" gives 1000 ms.
+        val modificationDate = metadata.serverModified?.let { Instant.parse(it).toEpochMilliseconds() } ?: 0L
         val format = ImageFormat.fromFileName(metadata.name)
         // A name with no recognised format, or an unsupported one, yields null, so the caller can
         // drop the entry.
@@ -425,7 +425,7 @@ class DropboxCloudClient(
                 null,
                 metadata.path.substringBeforeLast("/"),
                 metadata.name,
-                takenTime,
+                modificationDate,
                 metadata.size ?: 0L,
                 format,
                 source
