@@ -8,24 +8,24 @@ import app.sync.OAuthTokenPair
 
 suspend fun DefaultPhotoRepository.findPhotoSourceById(id: PhotoSourceId): PhotoSource? {
     GlobalLogger.instance.info("[DATABASE] findPhotoSourceById() for $id")
-    val application = getPhotosDatabase()
-    val photoSourceDb = application.photoSourceQueries
+    val database = getPhotosDatabase()
+    val photoSourceDb = database.photoSourceQueries
     // Throws if more than one row matches; null when none does.
     val source = photoSourceDb.findById(id.value).executeAsOneOrNull() as app.db.FindById?
     return if (source == null) {
         null
     } else {
-        val id2 = source.id
+        val sourceId = source.id
         // valueOf throws IllegalArgumentException when the stored type names no constant.
-        val application2 = PhotoSourceType.valueOf(source.type)
-        val application3 = source.accountName
-        val field = source.path
+        val type = PhotoSourceType.valueOf(source.type)
+        val accountName = source.accountName
+        val path = source.path
         val accessToken = source.accessToken
         val photoSource = PhotoSource(
-            id2,
-            application2,
-            application3,
-            field,
+            sourceId,
+            type,
+            accountName,
+            path,
             accessToken?.let {
                 OAuthTokenPair(
                     it,
