@@ -260,19 +260,19 @@ class DriveClient(
             }
             checkSuccess(getMetaDataResp, "getThumbnailImageItemBytes LINK")
 
-            val threadMetaInfo = getMetaDataResp.body<GoogleDriveThumbnailLink>()
+            val thumbnailLinkResponse = getMetaDataResp.body<GoogleDriveThumbnailLink>()
             // A missing link raises IllegalStateException, which is rethrown unchanged below.
-            val thumbnailUrl = threadMetaInfo.thumbnailLink
+            val thumbnailUrl = thumbnailLinkResponse.thumbnailLink
                 ?: error("No thumbnail for $itemId")
             // Asks for a larger image by swapping the size suffix 220 for 480 in the link; a link
             // without "=s220" is fetched unchanged.
-            val tumustNailPng = thumbnailUrl.replace("=s220",  "=s480")
+            val largeThumbnailUrl = thumbnailUrl.replace("=s220",  "=s480")
             // Descargar el thumbnail como bytes
             delay(
                 5L
             )
 
-            val getImageResp: HttpResponse = client.get(tumustNailPng){
+            val getImageResp: HttpResponse = client.get(largeThumbnailUrl){
                 contentType(ContentType.Image.Any)
             }
             checkSuccess(getImageResp, "getThumbnailImageItemBytes")

@@ -66,13 +66,13 @@ class WebDavClient(
     private val client: HttpClient = httpClient
     val settings: PhotoSource = photoSource
     private val config: PhotoSourceType = photoSource.type
-    private val baseUrl2: String
+    private val configuredUrl: String
     private val baseUrl: String
 
     init {
-        // Throws at construction if the source has no path. baseUrl2 keeps the path exactly as
+        // Throws at construction if the source has no path. configuredUrl keeps the path exactly as
         // configured.
-        this.baseUrl2 = photoSource.path!!
+        this.configuredUrl = photoSource.path!!
         // Requests go to the configured address, with its scheme and without a trailing slash.
         this.baseUrl = photoSource.path!!.removeSuffix("/")
     }
@@ -351,7 +351,7 @@ class WebDavClient(
                 }
                 checkSuccess(response, "getModificationDate")
                 val xmlString = response.bodyAsText()
-                val obj = try {
+                val multiStatus = try {
                     WebDavSupport.xmlFormat.decodeFromString<WebDavMultiStatus>(xmlString)
                 } catch (e: Exception) {
                     // The raw body is logged before rethrowing, so the failing XML can be
@@ -361,9 +361,9 @@ class WebDavClient(
                 }
                 // Only the first response's OK propstat is read. The result is null when there are
                 // no responses, no OK propstat or no lastModified value.
-                val element = (obj.responses as List<WebDavResponse>).firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
-                GlobalLogger.debug("getModificationDate() for $path = $element")
-                element
+                val modificationDate = (multiStatus.responses as List<WebDavResponse>).firstOrNull()?.findOkPropstat()?.prop?.lastModified?.let { WebDavSupport.parseDurationMillis(it) }
+                GlobalLogger.debug("getModificationDate() for $path = $modificationDate")
+                modificationDate
             } catch (e: HttpErrorException) {
                 // Errors raised by checkSuccess are rethrown here so the generic catch below does
                 // not wrap them a second time.
@@ -513,7 +513,7 @@ class WebDavClient(
         return withContext(dispatcher) {
                 // Label added to every wrapped error message so the failing source type and
                 // operation can be identified.
-                val p = "${config} detectActualImageFormat"
+                val label = "${config} detectActualImageFormat"
             // Catch order matters: every type rethrown as-is must come before the final Exception
             // clause, or it would be wrapped into a generic network error. HttpErrorException
             // comes first so an existing one is never wrapped twice.
@@ -548,15 +548,15 @@ class WebDavClient(
                 throw e
             }  catch (e: HttpRequestTimeoutException) {
                 // Timeouts and other failures are wrapped in HttpErrorException
-                throw (HttpErrorException("Network error: Request timeout. (${p})"))
+                throw (HttpErrorException("Network error: Request timeout. (${label})"))
 
             } catch (e: SocketTimeoutException) {
-                throw (HttpErrorException( "Network error: Socket timeout. (${p})"))
+                throw (HttpErrorException( "Network error: Socket timeout. (${label})"))
 
             } catch (e: Exception) {
                 // Any failure not listed above becomes an HttpErrorException that keeps the cause;
                 // the two timeout cases drop it.
-                throw (HttpErrorException( "Network error. (${p})", e))
+                throw (HttpErrorException( "Network error. (${label})", e))
 
             }
         }
@@ -592,7 +592,7 @@ class WebDavClient(
 
     override suspend fun getCurrentUser(): Flow<PhotoFolder> {
         return withContext(dispatcher) {
-            val p = "${config} delta"
+            val label = "${config} delta"
             // Same catch order as the download method, with a different label.
             flow<PhotoFolder> {
                     loadConfig(this@WebDavClient)
@@ -619,11 +619,11 @@ class WebDavClient(
             } catch (e: HttpNotFoundException) {
                 throw e
             } catch (e: HttpRequestTimeoutException) {
-                throw (HttpErrorException("Network error: Request timeout. (${p})"))
+                throw (HttpErrorException("Network error: Request timeout. (${label})"))
             } catch (e: SocketTimeoutException) {
-                throw (HttpErrorException("Network error: Socket timeout. (${p})"))
+                throw (HttpErrorException("Network error: Socket timeout. (${label})"))
             } catch (e: Exception) {
-                throw (HttpErrorException("Network error. (${p})", e))
+                throw (HttpErrorException("Network error. (${label})", e))
             }
             }
         }
@@ -634,8 +634,8 @@ class WebDavClient(
     }
 
     override suspend fun getRootItems(): String {
-        // Falls back to baseUrl2 when no account name is set.
-        return settings.accountName ?: baseUrl2
+        // Falls back to configuredUrl when no account name is set.
+        return settings.accountName ?: configuredUrl
     }
 
 

@@ -120,8 +120,8 @@ class PhotoMetadataLoader(
                 )
             } else if (photo.sidecarModificationDate != null) {
                 val sidecarFile = xmpSidecarPath(photo.folderPath + "/" + photo.fileName)
-                val sidecarFile2 = cloudApi.getFolderChildren(sidecarFile)
-                Pair(sidecarFile, sidecarFile2)
+                val sidecarBytes = cloudApi.getFolderChildren(sidecarFile)
+                Pair(sidecarFile, sidecarBytes)
             } else {
                 return mergeMetadata(MetadataNaming.toImageMetadata(imageFile), null)
             }
@@ -130,13 +130,13 @@ class PhotoMetadataLoader(
             GlobalLogger.debug("WARN: Did not find sidecar $sidecarFile online, but file should exist.")
         }
         val xml = sidecarCloudFile?.decodeToString()
-        val sidecarFile2 =  xml?.let {
+        val sidecarMetadata =  xml?.let {
             val metadata = parseXmp(it)
             // The sidecar content is stored even when it could not be parsed
             photoRepository.deleteByUri(photo.id!!, it)
             metadata
         }
-        return mergeMetadata(MetadataNaming.toImageMetadata(imageFile), sidecarFile2)
+        return mergeMetadata(MetadataNaming.toImageMetadata(imageFile), sidecarMetadata)
     }
 
 }
