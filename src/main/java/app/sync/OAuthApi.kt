@@ -3,18 +3,18 @@ package app.sync
 import io.ktor.client.HttpClient
 
 interface OAuthApi {
-    fun buildAuthUrl(provider: OAuthProvider, selectedAccountName: String): String
+    fun buildAuthUrl(oAuthConfig: OAuthProvider, redirectUri: String): String
 
     /**
      * Suspends, like the SyncTaskApi calls.
      */
     suspend fun refreshToken(
-        oAuthProvider: OAuthProvider, refreshToken: String,
-        scope: String
+        provider: OAuthProvider, authorizationCode: String,
+        redirectUri: String
     ): OAuthTokenPair
 
-    fun authorize(oAuthProvider: OAuthProvider, callback: () -> OAuthTokenPair, resultCallback: suspend (OAuthTokenPair) -> Unit
+    fun authorize(oAuthConfig: OAuthProvider, loadTokenPair: () -> OAuthTokenPair, saveNewTokenPair: suspend (OAuthTokenPair) -> Unit
     ): HttpClient
 
-    fun logout(callback: () -> OAuthTokenPair): HttpClient
+    fun logout(loadTokenPair: () -> OAuthTokenPair): HttpClient
 }
