@@ -34,12 +34,12 @@ internal suspend fun PhotoActionHandler.sendRenames(
                 photoImporter.fetchMetadata(photo, requestStatus)
             } else {
                 // The SidecarCreated event is sent only when the import reports a sidecar through
-                // onComplete.
+                // onSidecar.
                 photoImporter.importPhoto(
                     photo = photo,
                     sidecarItemId = appState.getPhotoSidecarUri(photo),
                     update = MetadataUpdate.OrientationUpdate(orientation),
-                    shouldParse = stateFlow.value.settings.embedMetadata,
+                    embedMetadata = stateFlow.value.settings.embedMetadata,
                     onSidecar = { sidecar -> sendRename(photo, sidecar) },
                 )
             }

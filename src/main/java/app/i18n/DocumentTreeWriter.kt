@@ -33,7 +33,7 @@ class DocumentTreeWriter(
      */
     private val treeUriPrefix = "content://com.android.externalstorage.documents/tree"
 
-    override suspend fun importPhoto(photo: Photo, path: String?, metadata: MetadataUpdate, overwrite: Boolean, dispatcher: (String) -> Unit) {
+    override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, metadata: MetadataUpdate, embedMetadata: Boolean, onSidecar: (String) -> Unit) {
         withContext(backgroundDispatcher) {
             // Formats that can't embed metadata are skipped before any file access.
             if (!ImageFormats.supportsMetadataEmbedding(photo.imageFormat)) {

@@ -33,8 +33,8 @@ class FolderWriteGrant(
     private var asking = false
 
     fun writer(writer: PhotoImporter): PhotoImporter = object : PhotoImporter {
-        override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, shouldParse: Boolean, onSidecar: (String) -> Unit) =
-            granted(photo) { writer.importPhoto(photo, sidecarItemId, update, shouldParse, onSidecar) }
+        override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, embedMetadata: Boolean, onSidecar: (String) -> Unit) =
+            granted(photo) { writer.importPhoto(photo, sidecarItemId, update, embedMetadata, onSidecar) }
 
         override suspend fun fetchMetadata(photo: Photo, state: SourceState) = granted(photo) { writer.fetchMetadata(photo, state) }
     }

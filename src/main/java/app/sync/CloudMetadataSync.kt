@@ -20,11 +20,11 @@ class CloudMetadataSync(
 	 * Sources with no getLastModified record are skipped. Non-cloud sources are handed to
 	 * photoUpdateService unchanged.
 	 */
-	override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, shouldParse: Boolean, dispatcher: (String) -> Unit) {
+	override suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, embedMetadata: Boolean, onSidecar: (String) -> Unit) {
 		withContext(DefaultScopeHolder.getScope()) {
 			val cloudMetadata = photoRepository.getLastModified(photo.photoSourceId) ?: return@withContext
 			if (!cloudMetadata.type.isCloudBased()) {
-				return@withContext photoUpdateService.importPhoto(photo, sidecarItemId, update, shouldParse, dispatcher)
+				return@withContext photoUpdateService.importPhoto(photo, sidecarItemId, update, embedMetadata, onSidecar)
 			}
 			val cloudApi = cloudClientCache.getCloudClient(cloudMetadata)
 
@@ -55,7 +55,7 @@ class CloudMetadataSync(
 			val xmpText = XmpUpdater.applyAllAndSerialize(bytesToWrite, setOf(update), false)
 
 			// With no item id, the sidecar is created in the folder, preferring folderUri over
-			// folderPath. Its new URI is then passed to dispatcher.
+			// folderPath. Its new URI is then passed to onSidecar.
 			val response = if (sidecarItemId == null) {
 				val path = photo.folderUri ?: photo.folderPath ?: ""
 				cloudApi.replaceFile(path, xmpSidecarPath(photo.fileName), xmpText.toByteArray())
@@ -71,7 +71,7 @@ class CloudMetadataSync(
 
 			photoRepository.updateLocation(photo.requiredId, newUriOfXmpFile, response.modificationDate, xmpText)
 			if (sidecarItemId == null) {
-				dispatcher(newUriOfXmpFile)
+				onSidecar(newUriOfXmpFile)
 			}
 		}
 	}

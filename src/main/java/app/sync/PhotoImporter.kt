@@ -10,7 +10,7 @@ import app.rating.MetadataUpdate
  */
 interface PhotoImporter {
 
-    suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, shouldParse: Boolean, onSidecar: (String) -> Unit)
+    suspend fun importPhoto(photo: Photo, sidecarItemId: String?, update: MetadataUpdate, embedMetadata: Boolean, onSidecar: (String) -> Unit)
 
     suspend fun fetchMetadata(photo: Photo, state: SourceState)
 }
