@@ -3,10 +3,10 @@ package app.database2
 import app.logging.GlobalLogger
 
 /**
- * Stores the scoreImages setting; the parameter name does not change its meaning.
+ * Logs the choice at info level before writing it to settings.
  */
-suspend fun DefaultPhotoRepository.setScoreImages(expanded: Boolean) {
-    GlobalLogger.instance.info("[DATABASE] scoreImages = $expanded")
+suspend fun DefaultPhotoRepository.setScoreImages(enabled: Boolean) {
+    GlobalLogger.instance.info("[DATABASE] scoreImages = $enabled")
     getPhotosDatabase().settingsQueries
-        .setScoreImages(expanded)
+        .setScoreImages(enabled)
 }
