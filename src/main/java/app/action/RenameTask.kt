@@ -16,26 +16,26 @@ internal suspend fun PhotoActionHandler.renameTask(queue: MutableList<Pair<Long,
     try {
         while (queue.isNotEmpty()) {
             // The entry is removed before processing, so a failing entry is never retried.
-            val currentRange = queue.removeFirst()
+            val entry = queue.removeFirst()
             // A failure on one entry is recorded and the loop goes on. CancellationException is
             // rethrown before the generic catch, so it is never recorded as FAILURE.
             try {
-                val photo: Photo? = appState.findPhotoById(currentRange.first)
+                val photo: Photo? = appState.findPhotoById(entry.first)
                 // An id with no matching photo gets no entry in resultMap.
                 if (photo != null) {
                     val sidecarUri = appState.getPhotoSidecarUri(photo)
-                    photoImportCallback.invoke(photo, sidecarUri, currentRange.second)
-                    resultMap[currentRange.first] = OperationResult.SUCCESS
+                    photoImportCallback.invoke(photo, sidecarUri, entry.second)
+                    resultMap[entry.first] = OperationResult.SUCCESS
                 }
             } catch (e: FileRenameException) {
                 GlobalLogger.instance.debug(e.message ?: ("Rename failed due to ${e.stackTraceToString()}"))
-                resultMap[currentRange.first] = OperationResult.ERROR_MISSING_WRITE_PERMISSION
+                resultMap[entry.first] = OperationResult.ERROR_MISSING_WRITE_PERMISSION
             } catch (e: CancellationException) {
                 // Rename operation cancelled
                 throw e
             } catch (e: Exception) {
                 GlobalLogger.instance.debug("Rename failed due to ${e.stackTraceToString()}")
-                resultMap[currentRange.first] = OperationResult.FAILURE
+                resultMap[entry.first] = OperationResult.FAILURE
             }
         }
     } catch (e: CancellationException) {

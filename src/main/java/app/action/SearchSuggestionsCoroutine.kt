@@ -51,10 +51,10 @@ internal suspend fun AppState.searchSuggestions(
                     }
                 }
             else {
-                val temp: MutableList<Long> = mutableListOf()
+                val allPhotoIds: MutableList<Long> = mutableListOf()
                 // Photos with a null id are never added, so they can never pass the filter below.
-                allPhotosWithTrash.forEach { it.id?.let { it1 -> temp.add(it1) } }
-                photoIdsFromMatchingAlbums += temp
+                allPhotosWithTrash.forEach { it.id?.let { id -> allPhotoIds.add(id) } }
+                photoIdsFromMatchingAlbums += allPhotoIds
             }
 
             (allPhotosWithTrash.filter { p -> p.id in photoIdsFromMatchingAlbums })

@@ -22,11 +22,11 @@ class CloudClientFactory(
     fun createClient(photoSource: PhotoSource): CloudApi {
         // toProvider returns null for types without an OAuth provider; those take the logout path
         // instead.
-        val providers = PhotoSourceType.Companion(null).toProvider(photoSource.type)
-        val creds = if (providers != null) {
+        val provider = PhotoSourceType.Companion(null).toProvider(photoSource.type)
+        val httpClient = if (provider != null) {
             // Throws if the source has no credentials. Refreshed credentials are written back to
             // the source's record.
-            cloudServiceApiTool.authorize(providers, { photoSource.tokenPair!! }) { creds ->
+            cloudServiceApiTool.authorize(provider, { photoSource.tokenPair!! }) { creds ->
                 photoRepository.replaceRecord(photoSource.id, creds)
             }
         } else {
@@ -36,10 +36,10 @@ class CloudClientFactory(
         // WebDAV gets the whole source rather than just its id. Any other type throws
         // IllegalStateException.
         return when (photoSource.type) {
-            PhotoSourceType.ONEDRIVE -> OneDriveClient(creds, photoSource.id)
-            PhotoSourceType.DROPBOX -> DropboxCloudClient(creds, photoSource.id)
-            PhotoSourceType.GOOGLE_DRIVE -> DriveClient(creds, photoSource.id)
-            PhotoSourceType.WEBDAV -> WebDavClient(creds, photoSource)
+            PhotoSourceType.ONEDRIVE -> OneDriveClient(httpClient, photoSource.id)
+            PhotoSourceType.DROPBOX -> DropboxCloudClient(httpClient, photoSource.id)
+            PhotoSourceType.GOOGLE_DRIVE -> DriveClient(httpClient, photoSource.id)
+            PhotoSourceType.WEBDAV -> WebDavClient(httpClient, photoSource)
             else -> error("$LOG_PREFIX Unsupported type ${photoSource.type}")
         }
     }

@@ -15,7 +15,7 @@ class LocationCache(
      * Keys are rounded coordinates. Null results are cached too, so failed lookups are not
      * repeated by this instance.
      */
-    private val locationsByPhoto: MutableMap<GpsCoordinates, Location?> = mutableMapOf()
+    private val locationsByCoordinates: MutableMap<GpsCoordinates, Location?> = mutableMapOf()
 
     override suspend fun reverseGeocode(point: GpsCoordinates): Location? = withContext(
         GeocoderDispatcher.dispatcher) {
@@ -25,13 +25,13 @@ class LocationCache(
         }
         val roundedCoordinates = GeocoderDispatcher.roundLatLng(point)
         // containsKey is needed because a cached null is a valid entry.
-        if (locationsByPhoto.containsKey(roundedCoordinates)) {
-            return@withContext locationsByPhoto[roundedCoordinates]
+        if (locationsByCoordinates.containsKey(roundedCoordinates)) {
+            return@withContext locationsByCoordinates[roundedCoordinates]
         }
         val dbCoordinates = photoRepository.insertImageFormat(roundedCoordinates)
 
         return@withContext if (dbCoordinates != null) {
-            locationsByPhoto.put(roundedCoordinates, dbCoordinates)
+            locationsByCoordinates.put(roundedCoordinates, dbCoordinates)
             dbCoordinates
         } else {
             // Finish the lookup and store its result even if the caller is cancelled
@@ -41,7 +41,7 @@ class LocationCache(
                 // only.
                 if (resolved != null)
                     photoRepository.replaceThumbnail(resolved, roundedCoordinates)
-                locationsByPhoto[roundedCoordinates] = resolved
+                locationsByCoordinates[roundedCoordinates] = resolved
                 resolved
             }
         }
