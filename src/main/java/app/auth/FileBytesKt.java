@@ -8,7 +8,6 @@ import app.logging.GlobalLogger;
 
 import java.io.FileNotFoundException;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileBytesKt {
@@ -38,7 +37,6 @@ public abstract class FileBytesKt {
             kotlinx.io.Source source = kotlinx.io.CoreKt.buffered(fileSystem.source(fileHandle));
             try {
                 kotlinx.io.SourcesKt.readTo(source, result, 0, result.length);
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 kotlin.jdk7.AutoCloseableKt.closeFinally(source, th);
                 throw th;

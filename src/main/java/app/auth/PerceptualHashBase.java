@@ -72,7 +72,6 @@ public abstract class PerceptualHashBase {
                 sb.append(values[i2][i3] < mean ? 0 : 1);
             }
         }
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

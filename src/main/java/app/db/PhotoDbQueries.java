@@ -771,8 +771,7 @@ public final class PhotoDbQueries extends j_2 {
      * metadataExtracted is read as a required boolean and unboxed on return.
      */
     private static boolean mapMetadataExtracted(P1.c_2 cursor) {
-        Boolean metadataExtracted = Objects.requireNonNull(cursor.a(0));
-        return metadataExtracted;
+        return Objects.requireNonNull(cursor.a(0));
     }
 
     private static String mapPhotoUri(P1.c_2 cursor) {
@@ -783,8 +782,7 @@ public final class PhotoDbQueries extends j_2 {
      * The id column is required; the return unboxes it to a primitive long.
      */
     private static long mapPhotoIdWithoutLocation(P1.c_2 cursor) {
-        Long id = Objects.requireNonNull(cursor.getLong(0));
-        return id;
+        return Objects.requireNonNull(cursor.getLong(0));
     }
 
     private static Object mapPhotoCity(p_2 mapper, P1.c_2 cursor) {

@@ -5,7 +5,6 @@ import app.model.SourceState;
 import g6.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 
 import kotlin.io.CloseableKt;
 
@@ -85,7 +84,6 @@ public abstract class BitmapUtils {
                 if (Math.max(options.outWidth, options.outHeight) > maxSize) {
                     options.inSampleSize = calculateInSampleSize(options, maxSize);
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable error) {
                 CloseableKt.closeFinally(boundsStream, error);
                 throw error;

@@ -1,7 +1,5 @@
 package app.resource;
 
-import kotlin.Unit;
-
 import g6.Intrinsics;
 
 import java.util.Iterator;
@@ -91,7 +89,6 @@ public final class CloseableCache {
                 }
             }
             tracked.clear();
-            Unit unit = Unit.INSTANCE;
         }
         if (failure != null) {
             throw failure;

@@ -21,8 +21,7 @@ public final class LruCache {
 
     public final Set entries() {
         // The live entry set; removals through it also remove from the cache.
-        Set setEntrySet = this.map.entrySet();
-        return setEntrySet;
+        return this.map.entrySet();
     }
 
     public final boolean isEmpty() {
