@@ -50,7 +50,7 @@ public abstract class TimeFormats {
         return str;
     }
 
-    public static final String formatDateRange(long millis1, long millis2) {
+    public static final String formatDateRange(long startMillis, long endMillis) {
         Object obj;
         Object obj2;
         Object obj3;
@@ -65,7 +65,7 @@ public abstract class TimeFormats {
         } else {
             obj = calendar2;
         }
-        Calendar calendar3 = (Calendar) obj;
+        Calendar startCalendar = (Calendar) obj;
         ThreadLocal threadLocal2 = secondCalendar;
         Object calendar22 = threadLocal2.get();
         if (calendar22 == null) {
@@ -76,7 +76,7 @@ public abstract class TimeFormats {
         } else {
             obj2 = calendar22;
         }
-        Calendar calendar23 = (Calendar) obj2;
+        Calendar endCalendar = (Calendar) obj2;
         ThreadLocal threadLocal3 = stringBuffer;
         Object buffer = threadLocal3.get();
         if (buffer == null) {
@@ -88,8 +88,8 @@ public abstract class TimeFormats {
         }
         StringBuffer sb = (StringBuffer) obj3;
         // Both calendars are per-thread and mutable, so they are set before each format call.
-        calendar3.setTimeInMillis(millis1);
-        calendar23.setTimeInMillis(millis2);
+        startCalendar.setTimeInMillis(startMillis);
+        endCalendar.setTimeInMillis(endMillis);
         ThreadLocal threadLocal4 = intervalFormat;
         Object dateInstance = threadLocal4.get();
         if (dateInstance == null) {
@@ -99,7 +99,7 @@ public abstract class TimeFormats {
             t_2.f(dateInstance, "getInstance(...)");
             threadLocal4.set(dateInstance);
         }
-        ((DateIntervalFormat) dateInstance).format(calendar3, calendar23, sb, fieldPosition);
+        ((DateIntervalFormat) dateInstance).format(startCalendar, endCalendar, sb, fieldPosition);
         String str = sb.toString();
         t_2.f(str, "toString(...)");
         // Clears the per-thread buffer after reading it, so the next range on this thread starts
@@ -143,30 +143,30 @@ public abstract class TimeFormats {
         // A millis later than r_2.a() gives a negative elapsed value, which falls into the seconds
         // branch.
         double elapsedMillis = System.currentTimeMillis() - millis;
-        double increment = elapsedMillis / 1000.0d;
+        double seconds = elapsedMillis / 1000.0d;
         // The unit is chosen before rounding. For example, 5,400,000 ms is 5400 s, 90 min and 1.5
         // h, which rint turns into 2 hours.
-        if (increment < 60.0d) {
+        if (seconds < 60.0d) {
             // Math.rint rounds halves to even. A value of 59.6 s rounds to 60 and is still given
             // in seconds.
-            String str = relativeDateTimeFormatter.format(Math.rint(increment), lastDirection, RelativeDateTimeFormatter.RelativeUnit.SECONDS);
+            String str = relativeDateTimeFormatter.format(Math.rint(seconds), lastDirection, RelativeDateTimeFormatter.RelativeUnit.SECONDS);
             t_2.f(str, "format(...)");
             return str;
         }
-        double increment2 = increment / 60.0d;
-        if (increment2 < 60.0d) {
-            String str2 = relativeDateTimeFormatter.format(Math.rint(increment2), lastDirection, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+        double minutes = seconds / 60.0d;
+        if (minutes < 60.0d) {
+            String str2 = relativeDateTimeFormatter.format(Math.rint(minutes), lastDirection, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
             t_2.f(str2, "format(...)");
             return str2;
         }
-        double increment3 = increment2 / 60.0d;
-        if (increment3 < 24.0d) {
-            String str3 = relativeDateTimeFormatter.format(Math.rint(increment3), lastDirection, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+        double hours = minutes / 60.0d;
+        if (hours < 24.0d) {
+            String str3 = relativeDateTimeFormatter.format(Math.rint(hours), lastDirection, RelativeDateTimeFormatter.RelativeUnit.HOURS);
             t_2.f(str3, "format(...)");
             return str3;
         }
         // From 24 hours on, days are used: 36 hours is 1.5 days, which rint rounds to 2.
-        String str4 = relativeDateTimeFormatter.format(Math.rint(increment3 / 24.0d), lastDirection, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+        String str4 = relativeDateTimeFormatter.format(Math.rint(hours / 24.0d), lastDirection, RelativeDateTimeFormatter.RelativeUnit.DAYS);
         t_2.f(str4, "format(...)");
         return str4;
     }
