@@ -9,14 +9,14 @@ public abstract class HashDistanceKt {
         if (secondHash.length() != 64) {
             throw new IllegalArgumentException(("Second hash has wrong length: " + secondHash.length()).toString());
         }
-        int iLength = firstHash.length();
-        int i2 = 0;
-        for (int i3 = 0; i3 < iLength; i3++) {
-            if (firstHash.charAt(i3) != secondHash.charAt(i3)) {
-                i2++;
+        int hashLength = firstHash.length();
+        int distance = 0;
+        for (int i = 0; i < hashLength; i++) {
+            if (firstHash.charAt(i) != secondHash.charAt(i)) {
+                distance++;
             }
         }
-        return i2;
+        return distance;
     }
 
     public static final boolean isSimilar(String firstHash, String secondHash) {

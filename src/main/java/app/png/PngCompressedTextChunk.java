@@ -15,21 +15,21 @@ public final class PngCompressedTextChunk extends PngTextChunkBase {
 
     public PngCompressedTextChunk(byte[] bytes, int dataLength) {
         super(ChunkType.Companion.getCompressedTextType(), bytes, dataLength);
-        int iD = SegmentChecks.indexOfNullTerminator(bytes);
-        if (iD < 0) {
+        int keywordEnd = SegmentChecks.indexOfNullTerminator(bytes);
+        if (keywordEnd < 0) {
             throw new AuthException("PNG zTXt chunk keyword is not terminated.", null, 2, null);
         }
-        this.keyword = ByteText.decode(ArraysKt.copyOfRange(bytes, 0, iD));
+        this.keyword = ByteText.decode(ArraysKt.copyOfRange(bytes, 0, keywordEnd));
         // Layout is keyword, zero byte, one compression-method byte, then compressed text, so text
         // starts two bytes past the terminator.
-        int i2 = iD + 2;
+        int textStart = keywordEnd + 2;
         // The byte is signed, so a method byte of 0x80 shows as -128 in the message; only 0
         // passes.
-        int i3 = bytes[iD + 1];
-        if (i3 != 0) {
-            throw new AuthException("PNG zTXt chunk has unexpected compression method: " + i3, null, 2, null);
+        int compressionMethod = bytes[keywordEnd + 1];
+        if (compressionMethod != 0) {
+            throw new AuthException("PNG zTXt chunk has unexpected compression method: " + compressionMethod, null, 2, null);
         }
-        this.text = CompressedText.decompress(ArraysKt.copyOfRange(bytes, i2, bytes.length));
+        this.text = CompressedText.decompress(ArraysKt.copyOfRange(bytes, textStart, bytes.length));
     }
 
     @Override // app.png.PngTextChunkBase

@@ -13,18 +13,18 @@ public final class SensitiveDataMasker {
     private SensitiveDataMasker() {
     }
 
-    public final String mask(Set sensitiveStrings, String str) {
+    public final String mask(Set sensitiveStrings, String text) {
         t_2.g(sensitiveStrings, "sensitiveStrings");
-        if (str == null) {
+        if (text == null) {
             return null;
         }
-        Set<String> $this$fold$iv = sensitiveStrings;
-        String operation = str;
+        Set<String> secrets = sensitiveStrings;
+        String masked = text;
         // Each entry is applied to the result of the previous one, in set iteration order. An
-        // empty set returns str unchanged.
-        for (String element$iv : $this$fold$iv) {
-            operation = p6.q_2.M(operation, element$iv, "*****", true);
+        // empty set returns text unchanged.
+        for (String secret : secrets) {
+            masked = p6.q_2.M(masked, secret, "*****", true);
         }
-        return operation;
+        return masked;
     }
 }
