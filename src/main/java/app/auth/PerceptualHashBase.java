@@ -40,7 +40,7 @@ public abstract class PerceptualHashBase {
                     for (int i6 = 0; i6 < 32; i6++) {
                         // Input must be at least 32x32; each call evaluates 32^4 = 1,048,576
                         // cosine pairs.
-                        d += Math.cos(((i5 * 2) + 1) / 64.0d * i3 * 3.141592653589793d) * Math.cos(((i6 * 2) + 1) / 64.0d * i4 * 3.141592653589793d) * lumaValues[i5][i6];
+                        d += Math.cos(((i5 * 2) + 1) / 64.0d * i3 * Math.PI) * Math.cos(((i6 * 2) + 1) / 64.0d * i4 * Math.PI) * lumaValues[i5][i6];
                     }
                 }
                 double d2 = this.normalization[i3];
