@@ -29,26 +29,26 @@ public abstract class PerceptualHashBase {
 
     // Two-dimensional DCT-II over a 32x32 block.
     protected final double[][] dct(double[][] lumaValues) {
-        double[][] dArr = new double[32][];
-        for (int i2 = 0; i2 < 32; i2++) {
-            dArr[i2] = new double[32];
+        double[][] coefficients = new double[32][];
+        for (int row = 0; row < 32; row++) {
+            coefficients[row] = new double[32];
         }
-        for (int i3 = 0; i3 < 32; i3++) {
-            for (int i4 = 0; i4 < 32; i4++) {
-                double d = 0.0d;
-                for (int i5 = 0; i5 < 32; i5++) {
-                    for (int i6 = 0; i6 < 32; i6++) {
+        for (int u = 0; u < 32; u++) {
+            for (int v = 0; v < 32; v++) {
+                double sum = 0.0d;
+                for (int x = 0; x < 32; x++) {
+                    for (int y = 0; y < 32; y++) {
                         // Input must be at least 32x32; each call evaluates 32^4 = 1,048,576
                         // cosine pairs.
-                        d += Math.cos(((i5 * 2) + 1) / 64.0d * i3 * Math.PI) * Math.cos(((i6 * 2) + 1) / 64.0d * i4 * Math.PI) * lumaValues[i5][i6];
+                        sum += Math.cos(((x * 2) + 1) / 64.0d * u * Math.PI) * Math.cos(((y * 2) + 1) / 64.0d * v * Math.PI) * lumaValues[x][y];
                     }
                 }
-                double d2 = this.normalization[i3];
-                double d3 = this.normalization[i4];
-                dArr[i3][i4] = (d2 * d3 * d) / 4;
+                double uWeight = this.normalization[u];
+                double vWeight = this.normalization[v];
+                coefficients[u][v] = (uWeight * vWeight * sum) / 4;
             }
         }
-        return dArr;
+        return coefficients;
     }
 
     protected final double mean(double[][] values) {
