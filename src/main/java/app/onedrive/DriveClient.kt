@@ -805,33 +805,33 @@ class DriveClient(
             // Exceptions already carrying a specific type are rethrown unchanged, so the final
             // catch-all does not wrap them into a generic network error.
             throw e
-        } catch (e6: ResponseException) {
+        } catch (e: ResponseException) {
             // checkStatus may throw a status-specific exception; if it returns, the original
             // response exception is rethrown.
-            HttpErrorException.checkStatus(e6.response.status)
-            throw e6
-        } catch (e6: SerializationException) {
-            throw e6
-        } catch (e6: IllegalArgumentException) {
-            throw e6
-        } catch (e6: InvalidAuthCodeException) {
-            throw e6
-        } catch (e6: AuthenticationRequiredException) {
-            throw e6
-        } catch (e6: IllegalStateException) {
-            throw e6
-        } catch (e6: AuthException) {
-            throw e6
-        } catch (e6: HttpNotFoundException) {
-            throw e6
+            HttpErrorException.checkStatus(e.response.status)
+            throw e
+        } catch (e: SerializationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            throw e
+        } catch (e: InvalidAuthCodeException) {
+            throw e
+        } catch (e: AuthenticationRequiredException) {
+            throw e
+        } catch (e: IllegalStateException) {
+            throw e
+        } catch (e: AuthException) {
+            throw e
+        } catch (e: HttpNotFoundException) {
+            throw e
         } catch (_: HttpRequestTimeoutException) {
             // Timeouts become HttpErrorException naming the operation; other failures keep their
             // cause.
             throw HttpErrorException("Network error: Request timeout. ($naming)")
-        } catch (e6: SocketTimeoutException) {
+        } catch (e: SocketTimeoutException) {
             throw HttpErrorException("Network error: Socket timeout. ($naming)")
-        } catch (e6: Exception) {
-            throw HttpErrorException("Network error. ($naming)", e6)
+        } catch (e: Exception) {
+            throw HttpErrorException("Network error. ($naming)", e)
         }
     }
 
