@@ -136,14 +136,14 @@ fun PhotoSearchMenu(
             // An empty result falls through to a status message instead of an empty gallery.
             if (state.searchPhotos.isNotEmpty()) {
 
-                /* Follows the current grouping of the state. */
-                val galleryGroupsState = produceState(
+                /* Follows the current photo selection of the state. */
+                val selectedPhotoIdsState = produceState(
                     initialValue = kotlinx.collections.immutable.persistentSetOf<Long>(),
                     key1 = state.selectedPhotoIds
                 ) {
-                    // produceState restarts this block whenever state.galleryGroups changes
-                    // (key1), so the value follows the current grouping. Before the first run, the
-                    // gallery sees the empty initial map.
+                    // produceState restarts this block whenever state.selectedPhotoIds changes
+                    // (key1), so the value follows the current selection. Before the first run, the
+                    // gallery sees the empty initial set.
                     value = state.selectedPhotoIds
                 }
 
@@ -155,7 +155,7 @@ fun PhotoSearchMenu(
                     state.overridePhotoRatingMap,
                     state.overridePhotoOrientationMap,
                     state.overridePhotoTakenDateMap,
-                    galleryGroupsState,
+                    selectedPhotoIdsState,
                     state.galleryViewScrollPosition,
                     imageLoader,
                     metadataService,
