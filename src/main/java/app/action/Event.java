@@ -338,7 +338,7 @@ public abstract class Event implements Message {
         }
 
         public String toString() {
-            return "AuthSuccessful(accountName=" + this.accountName + ", tokenPair=" + this.tokenPair + ")";
+            return "AuthSuccessful(accountName=" + this.accountName + ", tokenPair=***)";
         }
     }
 
