@@ -394,12 +394,12 @@ public abstract class ShortcutsMenuKt {
             Updater.set(listUpdater, listMaterialized, nodeConstructor.setModifier());
             SpacerKt.Spacer(SpacerSizes.getSpacerSizeMinimal(), restartComposer, 6);
             LocalizedStrings strings = LocalizedStrings.INSTANCE;
-            String strSearchHintLabel = strings.searchHintLabel();
+            String strShowPrevNextPhotoLabel = strings.getShowPrevNextPhotoLabel();
             SourceSection.Companion sections = SourceSection.Companion;
             // Twelve entries with a divider between each pair and none after the last, which makes
             // eleven dividers. Flag 48 sets both bits of the keys slot, so ShortcutsEntry never
             // compares keys. With the title reported same, 2 | 16 = 18 and the row skips.
-            ShortcutsEntry(strSearchHintLabel, sections.prevNext(), restartComposer, 48);
+            ShortcutsEntry(strShowPrevNextPhotoLabel, sections.prevNext(), restartComposer, 48);
             ShortcutsMenuDivider(restartComposer, 0);
             ShortcutsEntry(strings.getRatePhotoLabel(), sections.rate(), restartComposer, 48);
             ShortcutsMenuDivider(restartComposer, 0);

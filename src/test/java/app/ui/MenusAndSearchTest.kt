@@ -102,6 +102,7 @@ class MenusAndSearchTest {
         val rate = texts.indexOf("Rate photo")
         assertEquals(ui.print(), listOf("1", "/", "2", "/", "3", "/", "4", "/", "5"), texts.subList(rate + 1, rate + 10))
         assertEquals(ui.print(), "Esc", texts.last())
+        assertEquals(ui.print(), "Show prev/next photo", texts.first())
     }
 
     @Test
