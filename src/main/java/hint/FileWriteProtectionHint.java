@@ -2,6 +2,7 @@ package hint;
 
 import app.action.Event;
 import app.i18n.LocalizedStrings;
+import app.model.Screen2;
 import app.ui.TextButtonKt;
 import app.ui.theme.AppTypography;
 import app.ui.theme.AppShapes;
@@ -130,7 +131,7 @@ public abstract class FileWriteProtectionHint {
 			// shape, colours and elevation are all supplied.
 			CardKt.Card(cardModifier, theCornerBasedShape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-633914916, true, new Function3() {
 				private static final Unit dispatchAction(Function1 dispatch) {
-					dispatch.invoke(Event.EmptyRecycleBin.INSTANCE);
+					dispatch.invoke(new Event.SelectMenu(Screen2.RECYCLE_BIN));
 					return Unit.INSTANCE;
 				}
 
@@ -205,7 +206,7 @@ public abstract class FileWriteProtectionHint {
 						}
 						f6.Function0 openRecycleBinClick = (f6.Function0) rememberedValue2;
 						composer4.K();
-						// The button sends EmptyRecycleBin through dispatch.
+						// The button opens the recycle bin: it sends SelectMenu(RECYCLE_BIN) through dispatch.
 						TextButtonKt.TextButton(textOpenRecycleBin, null, 0L, false, false, null, openRecycleBinClick, composer4, 0, 62);
 						// Ends the column node inside the card.
 						composer4.S();

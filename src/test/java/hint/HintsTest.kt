@@ -5,6 +5,7 @@ import app.action.DefaultAppStore
 import app.action.Event
 import app.model.AppEvent
 import app.model.ErrorType
+import app.model.Screen2
 import app.i18n.LocalizedStrings
 import compose.headless.HeadlessUi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,6 @@ class HintsTest {
         assertEquals(listOf<Any?>(Event.Undo.INSTANCE), events)
 
         assertTrue(ui.print(), ui.tap(LocalizedStrings.INSTANCE.goToRecycleBinLabel))
-        assertEquals(listOf<Any?>(Event.Undo.INSTANCE, Event.EmptyRecycleBin.INSTANCE), events)
+        assertEquals(listOf<Any?>(Event.Undo.INSTANCE, Event.SelectMenu(Screen2.RECYCLE_BIN)), events)
     }
 }
