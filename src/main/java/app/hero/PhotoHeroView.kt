@@ -49,6 +49,7 @@ import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -520,6 +521,12 @@ fun PhotoHeroView(
                                         // to "146 %".
                                         zoomStateDisplay.value = "${(scale * 100).roundToInt()} %"
                                     }
+
+                                    // The toast hides 500 ms after the last input; a newer input,
+                                    // even at the same scale, restarts the wait.
+                                    delay(500)
+
+                                    zoomStateDisplay.value = null
                                 }
                             }
 
