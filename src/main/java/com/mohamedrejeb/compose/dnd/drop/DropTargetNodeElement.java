@@ -10,7 +10,7 @@ import z4.e_2;
 
 /**
  * The dropTarget modifier's element: it makes the DropTargetNode that registers the target (its key)
- * with the drag-and-drop state, and carries the arguments dropTarget was given.
+ * with the drag-and-drop state, and hands that target the other arguments dropTarget was given.
  */
 final class DropTargetNodeElement<T> implements Modifier.Element {
 	private final Object key;
@@ -37,10 +37,11 @@ final class DropTargetNodeElement<T> implements Modifier.Element {
 	}
 
 	public DropTargetNode create() {
-		return new DropTargetNode(new B4.d_2(this.key), this.state);
+		return new DropTargetNode(new B4.d_2(this.key, this.elevation, this.dropAlignment, this.highlightColor, this.showSnapshot, this.onDrop, this.onDragEnter, this.onDragExit), this.state);
 	}
 
 	public void update(DropTargetNode node) {
 		node.setState(this.state);
+		node.getDropTargetState().s(this.elevation, this.dropAlignment, this.highlightColor, this.showSnapshot, this.onDrop, this.onDragEnter, this.onDragExit);
 	}
 }
