@@ -46,7 +46,7 @@ class AndroidPhotoRepository(
     /** Shows the folder that holds the photo in the files app. */
     fun openLocation(uri: String) {
         val folder = when {
-            !uri.startsWith("content://") -> Uri.fromFile(File(uri).parentFile!!)
+            !uri.startsWith("content://") -> DocumentsContract.buildDocumentUri(EXTERNAL_STORAGE, "primary:${File(uri).parentFile!!.relativeTo(android.os.Environment.getExternalStorageDirectory()).path}")
             uri.startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()) -> {
                 val relativePath = query(Uri.parse(uri), MediaStore.Images.Media.RELATIVE_PATH)!!.trimEnd('/')
                 DocumentsContract.buildDocumentUri(EXTERNAL_STORAGE, "primary:$relativePath")
