@@ -2,7 +2,7 @@
 package B4;
 
 public class d_2 {
-    private final Object key;
+    private Object key;
     private long size;
     private long topLeft;
     private float elevation;
@@ -34,6 +34,11 @@ public class d_2 {
     /** getKey */
     public Object c() {
         return key;
+    }
+
+    /** setKey */
+    public void t(Object key) {
+        this.key = key;
     }
 
     /** setSize */

@@ -41,7 +41,10 @@ final class DropTargetNodeElement<T> implements Modifier.Element {
 	}
 
 	public void update(DropTargetNode node) {
+		node.getState().z(node.getDropTargetState().c());
 		node.setState(this.state);
+		node.getDropTargetState().t(this.key);
 		node.getDropTargetState().s(this.elevation, this.dropAlignment, this.highlightColor, this.showSnapshot, this.onDrop, this.onDragEnter, this.onDragExit);
+		node.getState().h(node.getDropTargetState());
 	}
 }
