@@ -29,7 +29,7 @@ class LocalFolderPhotoSource(
     override fun openSource(photoSource: PhotoSource): Flow<PhotoFolder> = flow {
         val isTree = photoSource.path.startsWith("content://")
         val root = if (isTree) {
-            DocumentFile.fromTreeUri(context, Uri.parse(photoSource.path))
+            DocumentFile.fromTreeUri(context, Uri.parse(photoSource.path))!!
         } else {
             DocumentFile.fromFile(File(photoSource.path))
         }
