@@ -41,13 +41,13 @@ public class d_2 {
         this.key = key;
     }
 
-    /** setSize */
-    public void q(long size) {
-        this.size = size;
+    /** setTopLeft */
+    public void q(long topLeft) {
+        this.topLeft = topLeft;
     }
 
-    /** setTopLeft */
-    public void r(long topLeft) {
-        this.topLeft = topLeft;
+    /** setSize */
+    public void r(long size) {
+        this.size = size;
     }
 }
