@@ -30,9 +30,10 @@ public class ExternalStorageDocuments extends ContentProvider {
 
     public static File root;
 
-    /** Registers the provider over the given folder. */
+    /** Registers the provider over the given folder, which becomes the device's external storage directory. */
     public static void install(File folder) {
         root = folder;
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.toPath());
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         Robolectric.buildContentProvider(ExternalStorageDocuments.class).create(info);

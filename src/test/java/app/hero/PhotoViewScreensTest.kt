@@ -268,7 +268,7 @@ class PhotoViewScreensTest {
 
     @Test
     fun theShareButtonOfThePhotoViewOffersTheMenuWhoseEntryShowsThePhotosFolder() {
-        val (activity, files) = library("a.jpg")
+        val (activity, _) = library("a.jpg")
         activity.store.dispatch(Event.OpenPhoto(activity.store.state.value.allPhotos.single()))
         val ui = activity.showPhotoView()
         until("the photo view is shown") { ui.settle(); ui.tree().all().any { it.value?.toString() == "IconShareAndroidOutlined16" } }
@@ -277,7 +277,7 @@ class PhotoViewScreensTest {
 
         assertFalse(activity.store.state.value.isShowPhotoShareMenu)
         until("the files app is asked") { shadowOf(activity.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
-        assertEquals(Uri.fromFile(files.single().parentFile), shadowOf(activity.application).nextStartedActivity.data)
+        assertEquals(DocumentsContract.buildDocumentUri(ExternalStorageDocuments.AUTHORITY, "primary:DCIM/Trip"), shadowOf(activity.application).nextStartedActivity.data)
     }
 
     @Test

@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import host.MediaStoreRows
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +44,6 @@ class OpenAndShareTest {
         intent = started()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("content://com.android.externalstorage.documents/document/primary%3ADCIM%2FCamera", intent.data.toString())
-
-        // A photo given as a plain file path has its folder shown as an external-storage document too.
-        photos.openLocation(File(Environment.getExternalStorageDirectory(), "DCIM/Trip/c.jpg").path)
-        assertEquals("content://com.android.externalstorage.documents/document/primary%3ADCIM%2FTrip", started().data.toString())
 
         photos.share(listOf(a.toString(), b.toString()))
         intent = started()
