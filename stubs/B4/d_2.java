@@ -2,7 +2,7 @@
 package B4;
 
 public class d_2 {
-    private final Object key;
+    private Object key;
     private long size;
     private long topLeft;
     private float elevation;
@@ -36,13 +36,18 @@ public class d_2 {
         return key;
     }
 
-    /** setSize */
-    public void q(long size) {
-        this.size = size;
+    /** setKey */
+    public void t(Object key) {
+        this.key = key;
     }
 
     /** setTopLeft */
-    public void r(long topLeft) {
+    public void q(long topLeft) {
         this.topLeft = topLeft;
+    }
+
+    /** setSize */
+    public void r(long size) {
+        this.size = size;
     }
 }
